@@ -1,0 +1,258 @@
+package org.fenrivel.xml.b2MMLV0600;
+
+/**
+ * A document containing one ChangeOperationsDefinitionInformation(@http://www.fenrivel.org/xml/B2MML-V0600) element.
+ *
+ * This is a complex type.
+ */
+public interface ChangeOperationsDefinitionInformationDocument extends org.apache.xmlbeans.XmlObject {
+    /**
+     * This is the document type whose root must be ChangeOperationsDefinitionInformation. It
+     * shares its type system with the other B2MML documents, so the handle must match that
+     * compiled set.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsdefinitioninformationabeddoctype");
+
+    /**
+     * Every method casts to this document interface, so the input must carry the
+     * ChangeOperationsDefinitionInformation root element, not the bare inner type.
+     */
+    public static final class Factory {
+        /**
+         * Creates an empty document with no root element until one is set or added.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument newInstance() {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().newInstance(
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * Same as the no-argument form, with options passed through unchanged.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument newInstance(
+            final org.apache.xmlbeans.XmlOptions options) {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().newInstance(
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * Malformed XML, or a wrong root element, is reported by the loader as XmlException.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(xmlAsString,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * The caller's options are passed to the loader unchanged.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.lang.String xmlAsString, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(xmlAsString,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * Reads the file through the loader; both I/O errors and XML errors can be thrown.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(file,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * Same as the file form above, with options passed through unchanged.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.io.File file, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(file,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * May block on network access while the URL is read.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(u,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * Same as the URL form above, with options passed through unchanged.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.net.URL u, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(u,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * This method never closes the stream; the caller owns it.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(is,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * Same as the stream form above, with options; the stream stays open for the caller.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(is,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * Character decoding is fixed by the reader, not by any encoding declared in the XML.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(r,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * Same as the reader form above, with options passed through unchanged.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final java.io.Reader r, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(r,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * Reads from the reader's current position.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(sr,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * Same as the XMLStreamReader form above, with options passed through unchanged.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(sr,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * Builds the document from an existing DOM node.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(node,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * Same as the node form above, with options passed through unchanged.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(node,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * Deprecated XmlBeans stream API, kept for older callers.
+         */
+        @Deprecated
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(xis,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * Deprecated stream form with options; it delegates the same way as the form above.
+         */
+        @Deprecated
+        public static org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument parse(
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(xis,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * Returns a stream that checks events against this document type as they are read.
+         */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, null);
+        }
+
+        /**
+         * Same as the validating wrapper above, with options passed through unchanged.
+         */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            final org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationDocument.type, options);
+        }
+
+        /**
+         * Private so that this holder of static methods cannot be instantiated.
+         */
+        private Factory() {
+        }
+    }
+
+    /**
+     * Gets the "ChangeOperationsDefinitionInformation" element
+     */
+    org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationType getChangeOperationsDefinitionInformation();
+
+    /**
+     * Sets the "ChangeOperationsDefinitionInformation" element
+     */
+    void setChangeOperationsDefinitionInformation(
+        org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationType changeOperationsDefinitionInformation);
+
+    /**
+     * Appends and returns a new empty "ChangeOperationsDefinitionInformation" element
+     */
+    org.fenrivel.xml.b2MMLV0600.ChangeOperationsDefinitionInformationType addNewChangeOperationsDefinitionInformation();
+}

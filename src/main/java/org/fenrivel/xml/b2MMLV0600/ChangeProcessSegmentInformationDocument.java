@@ -1,0 +1,145 @@
+package org.fenrivel.xml.b2MMLV0600;
+
+/**
+ * A document containing one ChangeProcessSegmentInformation element.
+ *
+ * This is a complex type.
+ */
+public interface ChangeProcessSegmentInformationDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The document type is resolved by handle from the shared schema type system through this
+     * interface's class loader. If that handle is missing, initialising this interface fails.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProcessSegmentInformationDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeprocesssegmentinformationa328doctype");
+
+    /**
+     * Gets the "ChangeProcessSegmentInformation" element
+     */
+    org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationType getChangeProcessSegmentInformation();
+
+    /**
+     * Sets the "ChangeProcessSegmentInformation" element
+     */
+    void setChangeProcessSegmentInformation(org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationType changeProcessSegmentInformation);
+
+    /**
+     * Appends and returns a new empty "ChangeProcessSegmentInformation" element
+     */
+    org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationType addNewChangeProcessSegmentInformation();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * The new document starts without its root element. Call
+         * addNewChangeProcessSegmentInformation before serialising it, or the required root will
+         * be absent from the output.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument newInstance() {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        /**
+         * A null options argument is what the no-argument overload passes.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parsing expects a ChangeProcessSegmentInformation root element and throws XmlException
+          // if the root or the markup does not match.
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        /**
+         * The loader opens the file itself. Read failures raise IOException, and content errors
+         * raise XmlException.
+         */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The URL is opened by the loader, so network and access failures surface as
+          // IOException.
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The caller still owns the stream and must close it.
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The Reader supplies already-decoded characters, so any encoding declaration in the XML
+          // is not used to decode them.
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /** @param sr an XMLStreamReader to use as the source of events for the parse */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Parsing reads events from the reader starting at its current position.
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /** @param node the Node to use as the source of events for the parse */
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // The DOM content is copied into a new store, so later changes to the node are not
+          // reflected in the result.
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This overload is kept only for the deprecated XMLInputStream API.
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // The returned stream validates events against the document type while they are read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.fenrivel.xml.b2MMLV0600.ChangeProcessSegmentInformationDocument.type, options ); }
+        
+        /**
+         * The private constructor keeps the factory purely static, so callers go through
+         * newInstance or parse.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

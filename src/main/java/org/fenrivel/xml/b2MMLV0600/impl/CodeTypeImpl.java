@@ -1,0 +1,976 @@
+package org.fenrivel.xml.b2MMLV0600.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNormalizedString;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.fenrivel.xml.b2MMLV0600.CodeType;
+
+/**
+ * An XML CodeType(@http://www.fenrivel.org/xml/B2MML-V0600).
+ *
+ * This is an atomic string type with attributes.
+ */
+public class CodeTypeImpl extends JavaStringHolderEx implements CodeType
+{
+    /**
+     * Serialization form version, kept at 1 so that stored instances stay readable while the
+     * class's fields remain unchanged.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public CodeTypeImpl(SchemaType sType)
+    {
+        // Passing true tells the string holder that this type has complex content, here its
+        // attributes. The protected constructor below lets subtypes supply their own value for
+        // this flag.
+        super(sType, true);
+    }
+
+    protected CodeTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+
+    /**
+     * The attributes are unqualified, so each uses the empty namespace rather than the B2MML
+     * namespace of the elements.
+     */
+    private static final QName LISTID$0 = 
+        new QName("", "listID");
+    private static final QName LISTAGENCYID$2 = 
+        new QName("", "listAgencyID");
+    private static final QName LISTAGENCYNAME$4 = 
+        new QName("", "listAgencyName");
+    private static final QName LISTNAME$6 = 
+        new QName("", "listName");
+    private static final QName LISTVERSIONID$8 = 
+        new QName("", "listVersionID");
+    private static final QName NAME$10 = 
+        new QName("", "name");
+    private static final QName LANGUAGEID$12 = 
+        new QName("", "languageID");
+    private static final QName LISTURI$14 = 
+        new QName("", "listURI");
+    private static final QName LISTSCHEMEURI$16 = 
+        new QName("", "listSchemeURI");
+
+
+    /**
+     * Gets the "listID" attribute
+     */
+    @Override
+	public String getListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Returns null when the attribute is absent, not an empty string, so callers can tell
+            // "not set" apart from "set to empty".
+            target = (SimpleValue)get_store().find_attribute_user(LISTID$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "listID" attribute
+     */
+    @Override
+	public XmlNormalizedString xgetListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlNormalizedString target = null;
+            // The typed view returns the store's live attribute object, or null when the attribute
+            // is absent. Changes made through that object write straight into the document.
+            target = (XmlNormalizedString)get_store().find_attribute_user(LISTID$0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "listID" attribute
+     */
+    @Override
+	public boolean isSetListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True when the attribute is present at all, even if its value is empty.
+            return get_store().find_attribute_user(LISTID$0) != null;
+        }
+    }
+
+    /**
+     * Sets the "listID" attribute
+     */
+    @Override
+	public void setListID(String listID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Find-or-create keeps at most one listID attribute on the element. The attribute is
+            // added only when it is missing, and its value is then overwritten.
+            target = (SimpleValue)get_store().find_attribute_user(LISTID$0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(LISTID$0);
+            }
+            // The string is stored through SimpleValue without a check against the
+            // XmlNormalizedString type. Values that break the normalized-string rules are only
+            // caught when the document is validated.
+            target.setStringValue(listID);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "listID" attribute
+     */
+    @Override
+	public void xsetListID(XmlNormalizedString listID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlNormalizedString target = null;
+            target = (XmlNormalizedString)get_store().find_attribute_user(LISTID$0);
+            if (target == null)
+            {
+                target = (XmlNormalizedString)get_store().add_attribute_user(LISTID$0);
+            }
+            // Copies the value and type of the given XmlNormalizedString into the attribute. The
+            // argument is not attached to the document.
+            target.set(listID);
+        }
+    }
+
+    /**
+     * Unsets the "listID" attribute
+     */
+    @Override
+	public void unsetListID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes the attribute completely, so isSetListID then returns false and getListID
+            // returns null.
+            get_store().remove_attribute(LISTID$0);
+        }
+    }
+
+    /**
+     * Gets the "listAgencyID" attribute
+     */
+    @Override
+	public String getListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Follows the same pattern as listID: null when absent, and the value when present.
+            target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "listAgencyID" attribute
+     */
+    @Override
+	public XmlNormalizedString xgetListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlNormalizedString target = null;
+            target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "listAgencyID" attribute
+     */
+    @Override
+	public boolean isSetListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTAGENCYID$2) != null;
+        }
+    }
+
+    /**
+     * Sets the "listAgencyID" attribute
+     */
+    @Override
+	public void setListAgencyID(String listAgencyID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(LISTAGENCYID$2);
+            }
+            target.setStringValue(listAgencyID);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "listAgencyID" attribute
+     */
+    @Override
+	public void xsetListAgencyID(XmlNormalizedString listAgencyID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlNormalizedString target = null;
+            target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
+            if (target == null)
+            {
+                target = (XmlNormalizedString)get_store().add_attribute_user(LISTAGENCYID$2);
+            }
+            target.set(listAgencyID);
+        }
+    }
+
+    /**
+     * Unsets the "listAgencyID" attribute
+     */
+    @Override
+	public void unsetListAgencyID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LISTAGENCYID$2);
+        }
+    }
+
+    /**
+     * Gets the "listAgencyName" attribute
+     */
+    @Override
+	public String getListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // listAgencyName is typed XmlString, not XmlNormalizedString, so whitespace such as
+            // line breaks in its value is kept in the typed view.
+            target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "listAgencyName" attribute
+     */
+    @Override
+	public XmlString xgetListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "listAgencyName" attribute
+     */
+    @Override
+	public boolean isSetListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTAGENCYNAME$4) != null;
+        }
+    }
+
+    /**
+     * Sets the "listAgencyName" attribute
+     */
+    @Override
+	public void setListAgencyName(String listAgencyName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Find-or-create prevents duplicate attributes with the same name on one element.
+            target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(LISTAGENCYNAME$4);
+            }
+            target.setStringValue(listAgencyName);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "listAgencyName" attribute
+     */
+    @Override
+	public void xsetListAgencyName(XmlString listAgencyName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LISTAGENCYNAME$4);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(LISTAGENCYNAME$4);
+            }
+            target.set(listAgencyName);
+        }
+    }
+
+    /**
+     * Unsets the "listAgencyName" attribute
+     */
+    @Override
+	public void unsetListAgencyName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LISTAGENCYNAME$4);
+        }
+    }
+
+    /**
+     * Gets the "listName" attribute
+     */
+    @Override
+	public String getListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // listName is also typed XmlString, and its typed view keeps any whitespace in the
+            // value.
+            target = (SimpleValue)get_store().find_attribute_user(LISTNAME$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "listName" attribute
+     */
+    @Override
+	public XmlString xgetListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LISTNAME$6);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "listName" attribute
+     */
+    @Override
+	public boolean isSetListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTNAME$6) != null;
+        }
+    }
+
+    /**
+     * Sets the "listName" attribute
+     */
+    @Override
+	public void setListName(String listName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LISTNAME$6);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(LISTNAME$6);
+            }
+            target.setStringValue(listName);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "listName" attribute
+     */
+    @Override
+	public void xsetListName(XmlString listName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(LISTNAME$6);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(LISTNAME$6);
+            }
+            target.set(listName);
+        }
+    }
+
+    /**
+     * Unsets the "listName" attribute
+     */
+    @Override
+	public void unsetListName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LISTNAME$6);
+        }
+    }
+
+    /**
+     * Gets the "listVersionID" attribute
+     */
+    @Override
+	public String getListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // listVersionID is typed XmlNormalizedString, like listID.
+            target = (SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "listVersionID" attribute
+     */
+    @Override
+	public XmlNormalizedString xgetListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlNormalizedString target = null;
+            target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "listVersionID" attribute
+     */
+    @Override
+	public boolean isSetListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTVERSIONID$8) != null;
+        }
+    }
+
+    /**
+     * Sets the "listVersionID" attribute
+     */
+    @Override
+	public void setListVersionID(String listVersionID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(LISTVERSIONID$8);
+            }
+            target.setStringValue(listVersionID);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "listVersionID" attribute
+     */
+    @Override
+	public void xsetListVersionID(XmlNormalizedString listVersionID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlNormalizedString target = null;
+            target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
+            if (target == null)
+            {
+                target = (XmlNormalizedString)get_store().add_attribute_user(LISTVERSIONID$8);
+            }
+            target.set(listVersionID);
+        }
+    }
+
+    /**
+     * Unsets the "listVersionID" attribute
+     */
+    @Override
+	public void unsetListVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LISTVERSIONID$8);
+        }
+    }
+
+    /**
+     * Gets the "name" attribute
+     */
+    @Override
+	public String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // This is the "name" attribute stored on the element. The element's own text content
+            // is the string value held by the superclass, not this attribute.
+            target = (SimpleValue)get_store().find_attribute_user(NAME$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    @Override
+	public XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$10);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "name" attribute
+     */
+    @Override
+	public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAME$10) != null;
+        }
+    }
+
+    /**
+     * Sets the "name" attribute
+     */
+    @Override
+	public void setName(String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$10);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(NAME$10);
+            }
+            target.setStringValue(name);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    @Override
+	public void xsetName(XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(NAME$10);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_attribute_user(NAME$10);
+            }
+            target.set(name);
+        }
+    }
+
+    /**
+     * Unsets the "name" attribute
+     */
+    @Override
+	public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NAME$10);
+        }
+    }
+
+    /**
+     * Gets the "languageID" attribute
+     */
+    @Override
+	public String getLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // languageID is typed as XmlLanguage, so its value is expected to be a language tag.
+            // setLanguageID stores any string without checking it.
+            target = (SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "languageID" attribute
+     */
+    @Override
+	public XmlLanguage xgetLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlLanguage target = null;
+            target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$12);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "languageID" attribute
+     */
+    @Override
+	public boolean isSetLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LANGUAGEID$12) != null;
+        }
+    }
+
+    /**
+     * Sets the "languageID" attribute
+     */
+    @Override
+	public void setLanguageID(String languageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(LANGUAGEID$12);
+            }
+            // Stored without checking the language-tag format; only schema validation reports a
+            // malformed tag.
+            target.setStringValue(languageID);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "languageID" attribute
+     */
+    @Override
+	public void xsetLanguageID(XmlLanguage languageID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlLanguage target = null;
+            target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$12);
+            if (target == null)
+            {
+                target = (XmlLanguage)get_store().add_attribute_user(LANGUAGEID$12);
+            }
+            target.set(languageID);
+        }
+    }
+
+    /**
+     * Unsets the "languageID" attribute
+     */
+    @Override
+	public void unsetLanguageID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LANGUAGEID$12);
+        }
+    }
+
+    /**
+     * Gets the "listURI" attribute
+     */
+    @Override
+	public String getListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // listURI is typed XmlAnyURI. The string form is returned exactly as stored, without
+            // being resolved or parsed.
+            target = (SimpleValue)get_store().find_attribute_user(LISTURI$14);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "listURI" attribute
+     */
+    @Override
+	public XmlAnyURI xgetListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "listURI" attribute
+     */
+    @Override
+	public boolean isSetListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTURI$14) != null;
+        }
+    }
+
+    /**
+     * Sets the "listURI" attribute
+     */
+    @Override
+	public void setListURI(String listURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LISTURI$14);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(LISTURI$14);
+            }
+            // Stored without checking URI syntax; only schema validation reports a malformed URI.
+            target.setStringValue(listURI);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "listURI" attribute
+     */
+    @Override
+	public void xsetListURI(XmlAnyURI listURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
+            if (target == null)
+            {
+                target = (XmlAnyURI)get_store().add_attribute_user(LISTURI$14);
+            }
+            target.set(listURI);
+        }
+    }
+
+    /**
+     * Unsets the "listURI" attribute
+     */
+    @Override
+	public void unsetListURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LISTURI$14);
+        }
+    }
+
+    /**
+     * Gets the "listSchemeURI" attribute
+     */
+    @Override
+	public String getListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // listSchemeURI follows the same XmlAnyURI handling as listURI.
+            target = (SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "listSchemeURI" attribute
+     */
+    @Override
+	public XmlAnyURI xgetListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "listSchemeURI" attribute
+     */
+    @Override
+	public boolean isSetListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LISTSCHEMEURI$16) != null;
+        }
+    }
+
+    /**
+     * Sets the "listSchemeURI" attribute
+     */
+    @Override
+	public void setListSchemeURI(String listSchemeURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(LISTSCHEMEURI$16);
+            }
+            target.setStringValue(listSchemeURI);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "listSchemeURI" attribute
+     */
+    @Override
+	public void xsetListSchemeURI(XmlAnyURI listSchemeURI)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
+            if (target == null)
+            {
+                target = (XmlAnyURI)get_store().add_attribute_user(LISTSCHEMEURI$16);
+            }
+            target.set(listSchemeURI);
+        }
+    }
+
+    /**
+     * Unsets the "listSchemeURI" attribute
+     */
+    @Override
+	public void unsetListSchemeURI()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LISTSCHEMEURI$16);
+        }
+    }
+}

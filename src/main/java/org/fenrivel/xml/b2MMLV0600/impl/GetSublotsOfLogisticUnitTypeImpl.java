@@ -1,0 +1,288 @@
+package org.fenrivel.xml.b2MMLV0600.impl;
+
+/**
+ * An XML GetSublotsOfLogisticUnitType(@http://www.fenrivel.org/xml/B2MML-V0600).
+ *
+ * This is a complex type.
+ */
+public class GetSublotsOfLogisticUnitTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.fenrivel.xml.b2MMLV0600.GetSublotsOfLogisticUnitType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetSublotsOfLogisticUnitTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName APPLICATIONAREA$0 = 
+        new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
+    private static final javax.xml.namespace.QName DATAAREA$2 = 
+        new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
+    /**
+     * Optional child; it is the only one here with isSet and unset methods.
+     */
+    private static final javax.xml.namespace.QName OTHERINFORMATIONS$4 = 
+        new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "OtherInformations");
+    /**
+     * Unqualified attribute whose schema supplies a default value, used by the getters when it is
+     * absent.
+     */
+    private static final javax.xml.namespace.QName SCHEMAVERSIONID$6 = 
+        new javax.xml.namespace.QName("", "schemaVersionID");
+    
+    
+    /**
+     * Gets the "ApplicationArea" element
+     */
+    public org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType getApplicationArea()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target = null;
+            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ApplicationArea" element
+     */
+    public void setApplicationArea(org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType applicationArea)
+    {
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ApplicationArea" element
+     */
+    public org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType addNewApplicationArea()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target = null;
+            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "DataArea" element
+     */
+    public org.fenrivel.xml.b2MMLV0600.GetSublotsOfLogisticUnitDataAreaType getDataArea()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.fenrivel.xml.b2MMLV0600.GetSublotsOfLogisticUnitDataAreaType target = null;
+            target = (org.fenrivel.xml.b2MMLV0600.GetSublotsOfLogisticUnitDataAreaType)get_store().find_element_user(DATAAREA$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "DataArea" element
+     */
+    public void setDataArea(org.fenrivel.xml.b2MMLV0600.GetSublotsOfLogisticUnitDataAreaType dataArea)
+    {
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "DataArea" element
+     */
+    public org.fenrivel.xml.b2MMLV0600.GetSublotsOfLogisticUnitDataAreaType addNewDataArea()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.fenrivel.xml.b2MMLV0600.GetSublotsOfLogisticUnitDataAreaType target = null;
+            target = (org.fenrivel.xml.b2MMLV0600.GetSublotsOfLogisticUnitDataAreaType)get_store().add_element_user(DATAAREA$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "OtherInformations" element
+     */
+    public org.fenrivel.xml.b2MMLV0600.OtherInformationType getOtherInformations()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.fenrivel.xml.b2MMLV0600.OtherInformationType target = null;
+            target = (org.fenrivel.xml.b2MMLV0600.OtherInformationType)get_store().find_element_user(OTHERINFORMATIONS$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "OtherInformations" element
+     */
+    public boolean isSetOtherInformations()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Counts rather than finds, so any number of OtherInformations elements greater than
+            // zero reports true.
+            return get_store().count_elements(OTHERINFORMATIONS$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "OtherInformations" element
+     */
+    public void setOtherInformations(org.fenrivel.xml.b2MMLV0600.OtherInformationType otherInformations)
+    {
+        generatedSetterHelperImpl(otherInformations, OTHERINFORMATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "OtherInformations" element
+     */
+    public org.fenrivel.xml.b2MMLV0600.OtherInformationType addNewOtherInformations()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.fenrivel.xml.b2MMLV0600.OtherInformationType target = null;
+            target = (org.fenrivel.xml.b2MMLV0600.OtherInformationType)get_store().add_element_user(OTHERINFORMATIONS$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "OtherInformations" element
+     */
+    public void unsetOtherInformations()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first OtherInformations element.
+            get_store().remove_element(OTHERINFORMATIONS$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "schemaVersionID" attribute
+     */
+    public java.lang.String getSchemaVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMAVERSIONID$6);
+            if (target == null)
+            {
+                // Falls back to the schema default, so the getter can return a value even when
+                // isSetSchemaVersionID is false.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(SCHEMAVERSIONID$6);
+            }
+            if (target == null)
+            {
+                // Null only when the attribute is absent and the schema defines no default.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "schemaVersionID" attribute
+     */
+    public org.apache.xmlbeans.XmlNormalizedString xgetSchemaVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlNormalizedString target = null;
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMAVERSIONID$6);
+            if (target == null)
+            {
+                // The fallback default value is read-only schema data; writing goes through
+                // xsetSchemaVersionID instead.
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_default_attribute_value(SCHEMAVERSIONID$6);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "schemaVersionID" attribute
+     */
+    public boolean isSetSchemaVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Ignores the schema default and reports only an attribute actually present in the
+            // document.
+            return get_store().find_attribute_user(SCHEMAVERSIONID$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "schemaVersionID" attribute
+     */
+    public void setSchemaVersionID(java.lang.String schemaVersionID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMAVERSIONID$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMAVERSIONID$6);
+            }
+            target.setStringValue(schemaVersionID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "schemaVersionID" attribute
+     */
+    public void xsetSchemaVersionID(org.apache.xmlbeans.XmlNormalizedString schemaVersionID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlNormalizedString target = null;
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMAVERSIONID$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMAVERSIONID$6);
+            }
+            target.set(schemaVersionID);
+        }
+    }
+    
+    /**
+     * Unsets the "schemaVersionID" attribute
+     */
+    public void unsetSchemaVersionID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getSchemaVersionID returns the schema default again instead of null.
+            get_store().remove_attribute(SCHEMAVERSIONID$6);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package org.fenrivel.xml.b2MMLV0600.impl;
+
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one ShowMaterialSubLot(@http://www.fenrivel.org/xml/B2MML-V0600) element.
+ *
+ * This is a complex type.
+ */
+public class ShowMaterialSubLotDocumentImpl extends XmlComplexContentImpl implements org.fenrivel.xml.b2MMLV0600.ShowMaterialSubLotDocument
+{
+    /**
+     * Serialization goes through the XmlBeans base class, so this id only pins the Java class
+     * shape.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public ShowMaterialSubLotDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+
+    /**
+     * Namespace and local name must both match the schema, or find and add work on a different
+     * element.
+     */
+    private static final javax.xml.namespace.QName SHOWMATERIALSUBLOT$0 = 
+        new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ShowMaterialSubLot");
+    
+    
+    /**
+     * Gets the "ShowMaterialSubLot" element
+     */
+    public org.fenrivel.xml.b2MMLV0600.ShowMaterialSubLotType getShowMaterialSubLot()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.fenrivel.xml.b2MMLV0600.ShowMaterialSubLotType target = null;
+            // Index 0 because the document holds at most one root; absence yields null rather than
+            // an exception.
+            target = (org.fenrivel.xml.b2MMLV0600.ShowMaterialSubLotType)get_store().find_element_user(SHOWMATERIALSUBLOT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ShowMaterialSubLot" element
+     */
+    public void setShowMaterialSubLot(org.fenrivel.xml.b2MMLV0600.ShowMaterialSubLotType showMaterialSubLot)
+    {
+        // The singleton kind makes this replace the existing element in place or create it when
+        // absent, so repeated calls never add a second root.
+        generatedSetterHelperImpl(showMaterialSubLot, SHOWMATERIALSUBLOT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ShowMaterialSubLot" element
+     */
+    public org.fenrivel.xml.b2MMLV0600.ShowMaterialSubLotType addNewShowMaterialSubLot()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.fenrivel.xml.b2MMLV0600.ShowMaterialSubLotType target = null;
+            // Appends without removing any existing element, so calling this on a filled document
+            // can leave two roots.
+            target = (org.fenrivel.xml.b2MMLV0600.ShowMaterialSubLotType)get_store().add_element_user(SHOWMATERIALSUBLOT$0);
+            return target;
+        }
+    }
+}
