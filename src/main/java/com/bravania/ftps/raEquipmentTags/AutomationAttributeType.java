@@ -12,7 +12,7 @@ public interface AutomationAttributeType extends org.apache.xmlbeans.XmlNormaliz
      * initialisation fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomationAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("automationattributetype0f1dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomationAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("automationattributetype6e6dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AutomationAttributeTypeType extends org.apache.xmlbeans.XmlStri
      * class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomationAttributeTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("automationattributetypetype3b03type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomationAttributeTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("automationattributetypetypee053type");
     
     /**
      * These constants hold the same singletons as the table inside Enum. Because of that,

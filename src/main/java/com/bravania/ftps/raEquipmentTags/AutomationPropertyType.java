@@ -11,7 +11,7 @@ public interface AutomationPropertyType extends org.apache.xmlbeans.XmlObject
      * methods below become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("automationpropertytypef104type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("automationpropertytype2754type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface AutomationTypeType extends XmlString {
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutomationTypeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("automationtypetype3f3ftype");
+            .resolveHandle("automationtypetypee08ftype");
 
     /**
      * Each constant is looked up in the table below by its exact text, so a misspelt or

@@ -32,7 +32,7 @@ public interface EquipmentEntityType extends XmlObject {
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentEntityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("equipmententitytype7551type");
+            .resolveHandle("equipmententitytype48a1type");
 
     /**
      * Gets array of all "AutomationAttribute" elements

@@ -29,7 +29,7 @@ public interface TagPathType extends XmlNormalizedString {
      * interface is loaded.
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TagPathType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagpathtype2243type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagpathtype0793type");
 
     /**
      * Gets the "TagID" attribute
