@@ -15,7 +15,7 @@ public interface AcknowledgeAddSublotToContainerDataAreaType extends org.apache.
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AcknowledgeAddSublotToContainerDataAreaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "acknowledgeaddsublottocontainerdataareatype2692type");
+            "acknowledgeaddsublottocontainerdataareatype9812type");
 
     /**
      * Gets the "ReturnCode" element

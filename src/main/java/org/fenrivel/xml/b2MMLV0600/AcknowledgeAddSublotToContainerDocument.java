@@ -14,7 +14,7 @@ public interface AcknowledgeAddSublotToContainerDocument extends org.apache.xmlb
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AcknowledgeAddSublotToContainerDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "acknowledgeaddsublottocontainer84c0doctype");
+            "acknowledgeaddsublottocontainer0c31doctype");
 
     /**
      * Gets the "AcknowledgeAddSublotToContainer" element

@@ -13,7 +13,7 @@ public interface AcknowledgeAddSublotToContainerType extends org.apache.xmlbeans
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AcknowledgeAddSublotToContainerType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "acknowledgeaddsublottocontainertype4faatype");
+            "acknowledgeaddsublottocontainertype521btype");
 
     /**
      * Gets the "ApplicationArea" element

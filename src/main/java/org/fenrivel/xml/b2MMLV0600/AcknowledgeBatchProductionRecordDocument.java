@@ -12,7 +12,7 @@ public interface AcknowledgeBatchProductionRecordDocument extends org.apache.xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeBatchProductionRecordDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgebatchproductionrecordec0adoctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgebatchproductionrecordbe7bdoctype");
 
     /**
      * Gets the "AcknowledgeBatchProductionRecord" element

@@ -12,7 +12,7 @@ public interface AcknowledgeBatchProductionRecordType extends org.apache.xmlbean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeBatchProductionRecordType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgebatchproductionrecordtype23d4type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgebatchproductionrecordtype0145type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface AcknowledgeBatchProductionRecordType extends org.apache.xmlbean
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5de1elemtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6cd2elemtype");
 
         /**
          * Gets the "Acknowledge" element

@@ -32,7 +32,7 @@ public interface AcknowledgeCreateLogisticUnitType extends XmlObject {
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			AcknowledgeCreateLogisticUnitType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-			"acknowledgecreatelogisticunittypeabb6type");
+			"acknowledgecreatelogisticunittypec827type");
 
 	TransApplicationAreaType getApplicationArea();
 

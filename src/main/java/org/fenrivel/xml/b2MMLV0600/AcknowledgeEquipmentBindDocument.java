@@ -30,7 +30,7 @@ public interface AcknowledgeEquipmentBindDocument extends XmlObject {
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			AcknowledgeEquipmentBindDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-			"acknowledgeequipmentbind56b1doctype");
+			"acknowledgeequipmentbind7da2doctype");
 
 	/**
 	 * Returns null until the root element has been added or parsed.

@@ -31,7 +31,7 @@ public interface AcknowledgeEquipmentBindType extends XmlObject {
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			AcknowledgeEquipmentBindType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-			"acknowledgeequipmentbindtyped2fbtype");
+			"acknowledgeequipmentbindtypec4ectype");
 
 	/**
 	 * Returns null while the application area is absent. A schema-valid instance needs it.

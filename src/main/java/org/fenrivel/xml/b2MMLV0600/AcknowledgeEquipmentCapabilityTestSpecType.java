@@ -12,7 +12,7 @@ public interface AcknowledgeEquipmentCapabilityTestSpecType extends XmlObject
      * Schema type of this interface, resolved from the compiled type system; used by the factory methods.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentcapabilitytestspectype9c23type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentcapabilitytestspectypeba14type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -105,7 +105,7 @@ public interface AcknowledgeEquipmentCapabilityTestSpecType extends XmlObject
          * Schema type of this interface, resolved from the compiled type system; used by the factory methods.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5870elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea87e1elemtype");
         
         /**
          * Gets the "Acknowledge" element

@@ -19,7 +19,7 @@ public interface AcknowledgeEquipmentClassType extends XmlObject
      * fails here rather than at first parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentclasstype0ca0type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentclasstypea411type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface AcknowledgeEquipmentClassType extends XmlObject
          * together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5733elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6d24elemtype");
         
         /**
          * Gets the "Acknowledge" element

@@ -17,7 +17,7 @@ public interface AcknowledgeEquipmentDocument extends XmlObject
      * types, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipment5654doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentf3c5doctype");
     
     /**
      * Gets the "AcknowledgeEquipment" element

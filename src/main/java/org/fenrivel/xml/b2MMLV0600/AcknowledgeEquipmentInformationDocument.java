@@ -17,7 +17,7 @@ public interface AcknowledgeEquipmentInformationDocument extends XmlObject
      * mismatched type system on the class path fails here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentinformationeeaadoctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentinformation711bdoctype");
     
     /**
      * Gets the "AcknowledgeEquipmentInformation" element

@@ -14,7 +14,7 @@ public interface AcknowledgeEquipmentInformationType extends org.apache.xmlbeans
      * fails when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentinformationtypeb494type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentinformationtype3205type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface AcknowledgeEquipmentInformationType extends org.apache.xmlbeans
          * type's handle, and a mismatch in either one breaks only that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea84e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa0d8elemtype");
 
         /**
          * Gets the "Acknowledge" element

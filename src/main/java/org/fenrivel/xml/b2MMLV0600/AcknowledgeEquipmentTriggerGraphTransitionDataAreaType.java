@@ -8,7 +8,7 @@ public interface AcknowledgeEquipmentTriggerGraphTransitionDataAreaType extends 
    * system or handle is missing, loading the interface fails, and every factory method fails with
    * it.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentTriggerGraphTransitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmenttriggergraphtransitiondataareatypee0b3type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentTriggerGraphTransitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmenttriggergraphtransitiondataareatype9e51type");
 
     
     /**

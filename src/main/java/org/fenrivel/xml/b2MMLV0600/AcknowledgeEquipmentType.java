@@ -20,7 +20,7 @@ public interface AcknowledgeEquipmentType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmenttypec11etype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmenttypee98ftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface AcknowledgeEquipmentType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae6abelemtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea809celemtype");
 
         /**
          * Gets the "Acknowledge" element

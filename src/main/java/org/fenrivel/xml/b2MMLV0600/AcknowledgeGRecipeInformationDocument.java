@@ -19,7 +19,7 @@ public interface AcknowledgeGRecipeInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeGRecipeInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgegrecipeinformation4543doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgegrecipeinformationd334doctype");
 
     /**
      * Gets the "AcknowledgeGRecipeInformation" element

@@ -17,7 +17,7 @@ public interface AcknowledgeGRecipeInformationType extends org.apache.xmlbeans.X
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AcknowledgeGRecipeInformationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("acknowledgegrecipeinformationtypedaadtype");
+        .resolveHandle("acknowledgegrecipeinformationtypea39etype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface AcknowledgeGRecipeInformationType extends org.apache.xmlbeans.X
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("dataareaa3c0elemtype");
+            .resolveHandle("dataareaab31elemtype");
         
         /**
          * Gets the "Acknowledge" element

@@ -16,7 +16,7 @@ public interface AcknowledgeJobListDocument extends org.apache.xmlbeans.XmlObjec
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AcknowledgeJobListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("acknowledgejoblist8b81doctype");
+        .resolveHandle("acknowledgejoblistca72doctype");
     
     /**
      * Gets the "AcknowledgeJobList" element

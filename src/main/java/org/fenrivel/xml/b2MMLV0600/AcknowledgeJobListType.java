@@ -15,7 +15,7 @@ public interface AcknowledgeJobListType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AcknowledgeJobListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("acknowledgejoblisttype53cbtype");
+        .resolveHandle("acknowledgejoblisttype5dbctype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface AcknowledgeJobListType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("dataarea7898elemtype");
+            .resolveHandle("dataarea5409elemtype");
         
         /**
          * Gets the "Acknowledge" element

@@ -30,7 +30,7 @@ public interface AcknowledgeJobResponseDocument extends XmlObject
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeJobResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-      "acknowledgejobresponse4ca4doctype");
+      "acknowledgejobresponse4215doctype");
 
   /**
    * Gets the "AcknowledgeJobResponse" element.

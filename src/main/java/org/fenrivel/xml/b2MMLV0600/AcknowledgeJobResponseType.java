@@ -31,7 +31,7 @@ public interface AcknowledgeJobResponseType extends XmlObject
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeJobResponseType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-      "acknowledgejobresponsetype536etype");
+      "acknowledgejobresponsetyped3dftype");
 
   /**
    * Gets the "ApplicationArea" element.
@@ -124,7 +124,7 @@ public interface AcknowledgeJobResponseType extends XmlObject
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-        "dataarea49bbelemtype");
+        "dataareadbacelemtype");
 
     /**
      * Gets the "Acknowledge" element.

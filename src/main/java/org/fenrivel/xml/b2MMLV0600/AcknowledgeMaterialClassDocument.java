@@ -29,7 +29,7 @@ public interface AcknowledgeMaterialClassDocument extends XmlObject
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialClassDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-      "acknowledgematerialclass6957doctype");
+      "acknowledgematerialclasscd48doctype");
 
   /**
    * Gets the "AcknowledgeMaterialClass" element.

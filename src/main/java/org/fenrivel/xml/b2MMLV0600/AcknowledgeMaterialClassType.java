@@ -18,7 +18,7 @@ public interface AcknowledgeMaterialClassType extends XmlObject
      * every factory method below that passes this type stops working.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialclasstype22a1type");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialclasstyped192type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface AcknowledgeMaterialClassType extends XmlObject
          * declared inside AcknowledgeMaterialClassType, not a top-level type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab9aeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1a1felemtype");
 
         /**
          * Gets the "Acknowledge" element

@@ -19,7 +19,7 @@ public interface AcknowledgeMaterialDefinitionDocument extends XmlObject
      * this handle and the built schema breaks every factory method here.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialdefinition3486doctype");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialdefinition68f7doctype");
 
     /**
      * Gets the "AcknowledgeMaterialDefinition" element

@@ -23,7 +23,7 @@ public interface AcknowledgeMaterialDefinitionType extends XmlObject
      * schema resources.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialdefinitiontype7070type");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialdefinitiontype9fe1type");
 
     /**
      * Anonymous element type nested in this type; it holds one Acknowledge element followed by a
@@ -32,7 +32,7 @@ public interface AcknowledgeMaterialDefinitionType extends XmlObject
     public interface DataArea extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3983elemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa774elemtype");
 
         public TransAcknowledgeType getAcknowledge();
 

@@ -18,7 +18,7 @@ public interface AcknowledgeMaterialInformationDocument extends XmlObject
      * the plain type it carries the element name when parsed or saved.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialinformationba8bdoctype");
+            XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialinformation647cdoctype");
 
     /**
      * Gets the "AcknowledgeMaterialInformation" element

@@ -18,7 +18,7 @@ public interface AcknowledgeMaterialInformationType extends XmlObject
      * both strings exactly as they are.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialinformationtype85d5type");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialinformationtype7ac6type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface AcknowledgeMaterialInformationType extends XmlObject
          * schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareadf22elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6593elemtype");
         
         /**
          * Gets the "Acknowledge" element

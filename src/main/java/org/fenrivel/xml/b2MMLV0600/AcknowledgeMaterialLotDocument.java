@@ -18,7 +18,7 @@ public interface AcknowledgeMaterialLotDocument extends XmlObject
      * match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemateriallotd030doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemateriallot1fa1doctype");
     
     /**
      * Gets the "AcknowledgeMaterialLot" element

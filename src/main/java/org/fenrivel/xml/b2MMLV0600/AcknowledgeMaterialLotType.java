@@ -20,7 +20,7 @@ public interface AcknowledgeMaterialLotType extends org.apache.xmlbeans.XmlObjec
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AcknowledgeMaterialLotType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("acknowledgemateriallottype30fatype");
+			.resolveHandle("acknowledgemateriallottype0b6btype");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface AcknowledgeMaterialLotType extends org.apache.xmlbeans.XmlObjec
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(AcknowledgeMaterialLotType.DataArea.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataarea2747elemtype");
+				.resolveHandle("dataarea1338elemtype");
 
 		/**
 		 * Gets the "Acknowledge" element

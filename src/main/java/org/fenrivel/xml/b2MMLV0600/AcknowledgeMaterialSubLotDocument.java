@@ -13,7 +13,7 @@ public interface AcknowledgeMaterialSubLotDocument extends org.apache.xmlbeans.X
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AcknowledgeMaterialSubLotDocument.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("acknowledgematerialsublot0224doctype");
+			.resolveHandle("acknowledgematerialsublot3795doctype");
 
 	/**
 	 * Appends and returns a new empty "AcknowledgeMaterialSubLot" element

@@ -23,7 +23,7 @@ public interface AcknowledgeMaterialSubLotType
   SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
       AcknowledgeMaterialSubLotType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-      "acknowledgematerialsublottypec70etype" );
+      "acknowledgematerialsublottype777ftype" );
 
   /**
    * Returns null if the element is absent. The setter stores a copy of the given value's XML into
@@ -118,7 +118,7 @@ public interface AcknowledgeMaterialSubLotType
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
         DataArea.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-        "dataarea11a1elemtype" );
+        "dataarea4092elemtype" );
 
     /**
      * Returns null when the document has no Acknowledge element. Use addNewAcknowledge to create

@@ -20,7 +20,7 @@ public interface AcknowledgeMaterialTestSpecDocument
   SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
       AcknowledgeMaterialTestSpecDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-      "acknowledgematerialtestspec5c20doctype" );
+      "acknowledgematerialtestspec3391doctype" );
 
   /**
    * Gets the "AcknowledgeMaterialTestSpec" element

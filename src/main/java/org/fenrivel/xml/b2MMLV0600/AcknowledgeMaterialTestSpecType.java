@@ -30,7 +30,7 @@ public interface AcknowledgeMaterialTestSpecType extends XmlObject {
 	 * class path, loading this interface fails, so the generated schema resources must ship
 	 * together with these classes.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialtestspectypeff0atype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgematerialtestspectype517btype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -263,7 +263,7 @@ public interface AcknowledgeMaterialTestSpecType extends XmlObject {
 		 * The nested element type resolves from the same type system name as the outer type. Both
 		 * handles must come from one compiled schema, or the lookups fail at class load.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf0ddelemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea21ceelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface AcknowledgeMoveLogisticUnitDataAreaType extends XmlObject {
 	 * schema resource must be reachable from this interface's class loader, or class
 	 * initialisation fails.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMoveLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemovelogisticunitdataareatype5c91type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeMoveLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemovelogisticunitdataareatype2db3type");
 
 	/**
 	 * A factory class with static methods for creating instances

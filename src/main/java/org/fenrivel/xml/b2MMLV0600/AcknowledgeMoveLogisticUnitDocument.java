@@ -15,7 +15,7 @@ public interface AcknowledgeMoveLogisticUnitDocument extends XmlObject
      * same class path, class initialization fails and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemovelogisticunitf461doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemovelogisticunitc352doctype");
     
     /**
      * Gets the "AcknowledgeMoveLogisticUnit" element

@@ -21,7 +21,7 @@ public interface AcknowledgeMoveLogisticUnitType extends XmlObject
      * type's factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemovelogisticunittype8ecbtype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeMoveLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemovelogisticunittype18bctype");
     
     /**
      * Gets the "ApplicationArea" element

@@ -30,7 +30,7 @@ public interface AcknowledgeMoveSublotsToLogisticUnitType extends XmlObject {
     * this interface's own class loader. If that type system or handle is missing from the
     * classpath, initialisation fails and every Factory call fails with it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeMoveSublotsToLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemovesublotstologisticunittypee080type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeMoveSublotsToLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgemovesublotstologisticunittype87f1type");
 
    TransApplicationAreaType getApplicationArea();
 

@@ -27,7 +27,7 @@ public interface AcknowledgeOperationsCapabilityDocument extends XmlObject {
     * handle. All these handles must come from one compilation of the schema, or resolution fails
     * when the class is loaded.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationscapabilityc310doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationscapabilitya281doctype");
 
    /**
     * Returns the root element content. It is null on a newly created document until one is set or

@@ -17,7 +17,7 @@ public interface AcknowledgeOperationsCapabilityInformationDocument extends org.
      * cannot be resolved, every factory method below fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsCapabilityInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationscapabilityinformation746edoctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationscapabilityinformation74dfdoctype");
 
     /**
      * Returns the single root element of this document, or null when the document holds none yet.

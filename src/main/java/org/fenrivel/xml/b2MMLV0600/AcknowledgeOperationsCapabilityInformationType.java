@@ -16,7 +16,7 @@ public interface AcknowledgeOperationsCapabilityInformationType extends org.apac
      * name here without the others would mix types from two systems.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsCapabilityInformationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationscapabilityinformationtype2e38type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationscapabilityinformationtype39a9type");
 
     /**
      * ApplicationArea and DataArea are child elements; their getters return null when the element
@@ -89,7 +89,7 @@ public interface AcknowledgeOperationsCapabilityInformationType extends org.apac
          * DataArea's own class loader.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareafc05elemtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea58f6elemtype");
 
         /**
          * The Acknowledge child; null when absent, like the other single-element getters.

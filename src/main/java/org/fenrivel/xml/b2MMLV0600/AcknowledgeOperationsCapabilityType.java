@@ -26,7 +26,7 @@ public interface AcknowledgeOperationsCapabilityType extends XmlObject {
      * the compiled schema resources are missing from that loader, initialisation fails before any
      * factory method runs.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationscapabilitytypee5fatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationscapabilitytype406btype");
 
     DataArea getDataArea();
 
@@ -73,7 +73,7 @@ public interface AcknowledgeOperationsCapabilityType extends XmlObject {
      * list of operations capabilities.
      */
     public interface DataArea extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab64delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaaf3eelemtype");
 
 
         /**

@@ -27,7 +27,7 @@ public interface AcknowledgeOperationsDefinitionDocument extends XmlObject {
      * The handle resolves in the same compiled type system as the other b2MML types. The class
      * loader of this interface must be able to see that type system's resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsdefinition91cbdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsdefinition9bbcdoctype");
 
     /**
      * This replaces any existing root content with a new empty element and returns it for filling.

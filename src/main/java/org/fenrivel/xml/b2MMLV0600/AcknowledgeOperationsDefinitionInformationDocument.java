@@ -19,7 +19,7 @@ public interface AcknowledgeOperationsDefinitionInformationDocument extends XmlO
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsDefinitionInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsdefinitioninformationb2d3doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsdefinitioninformationf8c4doctype");
     
     /**
      * Gets the "AcknowledgeOperationsDefinitionInformation" element

@@ -14,7 +14,7 @@ public interface AcknowledgeOperationsDefinitionInformationType extends org.apac
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsDefinitionInformationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsdefinitioninformationtypeb21dtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsdefinitioninformationtype430etype");
 
     /**
      * A factory class with static methods for creating instances
@@ -143,6 +143,21 @@ public interface AcknowledgeOperationsDefinitionInformationType extends org.apac
     org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType addNewApplicationArea();
 
     /**
+     * Gets the "DataArea" element
+     */
+    org.fenrivel.xml.b2MMLV0600.AcknowledgeOperationsDefinitionInformationType.DataArea getDataArea();
+
+    /**
+     * Sets the "DataArea" element
+     */
+    void setDataArea(org.fenrivel.xml.b2MMLV0600.AcknowledgeOperationsDefinitionInformationType.DataArea dataArea);
+
+    /**
+     * Appends and returns a new empty "DataArea" element
+     */
+    org.fenrivel.xml.b2MMLV0600.AcknowledgeOperationsDefinitionInformationType.DataArea addNewDataArea();
+
+    /**
      * An XML DataArea.
      *
      * This is a complex type.
@@ -155,7 +170,7 @@ public interface AcknowledgeOperationsDefinitionInformationType extends org.apac
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7feaelemtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea625belemtype");
 
         /**
          * A factory class with static methods for creating instances

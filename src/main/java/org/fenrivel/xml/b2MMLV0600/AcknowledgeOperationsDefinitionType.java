@@ -31,7 +31,7 @@ public interface AcknowledgeOperationsDefinitionType extends XmlObject {
     public final static SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsDefinitionType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("acknowledgeoperationsdefinitiontypedf35type");
+			.resolveHandle("acknowledgeoperationsdefinitiontype2426type");
 
    /**
 	 * gets the application area.
@@ -220,7 +220,7 @@ public interface AcknowledgeOperationsDefinitionType extends XmlObject {
         public final static SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataareaaf88elemtype");
+				.resolveHandle("dataarea92f9elemtype");
     }
 
     /**

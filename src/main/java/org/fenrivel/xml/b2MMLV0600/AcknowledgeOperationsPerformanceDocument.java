@@ -191,7 +191,7 @@ public interface AcknowledgeOperationsPerformanceDocument extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsPerformanceDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsperformance6eeadoctype");
+			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsperformanced15bdoctype");
 
 
 }

@@ -30,14 +30,14 @@ public interface AcknowledgeOperationsPerformanceType extends XmlObject {
      * on this interface's class loader. If that type system is not on the class path, or the
      * handle is renamed, initialization fails and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsperformancetype36b4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsperformancetypea425type");
 
     /**
      * Anonymous element type of the data area. It holds one acknowledge element followed by a
      * repeating list of operations performance elements.
      */
     public interface DataArea extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea70c1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0fb2elemtype");
 
         TransAcknowledgeType getAcknowledge();
 

@@ -26,7 +26,7 @@ public interface AcknowledgeOperationsScheduleDocument extends XmlObject {
      * The type is resolved from the same compiled type system as the other message types.
      * Initialization fails if that system cannot be loaded from this class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsschedulef4cfdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsscheduledcc0doctype");
 
     /**
      * This returns null if the root element is missing. This can happen only on a fresh instance

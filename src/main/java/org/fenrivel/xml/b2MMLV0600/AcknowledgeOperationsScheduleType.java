@@ -13,7 +13,7 @@ public interface AcknowledgeOperationsScheduleType extends org.apache.xmlbeans.X
    * as this interface, class initialization fails and every use of this type fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsscheduletypee439type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeOperationsScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeoperationsscheduletype072atype");
 
   /**
    * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface AcknowledgeOperationsScheduleType extends org.apache.xmlbeans.X
      * and it differs from the one used by the DataArea in AcknowledgePersonType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaad4celemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0ebdelemtype");
 
     /**
      * Gets the "Acknowledge" element

@@ -13,7 +13,7 @@ public interface AcknowledgePersonDocument extends org.apache.xmlbeans.XmlObject
    * class path.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeperson8901doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeperson07f2doctype");
 
   /**
    * Gets the "AcknowledgePerson" element

@@ -12,7 +12,7 @@ public interface AcknowledgePersonType extends org.apache.xmlbeans.XmlObject
    * system is missing, class initialization fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgepersontypea76btype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgePersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgepersontypee15ctype");
 
   /**
    * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface AcknowledgePersonType extends org.apache.xmlbeans.XmlObject
      * The two share a name but cannot be used in place of each other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea34feelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6d6felemtype");
 
     /**
      * Gets the "Acknowledge" element

@@ -26,7 +26,7 @@ public interface AcknowledgePersonnelClassDocument extends XmlObject
      * missing from the class path, class initialization fails and every use of this interface
      * fails with it. The handle must match the name in that type system exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "acknowledgepersonnelclassc064doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "acknowledgepersonnelclassd5d5doctype" );
 
     /**
      * Gets the "AcknowledgePersonnelClass" element

@@ -24,7 +24,7 @@ public interface AcknowledgePersonnelClassType extends XmlObject
      * Resolved at class load from the same compiled type system as the document types. A missing
      * or renamed handle makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePersonnelClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "acknowledgepersonnelclasstype654etype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePersonnelClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "acknowledgepersonnelclasstypef5bftype" );
 
     /**
      * Gets the "ApplicationArea" element
@@ -117,7 +117,7 @@ public interface AcknowledgePersonnelClassType extends XmlObject
          * DataArea is an anonymous local element type. It is resolved from its own handle in the
          * same type system, separately from the enclosing type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareaafe1elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareabed2elemtype" );
 
         /**
          * Gets the "Acknowledge" element

@@ -25,7 +25,7 @@ public interface AcknowledgePersonnelInformationDocument extends XmlObject
      * class loader. If the type system or this handle is missing, class initialization fails and
      * every later use of the interface fails too.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "acknowledgepersonnelinformationd3d8doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcknowledgePersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "acknowledgepersonnelinformation0f49doctype" );
 
     /**
      * Gets the "AcknowledgePersonnelInformation" element

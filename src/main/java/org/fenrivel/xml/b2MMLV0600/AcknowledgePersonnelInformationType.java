@@ -60,7 +60,7 @@ public interface AcknowledgePersonnelInformationType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea2315elemtype");
+                .resolveHandle("dataarea7806elemtype");
 
         /**
          * Gets the "Acknowledge" element.
@@ -560,5 +560,5 @@ public interface AcknowledgePersonnelInformationType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AcknowledgePersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("acknowledgepersonnelinformationtype52c2type");
+            .resolveHandle("acknowledgepersonnelinformationtype0933type");
 }

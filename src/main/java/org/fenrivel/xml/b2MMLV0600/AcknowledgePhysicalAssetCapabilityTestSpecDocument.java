@@ -322,5 +322,5 @@ public interface AcknowledgePhysicalAssetCapabilityTestSpecDocument extends XmlO
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AcknowledgePhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("acknowledgephysicalassetcapabilitytestspec7de4doctype");
+            .resolveHandle("acknowledgephysicalassetcapabilitytestspecd355doctype");
 }

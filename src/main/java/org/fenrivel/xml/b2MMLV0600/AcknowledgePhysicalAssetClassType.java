@@ -18,7 +18,7 @@ public interface AcknowledgePhysicalAssetClassType extends XmlObject {
 			.typeSystemForClassLoader(
 					org.fenrivel.xml.b2MMLV0600.AcknowledgePhysicalAssetClassType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-					"acknowledgephysicalassetclasstype1635type");
+					"acknowledgephysicalassetclasstypedb26type");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface AcknowledgePhysicalAssetClassType extends XmlObject {
 				.typeSystemForClassLoader(
 						org.fenrivel.xml.b2MMLV0600.AcknowledgePhysicalAssetClassType.DataArea.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-						"dataareadf48elemtype");
+						"dataareae2b9elemtype");
 
 		/**
 		 * Gets the "Acknowledge" element

@@ -19,7 +19,7 @@ public interface AcknowledgePhysicalAssetInformationType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgePhysicalAssetInformationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("acknowledgephysicalassetinformationtype7a69type");
+            .resolveHandle("acknowledgephysicalassetinformationtype055atype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface AcknowledgePhysicalAssetInformationType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AcknowledgePhysicalAssetInformationType.DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataareae93celemtype");
+                .resolveHandle("dataaread2adelemtype");
 
         /**
          * Gets the "Acknowledge" element

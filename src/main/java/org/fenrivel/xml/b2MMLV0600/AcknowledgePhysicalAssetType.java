@@ -19,7 +19,7 @@ public interface AcknowledgePhysicalAssetType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgePhysicalAssetType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("acknowledgephysicalassettype4e69type");
+            .resolveHandle("acknowledgephysicalassettyped95atype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface AcknowledgePhysicalAssetType extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AcknowledgePhysicalAssetType.DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataareae576elemtype");
+                .resolveHandle("dataarea21e7elemtype");
 
         /**
          * Gets the "Acknowledge" element

@@ -18,7 +18,7 @@ public interface AcknowledgeProcessElementLibraryType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgeProcessElementLibraryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "acknowledgeprocesselementlibrarytypeb67etype");
+            "acknowledgeprocesselementlibrarytype2eeftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -286,7 +286,7 @@ public interface AcknowledgeProcessElementLibraryType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                "dataareaf08belemtype");
+                "dataarea9a7celemtype");
 
         /**
          * Gets the "Acknowledge" element

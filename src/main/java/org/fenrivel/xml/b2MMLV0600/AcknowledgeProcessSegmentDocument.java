@@ -16,7 +16,7 @@ public interface AcknowledgeProcessSegmentDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgeProcessSegmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "acknowledgeprocesssegmentfcf0doctype");
+            "acknowledgeprocesssegmentec61doctype");
 
     /**
      * Gets the "AcknowledgeProcessSegment" element

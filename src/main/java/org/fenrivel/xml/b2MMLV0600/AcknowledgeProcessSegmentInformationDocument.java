@@ -16,7 +16,7 @@ public interface AcknowledgeProcessSegmentInformationDocument extends XmlObject 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AcknowledgeProcessSegmentInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "acknowledgeprocesssegmentinformation4e8edoctype");
+            "acknowledgeprocesssegmentinformation3effdoctype");
 
     /**
      * Gets the "AcknowledgeProcessSegmentInformation" element

@@ -14,7 +14,7 @@ public interface AcknowledgeProcessSegmentInformationType extends org.apache.xml
      * handle string must match the one the type system was compiled with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeprocesssegmentinformationtype2c58type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeprocesssegmentinformationtype27c9type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface AcknowledgeProcessSegmentInformationType extends org.apache.xml
          * compilation, or the outer and inner types can disagree about the element content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea97e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea04d6elemtype");
         
         /**
          * Gets the "Acknowledge" element

@@ -12,7 +12,7 @@ public interface AcknowledgeProcessSegmentType extends org.apache.xmlbeans.XmlOb
      * types use. A missing type system or a mismatched handle makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProcessSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeprocesssegmenttype7bdatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProcessSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeprocesssegmenttypee64btype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface AcknowledgeProcessSegmentType extends org.apache.xmlbeans.XmlOb
          * type, so the two nested types cannot be swapped even though their shapes look alike.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac66delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaaf5eelemtype");
         
         /**
          * Gets the "Acknowledge" element

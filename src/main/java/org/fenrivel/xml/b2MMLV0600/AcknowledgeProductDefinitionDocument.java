@@ -24,7 +24,7 @@ public interface AcknowledgeProductDefinitionDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(AcknowledgeProductDefinitionDocument.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductdefinition0968doctype");
+                                      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductdefinitionfcd9doctype");
 
   /**
    * Gets the "AcknowledgeProductDefinition" element

@@ -23,7 +23,7 @@ public interface AcknowledgeProductDefinitionType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(AcknowledgeProductDefinitionType.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductdefinitiontypeda32type");
+                                      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductdefinitiontype58a3type");
 
   /**
    * Gets the "ApplicationArea" element
@@ -118,7 +118,7 @@ public interface AcknowledgeProductDefinitionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea22bfelemtype");
+                                        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea92b0elemtype");
 
     /**
      * Gets the "Acknowledge" element

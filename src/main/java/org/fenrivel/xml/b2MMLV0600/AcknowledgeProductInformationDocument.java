@@ -22,7 +22,7 @@ public interface AcknowledgeProductInformationDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(AcknowledgeProductInformationDocument.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductinformation81e9doctype");
+                                      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductinformation4cdadoctype");
 
   /**
    * Gets the "AcknowledgeProductInformation" element

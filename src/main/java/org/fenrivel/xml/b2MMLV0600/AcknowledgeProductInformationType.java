@@ -13,7 +13,7 @@ public interface AcknowledgeProductInformationType extends org.apache.xmlbeans.X
      * throws. Factory methods pass this value so results are bound to this exact type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProductInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductinformationtype5453type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProductInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductinformationtypeda44type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface AcknowledgeProductInformationType extends org.apache.xmlbeans.X
          * agree.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1d66elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae1d7elemtype");
         
         /**
          * Gets the "Acknowledge" element

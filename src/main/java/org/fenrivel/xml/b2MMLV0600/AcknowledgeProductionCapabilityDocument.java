@@ -12,7 +12,7 @@ public interface AcknowledgeProductionCapabilityDocument extends org.apache.xmlb
      * missing, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductioncapability7d1ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductioncapability8e0edoctype");
     
     /**
      * Gets the "AcknowledgeProductionCapability" element

@@ -22,7 +22,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionCapabilityType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductioncapabilitytyped187type");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductioncapabilitytype9d78type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -118,7 +118,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa1daelemtype");
+                        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0c4belemtype");
 
         /**
          * Gets the "Acknowledge" element

@@ -20,7 +20,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeProductionPerformanceDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductionperformancef67ddoctype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductionperformance576edoctype");
 
     /**
      * Gets the "AcknowledgeProductionPerformance" element

@@ -12,7 +12,7 @@ public interface AcknowledgeProductionPerformanceType extends org.apache.xmlbean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProductionPerformanceType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductionperformancetypebcc7type");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductionperformancetypee8b8type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -105,7 +105,7 @@ public interface AcknowledgeProductionPerformanceType extends org.apache.xmlbean
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf6d4elemtype");
+                        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5445elemtype");
 
         /**
          * Gets the "Acknowledge" element

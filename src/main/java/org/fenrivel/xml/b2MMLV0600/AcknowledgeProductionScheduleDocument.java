@@ -12,7 +12,7 @@ public interface AcknowledgeProductionScheduleDocument extends org.apache.xmlbea
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProductionScheduleDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductionschedulece1cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductionschedule478ddoctype");
 
     /**
      * Gets the "AcknowledgeProductionSchedule" element

@@ -15,7 +15,7 @@ public interface AcknowledgeProductionScheduleType extends org.apache.xmlbeans.X
      * or parsed when the lookup fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductionscheduletype4f06type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeproductionscheduletype4377type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface AcknowledgeProductionScheduleType extends org.apache.xmlbeans.X
          * made here fits the outer element's content model.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1819elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4b0aelemtype");
         
         /**
          * Gets the "Acknowledge" element

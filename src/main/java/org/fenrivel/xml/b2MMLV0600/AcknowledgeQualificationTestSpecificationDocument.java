@@ -13,7 +13,7 @@ public interface AcknowledgeQualificationTestSpecificationDocument extends org.a
      * interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgequalificationtestspecification598edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgequalificationtestspecificationc9ffdoctype");
     
     /**
      * Gets the "AcknowledgeQualificationTestSpecification" element

@@ -26,7 +26,7 @@ public interface AcknowledgeQualificationTestSpecificationType extends XmlObject
             (SchemaType) XmlBeans.typeSystemForClassLoader (
                     AcknowledgeQualificationTestSpecificationType.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-            ).resolveHandle ("acknowledgequalificationtestspecificationtype3978type");
+            ).resolveHandle ("acknowledgequalificationtestspecificationtypea4e9type");
     
     /**
      * Returns null when the document has no ApplicationArea element yet.
@@ -107,7 +107,7 @@ public interface AcknowledgeQualificationTestSpecificationType extends XmlObject
                 (SchemaType) XmlBeans.typeSystemForClassLoader (
                         DataArea.class.getClassLoader (),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-                ).resolveHandle ("dataareafe0belemtype");
+                ).resolveHandle ("dataareae7fcelemtype");
         
         /**
          * Returns null when no Acknowledge element is present.

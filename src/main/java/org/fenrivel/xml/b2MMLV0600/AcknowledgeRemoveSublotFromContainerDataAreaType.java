@@ -22,7 +22,7 @@ public interface AcknowledgeRemoveSublotFromContainerDataAreaType extends XmlObj
             (SchemaType) XmlBeans.typeSystemForClassLoader (
                     AcknowledgeRemoveSublotFromContainerDataAreaType.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-            ).resolveHandle ("acknowledgeremovesublotfromcontainerdataareatype426atype");
+            ).resolveHandle ("acknowledgeremovesublotfromcontainerdataareatypecd3atype");
     
     /**
      * ReturnCode is required; the getter returns an enumeration constant, or null when the element

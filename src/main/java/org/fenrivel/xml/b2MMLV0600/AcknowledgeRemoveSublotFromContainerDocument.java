@@ -14,7 +14,7 @@ public interface AcknowledgeRemoveSublotFromContainerDocument extends org.apache
      * against the bare complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRemoveSublotFromContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeremovesublotfromcontainer7008doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRemoveSublotFromContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeremovesublotfromcontainer1379doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AcknowledgeRemoveSublotFromContainerType extends org.apache.xml
      * represent the content of the element without its wrapping document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRemoveSublotFromContainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeremovesublotfromcontainertype00d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeRemoveSublotFromContainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeremovesublotfromcontainertype2f43type");
     
     /**
      * A factory class with static methods for creating instances

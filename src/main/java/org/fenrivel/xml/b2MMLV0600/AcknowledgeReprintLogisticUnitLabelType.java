@@ -14,7 +14,7 @@ public interface AcknowledgeReprintLogisticUnitLabelType extends org.apache.xmlb
      * before any instance can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeReprintLogisticUnitLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgereprintlogisticunitlabeltype7c6ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeReprintLogisticUnitLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgereprintlogisticunitlabeltype4dddtype");
     
     /**
      * Gets the "ApplicationArea" element

@@ -13,7 +13,7 @@ public interface AcknowledgeResourceConstraintLibraryDocument extends org.apache
      * AcknowledgeResourceConstraintLibrary element, not the element's content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeresourceconstraintlibrary4b76doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeresourceconstraintlibrary87e7doctype");
     
     /**
      * Gets the "AcknowledgeResourceConstraintLibrary" element

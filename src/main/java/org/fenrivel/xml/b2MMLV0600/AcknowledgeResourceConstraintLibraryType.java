@@ -21,7 +21,7 @@ public interface AcknowledgeResourceConstraintLibraryType
      */
     SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeResourceConstraintLibraryType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeresourceconstraintlibrarytype7540type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeresourceconstraintlibrarytypebcb1type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -119,7 +119,7 @@ public interface AcknowledgeResourceConstraintLibraryType
          * the schema of the enclosing acknowledgement.
          */
         SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae0cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea99beelemtype");
 
         /**
          * Gets the "Acknowledge" element

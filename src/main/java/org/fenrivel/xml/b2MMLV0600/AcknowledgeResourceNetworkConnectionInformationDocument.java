@@ -17,7 +17,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationDocument
      */
     SchemaType type = (SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeResourceNetworkConnectionInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeresourcenetworkconnectioninformation2afadoctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeresourcenetworkconnectioninformation056bdoctype");
 
     /**
      * Gets the "AcknowledgeResourceNetworkConnectionInformation" element

@@ -13,7 +13,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(AcknowledgeResourceNetworkConnectionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("acknowledgeresourcenetworkconnectioninformationtype28e4type");
+      .resolveHandle("acknowledgeresourcenetworkconnectioninformationtypefe55type");
 
   /**
    * A factory class with static methods for creating instances
@@ -278,7 +278,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("dataareaf337elemtype");
+        .resolveHandle("dataarea6728elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(AcknowledgeResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("acknowledgeresourcerelationshipnetwork186edoctype");
+      .resolveHandle("acknowledgeresourcerelationshipnetwork18dfdoctype");
 
   /**
    * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface AcknowledgeResourceRelationshipNetworkType extends XmlObject
 public static final SchemaType type = (SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     	AcknowledgeResourceRelationshipNetworkType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeresourcerelationshipnetworktype4a38type");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeresourcerelationshipnetworktype55a9type");
 
     public static interface DataArea extends XmlObject
     {
@@ -30,7 +30,7 @@ public static final SchemaType type = (SchemaType)
         public static final SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             	DataArea.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0685elemtype");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2376elemtype");
 
         TransAcknowledgeType getAcknowledge();
         void setAcknowledge(TransAcknowledgeType acknowledge);

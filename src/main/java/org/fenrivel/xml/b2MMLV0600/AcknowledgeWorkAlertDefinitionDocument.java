@@ -20,7 +20,7 @@ public interface AcknowledgeWorkAlertDefinitionDocument extends XmlObject
 public static final SchemaType type = (SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     	AcknowledgeWorkAlertDefinitionDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkalertdefinition0d04doctype");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkalertdefinitiond275doctype");
 
     /**
      * Gets the "AcknowledgeWorkAlertDefinition" element

@@ -30,7 +30,7 @@ public interface AcknowledgeWorkAlertDefinitionType extends XmlObject {
      * type system that this interface's class loader can see. If that type system is not on the
      * same class path, initialization fails and every factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkAlertDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkalertdefinitiontypef3cetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkAlertDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkalertdefinitiontype443ftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -122,7 +122,7 @@ public interface AcknowledgeWorkAlertDefinitionType extends XmlObject {
          * The nested DataArea type is resolved from the same type system as the outer type, so
          * both must be rebuilt together if the schema changes.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4d1belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2f0celemtype");
 
         /**
          * Gets the "Acknowledge" element

@@ -28,7 +28,7 @@ public interface AcknowledgeWorkAlertDocument extends XmlObject {
      * package. A class loader that cannot see that type system makes this interface fail when it
      * is first used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkalerteb11doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkalerte202doctype");
 
     /**
      * Gets the "AcknowledgeWorkAlert" element

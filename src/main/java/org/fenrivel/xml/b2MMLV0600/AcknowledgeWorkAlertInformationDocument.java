@@ -28,7 +28,7 @@ public interface AcknowledgeWorkAlertInformationDocument extends XmlObject {
      * initialized. If that type system is missing from the class loader, every use of this
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkalertinformationf1cddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkalertinformation2abedoctype");
 
     /**
      * Gets the "AcknowledgeWorkAlertInformation" element

@@ -18,7 +18,7 @@ public interface AcknowledgeWorkAlertInformationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeWorkAlertInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-        resolveHandle("acknowledgeworkalertinformationtype6e37type");
+        resolveHandle("acknowledgeworkalertinformationtype6228type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface AcknowledgeWorkAlertInformationType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("dataarea3e8aelemtype");
+            resolveHandle("dataaread0fbelemtype");
         
         /**
          * Gets the "Acknowledge" element

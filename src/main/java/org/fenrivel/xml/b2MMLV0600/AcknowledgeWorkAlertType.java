@@ -17,7 +17,7 @@ public interface AcknowledgeWorkAlertType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AcknowledgeWorkAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-        resolveHandle("acknowledgeworkalerttypeaf5btype");
+        resolveHandle("acknowledgeworkalerttype714ctype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface AcknowledgeWorkAlertType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("dataaread4e8elemtype");
+            resolveHandle("dataarea0859elemtype");
         
         /**
          * Gets the "Acknowledge" element

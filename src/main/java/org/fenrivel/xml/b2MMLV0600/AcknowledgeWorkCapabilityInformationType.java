@@ -23,7 +23,7 @@ public interface AcknowledgeWorkCapabilityInformationType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(AcknowledgeWorkCapabilityInformationType.class.getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkcapabilityinformationtype0ef3type");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkcapabilityinformationtype44e4type");
   
   /**
    * Gets the "ApplicationArea" element
@@ -119,7 +119,7 @@ public interface AcknowledgeWorkCapabilityInformationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7a80elemtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea21f1elemtype");
     
     /**
      * Gets the "Acknowledge" element

@@ -21,7 +21,7 @@ public interface AcknowledgeWorkCapabilityType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(AcknowledgeWorkCapabilityType.class.getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkcapabilitytype2c1ftype");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkcapabilitytypeec10type");
   
   /**
    * Gets the "ApplicationArea" element
@@ -117,7 +117,7 @@ public interface AcknowledgeWorkCapabilityType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea76b2elemtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab523elemtype");
     
     /**
      * Gets the "Acknowledge" element

@@ -247,6 +247,6 @@ public interface AcknowledgeWorkDefinitionInformationDocument extends XmlObject
 
     /** The schema type for this document XML bean */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle("acknowledgeworkdefinitioninformationf50edoctype");
+        XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle("acknowledgeworkdefinitioninformationa57fdoctype");
 
 }

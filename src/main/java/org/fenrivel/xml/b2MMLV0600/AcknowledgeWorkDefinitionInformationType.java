@@ -15,7 +15,7 @@ public interface AcknowledgeWorkDefinitionInformationType extends XmlObject
 {
     /** The schema type for this XML bean */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle("acknowledgeworkdefinitioninformationtype92d8type");
+        XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle("acknowledgeworkdefinitioninformationtype4e49type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface AcknowledgeWorkDefinitionInformationType extends XmlObject
     {
         /** The schema type for this XML bean */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkDefinitionInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle("dataareafe65elemtype");
+            XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkDefinitionInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle("dataarea2b56elemtype");
 
         /**
          * Gets the "Acknowledge" element

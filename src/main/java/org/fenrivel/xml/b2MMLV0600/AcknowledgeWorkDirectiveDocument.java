@@ -28,7 +28,7 @@ public interface AcknowledgeWorkDirectiveDocument extends XmlObject
      * if the compiled schema resources are not on that loader's path, class initialisation fails
      * and every Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkdirective2684doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkdirective2bf5doctype");
     
     /**
      * Returns the child element bound to the live document, so changes to the returned object show

@@ -29,7 +29,7 @@ public interface AcknowledgeWorkDirectiveType extends XmlObject
      * Uses the same compiled type system as the document wrapper; only the handle differs, so both
      * must come from the same schema build.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkDirectiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkdirectivetype814etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkDirectiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkdirectivetype11bftype");
     
     /**
      * Returns the live child, so changes to it modify this element directly.
@@ -95,7 +95,7 @@ public interface AcknowledgeWorkDirectiveType extends XmlObject
          * Handle of the anonymous element type, resolved from the same type system as the outer
          * type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea185belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5a4celemtype");
         
         TransAcknowledgeType getAcknowledge();
         

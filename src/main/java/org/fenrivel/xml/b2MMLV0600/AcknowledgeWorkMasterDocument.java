@@ -27,7 +27,7 @@ public interface AcknowledgeWorkMasterDocument extends XmlObject
      * Resolved once at class load time from the shared type system; a missing schema resource
      * makes class initialisation fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkmasterf9ffdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkmasterc9f0doctype");
     
     /**
      * Returns the live child element, not a detached copy.

@@ -195,7 +195,7 @@ public interface AcknowledgeWorkMasterType extends XmlObject {
          * The static type of this interface.
          */
         static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6d7celemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea36edelemtype");
     }
 
     /**
@@ -423,5 +423,5 @@ public interface AcknowledgeWorkMasterType extends XmlObject {
      * The static type of this interface.
      */
     static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkmastertypee169type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkmastertypeec5atype");
 }

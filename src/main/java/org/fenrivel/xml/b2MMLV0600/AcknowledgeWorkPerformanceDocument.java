@@ -244,5 +244,5 @@ public interface AcknowledgeWorkPerformanceDocument extends XmlObject {
      * The static type of this interface.
      */
     static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkperformance2ee5doctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkperformance1bd6doctype");
 }

@@ -20,7 +20,7 @@ public interface AcknowledgeWorkPerformanceType extends XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeWorkPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkperformancetypeb52ftype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeWorkPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkperformancetype6d20type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface AcknowledgeWorkPerformanceType extends XmlObject
          * though both come from one schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabcfcelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac66delemtype");
         
         /**
          * Gets the "Acknowledge" element

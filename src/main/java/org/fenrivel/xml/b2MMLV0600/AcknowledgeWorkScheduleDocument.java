@@ -18,7 +18,7 @@ public interface AcknowledgeWorkScheduleDocument extends XmlObject
      * does every use of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkscheduleaeb4doctype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkschedule1c25doctype");
     
     /**
      * Gets the "AcknowledgeWorkSchedule" element

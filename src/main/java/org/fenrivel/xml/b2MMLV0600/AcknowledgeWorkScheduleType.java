@@ -17,7 +17,7 @@ public interface AcknowledgeWorkScheduleType extends XmlObject {
    * class path, class initialisation fails and every use of this interface fails with it.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkScheduleType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkscheduletype6f9etype");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkscheduletype580ftype");
 
   /**
    * Gets the "ApplicationArea" element.
@@ -111,7 +111,7 @@ public interface AcknowledgeWorkScheduleType extends XmlObject {
      * other.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea42f1elemtype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea49e2elemtype");
 
     /**
      * Gets the "Acknowledge" element.

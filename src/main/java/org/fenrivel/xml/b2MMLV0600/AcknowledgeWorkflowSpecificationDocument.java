@@ -16,7 +16,7 @@ public interface AcknowledgeWorkflowSpecificationDocument extends XmlObject {
    * package. A missing type system makes class initialisation fail.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationf1cadoctype");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificatione43bdoctype");
 
   /**
    * Gets the "AcknowledgeWorkflowSpecification" element.

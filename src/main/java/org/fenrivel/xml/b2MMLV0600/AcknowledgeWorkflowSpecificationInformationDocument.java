@@ -14,7 +14,7 @@ public interface AcknowledgeWorkflowSpecificationInformationDocument extends Xml
      * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationinformationad74doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationinformationbae5doctype");
 
     /**
      * Gets the "AcknowledgeWorkflowSpecificationInformation" element

@@ -14,7 +14,7 @@ public interface AcknowledgeWorkflowSpecificationInformationType extends XmlObje
      * missing or different type system on the class path makes loading this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationinformationtype665etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationinformationtypeeecftype");
 
     /**
      * An XML DataArea element.
@@ -28,7 +28,7 @@ public interface AcknowledgeWorkflowSpecificationInformationType extends XmlObje
          * the same type system rather than a named global type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5231elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab922elemtype");
 
         /**
          * Gets the "Acknowledge" element

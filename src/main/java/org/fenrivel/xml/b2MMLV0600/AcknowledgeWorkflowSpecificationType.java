@@ -29,7 +29,7 @@ public interface AcknowledgeWorkflowSpecificationType extends XmlObject {
      * loader's path, initialization fails and every use of the interface fails with it. The handle
      * string has to match the compiled schema exactly, so it should not be edited by hand.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationtype4994type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationtype4705type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -122,7 +122,7 @@ public interface AcknowledgeWorkflowSpecificationType extends XmlObject {
          * under its own handle. Both must come from one compiled schema, or instances built here
          * will not validate against the outer type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea83a1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab292elemtype");
 
         /**
          * Gets the "Acknowledge" element

@@ -28,7 +28,7 @@ public interface AcknowledgeWorkflowSpecificationTypeDocument extends XmlObject 
      * document handle. It must agree with the element type it wraps, or parse and newInstance will
      * build the wrong structure.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationtypeb7a4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationtype2d15doctype");
 
     /**
      * Gets the "AcknowledgeWorkflowSpecificationType" element

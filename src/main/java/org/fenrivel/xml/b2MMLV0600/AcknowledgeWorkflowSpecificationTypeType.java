@@ -26,7 +26,7 @@ public interface AcknowledgeWorkflowSpecificationTypeType extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationtypetype1a6etype");
+        XmlBeans.typeSystemForClassLoader(AcknowledgeWorkflowSpecificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeworkflowspecificationtypetype1adftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -121,7 +121,7 @@ public interface AcknowledgeWorkflowSpecificationTypeType extends XmlObject
          * depend on the outer type having been loaded first.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea85fbelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf7ecelemtype");
 
         /**
          * Gets the "Acknowledge" element

@@ -26,7 +26,7 @@ public interface ActualBatchSizeDocument extends XmlObject
      * that system is missing from the class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActualBatchSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualbatchsizef01ddoctype");
+        XmlBeans.typeSystemForClassLoader(ActualBatchSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualbatchsize810edoctype");
 
     /**
      * Gets the "ActualBatchSize" element

@@ -22,7 +22,7 @@ public interface ActualBatchSizeType extends NumericType
      * inherits its value accessors from NumericType and declares no members of its own.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ActualBatchSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualbatchsizetypee487type");
+        XmlBeans.typeSystemForClassLoader(ActualBatchSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualbatchsizetype3078type");
 
     /**
      * A factory class with static methods for creating instances

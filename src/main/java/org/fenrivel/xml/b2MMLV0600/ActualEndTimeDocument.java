@@ -13,7 +13,7 @@ public interface ActualEndTimeDocument extends org.apache.xmlbeans.XmlObject
      * here and every Factory call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualEndTimeDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualendtimecbcadoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualEndTimeDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualendtimebe3bdoctype");
     
     /**
      * Returns the root element's value, or null when the document has no root element yet, as with

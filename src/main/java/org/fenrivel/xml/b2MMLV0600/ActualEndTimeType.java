@@ -11,7 +11,7 @@ public interface ActualEndTimeType extends DateTimeType
      * class loader, or the casts in the Factory fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualEndTimeType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualendtimetypee5b4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualEndTimeType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualendtimetyped325type");
     
     
     public static final class Factory

@@ -12,7 +12,7 @@ public interface ActualEquipmentIDDocument extends org.apache.xmlbeans.XmlObject
      * an error on first use of any member of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualEquipmentIDDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualequipmentid53abdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualEquipmentIDDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualequipmentid6d9cdoctype");
     
     /**
      * Null when the root element is absent, as after newInstance() with nothing added.

@@ -11,7 +11,7 @@ public interface ActualEquipmentIDType extends IdentifierType
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualEquipmentIDType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualequipmentidtype0d15type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualEquipmentIDType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualequipmentidtype6206type");
     
     
     public static final class Factory

@@ -13,7 +13,7 @@ public interface ActualFinishTimeType extends org.fenrivel.xml.b2MMLV0600.DateTi
      * fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualFinishTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualfinishtimetype8d7atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualFinishTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualfinishtimetype27ebtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ActualProductProducedType extends org.fenrivel.xml.b2MMLV0600.I
      * and later uses of this interface fail with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualProductProducedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualproductproducedtypefcfftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualProductProducedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualproductproducedtype4cf0type");
     
     /**
      * A factory class with static methods for creating instances

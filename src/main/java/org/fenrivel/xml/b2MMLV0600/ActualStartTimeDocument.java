@@ -13,7 +13,7 @@ public interface ActualStartTimeDocument extends org.apache.xmlbeans.XmlObject
      * later touch of the interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualStartTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualstarttime9211doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualStartTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualstarttime0902doctype");
     
     /**
      * Gets the "ActualStartTime" element

@@ -12,7 +12,7 @@ public interface ActualStartTimeType extends org.fenrivel.xml.b2MMLV0600.DateTim
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualStartTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualstarttimetype6c7btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualStartTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("actualstarttimetype9e6ctype");
     
     /**
      * A factory class with static methods for creating instances

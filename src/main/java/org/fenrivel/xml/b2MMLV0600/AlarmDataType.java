@@ -21,11 +21,11 @@ public interface AlarmDataType extends XmlObject
      * Resolves this interface's schema type once, when the interface is first loaded, from the
      * compiled type system found through this class's own class loader. Every Factory method
      * passes this handle, so a parsed or new instance is always checked against the
-     * "alarmdatatypea4f5type" definition. If the type-system resource is not on that loader's
+     * "alarmdatatype09e6type" definition. If the type-system resource is not on that loader's
      * path, class initialisation fails and no Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlarmDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("alarmdatatypea4f5type");
+        XmlBeans.typeSystemForClassLoader(AlarmDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("alarmdatatype09e6type");
     
     /**
      * Gets the "AlarmEvent" element

@@ -17,12 +17,12 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface AmountType extends XmlDecimal
 {
     /**
-     * Resolves the "amounttyped4e4type" schema type from the same compiled type system that
+     * Resolves the "amounttypeaa55type" schema type from the same compiled type system that
      * AlarmDataType uses. AmountType extends XmlDecimal, so the element's text value is a decimal
      * number and the two currency fields below are attributes on that element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("amounttyped4e4type");
+        XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("amounttypeaa55type");
     
     /**
      * Gets the "currencyID" attribute

@@ -23,7 +23,7 @@ public interface AnyGenericValueType extends XmlString {
 	 * loader, class initialisation fails and every use of this interface fails with it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			AnyGenericValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("anygenericvaluetype5500type");
+			AnyGenericValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("anygenericvaluetypebc71type");
 
 	/**
 	 * Each attribute follows the same six-method pattern. The plain getter returns the Java

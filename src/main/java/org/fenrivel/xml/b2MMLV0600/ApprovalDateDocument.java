@@ -18,7 +18,7 @@ public interface ApprovalDateDocument extends XmlObject {
 	 * Loading fails if those schema resources are not reachable from this class's loader.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			ApprovalDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("approvaldateaa13doctype");
+			ApprovalDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("approvaldate5004doctype");
 
 	/**
 	 * This returns the existing root element. Use addNewApprovalDate on a freshly created

@@ -13,7 +13,7 @@ public interface ApprovedByDocument extends org.apache.xmlbeans.XmlObject
      * loader or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("approvedbybeb0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("approvedbyce21doctype");
     
     /**
      * Gets the "ApprovedBy" element

@@ -10,7 +10,7 @@ public interface ApprovedByType extends org.fenrivel.xml.b2MMLV0600.NameType
      * set; the handle string must match an entry in it, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovedByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("approvedbytype477atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovedByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("approvedbytypee1ebtype");
     
     /**
      * A factory class with static methods for creating instances

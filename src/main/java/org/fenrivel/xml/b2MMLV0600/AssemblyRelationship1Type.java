@@ -10,7 +10,7 @@ public interface AssemblyRelationship1Type extends org.fenrivel.xml.b2MMLV0600.C
      * must match an entry in it, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssemblyRelationship1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assemblyrelationship1typebd8dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssemblyRelationship1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assemblyrelationship1type167etype");
     
     /**
      * Returns the current text as one of the Enum constants below, so callers can compare with ==

@@ -14,7 +14,7 @@ public interface AssemblyRelationshipType extends AssemblyRelationship1Type {
      * handle, so parsed or created instances are bound to this schema type and not to its base
      * type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssemblyRelationshipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assemblyrelationshiptype720atype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssemblyRelationshipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assemblyrelationshiptype447btype");
 
     /**
      * These constants refer to the same singleton Enum objects that AssemblyRelationship1Type

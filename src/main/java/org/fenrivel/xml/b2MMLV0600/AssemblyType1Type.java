@@ -12,7 +12,7 @@ public interface AssemblyType1Type extends CodeType {
      * Resolved once, when the interface is first loaded, through this interface's own class
      * loader. All factory methods below bind new or parsed instances to this handle.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssemblyType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assemblytype1type8fcbtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssemblyType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assemblytype1type99bctype");
 
     /**
      * Looked up from Enum.table. The table must already hold the entry for "Physical", or this

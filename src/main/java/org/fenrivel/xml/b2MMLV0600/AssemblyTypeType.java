@@ -12,7 +12,7 @@ public interface AssemblyTypeType extends AssemblyType1Type {
      * Resolved once, when the interface is first loaded. Instances created or parsed below are
      * bound to this derived type, which adds OtherValue on top of the base enum value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssemblyTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assemblytypetype600ctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AssemblyTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assemblytypetype617dtype");
 
     /**
      * These refer to the base interface's singletons, so == comparison against AssemblyType1Type

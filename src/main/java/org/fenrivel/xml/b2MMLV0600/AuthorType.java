@@ -14,7 +14,7 @@ public interface AuthorType extends org.fenrivel.xml.b2MMLV0600.IdentifierType
      * AuthorDocument. A missing holder class or handle makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("authortype3717type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("authortypebb08type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface BODType extends org.apache.xmlbeans.XmlObject
      * initialisation of this interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BODType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("bodtype8251type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BODType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("bodtyped942type");
     
     /**
      * Gets the "OriginalApplicationArea" element

@@ -11,7 +11,7 @@ public interface BatchEquipmentClassIDType extends org.fenrivel.xml.b2MMLV0600.I
      * adds no members of its own beyond those inherited from IdentifierType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchEquipmentClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchequipmentclassidtype0b59type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchEquipmentClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchequipmentclassidtype9e4atype");
     
     /**
      * A factory class with static methods for creating instances

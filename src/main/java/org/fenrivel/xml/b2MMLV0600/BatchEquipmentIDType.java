@@ -29,7 +29,7 @@ public interface BatchEquipmentIDType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BatchEquipmentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
    
-            .resolveHandle("batchequipmentidtype45dbtype");
+            .resolveHandle("batchequipmentidtypec7cctype");
 
     /**
      * Returns null when the element is absent; call isSetProperty first to tell absence from

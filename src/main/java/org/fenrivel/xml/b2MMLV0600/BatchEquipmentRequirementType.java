@@ -33,7 +33,7 @@ public interface BatchEquipmentRequirementType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BatchEquipmentRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
    
-            .resolveHandle("batchequipmentrequirementtype8989type");
+            .resolveHandle("batchequipmentrequirementtype847atype");
 
     /**
      * With no isSet check available, this can still return null on a document that has not been

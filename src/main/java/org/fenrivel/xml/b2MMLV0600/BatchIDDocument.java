@@ -27,7 +27,7 @@ public interface BatchIDDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BatchIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
    
-            .resolveHandle("batchidb885doctype");
+            .resolveHandle("batchidd576doctype");
 
     /**
      * A freshly created instance has no child yet, so this returns null until addNewBatchID or

@@ -16,7 +16,7 @@ public interface BatchIDType extends org.fenrivel.xml.b2MMLV0600.IdentifierType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BatchIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("batchidtype48eftype");
+                    .resolveHandle("batchidtype20e0type");
 
     /**
      * A factory class with static methods for creating instances

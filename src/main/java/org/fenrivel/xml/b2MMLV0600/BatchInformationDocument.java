@@ -18,7 +18,7 @@ public interface BatchInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BatchInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("batchinformation7614doctype");
+                    .resolveHandle("batchinformation3385doctype");
 
     /**
      * Gets the "batchInformation" element

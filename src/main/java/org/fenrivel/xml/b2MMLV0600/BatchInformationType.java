@@ -27,7 +27,7 @@ public interface BatchInformationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BatchInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("batchinformationtype78detype");
+                    .resolveHandle("batchinformationtypec14ftype");
 
     /**
      * Gets a List of all "ListHeader" elements

@@ -15,7 +15,7 @@ public interface BatchListEntryType extends org.apache.xmlbeans.XmlObject
      * instances and parses are tied to this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchListEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchlistentrytypee5e6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchListEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchlistentrytype6a57type");
     
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ public interface BatchListEntryType1Type extends org.fenrivel.xml.b2MMLV0600.Cod
      * class load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchListEntryType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchlistentrytype1type6897type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchListEntryType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchlistentrytype1type2c88type");
     
     /**
      * Returns the current value as one of the Enum singletons declared below. Compare the result

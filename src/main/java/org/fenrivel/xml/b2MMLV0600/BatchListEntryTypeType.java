@@ -19,7 +19,7 @@ public interface BatchListEntryTypeType extends org.fenrivel.xml.b2MMLV0600.Batc
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BatchListEntryTypeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchlistentrytypetype3dc0type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchlistentrytypetype4531type");
 
     /**
      * These constants are aliases of the base type's enum values, so that both interfaces compare

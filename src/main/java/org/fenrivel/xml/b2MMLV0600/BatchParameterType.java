@@ -37,7 +37,7 @@ public interface BatchParameterType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BatchParameterType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchparametertype661btype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchparametertypec80ctype");
 
     /**
      * Gets the "ID" element.

@@ -31,7 +31,7 @@ public interface BatchPriorityDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BatchPriorityDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchpriority47eedoctype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchpriority885fdoctype");
 
     /**
      * Gets the "BatchPriority" element.

@@ -12,7 +12,7 @@ public interface BatchPriorityType extends org.fenrivel.xml.b2MMLV0600.NumericTy
      * they are not, class initialisation fails and every factory method below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchPriorityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchprioritytypeafd8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchPriorityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchprioritytypeeb49type");
     
     /**
      * A factory class with only static methods for creating instances

@@ -14,7 +14,7 @@ public interface BatchProductionRecordDocument extends org.apache.xmlbeans.XmlOb
      * every use of this interface, not just parsing.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchProductionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchproductionrecord0cb4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchProductionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchproductionrecord7a25doctype");
     
     /**
      * Gets the "batchProductionRecord" element

@@ -20,7 +20,7 @@ public interface BatchProductionRecordType extends XmlObject
      * type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchproductionrecordtype919etype");
+        XmlBeans.typeSystemForClassLoader(BatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchproductionrecordtype7a0ftype");
     
     /**
      * Gets the "ID" element

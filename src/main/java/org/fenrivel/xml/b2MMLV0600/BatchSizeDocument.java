@@ -18,7 +18,7 @@ public interface BatchSizeDocument extends XmlObject
      * BatchSize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BatchSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchsize1c4bdoctype");
+        XmlBeans.typeSystemForClassLoader(BatchSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchsizee63cdoctype");
     
     /**
      * Gets the "BatchSize" element

@@ -14,7 +14,7 @@ public interface BatchSizeType extends org.apache.xmlbeans.XmlObject
      * method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchsizetype95b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchsizetype9aa6type");
     
     /**
      * Gets the "Nominal" element

@@ -12,7 +12,7 @@ public interface BatchStatus1Type extends CodeType
      * other types in this package. Initialization fails if that resource cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchStatus1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchstatus1type72b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchStatus1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchstatus1type99a2type");
     
         /**
          * These constants are the shared Enum instances from the table below, looked up by their

@@ -13,7 +13,7 @@ public interface BatchStatusType extends org.fenrivel.xml.b2MMLV0600.BatchStatus
      * base one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchstatustype8866type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchstatustypeccd7type");
     
         /**
          * These redeclare the base constants as the same objects, cast to Enum. Inside this

@@ -17,7 +17,7 @@ public interface BatchValueType extends XmlObject
      * factory call and every cast to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchvaluetype0b63type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchvaluetype8954type");
     
     /**
      * Gets array of all "ValueString" elements

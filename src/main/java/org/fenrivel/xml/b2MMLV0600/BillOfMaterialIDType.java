@@ -12,7 +12,7 @@ public interface BillOfMaterialIDType extends org.fenrivel.xml.b2MMLV0600.Identi
      * every user of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillOfMaterialIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("billofmaterialidtypee4actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillOfMaterialIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("billofmaterialidtype961dtype");
     
     /**
      * A factory class with static methods for creating instances

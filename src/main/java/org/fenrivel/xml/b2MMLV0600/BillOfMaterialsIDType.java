@@ -12,7 +12,7 @@ public interface BillOfMaterialsIDType extends org.fenrivel.xml.b2MMLV0600.Ident
      * handle is missing, class initialization fails for every caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillOfMaterialsIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("billofmaterialsidtype0583type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillOfMaterialsIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("billofmaterialsidtype7374type");
     
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface BillOfResourcesIDType extends IdentifierType
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BillOfResourcesIDType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("billofresourcesidtypefc3ctype");
+                    .resolveHandle("billofresourcesidtype65adtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface BinaryObjectType extends XmlBase64Binary
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BinaryObjectType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("binaryobjecttype786ctype");
+                    .resolveHandle("binaryobjecttype49ddtype");
 
     /**
      * Gets the "format" attribute

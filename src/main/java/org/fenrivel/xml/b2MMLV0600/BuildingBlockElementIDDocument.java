@@ -23,7 +23,7 @@ public interface BuildingBlockElementIDDocument extends XmlObject
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BuildingBlockElementIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("buildingblockelementid42a0doctype");
+                    .resolveHandle("buildingblockelementidda11doctype");
 
     /**
      * Gets the "BuildingBlockElementID" element

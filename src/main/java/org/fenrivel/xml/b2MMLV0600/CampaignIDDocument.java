@@ -25,7 +25,7 @@ public interface CampaignIDDocument extends XmlObject
      * failure here makes the whole interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CampaignIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("campaignid4ceddoctype");
+        XmlBeans.typeSystemForClassLoader(CampaignIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("campaignidf5dedoctype");
     
     /**
      * Returns the single CampaignID child element. It is null when the document does not contain

@@ -23,7 +23,7 @@ public interface CampaignIDType extends org.fenrivel.xml.b2MMLV0600.IdentifierTy
      * types. The cast assumes the handle names a schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CampaignIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("campaignidtype6f37type");
+        XmlBeans.typeSystemForClassLoader(CampaignIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("campaignidtypee328type");
     
     /**
      * A factory class with static methods for creating instances

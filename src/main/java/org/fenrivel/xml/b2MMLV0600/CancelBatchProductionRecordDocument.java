@@ -24,7 +24,7 @@ public interface CancelBatchProductionRecordDocument extends XmlObject
      * the parse and newInstance calls in this file depend on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelBatchProductionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelbatchproductionrecord021adoctype");
+        XmlBeans.typeSystemForClassLoader(CancelBatchProductionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelbatchproductionrecord4c8bdoctype");
     
     /**
      * Returns the root CancelBatchProductionRecord element, or null if it is absent, such as in a

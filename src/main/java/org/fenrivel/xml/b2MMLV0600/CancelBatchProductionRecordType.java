@@ -14,7 +14,7 @@ public interface CancelBatchProductionRecordType extends org.apache.xmlbeans.Xml
      * this one type out of that compiled system, so it must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelBatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelbatchproductionrecordtype1804type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelBatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelbatchproductionrecordtype5d75type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface CancelBatchProductionRecordType extends org.apache.xmlbeans.Xml
          * its DataArea content always agree on one schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea09d7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2dc8elemtype");
         
         /**
          * Gets the "Cancel" element

@@ -13,7 +13,7 @@ public interface CancelEquipmentCapabilityTestSpecDocument extends org.apache.xm
      * CancelEquipmentCapabilityTestSpec.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipmentcapabilitytestspec61e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipmentcapabilitytestspec2cdadoctype");
     
     /**
      * Gets the "CancelEquipmentCapabilityTestSpec" element

@@ -33,7 +33,7 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CancelEquipmentCapabilityTestSpecType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("cancelequipmentcapabilitytestspectypeac53type");
+            .resolveHandle("cancelequipmentcapabilitytestspectype3244type");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -87,7 +87,7 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataareab3e6elemtype");
+                .resolveHandle("dataarea3857elemtype");
 
         TransCancelType getCancel();
 

@@ -29,7 +29,7 @@ public interface CancelEquipmentClassDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CancelEquipmentClassDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("cancelequipmentclass7ca6doctype");
+            .resolveHandle("cancelequipmentclassa117doctype");
 
     CancelEquipmentClassType getCancelEquipmentClass();
 

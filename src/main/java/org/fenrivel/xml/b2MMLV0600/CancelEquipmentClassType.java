@@ -33,7 +33,7 @@ public interface CancelEquipmentClassType extends XmlObject {
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(CancelEquipmentClassType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipmentclasstype6e70type");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipmentclasstype9de1type");
 
   /**
    * Gets the "ApplicationArea" element.
@@ -172,7 +172,7 @@ public interface CancelEquipmentClassType extends XmlObject {
      */
     public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea93fdelemtype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea34eeelemtype");
 
     /**
      * Gets the "Cancel" element.

@@ -29,7 +29,7 @@ public interface CancelEquipmentDocument extends XmlObject {
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(CancelEquipmentDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipment0464doctype");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipment19d5doctype");
 
   /**
    * Gets the "CancelEquipment" element.

@@ -30,7 +30,7 @@ public interface CancelEquipmentInformationDocument extends XmlObject {
    */
   public static final SchemaType type =
     (SchemaType) XmlBeans.typeSystemForClassLoader(CancelEquipmentInformationDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipmentinformationd69adoctype");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipmentinformatione10bdoctype");
 
   /**
    * Gets the "CancelEquipmentInformation" element.

@@ -11,7 +11,7 @@ public interface CancelEquipmentType extends org.apache.xmlbeans.XmlObject
      * on that loader's path, or initialization of the type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipmenttype7d4etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelequipmenttype0dbftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -105,7 +105,7 @@ public interface CancelEquipmentType extends org.apache.xmlbeans.XmlObject
          * DataArea handle of CancelEquipmentInformationType, so the two are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea53a1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8292elemtype");
         
         /**
          * Gets the "Cancel" element

@@ -12,7 +12,7 @@ public interface CancelGRecipeInformationDocument extends org.apache.xmlbeans.Xm
      * not just its content. The handle is resolved once through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelgrecipeinformation6933doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelgrecipeinformation7f24doctype");
     
     /**
      * Gets the "CancelGRecipeInformation" element

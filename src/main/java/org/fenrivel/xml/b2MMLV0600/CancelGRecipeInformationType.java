@@ -17,7 +17,7 @@ public interface CancelGRecipeInformationType extends XmlObject
      * change it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelgrecipeinformationtyped47dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelgrecipeinformationtype356etype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface CancelGRecipeInformationType extends XmlObject
          * one the outer getDataArea and setDataArea accept.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6b8aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7dfbelemtype");
         
         /**
          * Gets the "Cancel" element

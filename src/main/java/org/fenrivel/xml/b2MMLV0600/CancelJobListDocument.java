@@ -15,7 +15,7 @@ public interface CancelJobListDocument extends XmlObject
      * types, and class initialization fails if that system is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelJobListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceljoblist7d91doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelJobListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceljoblist3482doctype");
     
     /**
      * Gets the "CancelJobList" element

@@ -16,7 +16,7 @@ public interface CancelJobResponseDocument extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					CancelJobResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("canceljobresponseb6b4doctype");
+			.resolveHandle("canceljobresponse2425doctype");
 
 	/**
 	 * Gets the "CancelJobResponse" element

@@ -14,7 +14,7 @@ public interface CancelJobResponseType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CancelJobResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("canceljobresponsetypec39etype");
+			.resolveHandle("canceljobresponsetypeac0ftype");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface CancelJobResponseType extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(DataArea.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataarea5131elemtype");
+				.resolveHandle("dataarea3822elemtype");
 
 		/**
 		 * Gets the "Cancel" element

@@ -14,7 +14,7 @@ public interface CancelMaterialClassDocument extends org.apache.xmlbeans.XmlObje
 			.typeSystemForClassLoader(
 					CancelMaterialClassDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("cancelmaterialclass8f67doctype");
+			.resolveHandle("cancelmaterialclass6b58doctype");
 
 	/**
 	 * Gets the "CancelMaterialClass" element

@@ -13,7 +13,7 @@ public interface CancelMaterialClassType extends org.apache.xmlbeans.XmlObject
      * below passes this value, so the handle string must match the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialclasstype46d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialclasstype5dc2type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface CancelMaterialClassType extends org.apache.xmlbeans.XmlObject
          * is a different SchemaType from the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabba4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3115elemtype");
         
         /**
          * Gets the "Cancel" element

@@ -13,7 +13,7 @@ public interface CancelMaterialDefinitionDocument extends org.apache.xmlbeans.Xm
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialdefinition5876doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialdefinition14e7doctype");
     
     /**
      * Gets the "CancelMaterialDefinition" element

@@ -12,7 +12,7 @@ public interface CancelMaterialDefinitionType extends org.apache.xmlbeans.XmlObj
      * Every Factory call below relies on this handle matching the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialdefinitiontype6a40type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialdefinitiontype31b1type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -107,7 +107,7 @@ public interface CancelMaterialDefinitionType extends org.apache.xmlbeans.XmlObj
          * cannot be swapped for each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea014delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7a3eelemtype");
         
         /**
          * Gets the "Cancel" element

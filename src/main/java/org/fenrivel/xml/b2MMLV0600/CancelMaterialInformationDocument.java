@@ -15,7 +15,7 @@ public interface CancelMaterialInformationDocument extends org.apache.xmlbeans.X
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CancelMaterialInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("cancelmaterialinformation149bdoctype");
+            .resolveHandle("cancelmaterialinformation368cdoctype");
 
     /**
      * Returns the root element's content. It can be null on a newly created, empty document until

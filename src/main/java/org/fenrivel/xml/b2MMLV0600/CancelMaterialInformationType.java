@@ -13,7 +13,7 @@ public interface CancelMaterialInformationType extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CancelMaterialInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("cancelmaterialinformationtypec605type");
+            .resolveHandle("cancelmaterialinformationtype22f6type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface CancelMaterialInformationType extends org.apache.xmlbeans.XmlOb
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea1098elemtype");
+                .resolveHandle("dataareaec09elemtype");
 
         /**
          * Gets the "Cancel" element

@@ -15,7 +15,7 @@ public interface CancelMaterialLotDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CancelMaterialLotDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("cancelmateriallot3a40doctype");
+            .resolveHandle("cancelmateriallot01b1doctype");
 
     /**
      * Returns null on a new, empty document until the root element is set or added.

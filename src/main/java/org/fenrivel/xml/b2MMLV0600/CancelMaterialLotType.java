@@ -14,7 +14,7 @@ public interface CancelMaterialLotType extends org.apache.xmlbeans.XmlObject
      * The handle string must stay exactly as written, because the lookup is by exact name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialLotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmateriallottypea12atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialLotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmateriallottypee39btype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -107,7 +107,7 @@ public interface CancelMaterialLotType extends org.apache.xmlbeans.XmlObject
          * type, and instances would then not match the content the outer type expects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2ebdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6faeelemtype");
         
         /**
          * Gets the "Cancel" element

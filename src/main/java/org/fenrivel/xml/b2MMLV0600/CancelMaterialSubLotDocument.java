@@ -12,7 +12,7 @@ public interface CancelMaterialSubLotDocument extends org.apache.xmlbeans.XmlObj
      * exactly one CancelMaterialSubLot root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialSubLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialsublot9e14doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialSubLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialsublot5b85doctype");
     
     /**
      * Gets the "CancelMaterialSubLot" element

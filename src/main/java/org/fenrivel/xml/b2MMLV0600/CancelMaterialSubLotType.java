@@ -13,7 +13,7 @@ public interface CancelMaterialSubLotType extends org.apache.xmlbeans.XmlObject
      * use of this interface. The handle must match exactly, since the lookup is by exact name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialSubLotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialsublottype28detype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelMaterialSubLotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialsublottype714ftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -105,7 +105,7 @@ public interface CancelMaterialSubLotType extends org.apache.xmlbeans.XmlObject
          * interfaces stay bound to different schema types even though they share a simple name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4e6belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea085celemtype");
         
         /**
          * Gets the "Cancel" element

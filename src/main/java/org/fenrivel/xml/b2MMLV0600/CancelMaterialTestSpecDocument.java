@@ -27,7 +27,7 @@ public interface CancelMaterialTestSpecDocument extends XmlObject
      * class path, class initialization fails, and every factory call after it fails as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelMaterialTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialtestspecbc10doctype");
+        XmlBeans.typeSystemForClassLoader(CancelMaterialTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialtestspec1b81doctype");
     
     /**
      * Gets the "CancelMaterialTestSpec" element

@@ -26,7 +26,7 @@ public interface CancelMaterialTestSpecType extends XmlObject
      * system as the document type. A missing type system makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialtestspectype2cdatype");
+        XmlBeans.typeSystemForClassLoader(CancelMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelmaterialtestspectype174btype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -121,7 +121,7 @@ public interface CancelMaterialTestSpecType extends XmlObject
          * on its own.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2327elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1f18elemtype");
         
         /**
          * Gets the "Cancel" element

@@ -26,7 +26,7 @@ public interface CancelOperationsCapabilityDocument extends XmlObject
      * that this interface's class loader finds. Failure here breaks every factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationscapabilityab00doctype");
+        XmlBeans.typeSystemForClassLoader(CancelOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationscapability1271doctype");
     
     /**
      * Gets the "CancelOperationsCapability" element

@@ -19,7 +19,7 @@ public interface CancelOperationsCapabilityInformationDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationscapabilityinformation367edoctype");
+        XmlBeans.typeSystemForClassLoader(CancelOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationscapabilityinformationaeefdoctype");
     
     /**
      * Gets the "CancelOperationsCapabilityInformation" element

@@ -17,7 +17,7 @@ public interface CancelOperationsCapabilityInformationType extends XmlObject
      * compiled schema resources and class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelOperationsCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationscapabilityinformationtypea668type");
+        XmlBeans.typeSystemForClassLoader(CancelOperationsCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationscapabilityinformationtype19d9type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -111,7 +111,7 @@ public interface CancelOperationsCapabilityInformationType extends XmlObject
          * separate from the enclosing type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaac7belemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareade6celemtype");
         
         /**
          * Gets the "Cancel" element

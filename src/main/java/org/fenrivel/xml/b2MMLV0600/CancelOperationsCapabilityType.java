@@ -22,7 +22,7 @@ public interface CancelOperationsCapabilityType extends org.apache.xmlbeans.XmlO
             XmlBeans.typeSystemForClassLoader(
                     CancelOperationsCapabilityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("canceloperationscapabilitytypeabcatype");
+            .resolveHandle("canceloperationscapabilitytype9e3btype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -120,7 +120,7 @@ public interface CancelOperationsCapabilityType extends org.apache.xmlbeans.XmlO
                 XmlBeans.typeSystemForClassLoader(
                         DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataareab397elemtype");
+                .resolveHandle("dataareaf788elemtype");
 
         /**
          * Gets the "Cancel" element

@@ -20,7 +20,7 @@ public interface CancelOperationsDefinitionDocument extends org.apache.xmlbeans.
             XmlBeans.typeSystemForClassLoader(
                     CancelOperationsDefinitionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("canceloperationsdefinition79bbdoctype");
+            .resolveHandle("canceloperationsdefinition0bacdoctype");
 
     /**
      * Gets the "CancelOperationsDefinition" element

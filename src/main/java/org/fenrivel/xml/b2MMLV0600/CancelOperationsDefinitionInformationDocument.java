@@ -19,7 +19,7 @@ public interface CancelOperationsDefinitionInformationDocument extends org.apach
             XmlBeans.typeSystemForClassLoader(
                     CancelOperationsDefinitionInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("canceloperationsdefinitioninformation74e3doctype");
+            .resolveHandle("canceloperationsdefinitioninformation32d4doctype");
 
     /**
      * Gets the "CancelOperationsDefinitionInformation" element

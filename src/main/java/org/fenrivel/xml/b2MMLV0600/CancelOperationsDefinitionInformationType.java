@@ -19,7 +19,7 @@ public interface CancelOperationsDefinitionInformationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelOperationsDefinitionInformationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsdefinitioninformationtype2a4dtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsdefinitioninformationtype233etype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface CancelOperationsDefinitionInformationType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3060elemtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae7d1elemtype");
         
         /**
          * Gets the "Cancel" element

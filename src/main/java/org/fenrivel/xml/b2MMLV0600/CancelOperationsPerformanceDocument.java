@@ -13,7 +13,7 @@ public interface CancelOperationsPerformanceDocument extends org.apache.xmlbeans
      * found, loading the interface fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelOperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsperformance84fadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelOperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsperformance5f6bdoctype");
     
     /**
      * Gets the "CancelOperationsPerformance" element

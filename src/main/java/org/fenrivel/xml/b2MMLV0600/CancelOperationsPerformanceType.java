@@ -12,7 +12,7 @@ public interface CancelOperationsPerformanceType extends org.apache.xmlbeans.Xml
      * type system as the document type, so the two must be regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelOperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsperformancetype2ae4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelOperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsperformancetype0055type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface CancelOperationsPerformanceType extends org.apache.xmlbeans.Xml
          * the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1cb7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread0a8elemtype");
         
         /**
          * Gets the "Cancel" element

@@ -11,7 +11,7 @@ public interface CancelOperationsScheduleDocument extends org.apache.xmlbeans.Xm
      * resource makes the class unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsschedule18bfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsschedule88b0doctype");
     
     /**
      * Gets the "CancelOperationsSchedule" element

@@ -19,7 +19,7 @@ public interface CancelOperationsScheduleType extends XmlObject
      * classpath, class initialization fails rather than yielding a null type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelOperationsScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsscheduletypede09type");
+            XmlBeans.typeSystemForClassLoader(CancelOperationsScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("canceloperationsscheduletype98fatype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface CancelOperationsScheduleType extends XmlObject
          * instances made for one cannot stand in for the other.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CancelOperationsScheduleType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7516elemtype");
+                XmlBeans.typeSystemForClassLoader(CancelOperationsScheduleType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae187elemtype");
 
         /**
          * Gets the "Cancel" element

@@ -18,7 +18,7 @@ public interface CancelPersonDocument extends XmlObject
      * system as CancelPersonType but is a different handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelperson14f1doctype");
+            XmlBeans.typeSystemForClassLoader(CancelPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelperson1be2doctype");
 
     /**
      * Gets the "CancelPerson" element

@@ -18,7 +18,7 @@ public interface CancelPersonType extends XmlObject
      * parses a fragment rather than a whole document.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersontyped93btype");
+            XmlBeans.typeSystemForClassLoader(CancelPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersontypeab2ctype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface CancelPersonType extends XmlObject
          * hold a Cancel element followed by a list.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CancelPersonType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareadbc8elemtype");
+                XmlBeans.typeSystemForClassLoader(CancelPersonType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9f39elemtype");
 
         /**
          * Gets the "Cancel" element

@@ -28,7 +28,7 @@ public interface CancelPersonnelClassDocument extends XmlObject {
      * system or the handle is absent from that loader's classpath, initialisation fails and every
      * Factory method becomes unusable.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelPersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersonnelclass5c54doctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelPersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersonnelclassf9c5doctype");
 
     /**
      * Returns the root element's content, or null when a new document has not had its root added

@@ -28,7 +28,7 @@ public interface CancelPersonnelClassType extends XmlObject {
      * Shares its type system name with the document type, so both must come from the same compiled
      * schema set on the classpath.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelPersonnelClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersonnelclasstypec71etype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelPersonnelClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersonnelclasstypeef8ftype");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -181,7 +181,7 @@ public interface CancelPersonnelClassType extends XmlObject {
      * Factory only creates instances, because this element is not parsed on its own.
      */
     public interface DataArea extends XmlObject {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelPersonnelClassType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaecabelemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelPersonnelClassType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea869celemtype");
 
         TransCancelType getCancel();
 

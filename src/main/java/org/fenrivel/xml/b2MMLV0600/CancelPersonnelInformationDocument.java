@@ -26,7 +26,7 @@ public interface CancelPersonnelInformationDocument extends XmlObject {
      * Resolved on first use from the same type system as the other types in this package. If the
      * handle is missing, class initialisation fails.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelPersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersonnelinformationbbc8doctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CancelPersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersonnelinformation7f39doctype");
 
     /**
      * Returns null until the root content exists, either from parsing or from

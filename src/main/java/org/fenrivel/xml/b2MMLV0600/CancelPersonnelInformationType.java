@@ -12,7 +12,7 @@ public interface CancelPersonnelInformationType extends org.apache.xmlbeans.XmlO
      * loader's classpath, class initialization fails and every later use of this type fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersonnelinformationtype1892type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelpersonnelinformationtype6703type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -57,7 +57,7 @@ public interface CancelPersonnelInformationType extends org.apache.xmlbeans.XmlO
          * own Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea205felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac050elemtype");
         
         /**
          * Gets the "Cancel" element

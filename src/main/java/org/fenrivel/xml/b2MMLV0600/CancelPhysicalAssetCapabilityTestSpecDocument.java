@@ -11,7 +11,7 @@ public interface CancelPhysicalAssetCapabilityTestSpecDocument extends org.apach
      * package. A missing type system on the classpath fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelphysicalassetcapabilitytestspec3ff4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelphysicalassetcapabilitytestspec0d65doctype");
     
     /**
      * Gets the "CancelPhysicalAssetCapabilityTestSpec" element

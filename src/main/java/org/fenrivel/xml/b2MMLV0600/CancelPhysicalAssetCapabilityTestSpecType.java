@@ -18,7 +18,7 @@ public interface CancelPhysicalAssetCapabilityTestSpecType extends XmlObject
      * initialisation fails and every use of the interface fails with it, so both strings must
      * match the generated schema resources exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelPhysicalAssetCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelphysicalassetcapabilitytestspectype04detype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelPhysicalAssetCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelphysicalassetcapabilitytestspectype4d4ftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -227,7 +227,7 @@ public interface CancelPhysicalAssetCapabilityTestSpecType extends XmlObject
          * The nested DataArea type is resolved from the same compiled type system as the outer
          * type, so both handles must come from one schema build.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0af1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea11e2elemtype");
 
         /**
          * Gets the "Cancel" element

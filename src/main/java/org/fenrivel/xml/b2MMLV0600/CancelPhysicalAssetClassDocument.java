@@ -15,7 +15,7 @@ public interface CancelPhysicalAssetClassDocument extends XmlObject
      * The document type is resolved from the same type system as the related message types. A
      * wrong handle or holder name makes loading this interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelPhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelphysicalassetclassa8bbdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelPhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelphysicalassetclassbaacdoctype");
 
     /**
      * Gets the "CancelPhysicalAssetClass" element

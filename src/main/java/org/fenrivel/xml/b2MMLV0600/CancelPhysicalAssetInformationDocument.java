@@ -14,7 +14,7 @@ public interface CancelPhysicalAssetInformationDocument extends org.apache.xmlbe
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.CancelPhysicalAssetInformationDocument.class.getClassLoader(),
-                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelphysicalassetinformationdeefdoctype");
+                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelphysicalassetinformationb6e0doctype");
 
     /**
      * Gets the "CancelPhysicalAssetInformation" element

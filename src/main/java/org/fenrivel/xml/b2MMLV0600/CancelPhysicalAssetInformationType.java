@@ -17,7 +17,7 @@ public interface CancelPhysicalAssetInformationType extends org.apache.xmlbeans.
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(CancelPhysicalAssetInformationType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-          "cancelphysicalassetinformationtyped839type");
+          "cancelphysicalassetinformationtypefb2atype");
 
 
   /**
@@ -130,7 +130,7 @@ public interface CancelPhysicalAssetInformationType extends org.apache.xmlbeans.
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "dataarea3186elemtype");
+            "dataareae5f7elemtype");
 
 
     /**

@@ -16,7 +16,7 @@ public interface CancelPhysicalAssetType extends org.apache.xmlbeans.XmlObject
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(CancelPhysicalAssetType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-          "cancelphysicalassettype7299type");
+          "cancelphysicalassettype658atype");
 
 
   /**
@@ -128,7 +128,7 @@ public interface CancelPhysicalAssetType extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "dataareae76celemtype");
+            "dataarea38ddelemtype");
 
 
     /**

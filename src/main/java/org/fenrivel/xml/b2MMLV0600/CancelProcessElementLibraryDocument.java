@@ -15,7 +15,7 @@ public interface CancelProcessElementLibraryDocument extends org.apache.xmlbeans
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(CancelProcessElementLibraryDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-          "cancelprocesselementlibrary79c4doctype");
+          "cancelprocesselementlibrarydf35doctype");
 
 
   /**

@@ -20,7 +20,7 @@ public interface CancelProcessElementLibraryType extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       CancelProcessElementLibraryType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("cancelprocesselementlibrarytypeaaaetype");
+      .resolveHandle("cancelprocesselementlibrarytype8b1ftype");
 
   /**
    * An XML type object for the DataArea element of CancelProcessElementLibraryType.
@@ -34,7 +34,7 @@ public interface CancelProcessElementLibraryType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DataArea.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("dataarea9c81elemtype");
+        .resolveHandle("dataarea5b72elemtype");
 
     /**
      * Gets the DataArea/cancel element.

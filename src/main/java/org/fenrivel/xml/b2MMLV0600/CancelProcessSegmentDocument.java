@@ -17,7 +17,7 @@ public interface CancelProcessSegmentDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       CancelProcessSegmentDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("cancelprocesssegment98e0doctype");
+      .resolveHandle("cancelprocesssegment1051doctype");
 
   /**
    * Gets the "CancelProcessSegment" element

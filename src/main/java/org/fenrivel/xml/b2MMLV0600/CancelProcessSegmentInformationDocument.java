@@ -16,7 +16,7 @@ public interface CancelProcessSegmentInformationDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       CancelProcessSegmentInformationDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("cancelprocesssegmentinformationdc9edoctype");
+      .resolveHandle("cancelprocesssegmentinformation450fdoctype");
 
   /**
    * Gets the "CancelProcessSegmentInformation" element

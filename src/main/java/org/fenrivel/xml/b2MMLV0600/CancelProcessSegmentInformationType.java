@@ -17,7 +17,7 @@ public interface CancelProcessSegmentInformationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelProcessSegmentInformationType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelprocesssegmentinformationtype8888type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelprocesssegmentinformationtypeebf9type");
     
     org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType getApplicationArea();
     
@@ -84,7 +84,7 @@ public interface CancelProcessSegmentInformationType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea58dbelemtype");
+                .resolveHandle("dataarea5accelemtype");
         
         org.fenrivel.xml.b2MMLV0600.TransCancelType getCancel();
         

@@ -17,7 +17,7 @@ public interface CancelProcessSegmentType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelProcessSegmentType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelprocesssegmenttypeddaatype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelprocesssegmenttypee01btype");
     
     TransApplicationAreaType getApplicationArea();
     
@@ -79,7 +79,7 @@ public interface CancelProcessSegmentType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("dataarea0337elemtype");
+                    .resolveHandle("dataarea7728elemtype");
 
         TransCancelType getCancel();
 

@@ -30,7 +30,7 @@ public interface CancelProductDefinitionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelProductDefinitionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductdefinitiona778doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductdefinition12e9doctype");
 
     /**
      * Returns the single root element content, or null when the document has none yet.

@@ -27,7 +27,7 @@ public interface CancelProductDefinitionType extends XmlObject
      * every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelProductDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductdefinitiontype6662type");
+            XmlBeans.typeSystemForClassLoader(CancelProductDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductdefinitiontype4cd3type");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -76,7 +76,7 @@ public interface CancelProductDefinitionType extends XmlObject
          * handle in the same type system as the outer type.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea39b5elemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3ea6elemtype");
 
         TransCancelType getCancel();
 

@@ -25,7 +25,7 @@ public interface CancelProductInformationDocument extends XmlObject
      * CancelProductInformationType.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelProductInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductinformationa5d9doctype");
+            XmlBeans.typeSystemForClassLoader(CancelProductInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductinformationf8cadoctype");
 
     CancelProductInformationType getCancelProductInformation();
 

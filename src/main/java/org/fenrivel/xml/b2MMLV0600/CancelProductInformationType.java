@@ -26,7 +26,7 @@ public interface CancelProductInformationType extends XmlObject
      * this interface to one schema type, and parsing and instance creation both depend on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelProductInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductinformationtype4e23type");
+            XmlBeans.typeSystemForClassLoader(CancelProductInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductinformationtype6c14type");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -76,7 +76,7 @@ public interface CancelProductInformationType extends XmlObject
          * look alike.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae530elemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab4a1elemtype");
 
         TransCancelType getCancel();
 

@@ -15,7 +15,7 @@ public interface CancelProductionCapabilityDocument extends XmlObject
      * loader, or class initialization fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductioncapability650ddoctype");
+        XmlBeans.typeSystemForClassLoader(CancelProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductioncapabilityfdfedoctype");
 
     /**
      * Gets the "CancelProductionCapability" element

@@ -17,7 +17,7 @@ public interface CancelProductionCapabilityType extends XmlObject
      * it that follows.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelProductionCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductioncapabilitytype9757type");
+        XmlBeans.typeSystemForClassLoader(CancelProductionCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductioncapabilitytypefb48type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -111,7 +111,7 @@ public interface CancelProductionCapabilityType extends XmlObject
          * looked up by its own handle, separately from that outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9f24elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5495elemtype");
 
         /**
          * Gets the "Cancel" element

@@ -15,7 +15,7 @@ public interface CancelProductionPerformanceDocument extends XmlObject
      * later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductionperformance0c8ddoctype");
+        XmlBeans.typeSystemForClassLoader(CancelProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelproductionperformancee57edoctype");
 
     /**
      * Gets the "CancelProductionPerformance" element

@@ -19,7 +19,7 @@ public interface CancelQualificationTestSpecificationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelQualificationTestSpecificationDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("cancelqualificationtestspecification157edoctype");
+        .resolveHandle("cancelqualificationtestspecification0defdoctype");
 
     /**
      * Gets the "CancelQualificationTestSpecification" element.

@@ -22,7 +22,7 @@ public interface CancelQualificationTestSpecificationType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelQualificationTestSpecificationType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("cancelqualificationtestspecificationtypefb48type");
+        .resolveHandle("cancelqualificationtestspecificationtypefeb9type");
 
     /**
      * Gets the "ApplicationArea" element.
@@ -118,7 +118,7 @@ public interface CancelQualificationTestSpecificationType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("dataarea66d5elemtype");
+            .resolveHandle("dataareadbc6elemtype");
 
         /**
          * Gets the "Cancel" element.

@@ -18,7 +18,7 @@ public interface CancelResourceConstraintLibraryDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelResourceConstraintLibraryDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("cancelresourceconstraintlibraryd986doctype");
+        .resolveHandle("cancelresourceconstraintlibrary8df7doctype");
 
     /**
      * Gets the "CancelResourceConstraintLibrary" element.

@@ -16,7 +16,7 @@ public interface CancelResourceConstraintLibraryType extends org.apache.xmlbeans
      * The handle string must match the compiled schema exactly; renaming it breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourceconstraintlibrarytyped170type");
+        XmlBeans.typeSystemForClassLoader(CancelResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourceconstraintlibrarytype80e1type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -111,7 +111,7 @@ public interface CancelResourceConstraintLibraryType extends org.apache.xmlbeans
          * not cast to the interface of the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa1c3elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaefb4elemtype");
         
         /**
          * Gets the "Cancel" element

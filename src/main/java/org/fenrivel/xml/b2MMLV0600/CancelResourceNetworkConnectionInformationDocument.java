@@ -14,7 +14,7 @@ public interface CancelResourceNetworkConnectionInformationDocument extends org.
      * system as the other types in this package. A missing resource makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourcenetworkconnectioninformation32eadoctype");
+        XmlBeans.typeSystemForClassLoader(CancelResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourcenetworkconnectioninformation955bdoctype");
     
     /**
      * Gets the "CancelResourceNetworkConnectionInformation" element

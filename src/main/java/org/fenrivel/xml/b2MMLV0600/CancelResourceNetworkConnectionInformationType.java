@@ -24,7 +24,7 @@ public interface CancelResourceNetworkConnectionInformationType extends XmlObjec
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelResourceNetworkConnectionInformationType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourcenetworkconnectioninformationtype4eb4type");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourcenetworkconnectioninformationtypebc25type");
     
     /**
      * Gets the "ApplicationArea" element.
@@ -189,7 +189,7 @@ public interface CancelResourceNetworkConnectionInformationType extends XmlObjec
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1c81elemtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareadb72elemtype");
         
         /**
          * Gets the "Cancel" element.

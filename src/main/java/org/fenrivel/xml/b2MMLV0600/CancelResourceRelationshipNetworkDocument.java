@@ -24,7 +24,7 @@ public interface CancelResourceRelationshipNetworkDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelResourceRelationshipNetworkDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourcerelationshipnetwork627edoctype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourcerelationshipnetworkdaefdoctype");
     
     /**
      * Gets the "CancelResourceRelationshipNetwork" element.

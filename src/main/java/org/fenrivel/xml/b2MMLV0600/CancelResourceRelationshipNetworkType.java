@@ -18,7 +18,7 @@ public interface CancelResourceRelationshipNetworkType extends XmlObject
      * type to work with.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelResourceRelationshipNetworkType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourcerelationshipnetworktype5a68type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelresourcerelationshipnetworktypecdd9type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -315,7 +315,7 @@ public interface CancelResourceRelationshipNetworkType extends XmlObject
          * while the outer type keeps loading.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea61fbelemtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread3ecelemtype");
 
         /**
          * Gets the "Cancel" element

@@ -17,7 +17,7 @@ public interface CancelWorkAlertDefinitionDocument extends XmlObject
      * or the factory methods have no type to create or parse against.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelWorkAlertDefinitionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkalertdefinition6714doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkalertdefinitiona485doctype");
 
     /**
      * Gets the "CancelWorkAlertDefinition" element

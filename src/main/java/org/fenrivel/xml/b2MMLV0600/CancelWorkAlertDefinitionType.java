@@ -21,7 +21,7 @@ public interface CancelWorkAlertDefinitionType extends XmlObject
      * system. If either lookup fails, this static field cannot be set and the interface cannot be
      * used at all.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CancelWorkAlertDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "cancelworkalertdefinitiontype33fetype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CancelWorkAlertDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "cancelworkalertdefinitiontypeec6ftype" );
 
     /**
      * Gets the ApplicationArea property
@@ -115,7 +115,7 @@ public interface CancelWorkAlertDefinitionType extends XmlObject
          * is therefore resolved on its own and depends on that handle being present in the same
          * compiled schema metadata.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataarea7e91elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareab582elemtype" );
 
         /**
          * Gets the Cancel property

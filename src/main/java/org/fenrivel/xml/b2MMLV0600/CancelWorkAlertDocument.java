@@ -29,7 +29,7 @@ public interface CancelWorkAlertDocument extends XmlObject
      * type system as the other types in this package. A missing handle prevents use of the
      * interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CancelWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "cancelworkalert9921doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CancelWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "cancelworkalert0812doctype" );
 
     /**
      * Gets the CancelWorkAlert property

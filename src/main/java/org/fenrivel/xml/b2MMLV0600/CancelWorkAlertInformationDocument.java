@@ -16,7 +16,7 @@ public interface CancelWorkAlertInformationDocument extends XmlObject
      * This resolves the document type with this interface's class loader from the shared compiled
      * type system. If the handle is not found, this interface cannot be initialised.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CancelWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "cancelworkalertinformationd9bddoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CancelWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "cancelworkalertinformation9aaedoctype" );
 
     /**
      * Gets the CancelWorkAlertInformation property

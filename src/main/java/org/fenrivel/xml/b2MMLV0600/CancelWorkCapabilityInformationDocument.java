@@ -21,7 +21,7 @@ public interface CancelWorkCapabilityInformationDocument extends XmlObject
      * interface fails before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkcapabilityinformation44b9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkcapabilityinformation27aadoctype");
     
     /**
      * Gets the "CancelWorkCapabilityInformation" element

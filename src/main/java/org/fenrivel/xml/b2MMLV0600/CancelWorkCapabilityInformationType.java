@@ -20,7 +20,7 @@ public interface CancelWorkCapabilityInformationType extends XmlObject
      * generated schema resources or type lookups fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelWorkCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkcapabilityinformationtype6b23type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelWorkCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkcapabilityinformationtype0914type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface CancelWorkCapabilityInformationType extends XmlObject
          * class loader, so it too depends on those resources being visible.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3b76elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea77e7elemtype");
         
         /**
          * Gets the "Cancel" element

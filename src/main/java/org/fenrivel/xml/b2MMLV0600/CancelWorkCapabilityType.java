@@ -15,7 +15,7 @@ public interface CancelWorkCapabilityType extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelWorkCapabilityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("cancelworkcapabilitytype8deftype");
+                    .resolveHandle("cancelworkcapabilitytypee5e0type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -111,7 +111,7 @@ public interface CancelWorkCapabilityType extends org.apache.xmlbeans.XmlObject 
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                        .resolveHandle("dataareab37celemtype");
+                        .resolveHandle("dataarea7cedelemtype");
 
         /**
          * Gets the "Cancel" element

@@ -14,7 +14,7 @@ public interface CancelWorkDefinitionInformationDocument extends org.apache.xmlb
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CancelWorkDefinitionInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("cancelworkdefinitioninformation831edoctype");
+                    .resolveHandle("cancelworkdefinitioninformationab8fdoctype");
 
     /**
      * Gets the "CancelWorkDefinitionInformation" element

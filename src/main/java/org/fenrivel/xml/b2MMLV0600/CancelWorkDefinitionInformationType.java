@@ -17,7 +17,7 @@ public interface CancelWorkDefinitionInformationType extends XmlObject
      * first initialised, and every factory below then fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelWorkDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkdefinitioninformationtypeef08type");
+        XmlBeans.typeSystemForClassLoader(CancelWorkDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkdefinitioninformationtype1279type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface CancelWorkDefinitionInformationType extends XmlObject
          * work directive type, even though both share the element name.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabf5belemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea814celemtype");
 
         /**
          * Gets the "Cancel" element

@@ -17,7 +17,7 @@ public interface CancelWorkDirectiveDocument extends XmlObject
      * input starts at the root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkdirective4c94doctype");
+        XmlBeans.typeSystemForClassLoader(CancelWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkdirectiveca05doctype");
 
     /**
      * Gets the "CancelWorkDirective" element

@@ -16,7 +16,7 @@ public interface CancelWorkDirectiveType extends XmlObject
      * the interface fails, and all factory calls fail with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelWorkDirectiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkdirectivetypea57etype");
+        XmlBeans.typeSystemForClassLoader(CancelWorkDirectiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkdirectivetype9deftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface CancelWorkDirectiveType extends XmlObject
          * are not interchangeable despite the shared element name.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1a51elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7142elemtype");
 
         /**
          * Gets the "Cancel" element

@@ -16,7 +16,7 @@ public interface CancelWorkMasterDocument extends XmlObject
 {
     public static final
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkmaster0defdoctype");
+            XmlBeans.typeSystemForClassLoader(CancelWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkmaster65e0doctype");
     
     /**
      * Gets the "CancelWorkMaster" element

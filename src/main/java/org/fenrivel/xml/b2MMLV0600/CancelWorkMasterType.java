@@ -14,7 +14,7 @@ public interface CancelWorkMasterType extends XmlObject
 {
     public static final
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelWorkMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkmastertypeab39type");
+            XmlBeans.typeSystemForClassLoader(CancelWorkMasterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkmastertype4e2atype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -105,7 +105,7 @@ public interface CancelWorkMasterType extends XmlObject
     {
         public static final
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9f46elemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea73b7elemtype");
         
         /**
          * Gets the "Cancel" element

@@ -16,7 +16,7 @@ public interface CancelWorkPerformanceDocument extends XmlObject
 {
     public static final
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkperformance10f5doctype");
+            XmlBeans.typeSystemForClassLoader(CancelWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkperformance75e6doctype");
     
     /**
      * Gets the "CancelWorkPerformance" element

@@ -20,7 +20,7 @@ public interface CancelWorkPerformanceType extends XmlObject
      * class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelWorkPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkperformancetype8d5ftype");
+        XmlBeans.typeSystemForClassLoader(CancelWorkPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkperformancetypead50type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface CancelWorkPerformanceType extends XmlObject
          * distinct schema types and are not interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1972elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf7e3elemtype");
         
         /**
          * Gets the "Cancel" element

@@ -18,7 +18,7 @@ public interface CancelWorkScheduleDocument extends XmlObject
      * CancelWorkSchedule. It is not the CancelWorkScheduleType content type itself.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkschedule86a4doctype");
+        XmlBeans.typeSystemForClassLoader(CancelWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkschedule7c15doctype");
     
     /**
      * Gets the "CancelWorkSchedule" element

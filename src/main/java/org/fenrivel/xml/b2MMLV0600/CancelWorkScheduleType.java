@@ -18,7 +18,7 @@ public interface CancelWorkScheduleType extends XmlObject
      * distinct from the document type handle used by CancelWorkScheduleDocument.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkscheduletype056etype");
+        XmlBeans.typeSystemForClassLoader(CancelWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkscheduletype85dftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface CancelWorkScheduleType extends XmlObject
          * CancelWorkPerformanceType, so the two are not interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2a3belemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7c2celemtype");
         
         /**
          * Gets the "Cancel" element

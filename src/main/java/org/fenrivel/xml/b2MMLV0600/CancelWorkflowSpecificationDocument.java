@@ -31,7 +31,7 @@ public interface CancelWorkflowSpecificationDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CancelWorkflowSpecificationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "cancelworkflowspecification07dadoctype");
+            "cancelworkflowspecification724bdoctype");
 
     /**
      * Gets the "CancelWorkflowSpecification" element

@@ -30,7 +30,7 @@ public interface CancelWorkflowSpecificationInformationDocument extends XmlObjec
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CancelWorkflowSpecificationInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "cancelworkflowspecificationinformation2d64doctype");
+            "cancelworkflowspecificationinformationc2d5doctype");
 
     /**
      * Gets the "CancelWorkflowSpecificationInformation" element

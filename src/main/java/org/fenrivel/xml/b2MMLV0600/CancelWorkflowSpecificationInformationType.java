@@ -32,7 +32,7 @@ public interface CancelWorkflowSpecificationInformationType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CancelWorkflowSpecificationInformationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "cancelworkflowspecificationinformationtypef42etype");
+            "cancelworkflowspecificationinformationtype149ftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -126,7 +126,7 @@ public interface CancelWorkflowSpecificationInformationType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                "dataareab07belemtype");
+                "dataareae26celemtype");
 
         /**
          * Gets the "Cancel" element

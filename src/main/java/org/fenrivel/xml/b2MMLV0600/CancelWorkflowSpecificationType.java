@@ -13,7 +13,7 @@ public interface CancelWorkflowSpecificationType extends org.apache.xmlbeans.Xml
      * class path, initialisation fails and every Factory call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelWorkflowSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkflowspecificationtype3dc4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelWorkflowSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkflowspecificationtypea335type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface CancelWorkflowSpecificationType extends org.apache.xmlbeans.Xml
          * setDataArea.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2f97elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7388elemtype");
         
         /**
          * Gets the "Cancel" element

@@ -14,7 +14,7 @@ public interface CancelWorkflowSpecificationTypeDocument extends org.apache.xmlb
      * resolve from the same type system, so a failure to load it breaks both interfaces.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelWorkflowSpecificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkflowspecificationtype45b4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelWorkflowSpecificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("cancelworkflowspecificationtype3325doctype");
     
     /**
      * Gets the "CancelWorkflowSpecificationType" element

@@ -13,7 +13,7 @@ public interface CapabilityType1Type extends org.fenrivel.xml.b2MMLV0600.CodeTyp
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapabilityType1Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("capabilitytype1typec819type");
+            .resolveHandle("capabilitytype1typefb0atype");
 
     /**
      * This returns the value as the shared enum base class, and callers cast it to

@@ -12,7 +12,7 @@ public interface CapabilityTypeType extends org.fenrivel.xml.b2MMLV0600.Capabili
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapabilityTypeType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("capabilitytypetypee5fetype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("capabilitytypetype9e6ftype");
 
     /**
      * These are the very same objects as in the base interface, not copies, so values from either

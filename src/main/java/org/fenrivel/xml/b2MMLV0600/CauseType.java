@@ -17,7 +17,7 @@ public interface CauseType extends org.fenrivel.xml.b2MMLV0600.CodeType {
     final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CauseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                        "causetypec943type");
+                        "causetype5734type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface CertificateOfAnalysisReferenceType extends org.fenrivel.xml.b2M
     final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CertificateOfAnalysisReferenceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                        "certificateofanalysisreferencetypef42dtype");
+                        "certificateofanalysisreferencetypefd1etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface ChangeBatchProductionRecordDocument extends XmlObject {
     final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeBatchProductionRecordDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                        "changebatchproductionrecord9da4doctype");
+                        "changebatchproductionrecord1315doctype");
 
     /**
      * Gets the "changeBatchProductionRecord" element

@@ -14,7 +14,7 @@ public interface ChangeBatchProductionRecordType extends org.apache.xmlbeans.Xml
      * and every use of this interface then fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeBatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changebatchproductionrecordtypede8etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeBatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changebatchproductionrecordtypecefftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface ChangeBatchProductionRecordType extends org.apache.xmlbeans.Xml
          * initialization, not the outer one's.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread061elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9f52elemtype");
 
         /**
          * Gets the "Change" element

@@ -13,7 +13,7 @@ public interface ChangeEquipmentCapabilityTestSpecDocument extends org.apache.xm
      * be done through this interface when the input's root is that element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentcapabilitytestspecadf3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentcapabilitytestspec63e4doctype");
 
     /**
      * Gets the "ChangeEquipmentCapabilityTestSpec" element

@@ -18,7 +18,7 @@ public interface ChangeEquipmentCapabilityTestSpecType extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeEquipmentCapabilityTestSpecType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("changeequipmentcapabilitytestspectypee35dtype");
+                    .resolveHandle("changeequipmentcapabilitytestspectyped44etype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface ChangeEquipmentCapabilityTestSpecType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                        .resolveHandle("dataareaeaf0elemtype");
+                        .resolveHandle("dataareada61elemtype");
 
         /**
          * Gets the "Change" element

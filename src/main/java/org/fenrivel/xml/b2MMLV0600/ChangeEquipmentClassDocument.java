@@ -17,7 +17,7 @@ public interface ChangeEquipmentClassDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeEquipmentClassDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("changeequipmentclass685cdoctype");
+                    .resolveHandle("changeequipmentclassc1cddoctype");
 
     /**
      * Gets the "ChangeEquipmentClass" element

@@ -21,7 +21,7 @@ public interface ChangeEquipmentClassType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ChangeEquipmentClassType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentclasstype8f26type");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentclasstype7397type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -117,7 +117,7 @@ public interface ChangeEquipmentClassType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab4b3elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0aa4elemtype");
 
         /**
          * Gets the "Change" element

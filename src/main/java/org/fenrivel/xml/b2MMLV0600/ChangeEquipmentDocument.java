@@ -18,7 +18,7 @@ public interface ChangeEquipmentDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ChangeEquipmentDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipment1eeedoctype");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentdf5fdoctype");
 
     /**
      * Gets the "changeEquipment" element

@@ -18,7 +18,7 @@ public interface ChangeEquipmentInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ChangeEquipmentInformationDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentinformationa1d0doctype");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentinformation2141doctype");
 
     /**
      * Gets the "changeEquipmentInformation" element

@@ -14,7 +14,7 @@ public interface ChangeEquipmentInformationType extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(ChangeEquipmentInformationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("changeequipmentinformationtypeba9atype");
+        .resolveHandle("changeequipmentinformationtypec50btype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface ChangeEquipmentInformationType extends org.apache.xmlbeans.XmlO
         public static final org.apache.xmlbeans.SchemaType  type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("dataareac267elemtype");
+            .resolveHandle("dataarea1e58elemtype");
 
         /**
          * Gets the "Change" element

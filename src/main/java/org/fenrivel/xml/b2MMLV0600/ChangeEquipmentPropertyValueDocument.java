@@ -14,7 +14,7 @@ public interface ChangeEquipmentPropertyValueDocument extends org.apache.xmlbean
      * the message types; a missing type system makes every factory method here unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeEquipmentPropertyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentpropertyvalue7280doctype");
+        XmlBeans.typeSystemForClassLoader(ChangeEquipmentPropertyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentpropertyvalue19f1doctype");
     
     /**
      * Gets the "ChangeEquipmentPropertyValue" element

@@ -15,7 +15,7 @@ public interface ChangeEquipmentPropertyValueType extends org.apache.xmlbeans.Xm
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeEquipmentPropertyValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentpropertyvaluetypef74atype");
+        XmlBeans.typeSystemForClassLoader(ChangeEquipmentPropertyValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentpropertyvaluetype29bbtype");
     
     /**
      * Gets the "ApplicationArea" element

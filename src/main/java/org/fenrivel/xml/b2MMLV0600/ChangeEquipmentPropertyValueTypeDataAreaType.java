@@ -24,7 +24,7 @@ public interface ChangeEquipmentPropertyValueTypeDataAreaType extends XmlObject
      * becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeEquipmentPropertyValueTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentpropertyvaluetypedataareatype0258type");
+        XmlBeans.typeSystemForClassLoader(ChangeEquipmentPropertyValueTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmentpropertyvaluetypedataareatypede8ctype");
     
     /**
      * Gets the "@user" attribute

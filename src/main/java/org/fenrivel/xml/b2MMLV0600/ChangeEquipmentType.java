@@ -14,7 +14,7 @@ public interface ChangeEquipmentType extends org.apache.xmlbeans.XmlObject
      * match the compiled schema resources or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmenttype42d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeequipmenttypefe49type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface ChangeEquipmentType extends org.apache.xmlbeans.XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea192belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea731celemtype");
         
         /**
          * Gets the "Change" element

@@ -11,7 +11,7 @@ public interface ChangeGRecipeInformationDocument extends org.apache.xmlbeans.Xm
      * ChangeGRecipeInformationType it contains.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changegrecipeinformation89e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changegrecipeinformation54dadoctype");
     
     /**
      * Gets the "ChangeGRecipeInformation" element

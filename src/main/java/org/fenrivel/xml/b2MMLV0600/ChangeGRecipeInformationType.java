@@ -25,7 +25,7 @@ public interface ChangeGRecipeInformationType extends XmlObject
      * resources exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changegrecipeinformationtypeaa33type");
+        XmlBeans.typeSystemForClassLoader(ChangeGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changegrecipeinformationtype4024type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -120,7 +120,7 @@ public interface ChangeGRecipeInformationType extends XmlObject
          * ChangeGRecipeInformationType and has no document wrapper of its own.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4140elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea88b1elemtype");
         
         /**
          * Gets the "Change" element

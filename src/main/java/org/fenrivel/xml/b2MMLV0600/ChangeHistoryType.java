@@ -24,7 +24,7 @@ public interface ChangeHistoryType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ChangeHistoryType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changehistorytypef99etype");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changehistorytypee20ftype");
 
   /**
    * Gets a List of "Change" elements

@@ -24,7 +24,7 @@ public interface ChangeJobListDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ChangeJobListDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changejoblistb29bdoctype");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changejoblistd48cdoctype");
 
   /**
    * Gets the "ChangeJobList" element

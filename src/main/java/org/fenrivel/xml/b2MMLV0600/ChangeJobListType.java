@@ -29,7 +29,7 @@ public interface ChangeJobListType extends XmlObject
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChangeJobListType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("changejoblisttypefc05type");
+			.resolveHandle("changejoblisttype58f6type");
 
 	TransApplicationAreaType getApplicationArea();
 
@@ -80,7 +80,7 @@ public interface ChangeJobListType extends XmlObject
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ChangeJobListType.DataArea.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataarea4b18elemtype");
+				.resolveHandle("dataareae689elemtype");
 
 		TransChangeType getChange();
 

@@ -30,7 +30,7 @@ public interface ChangeJobResponseDocument extends XmlObject
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChangeJobResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("changejobresponse56bedoctype");
+			.resolveHandle("changejobresponseaf2fdoctype");
 
 	ChangeJobResponseType getChangeJobResponse();
 

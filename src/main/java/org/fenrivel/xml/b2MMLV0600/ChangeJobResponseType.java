@@ -28,7 +28,7 @@ public interface ChangeJobResponseType extends XmlObject
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ChangeJobResponseType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("changejobresponsetype4ea8type");
+			.resolveHandle("changejobresponsetypea219type");
 
 	TransApplicationAreaType getApplicationArea();
 
@@ -77,7 +77,7 @@ public interface ChangeJobResponseType extends XmlObject
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ChangeJobResponseType.DataArea.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataareadc3belemtype");
+				.resolveHandle("dataarea2e2celemtype");
 
 		TransChangeType getChange();
 

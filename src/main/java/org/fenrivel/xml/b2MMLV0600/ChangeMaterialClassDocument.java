@@ -27,7 +27,7 @@ public interface ChangeMaterialClassDocument extends XmlObject {
     * interface's class loader. If that generated type system is not on the same class path,
     * interface initialisation fails, and so does every factory call that reads this field.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeMaterialClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialclass54f1doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeMaterialClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialclass5be2doctype");
 
    ChangeMaterialClassType getChangeMaterialClass();
 

@@ -28,7 +28,7 @@ public interface ChangeMaterialClassType extends XmlObject {
     * Uses the same schema type system as the document wrapper, so both must come from one
     * generated build or the handle lookup fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeMaterialClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialclasstype375btype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeMaterialClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialclasstypef94ctype");
 
    TransApplicationAreaType getApplicationArea();
 
@@ -82,7 +82,7 @@ public interface ChangeMaterialClassType extends XmlObject {
        * The handle names this anonymous element type inside the shared type system, so it is not a
        * global schema type that could be referenced elsewhere.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeMaterialClassType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaac2eelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeMaterialClassType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareacc9felemtype");
 
       TransChangeType getChange();
 

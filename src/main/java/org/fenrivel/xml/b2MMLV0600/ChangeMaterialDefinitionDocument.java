@@ -26,7 +26,7 @@ public interface ChangeMaterialDefinitionDocument extends XmlObject {
     * If this handle and ChangeMaterialDefinitionDocument.class come from different generated
     * schema builds, the lookup fails when the interface is initialised.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialdefinition792cdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialdefinitionea9ddoctype");
 
    ChangeMaterialDefinitionType getChangeMaterialDefinition();
 

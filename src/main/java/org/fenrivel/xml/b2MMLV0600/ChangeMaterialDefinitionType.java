@@ -14,7 +14,7 @@ public interface ChangeMaterialDefinitionType extends org.apache.xmlbeans.XmlObj
      * the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialdefinitiontype3ff6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialdefinitiontype3c67type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface ChangeMaterialDefinitionType extends org.apache.xmlbeans.XmlObj
          * constants must not be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread703elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea84f4elemtype");
         
         /**
          * Gets the "Change" element

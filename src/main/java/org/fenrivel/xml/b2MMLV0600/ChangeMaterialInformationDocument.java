@@ -13,7 +13,7 @@ public interface ChangeMaterialInformationDocument extends org.apache.xmlbeans.X
      * element, not of its content type. Parsing through it expects that element as the root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialinformation0aa5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialinformation1796doctype");
     
     /**
      * Gets the "ChangeMaterialInformation" element

@@ -13,7 +13,7 @@ public interface ChangeMaterialInformationType extends org.apache.xmlbeans.XmlOb
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeMaterialInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialinformationtypea70ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeMaterialInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changematerialinformationtype6f00type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -107,7 +107,7 @@ public interface ChangeMaterialInformationType extends org.apache.xmlbeans.XmlOb
          * ChangeMaterialDefinitionType.DataArea, even though the member layout has the same shape.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf1a2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3813elemtype");
         
         /**
          * Gets the "Change" element

@@ -33,7 +33,7 @@ public interface ChangeMaterialSubLotType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeMaterialSubLotType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("changematerialsublottype4994type");
+            .resolveHandle("changematerialsublottype4705type");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -86,7 +86,7 @@ public interface ChangeMaterialSubLotType extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea6f21elemtype");
+                .resolveHandle("dataareade12elemtype");
 
         TransChangeType getChange();
 

@@ -30,7 +30,7 @@ public interface ChangeMaterialTestSpecDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeMaterialTestSpecDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("changematerialtestspec9246doctype");
+            .resolveHandle("changematerialtestspece6b7doctype");
 
     ChangeMaterialTestSpecType getChangeMaterialTestSpec();
 

@@ -33,7 +33,7 @@ public interface ChangeMaterialTestSpecType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeMaterialTestSpecType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("changematerialtestspectypef810type");
+            .resolveHandle("changematerialtestspectype5781type");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -83,7 +83,7 @@ public interface ChangeMaterialTestSpecType extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataareaee5delemtype");
+                .resolveHandle("dataarea5f4eelemtype");
 
         TransChangeType getChange();
 

@@ -15,7 +15,7 @@ public interface ChangeOperationsCapabilityDocument extends XmlObject {
      * path, class initialisation fails and every factory method fails with it. Change the handle
      * string and the type system name together with the compiled schema, never separately.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationscapability7636doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationscapability52a7doctype");
 
     /**
      * Gets the "ChangeOperationsCapability" element.

@@ -14,7 +14,7 @@ public interface ChangeOperationsCapabilityInformationDocument extends XmlObject
      * types; the handle string must match the compiled schema, or class initialisation fails and
      * no factory method can be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationscapabilityinformation6d88doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationscapabilityinformation50f9doctype");
 
     /**
      * Gets the "ChangeOperationsCapabilityInformation" element.

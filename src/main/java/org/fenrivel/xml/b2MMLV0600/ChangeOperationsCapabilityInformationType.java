@@ -19,7 +19,7 @@ public interface ChangeOperationsCapabilityInformationType extends XmlObject {
      * element of this type rather than a whole document. Like the other types here, it is resolved
      * once from the shared compiled type system at class load.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeOperationsCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationscapabilityinformationtype4872type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeOperationsCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationscapabilityinformationtypea6e3type");
 
     /**
      * Gets the "ApplicationArea" element.
@@ -131,7 +131,7 @@ public interface ChangeOperationsCapabilityInformationType extends XmlObject {
          * DataArea is a local element type nested in this complex type, with its own handle in the
          * same type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4e85elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6b76elemtype");
 
         /**
          * Gets the "Change" element.

@@ -12,7 +12,7 @@ public interface ChangeOperationsCapabilityType extends org.apache.xmlbeans.XmlO
      * interface is first initialised, before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationscapabilitytypeec00type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationscapabilitytyped371type");
 
     /**
      * Every method here asks the context type loader for an instance of the schema type above and
@@ -344,7 +344,7 @@ public interface ChangeOperationsCapabilityType extends org.apache.xmlbeans.XmlO
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                "dataareaf3cdelemtype");
+                "dataarea2cbeelemtype");
 
         /**
          * Only the newInstance methods are offered for this inner type, so a DataArea cannot be

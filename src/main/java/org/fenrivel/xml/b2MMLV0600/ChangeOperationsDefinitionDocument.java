@@ -11,7 +11,7 @@ public interface ChangeOperationsDefinitionDocument extends org.apache.xmlbeans.
      * The handle string must match the compiled type system, or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsdefinition44f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsdefinition4be2doctype");
 
     /**
      * Every method casts the loader's result to the document interface, so the input must hold the

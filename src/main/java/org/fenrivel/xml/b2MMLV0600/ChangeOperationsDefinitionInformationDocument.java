@@ -12,7 +12,7 @@ public interface ChangeOperationsDefinitionInformationDocument extends org.apach
      * compiled set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsdefinitioninformationabeddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsdefinitioninformationd4dedoctype");
 
     /**
      * Every method casts to this document interface, so the input must carry the

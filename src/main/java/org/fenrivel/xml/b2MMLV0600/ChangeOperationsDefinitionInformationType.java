@@ -22,7 +22,7 @@ public interface ChangeOperationsDefinitionInformationType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeOperationsDefinitionInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "changeoperationsdefinitioninformationtypecc57type");
+                    "changeoperationsdefinitioninformationtypeb048type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -339,7 +339,7 @@ public interface ChangeOperationsDefinitionInformationType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ChangeOperationsDefinitionInformationType.DataArea.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread26aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea74dbelemtype");
 
         /**
          * Gets the "Change" element

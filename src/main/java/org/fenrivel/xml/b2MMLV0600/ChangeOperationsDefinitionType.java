@@ -20,7 +20,7 @@ public interface ChangeOperationsDefinitionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ChangeOperationsDefinitionType.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsdefinitiontypee53btype");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsdefinitiontypeb72ctype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -279,7 +279,7 @@ public interface ChangeOperationsDefinitionType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaed08elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1079elemtype");
         
         /**
          * Gets the "Change" element

@@ -11,7 +11,7 @@ public interface ChangeOperationsPerformanceDocument extends org.apache.xmlbeans
      * first initialized, before any factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsperformance2084doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsperformance25f5doctype");
     
     /**
      * Gets the "ChangeOperationsPerformance" element

@@ -12,7 +12,7 @@ public interface ChangeOperationsPerformanceType extends org.apache.xmlbeans.Xml
      * type, so the handle must name the complex type and not the document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsperformancetypef16etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsperformancetype71dftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface ChangeOperationsPerformanceType extends org.apache.xmlbeans.Xml
          * outer type's scope.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae341elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4232elemtype");
         
         /**
          * Gets the "Change" element

@@ -10,7 +10,7 @@ public interface ChangeOperationsScheduleDocument extends org.apache.xmlbeans.Xm
      * type system, or initializing this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsschedule3975doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeoperationsschedule5e66doctype");
     
     /**
      * Gets the "ChangeOperationsSchedule" element

@@ -18,7 +18,7 @@ public interface ChangePersonnelClassDocument extends XmlObject
      * loading the interface fails and every factory method below becomes unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangePersonnelClassDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changepersonnelclass480adoctype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changepersonnelclass1a7bdoctype");
 
     /**
      * Gets the "ChangePersonnelClass" element

@@ -13,7 +13,7 @@ public interface ChangePersonnelClassType extends org.apache.xmlbeans.XmlObject
      * ChangePersonnelClass element.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePersonnelClassType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changepersonnelclasstypee7d4type");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changepersonnelclasstypec545type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -107,7 +107,7 @@ public interface ChangePersonnelClassType extends org.apache.xmlbeans.XmlObject
          * and has only newInstance factories rather than parse methods.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0d61elemtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5c52elemtype");
         
         /**
          * Gets the "Change" element

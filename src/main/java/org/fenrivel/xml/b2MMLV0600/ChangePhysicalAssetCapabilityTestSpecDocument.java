@@ -22,7 +22,7 @@ public interface ChangePhysicalAssetCapabilityTestSpecDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetcapabilitytestspec76fedoctype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetcapabilitytestspecaf6fdoctype");
     
     /**
      * Gets the "ChangePhysicalAssetCapabilityTestSpec" element

@@ -21,7 +21,7 @@ public interface ChangePhysicalAssetCapabilityTestSpecType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetCapabilityTestSpecType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetcapabilitytestspectypea6e8type");
+                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetcapabilitytestspectypeda59type");
     
     /**
      * Gets the "ApplicationArea" element.
@@ -117,7 +117,7 @@ public interface ChangePhysicalAssetCapabilityTestSpecType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaacfbelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9eecelemtype");
         
         /**
          * Gets the "Change" element.

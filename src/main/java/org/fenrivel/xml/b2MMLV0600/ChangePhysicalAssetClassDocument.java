@@ -20,7 +20,7 @@ public interface ChangePhysicalAssetClassDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetClassDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetclassc971doctype");
+                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetclass9062doctype");
     
     /**
      * Gets the "ChangePhysicalAssetClass" element.

@@ -14,7 +14,7 @@ public interface ChangePhysicalAssetClassType extends org.apache.xmlbeans.XmlObj
      * below becomes unusable. The handle string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetclasstypee5bbtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetclasstype77actype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface ChangePhysicalAssetClassType extends org.apache.xmlbeans.XmlObj
          * the types will not line up at runtime.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7cc8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac039elemtype");
 
         /**
          * Gets the "Change" element

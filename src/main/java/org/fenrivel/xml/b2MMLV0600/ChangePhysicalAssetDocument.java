@@ -13,7 +13,7 @@ public interface ChangePhysicalAssetDocument extends org.apache.xmlbeans.XmlObje
      * that one resource being on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalasseta4b9doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalasset87aadoctype");
 
     /**
      * Gets the "ChangePhysicalAsset" element

@@ -13,7 +13,7 @@ public interface ChangePhysicalAssetInformationDocument extends org.apache.xmlbe
      * sibling types, so a missing resource breaks class initialisation here as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetinformation1f25doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changephysicalassetinformationec16doctype");
 
     /**
      * Gets the "ChangePhysicalAssetInformation" element

@@ -32,7 +32,7 @@ public interface ChangePhysicalAssetInformationType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("changephysicalassetinformationtype0d6ftype");
+                    .resolveHandle("changephysicalassetinformationtypea560type");
 
     /**
      * Returns the ApplicationArea child element, or null when the element is absent.
@@ -104,7 +104,7 @@ public interface ChangePhysicalAssetInformationType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                        .resolveHandle("dataarea66bcelemtype");
+                        .resolveHandle("dataarea902delemtype");
 
         TransChangeType getChange();
 

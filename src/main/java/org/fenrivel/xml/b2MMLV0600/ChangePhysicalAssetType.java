@@ -32,7 +32,7 @@ public interface ChangePhysicalAssetType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangePhysicalAssetType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("changephysicalassettype6323type");
+                    .resolveHandle("changephysicalassettype0114type");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -90,7 +90,7 @@ public interface ChangePhysicalAssetType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                        .resolveHandle("dataaread7f6elemtype");
+                        .resolveHandle("dataaread467elemtype");
 
         TransChangeType getChange();
 

@@ -29,7 +29,7 @@ public interface ChangeProcessElementLibraryDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeProcessElementLibraryDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("changeprocesselementlibrary154edoctype");
+                    .resolveHandle("changeprocesselementlibrarya5bfdoctype");
 
     /**
      * Returns the single root element of the document, or null when the document is still empty.

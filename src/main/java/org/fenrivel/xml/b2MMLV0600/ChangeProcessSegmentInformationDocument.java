@@ -13,7 +13,7 @@ public interface ChangeProcessSegmentInformationDocument extends org.apache.xmlb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProcessSegmentInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeprocesssegmentinformationa328doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeprocesssegmentinformationb699doctype");
 
     /**
      * Gets the "ChangeProcessSegmentInformation" element

@@ -18,7 +18,7 @@ public interface ChangeProcessSegmentInformationType extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeprocesssegmentinformationtypefa12type");
+        XmlBeans.typeSystemForClassLoader(ChangeProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeprocesssegmentinformationtype8883type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface ChangeProcessSegmentInformationType extends XmlObject
          * type, so both must be loaded by the same class loader for their handles to match.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaca65elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf756elemtype");
         
         /**
          * Gets the "Change" element

@@ -17,7 +17,7 @@ public interface ChangeProcessSegmentType extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeProcessSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeprocesssegmenttypefe60type");
+        XmlBeans.typeSystemForClassLoader(ChangeProcessSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeprocesssegmenttypeb5d1type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -111,7 +111,7 @@ public interface ChangeProcessSegmentType extends XmlObject
          * information type, so instances of one cannot be set where the other is expected.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea23edelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4cdeelemtype");
         
         /**
          * Gets the "Change" element

@@ -16,7 +16,7 @@ public interface ChangeProductDefinitionDocument extends XmlObject
      * type, not the element type, when reading a whole file.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChangeProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductdefinition9802doctype");
+        XmlBeans.typeSystemForClassLoader(ChangeProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductdefinitionae73doctype");
     
     /**
      * Gets the "ChangeProductDefinition" element

@@ -19,7 +19,7 @@ public interface ChangeProductDefinitionType extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeProductDefinitionType.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductdefinitiontype01ectype");
+                                                       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductdefinitiontype135dtype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface ChangeProductDefinitionType extends XmlObject {
          */
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread53felemtype");
+                                                           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0530elemtype");
 
         /**
          * Gets the "Change" element

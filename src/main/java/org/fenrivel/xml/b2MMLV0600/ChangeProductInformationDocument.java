@@ -19,7 +19,7 @@ public interface ChangeProductInformationDocument extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeProductInformationDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductinformationc68fdoctype");
+                                                       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductinformationce80doctype");
 
     /**
      * Gets the "ChangeProductInformation" element

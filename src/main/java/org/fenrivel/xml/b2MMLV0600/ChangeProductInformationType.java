@@ -19,7 +19,7 @@ public interface ChangeProductInformationType extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeProductInformationType.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductinformationtype23d9type");
+                                                       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductinformationtype76catype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface ChangeProductInformationType extends XmlObject {
          */
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeProductInformationType.DataArea.class.getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabae6elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabf57elemtype");
 
         /**
          * Gets the "Change" element

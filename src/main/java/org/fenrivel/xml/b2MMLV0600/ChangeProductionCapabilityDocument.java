@@ -13,7 +13,7 @@ public interface ChangeProductionCapabilityDocument extends org.apache.xmlbeans.
      * loading fails and every factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductioncapability3043doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductioncapability3e34doctype");
     
     /**
      * Gets the "ChangeProductionCapability" element

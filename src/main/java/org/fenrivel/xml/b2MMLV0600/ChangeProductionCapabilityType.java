@@ -12,7 +12,7 @@ public interface ChangeProductionCapabilityType extends org.apache.xmlbeans.XmlO
      * handle must match an entry there, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductioncapabilitytyped78dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductioncapabilitytype307etype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -107,7 +107,7 @@ public interface ChangeProductionCapabilityType extends org.apache.xmlbeans.XmlO
          * ChangeProductionCapabilityType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareadf5aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea89cbelemtype");
         
         /**
          * Gets the "Change" element

@@ -12,7 +12,7 @@ public interface ChangeProductionPerformanceDocument extends org.apache.xmlbeans
      * makes the interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductionperformancea817doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductionperformanceac08doctype");
     
     /**
      * Gets the "ChangeProductionPerformance" element

@@ -13,7 +13,7 @@ public interface ChangeProductionPerformanceType extends org.apache.xmlbeans.Xml
      * initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductionperformancetype7781type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductionperformancetypeb672type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -107,7 +107,7 @@ public interface ChangeProductionPerformanceType extends org.apache.xmlbeans.Xml
          * so both fail or succeed together if the schema resources are absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6954elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea86c5elemtype");
         
         /**
          * Gets the "Change" element

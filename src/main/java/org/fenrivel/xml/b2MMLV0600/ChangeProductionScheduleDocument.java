@@ -12,7 +12,7 @@ public interface ChangeProductionScheduleDocument extends org.apache.xmlbeans.Xm
      * so parsing requires that element as the document root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductionschedule12c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductionschedulec933doctype");
     
     /**
      * Gets the "ChangeProductionSchedule" element

@@ -12,7 +12,7 @@ public interface ChangeProductionScheduleType extends org.apache.xmlbeans.XmlObj
      * types; a mismatched or missing schema resource breaks every type in the set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductionscheduletype1e8ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeproductionscheduletypedffdtype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -105,7 +105,7 @@ public interface ChangeProductionScheduleType extends org.apache.xmlbeans.XmlObj
          * Resolved from the same type system as the outer type, under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab599elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea288aelemtype");
         
         /**
          * Gets the "Change" element

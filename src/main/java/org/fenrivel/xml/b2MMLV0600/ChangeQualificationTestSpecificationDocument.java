@@ -29,7 +29,7 @@ public interface ChangeQualificationTestSpecificationDocument extends XmlObject
      * interface's own class loader. If that type system or the handle is absent at run time, every
      * factory method below fails because they all pass this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changequalificationtestspecificationd534doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changequalificationtestspecification02a5doctype");
     
     /**
      * Gets the "ChangeQualificationTestSpecification" element

@@ -22,7 +22,7 @@ public interface ChangeQualificationTestSpecificationType extends XmlObject
      * Looked up in the same type system as the document type, so both must come from the same
      * compiled schema set on the class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changequalificationtestspecificationtypeeffetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changequalificationtestspecificationtypea86ftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface ChangeQualificationTestSpecificationType extends XmlObject
          * Handle for the nested DataArea element type; it is resolved separately from its parent,
          * so a missing handle fails only when DataArea is first used.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5b8belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea857celemtype");
         
         /**
          * Gets the "Change" element

@@ -28,7 +28,7 @@ public interface ChangeResourceConstraintLibraryDocument extends XmlObject
      * Shares the type system named for the other B2MML types here, so all of them must load
      * through a class loader that can see it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeresourceconstraintlibrarya010doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeresourceconstraintlibraryff81doctype");
     
     /**
      * Gets the "ChangeResourceConstraintLibrary" element

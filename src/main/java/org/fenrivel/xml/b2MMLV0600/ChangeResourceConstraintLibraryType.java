@@ -14,7 +14,7 @@ public interface ChangeResourceConstraintLibraryType extends org.apache.xmlbeans
      * fails, and every factory call below fails with it, because they all pass this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeresourceconstraintlibrarytype42fatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeresourceconstraintlibrarytype1d6btype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface ChangeResourceConstraintLibraryType extends org.apache.xmlbeans
          * same schema compilation, or the nested and outer types will not line up.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea134delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8c3eelemtype");
         
         /**
          * Gets the "Change" element

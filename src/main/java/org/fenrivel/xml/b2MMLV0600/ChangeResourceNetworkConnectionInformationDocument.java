@@ -13,7 +13,7 @@ public interface ChangeResourceNetworkConnectionInformationDocument extends org.
      * them must be regenerated together whenever the schema changes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeresourcenetworkconnectioninformationd220doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeresourcenetworkconnectioninformationa991doctype");
     
     /**
      * Gets the "ChangeResourceNetworkConnectionInformation" element

@@ -31,7 +31,7 @@ public interface ChangeResourceNetworkConnectionInformationType extends XmlObjec
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeResourceNetworkConnectionInformationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "changeresourcenetworkconnectioninformationtype62eatype");
+            "changeresourcenetworkconnectioninformationtypec55btype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -124,7 +124,7 @@ public interface ChangeResourceNetworkConnectionInformationType extends XmlObjec
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                "dataarea30b7elemtype");
+                "dataareae4a8elemtype");
 
         /**
          * Gets the "Change" element

@@ -29,7 +29,7 @@ public interface ChangeResourceRelationshipNetworkDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeResourceRelationshipNetworkDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "changeresourcerelationshipnetworkae88doctype");
+            "changeresourcerelationshipnetwork11f9doctype");
 
     /**
      * Gets the "ChangeResourceRelationshipNetwork" element

@@ -15,7 +15,7 @@ public interface ChangeResourceRelationshipNetworkType extends XmlObject
      * class path, class initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeResourceRelationshipNetworkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeresourcerelationshipnetworktype9172type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeResourceRelationshipNetworkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeresourcerelationshipnetworktype6fe3type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface ChangeResourceRelationshipNetworkType extends XmlObject
          * accessors and this factory would disagree about the element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9905elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea75f6elemtype");
         
         /**
          * Gets the "Change" element

@@ -16,7 +16,7 @@ public interface ChangeSublotQualityStatusChangedDataAreaType extends XmlObject
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeSublotQualityStatusChangedDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotqualitystatuschangeddataareatype778ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeSublotQualityStatusChangedDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotqualitystatuschangeddataareatypeecd8type");
     
     /**
      * Gets the "Sublot" element

@@ -223,5 +223,5 @@ public interface ChangeSublotQualityStatusChangedDocument extends XmlObject
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeSublotQualityStatusChangedDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("changesublotqualitystatuschanged13a6doctype");
+            .resolveHandle("changesublotqualitystatuschangedb817doctype");
 }

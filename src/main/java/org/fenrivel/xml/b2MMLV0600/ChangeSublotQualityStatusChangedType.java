@@ -262,5 +262,5 @@ public interface ChangeSublotQualityStatusChangedType extends XmlObject
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeSublotQualityStatusChangedType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("changesublotqualitystatuschangedtype1d70type");
+            .resolveHandle("changesublotqualitystatuschangedtypecce1type");
 }

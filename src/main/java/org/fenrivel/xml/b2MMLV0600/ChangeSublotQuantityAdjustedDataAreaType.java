@@ -235,5 +235,5 @@ public interface ChangeSublotQuantityAdjustedDataAreaType extends XmlObject
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeSublotQuantityAdjustedDataAreaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("changesublotquantityadjusteddataareatypea6d6type");
+            .resolveHandle("changesublotquantityadjusteddataareatype014etype");
 }

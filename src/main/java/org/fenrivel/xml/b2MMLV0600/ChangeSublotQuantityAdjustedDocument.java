@@ -14,7 +14,7 @@ public interface ChangeSublotQuantityAdjustedDocument extends XmlObject
     /**
      * A reference to a schema type.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeSublotQuantityAdjustedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotquantityadjusted5c1cdoctype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeSublotQuantityAdjustedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotquantityadjustedd58ddoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ChangeSublotQuantityAdjustedType extends XmlObject
     /**
      * A reference to a schema type.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeSublotQuantityAdjustedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotquantityadjustedtypeb2e6type");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeSublotQuantityAdjustedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotquantityadjustedtypeb757type");
 
     /**
      * Gets the "ApplicationArea" element

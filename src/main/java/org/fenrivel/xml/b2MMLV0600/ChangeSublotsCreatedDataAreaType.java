@@ -16,7 +16,7 @@ public interface ChangeSublotsCreatedDataAreaType extends XmlObject
     /**
      * A reference to a schema type.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeSublotsCreatedDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotscreateddataareatype0b9atype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChangeSublotsCreatedDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotscreateddataareatype360atype");
 
     /**
      * Gets a List of "CreatedSublots" elements

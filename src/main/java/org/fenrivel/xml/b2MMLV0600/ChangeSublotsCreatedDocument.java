@@ -16,7 +16,7 @@ public interface ChangeSublotsCreatedDocument extends XmlObject
 	 * system through this class's own loader. If that type system is not on the same class path,
 	 * initialization fails and every Factory call fails with it.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeSublotsCreatedDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotscreated98d8doctype");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeSublotsCreatedDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotscreated5449doctype");
 	
 	/**
 	 * Gets the ChangeSublotsCreated element

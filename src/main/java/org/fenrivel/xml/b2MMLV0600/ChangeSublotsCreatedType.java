@@ -15,7 +15,7 @@ public interface ChangeSublotsCreatedType extends XmlObject
 	 * Shares the same compiled type system as the document interface; both handles must resolve
 	 * from it, or class initialization fails here.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeSublotsCreatedType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotscreatedtype21a2type");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeSublotsCreatedType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotscreatedtype6813type");
 	
 	/**
 	 * Gets the ApplicationArea element

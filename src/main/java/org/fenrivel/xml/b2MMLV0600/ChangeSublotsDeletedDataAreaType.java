@@ -15,7 +15,7 @@ public interface ChangeSublotsDeletedDataAreaType extends XmlObject
 	 * Loaded from the same type system as the other b2MML types here; a mismatched loader fails
 	 * class initialization for this interface.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeSublotsDeletedDataAreaType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotsdeleteddataareatype4689type");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeSublotsDeletedDataAreaType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changesublotsdeleteddataareatype60bbtype");
 	
 	/**
 	 * Gets a List of DeletedSublots  

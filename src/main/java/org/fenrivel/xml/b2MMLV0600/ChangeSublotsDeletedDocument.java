@@ -28,7 +28,7 @@ public interface ChangeSublotsDeletedDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeSublotsDeletedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("changesublotsdeleted4589doctype");
+            .resolveHandle("changesublotsdeleted407adoctype");
 
     /**
      * Gets the "ChangeSublotsDeleted" element.

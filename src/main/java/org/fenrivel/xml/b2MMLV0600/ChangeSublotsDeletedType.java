@@ -30,7 +30,7 @@ public interface ChangeSublotsDeletedType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeSublotsDeletedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("changesublotsdeletedtype0dd3type");
+            .resolveHandle("changesublotsdeletedtyped3c4type");
 
     /**
      * Gets the "ApplicationArea" element.

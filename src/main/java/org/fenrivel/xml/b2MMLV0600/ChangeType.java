@@ -30,7 +30,7 @@ public interface ChangeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("changetype603ctype");
+            .resolveHandle("changetypec9adtype");
 
     /**
      * Gets the "EntryID" element.

@@ -17,7 +17,7 @@ public interface ChangeWorkAlertDefinitionDocument extends XmlObject
      * schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalertdefinition5d1edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalertdefinition858fdoctype");
     
     /**
      * Gets the "ChangeWorkAlertDefinition" element

@@ -17,7 +17,7 @@ public interface ChangeWorkAlertDefinitionType extends XmlObject
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           ChangeWorkAlertDefinitionType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-          "changeworkalertdefinitiontype1508type");
+          "changeworkalertdefinitiontype3879type");
 
   /**
    * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface ChangeWorkAlertDefinitionType extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DataArea.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "dataarea5f9belemtype");
+            "dataarea018celemtype");
 
     /**
      * Gets the "Change" element

@@ -15,7 +15,7 @@ public interface ChangeWorkAlertDocument extends XmlObject
      * the compiled schema fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalertb3abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalertcd9cdoctype");
     
     /**
      * Gets the "ChangeWorkAlert" element

@@ -19,7 +19,7 @@ public interface ChangeWorkAlertInformationDocument extends XmlObject
      * initialization of this interface fails and no factory method below can run.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalertinformationa4f3doctype");
+            XmlBeans.typeSystemForClassLoader(ChangeWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalertinformationdae4doctype");
 
     /**
      * Gets the "ChangeWorkAlertInformation" element

@@ -18,7 +18,7 @@ public interface ChangeWorkAlertInformationType extends XmlObject
      * The handle string must match an entry in that system, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeWorkAlertInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalertinformationtype743dtype");
+            XmlBeans.typeSystemForClassLoader(ChangeWorkAlertInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalertinformationtypef52etype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface ChangeWorkAlertInformationType extends XmlObject
          * its own handle in the shared schema system.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7c0aelemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4e7belemtype");
 
         /**
          * Gets the "Change" element

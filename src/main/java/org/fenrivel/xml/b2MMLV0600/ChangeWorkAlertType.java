@@ -18,7 +18,7 @@ public interface ChangeWorkAlertType extends XmlObject
      * types. A missing system or handle makes loading this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeWorkAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalerttype3115type");
+            XmlBeans.typeSystemForClassLoader(ChangeWorkAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkalerttype8606type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface ChangeWorkAlertType extends XmlObject
          * even though their shapes match.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0768elemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareafad9elemtype");
 
         /**
          * Gets the "Change" element

@@ -20,7 +20,7 @@ public interface ChangeWorkDefinitionInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ChangeWorkDefinitionInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkdefinitioninformation49a8doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkdefinitioninformation1d19doctype");
     
     /**
      * Gets the "ChangeWorkDefinitionInformation" element

@@ -14,7 +14,7 @@ public interface ChangeWorkDefinitionInformationType extends org.apache.xmlbeans
      * of the interface fails and every use of it fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkdefinitioninformationtype6092type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkdefinitioninformationtypeaf03type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface ChangeWorkDefinitionInformationType extends org.apache.xmlbeans
          * through the same type system, so both must come from one schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea30e5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1dd6elemtype");
         
         /**
          * Gets the "Change" element

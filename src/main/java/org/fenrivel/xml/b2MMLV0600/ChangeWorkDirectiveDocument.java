@@ -12,7 +12,7 @@ public interface ChangeWorkDirectiveDocument extends org.apache.xmlbeans.XmlObje
      * element. It depends on the same compiled type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkdirective121edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkdirectiveba8fdoctype");
     
     /**
      * Gets the "ChangeWorkDirective" element

@@ -12,7 +12,7 @@ public interface ChangeWorkDirectiveType extends org.apache.xmlbeans.XmlObject
      * loader of this interface must see the generated schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkDirectiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkdirectivetype9608type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkDirectiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkdirectivetype3979type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -107,7 +107,7 @@ public interface ChangeWorkDirectiveType extends org.apache.xmlbeans.XmlObject
          * place of each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0adbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0cccelemtype");
         
         /**
          * Gets the "Change" element

@@ -17,7 +17,7 @@ public interface ChangeWorkMasterDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkMasterDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkmaster44a5doctype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkmaster5196doctype");
     
     /**
      * Gets the "ChangeWorkMaster" element.

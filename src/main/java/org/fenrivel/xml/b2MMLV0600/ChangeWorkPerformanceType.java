@@ -22,7 +22,7 @@ public interface ChangeWorkPerformanceType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeWorkPerformanceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("changeworkperformancetype8369type");
+    ).resolveHandle("changeworkperformancetype8e5atype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -118,7 +118,7 @@ public interface ChangeWorkPerformanceType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-        ).resolveHandle("dataarea0f7celemtype");
+        ).resolveHandle("dataaread8edelemtype");
 
         /**
          * Gets the "Change" element

@@ -19,7 +19,7 @@ public interface ChangeWorkScheduleDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeWorkScheduleDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("changeworkschedulee7dadoctype");
+    ).resolveHandle("changeworkschedule524bdoctype");
 
     /**
      * Gets the "ChangeWorkSchedule" element

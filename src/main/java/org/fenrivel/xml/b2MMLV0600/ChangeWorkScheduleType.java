@@ -18,7 +18,7 @@ public interface ChangeWorkScheduleType extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeWorkScheduleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("changeworkscheduletypedba4type");
+    ).resolveHandle("changeworkscheduletype5115type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface ChangeWorkScheduleType extends org.apache.xmlbeans.XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-        ).resolveHandle("dataarea0071elemtype");
+        ).resolveHandle("dataarea4762elemtype");
 
         /**
          * Gets the "Change" element

@@ -15,7 +15,7 @@ public interface ChangeWorkflowSpecificationType extends org.apache.xmlbeans.Xml
      * must stay exactly as they are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkflowSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkflowspecificationtype044etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkflowSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkflowspecificationtype14bftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -111,7 +111,7 @@ public interface ChangeWorkflowSpecificationType extends org.apache.xmlbeans.Xml
          * two handles cannot be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf621elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae512elemtype");
         
         /**
          * Gets the "Change" element

@@ -15,7 +15,7 @@ public interface ChangeWorkflowSpecificationTypeDocument extends org.apache.xmlb
      * with the wrong factory gives a type mismatch.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkflowSpecificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkflowspecificationtype0c3edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeWorkflowSpecificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkflowspecificationtypea4afdoctype");
     
     /**
      * Gets the "ChangeWorkflowSpecificationType" element

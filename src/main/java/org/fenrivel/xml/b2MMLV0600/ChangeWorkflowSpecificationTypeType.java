@@ -24,7 +24,7 @@ public interface ChangeWorkflowSpecificationTypeType extends XmlObject
      * factory method below has no type to work with.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ChangeWorkflowSpecificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkflowspecificationtypetypee828type");
+            XmlBeans.typeSystemForClassLoader(ChangeWorkflowSpecificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("changeworkflowspecificationtypetype7b99type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -119,7 +119,7 @@ public interface ChangeWorkflowSpecificationTypeType extends XmlObject
          * no global name of its own.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab87belemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaea6celemtype");
 
         /**
          * Gets the "Change" element

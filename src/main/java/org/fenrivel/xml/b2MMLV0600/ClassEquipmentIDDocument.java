@@ -21,7 +21,7 @@ public interface ClassEquipmentIDDocument extends XmlObject
      * same type system as its siblings, and the handle must match the compiled schema.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClassEquipmentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("classequipmentid6b93doctype");
+            XmlBeans.typeSystemForClassLoader(ClassEquipmentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("classequipmentid5184doctype");
 
     /**
      * Gets the "ClassEquipmentID" element

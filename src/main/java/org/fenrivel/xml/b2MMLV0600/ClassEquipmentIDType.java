@@ -19,7 +19,7 @@ public interface ClassEquipmentIDType extends IdentifierType
      * than the base type.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClassEquipmentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("classequipmentidtype96ddtype");
+            XmlBeans.typeSystemForClassLoader(ClassEquipmentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("classequipmentidtypec7cetype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CommentsType extends XmlObject
      * compiled schema build. A mismatch in the handle string makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("commentstype0840type");
+        XmlBeans.typeSystemForClassLoader(CommentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("commentstypecfb1type");
     
     /**
      * Gets a List of "Comment" elements

@@ -17,7 +17,7 @@ public interface ConditionAnnotationDocument extends XmlObject
      * element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConditionAnnotationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("conditionannotation145adoctype");
+        XmlBeans.typeSystemForClassLoader(ConditionAnnotationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("conditionannotation3ecbdoctype");
     
     /**
      * Gets the "ConditionAnnotation" element

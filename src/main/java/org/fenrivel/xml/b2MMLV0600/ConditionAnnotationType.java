@@ -21,7 +21,7 @@ public interface ConditionAnnotationType extends IdentifierType
     XmlBeans.typeSystemForClassLoader(
       ConditionAnnotationType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("conditionannotationtype1a44type")
+    ).resolveHandle("conditionannotationtype3fb5type")
   ;
   
  

@@ -21,7 +21,7 @@ public interface ConditionDocument extends XmlObject
     XmlBeans.typeSystemForClassLoader(
       ConditionDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("condition2b0bdoctype");
+    ).resolveHandle("condition94fcdoctype");
   
   /**
    * Gets the "Condition" element

@@ -19,7 +19,7 @@ public interface ConditionType extends IdentifierType
     XmlBeans.typeSystemForClassLoader(
       ConditionType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("conditiontype4475type")
+    ).resolveHandle("conditiontypee966type")
   ;
   
  

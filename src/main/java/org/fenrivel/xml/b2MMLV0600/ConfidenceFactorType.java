@@ -19,7 +19,7 @@ public interface ConfidenceFactorType extends IdentifierType
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ConfidenceFactorType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("confidencefactortype9cc5type");
+      .resolveHandle("confidencefactortype99b6type");
   
  
   /**

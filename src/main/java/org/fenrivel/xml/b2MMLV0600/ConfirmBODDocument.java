@@ -18,7 +18,7 @@ public interface ConfirmBODDocument extends XmlObject
      * initialization fails and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmBODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmbod0399doctype");
+        XmlBeans.typeSystemForClassLoader(ConfirmBODDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmbod768adoctype");
     
     /**
      * Gets the "ConfirmBOD" element

@@ -17,7 +17,7 @@ public interface ConfirmBODType extends XmlObject
      * compiled schema type, and a mismatch fails at class load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmBODType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmbodtypeefe3type");
+        XmlBeans.typeSystemForClassLoader(ConfirmBODType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmbodtype2dd4type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -61,7 +61,7 @@ public interface ConfirmBODType extends XmlObject
          * both must ship together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea31b0elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac121elemtype");
         
         /**
          * Gets the "Confirm" element

@@ -17,7 +17,7 @@ public interface ConfirmRecordedExceptionDataAreaType extends XmlObject
      * interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmRecordedExceptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmrecordedexceptiondataareatypebf71type");
+        XmlBeans.typeSystemForClassLoader(ConfirmRecordedExceptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmrecordedexceptiondataareatype5ed3type");
     
     /**
      * Gets the "PSUniqueExceptionID" element

@@ -25,7 +25,7 @@ public interface ConfirmRecordedExceptionDocument extends XmlObject
      * this interface fails, and so does every Factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmRecordedExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmrecordedexceptioneba1doctype");
+        XmlBeans.typeSystemForClassLoader(ConfirmRecordedExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmrecordedexception1a92doctype");
     
     /**
      * Gets the "ConfirmRecordedException" element

@@ -27,7 +27,7 @@ public interface ConfirmRecordedExceptionType extends XmlObject
      * document type, and initialising this interface fails if that is missing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmRecordedExceptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmrecordedexceptiontype6febtype");
+        XmlBeans.typeSystemForClassLoader(ConfirmRecordedExceptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("confirmrecordedexceptiontype69dctype");
     
     /**
      * Gets the "ApplicationArea" element

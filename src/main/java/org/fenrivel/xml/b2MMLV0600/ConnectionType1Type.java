@@ -25,7 +25,7 @@ public interface ConnectionType1Type extends CodeType
      * the strings listed in Enum.table.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("connectiontype1type9813type");
+        XmlBeans.typeSystemForClassLoader(ConnectionType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("connectiontype1type3e04type");
     
     /**
      * Returns null when the current text is not one of the listed enumeration strings.

@@ -13,7 +13,7 @@ public interface ConnectionTypeDocument extends org.apache.xmlbeans.XmlObject
      * The handle string must match the compiled schema exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("connectiontype52fadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("connectiontype2d6bdoctype");
 
     /**
      * Gets the "ConnectionType" element

@@ -11,7 +11,7 @@ public interface ConnectionTypeType extends org.fenrivel.xml.b2MMLV0600.Connecti
      * when the interface is initialized.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectionTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("connectiontypetype2ec4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectionTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("connectiontypetype1435type");
 
     /**
      * These constants are the ones inherited from ConnectionType1Type, re-exposed here. Comparing

@@ -12,7 +12,7 @@ public interface ConstraintDocument extends org.apache.xmlbeans.XmlObject
      * ConstraintDocument.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("constrainteb9fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("constrainteb90doctype");
 
     /**
      * Gets the "Constraint" element

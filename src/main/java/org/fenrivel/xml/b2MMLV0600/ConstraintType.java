@@ -15,7 +15,7 @@ public interface ConstraintType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ConstraintType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-							"constrainttype64e9type");
+							"constrainttypeafdatype");
 
 	/** Gets the "ID" element */
 	IDType getID();

@@ -15,7 +15,7 @@ public interface ConstraintType1Type extends org.fenrivel.xml.b2MMLV0600.CodeTyp
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ConstraintType1Type.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-							"constrainttype1typed374type");
+							"constrainttype1typee0e5type");
 
 	/**
 	 * These constants are looked up from Enum.table, so they are the same instances held in the

@@ -12,7 +12,7 @@ public interface ConstraintTypeType extends org.fenrivel.xml.b2MMLV0600.Constrai
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ConstraintTypeType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-							"constrainttypetype8343type");
+							"constrainttypetype1134type");
 
 	/**
 	 * These alias the parent's Enum instances rather than creating new ones, so values from either

@@ -22,7 +22,7 @@ public interface ConsumableActualPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsumableActualPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("consumableactualpropertytype7d12type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("consumableactualpropertytype8b83type");
     
     /**
      * Gets the "ID" element

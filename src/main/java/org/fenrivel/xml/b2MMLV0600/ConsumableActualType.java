@@ -21,7 +21,7 @@ public interface ConsumableActualType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsumableActualType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("consumableactualtype0e1dtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("consumableactualtype9f0etype");
     
     /**
      * Gets a List of "MaterialClassID" elements

@@ -21,7 +21,7 @@ public interface ConsumableExpectedRequirementPropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsumableExpectedRequirementPropertyType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                                          .resolveHandle("consumableexpectedrequirementpropertytype39d7type");
+                                          .resolveHandle("consumableexpectedrequirementpropertytype5dc8type");
 
     
     /**

@@ -26,7 +26,7 @@ public interface ConsumableExpectedRequirementType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsumableExpectedRequirementType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                                          .resolveHandle("consumableexpectedrequirementtype5fe2type");
+                                          .resolveHandle("consumableexpectedrequirementtype8653type");
 
     
     /**

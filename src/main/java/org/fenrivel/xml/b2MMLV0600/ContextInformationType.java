@@ -20,7 +20,7 @@ public interface ContextInformationType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ContextInformationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("contextinformationtype2a09type");
+            .resolveHandle("contextinformationtypee4fatype");
 
     /**
      * Accessors for an element come in a fixed group: get, isSet, set, addNew and unset. Optional

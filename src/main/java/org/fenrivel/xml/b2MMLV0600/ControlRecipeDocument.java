@@ -18,7 +18,7 @@ public interface ControlRecipeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ControlRecipeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("controlrecipe77bbdoctype");
+            .resolveHandle("controlrecipe09acdoctype");
 
     /**
      * The root element has no isSet or unset pair, because the document always holds exactly one

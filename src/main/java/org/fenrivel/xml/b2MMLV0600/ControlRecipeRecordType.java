@@ -18,7 +18,7 @@ public interface ControlRecipeRecordType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ControlRecipeRecordType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("controlreciperecordtypef316type");
+            .resolveHandle("controlreciperecordtype5f87type");
 
     /**
      * The entry ID is required, so there is no isSet or unset pair; on an incomplete record the

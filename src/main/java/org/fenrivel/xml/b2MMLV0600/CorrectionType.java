@@ -13,7 +13,7 @@ public interface CorrectionType extends org.fenrivel.xml.b2MMLV0600.CodeType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrectionType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("correctiontype196atype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("correctiontype3bdbtype");
     
     /**
      * A factory class with static methods for creating instances

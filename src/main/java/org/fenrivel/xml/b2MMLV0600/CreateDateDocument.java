@@ -15,7 +15,7 @@ public interface CreateDateDocument extends XmlObject
      * initialization fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("createdateca0cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("createdatecb7ddoctype");
     
     /**
      * Gets the "CreateDate" element

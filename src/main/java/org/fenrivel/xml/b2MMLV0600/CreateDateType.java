@@ -10,7 +10,7 @@ public interface CreateDateType extends DateTimeType
      * types; a missing resource makes every factory method fail with an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("createdatetype44d6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("createdatetyped147type");
     
     /**
      * A factory class with static methods for creating instances

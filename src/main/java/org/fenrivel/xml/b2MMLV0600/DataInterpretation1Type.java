@@ -12,7 +12,7 @@ public interface DataInterpretation1Type extends CodeType
      * this resource being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataInterpretation1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datainterpretation1typed0b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataInterpretation1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datainterpretation1typeb3aatype");
     
     /**
      * Returns the current value as one of the Enum singletons below, or null if the content is not

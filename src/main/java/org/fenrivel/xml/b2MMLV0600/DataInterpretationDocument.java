@@ -14,7 +14,7 @@ public interface DataInterpretationDocument extends XmlObject
      * loader, all factory methods fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataInterpretationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datainterpretation4294doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataInterpretationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datainterpretationc005doctype");
     
     /**
      * Gets the "DataInterpretation" element

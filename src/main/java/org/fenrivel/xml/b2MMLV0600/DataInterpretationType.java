@@ -14,7 +14,7 @@ public interface DataInterpretationType extends DataInterpretation1Type
      * error on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataInterpretationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datainterpretationtype495etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataInterpretationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datainterpretationtype51cftype");
     
     /**
      * These re-export the parent's enumeration constants, so callers can name values without going

@@ -13,7 +13,7 @@ public interface DataSetsType extends org.apache.xmlbeans.XmlObject
      * DataSet by one place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datasetstype0667type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datasetstype6258type");
     
     /**
      * Gets a List of all "DataSet" elements

@@ -11,7 +11,7 @@ public interface DataTypeType extends org.fenrivel.xml.b2MMLV0600.DataType1Type 
    * below depends on this field, so it has to resolve before any instance can be created or
    * parsed.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.DataTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datatypetypee850type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.DataTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("datatypetype27c1type");
 
   /**
    * These constants are the very same Enum objects held by DataType1Type, not copies. Identity

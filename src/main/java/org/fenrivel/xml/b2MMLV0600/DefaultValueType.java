@@ -16,7 +16,7 @@ public interface DefaultValueType extends org.fenrivel.xml.b2MMLV0600.TextType
      * The handle must match the compiled type system, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DefaultValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("defaultvaluetypedd7ctype");
+        XmlBeans.typeSystemForClassLoader(DefaultValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("defaultvaluetypea6edtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface DelimitedDataBlockType extends XmlObject
      * class initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DelimitedDataBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("delimiteddatablocktype0616type");
+        XmlBeans.typeSystemForClassLoader(DelimitedDataBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("delimiteddatablocktypef287type");
     
     /**
      * Gets the "tagDelimiter" value

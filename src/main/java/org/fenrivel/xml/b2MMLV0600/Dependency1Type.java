@@ -14,7 +14,7 @@ public interface Dependency1Type extends CodeType {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Dependency1Type.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("dependency1typedce0type");
+			.resolveHandle("dependency1type5451type");
 
 	org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

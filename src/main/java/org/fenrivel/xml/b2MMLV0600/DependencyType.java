@@ -13,7 +13,7 @@ public interface DependencyType extends Dependency1Type {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DependencyType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("dependencytype9c57type");
+			.resolveHandle("dependencytype8048type");
 
 	/**
 	 * Gets OtherValue

@@ -13,7 +13,7 @@ public interface Depiction1Type extends CodeType {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Depiction1Type.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("depiction1type8be0type");
+			.resolveHandle("depiction1type8351type");
 
 	org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -29,7 +29,7 @@ public interface DirectedLinkType extends XmlObject
      * and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DirectedLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("directedlinktype4a2etype");
+        XmlBeans.typeSystemForClassLoader(DirectedLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("directedlinktype6a9ftype");
     
     /**
      * Gets the "ID" element

@@ -28,7 +28,7 @@ public interface EQMValueType extends XmlObject
      * A missing type-system resource makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EQMValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eqmvaluetypefafctype");
+        XmlBeans.typeSystemForClassLoader(EQMValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eqmvaluetype046dtype");
     
     /**
      * Gets the "ValueString" element

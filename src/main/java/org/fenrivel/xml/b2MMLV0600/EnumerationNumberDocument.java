@@ -12,7 +12,7 @@ public interface EnumerationNumberDocument extends org.apache.xmlbeans.XmlObject
      * same class path, class initialization fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationnumber40e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationnumberb851doctype");
     
     /**
      * Gets the "EnumerationNumber" element

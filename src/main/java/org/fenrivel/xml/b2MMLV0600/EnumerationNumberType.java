@@ -11,7 +11,7 @@ public interface EnumerationNumberType extends org.fenrivel.xml.b2MMLV0600.Numer
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationnumbertype57catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationnumbertype4a3btype");
     
     /**
      * A factory class with static methods for creating instances

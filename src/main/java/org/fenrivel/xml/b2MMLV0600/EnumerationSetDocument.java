@@ -12,7 +12,7 @@ public interface EnumerationSetDocument extends org.apache.xmlbeans.XmlObject
      * this interface at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationsetfadddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationset2bcedoctype");
     
     /**
      * Gets the "EnumerationSet" element

@@ -15,7 +15,7 @@ public interface EnumerationSetIDDocument extends org.apache.xmlbeans.XmlObject
      * the handle name is missing, initialisation fails, and every Factory method fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationSetIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationsetidc578doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationSetIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationsetid30e9doctype");
     
     /**
      * Gets the "enumerationSetID" element

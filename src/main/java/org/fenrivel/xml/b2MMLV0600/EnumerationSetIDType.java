@@ -13,7 +13,7 @@ public interface EnumerationSetIDType extends IdentifierType
      * takes that type's value rules.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationSetIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationsetidtype7642type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationSetIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationsetidtype6cb3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface EnumerationSetType extends org.apache.xmlbeans.XmlObject
      * elements, each accessed through list, array and index methods.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationsettype2d27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationsettype2918type");
     
     /**
      * Gets the "ID" element

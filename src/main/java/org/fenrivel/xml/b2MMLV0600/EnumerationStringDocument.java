@@ -16,7 +16,7 @@ public interface EnumerationStringDocument extends XmlObject
      * type fails when this interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationstring01a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationstringd519doctype");
 
     /**
      * Gets the "EnumerationString" element

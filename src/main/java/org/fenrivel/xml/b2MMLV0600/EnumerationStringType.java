@@ -10,7 +10,7 @@ public interface EnumerationStringType extends org.fenrivel.xml.b2MMLV0600.TextT
      * uses. A stale handle breaks class initialisation of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationstringtype7492type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("enumerationstringtypec303type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface EquipmentActualPropertyType extends org.apache.xmlbeans.XmlObje
      * generated schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentactualpropertytype13cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentactualpropertytype1dbctype");
     
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ public interface EquipmentActualType extends org.apache.xmlbeans.XmlObject
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentactualtype6dd6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentactualtype7a47type");
     
     /**
      * Gets a List of "EquipmentClassID" elements

@@ -12,7 +12,7 @@ public interface EquipmentAssetMappingType extends org.apache.xmlbeans.XmlObject
      * between the handle and the resources makes every use of this interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentAssetMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentassetmappingtype3446type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentAssetMappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentassetmappingtype88b7type");
     
     /**
      * Gets the "EquipmentID" element

@@ -19,7 +19,7 @@ public interface EquipmentCapabilityPropertyType extends XmlObject
      * or class initialization fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentcapabilitypropertytype48d5type");
+        XmlBeans.typeSystemForClassLoader(EquipmentCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentcapabilitypropertytypebdc6type");
 
     /**
      * Gets the "ID" element

@@ -17,7 +17,7 @@ public interface EquipmentCapabilityTestSpecificationDocument extends XmlObject
      * package. If the handle is renamed or missing, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentCapabilityTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentcapabilitytestspecificationaa6ddoctype");
+        XmlBeans.typeSystemForClassLoader(EquipmentCapabilityTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentcapabilitytestspecification935edoctype");
 
     /**
      * Gets the "EquipmentCapabilityTestSpecification" element

@@ -16,7 +16,7 @@ public interface EquipmentCapabilityTestSpecificationIDType extends org.fenrivel
      * Values of this type are also accepted wherever an IdentifierType is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentCapabilityTestSpecificationIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentcapabilitytestspecificationidtype25d2type");
+        XmlBeans.typeSystemForClassLoader(EquipmentCapabilityTestSpecificationIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentcapabilitytestspecificationidtyped443type");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface EquipmentCapabilityTestSpecificationType extends XmlObject
     XmlBeans.typeSystemForClassLoader(
         EquipmentCapabilityTestSpecificationType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "equipmentcapabilitytestspecificationtype80b7type");
+            "equipmentcapabilitytestspecificationtype34a8type");
 
   /**
    * Gets the "Name" element.

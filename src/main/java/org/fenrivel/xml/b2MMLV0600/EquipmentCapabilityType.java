@@ -28,7 +28,7 @@ public interface EquipmentCapabilityType extends XmlObject
     XmlBeans.typeSystemForClassLoader(
         EquipmentCapabilityType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "equipmentcapabilitytype4ce0type");
+            "equipmentcapabilitytypec451type");
 
   /**
    * Gets the "EquipmentClassID" element.

@@ -250,7 +250,7 @@ public interface EquipmentClassDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					EquipmentClassDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("equipmentclasscb4cdoctype");
+			.resolveHandle("equipmentclass2cbddoctype");
 
 	/**
 	 * Gets the "EquipmentClass" element

@@ -226,7 +226,7 @@ public interface EquipmentClassIDDocument extends org.apache.xmlbeans.XmlObject 
 			.typeSystemForClassLoader(
 					EquipmentClassIDDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("equipmentclassid3627doctype");
+			.resolveHandle("equipmentclassidb218doctype");
 
 	/**
 	 * Gets the "EquipmentClassID" element

@@ -152,6 +152,6 @@ public interface EquipmentClassIDType extends org.fenrivel.xml.b2MMLV0600.Identi
      * loader or a missing handle makes this interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentclassidtypef771type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentclassidtypebe62type");
     
 }

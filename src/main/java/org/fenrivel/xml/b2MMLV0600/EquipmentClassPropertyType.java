@@ -16,7 +16,7 @@ public interface EquipmentClassPropertyType extends org.apache.xmlbeans.XmlObjec
      * ready first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentclasspropertytype940btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentclasspropertytype7dfctype");
     
     /**
      * Gets the "ID" element

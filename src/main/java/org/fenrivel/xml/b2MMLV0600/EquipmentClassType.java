@@ -15,7 +15,7 @@ public interface EquipmentClassType extends org.apache.xmlbeans.XmlObject
      * below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentclasstype2e16type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentclasstype1a87type");
     
     /**
      * Gets the "ID" element

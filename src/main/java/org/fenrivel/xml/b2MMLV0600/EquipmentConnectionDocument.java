@@ -15,7 +15,7 @@ public interface EquipmentConnectionDocument extends XmlObject {
      * class loader; if the schema jar is rebuilt and the handle changes, this lookup fails when
      * the interface is first initialized, and every Factory method below fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentConnectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentconnection63bcdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentConnectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentconnection0d2ddoctype");
 
     /**
      * Gets the "EquipmentConnection" element

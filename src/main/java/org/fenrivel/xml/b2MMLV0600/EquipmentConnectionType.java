@@ -15,7 +15,7 @@ public interface EquipmentConnectionType extends XmlObject {
      * Resolves the complex type, not the document; parsing through this Factory expects a fragment
      * of this type, not a full document with an EquipmentConnection root.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentConnectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentconnectiontypee8a6type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentConnectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentconnectiontype0d17type");
 
     /**
      * Gets the "ID" element

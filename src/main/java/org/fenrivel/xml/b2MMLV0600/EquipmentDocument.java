@@ -17,7 +17,7 @@ public interface EquipmentDocument extends XmlObject {
      * The handle names the Equipment document type in the same compiled type system as the other
      * documents in this package; a mismatch fails at interface initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmenta5fedoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipment5e6fdoctype");
 
     /**
      * Gets the "Equipment" element

@@ -14,7 +14,7 @@ public interface EquipmentElementDocument extends XmlObject
      * below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelemente010doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelement3f81doctype");
     
     /**
      * Gets the "EquipmentElement" element

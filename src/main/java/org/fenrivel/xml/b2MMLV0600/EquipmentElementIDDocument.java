@@ -13,7 +13,7 @@ public interface EquipmentElementIDDocument extends XmlObject
      * loading fail. The handle picks the document type whose root is EquipmentElementID.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentElementIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementid29ebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentElementIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementid23dcdoctype");
     
     /**
      * Gets the "EquipmentElementID" element

@@ -11,7 +11,7 @@ public interface EquipmentElementIDType extends org.fenrivel.xml.b2MMLV0600.Iden
      * IdentifierType and can appear wherever the schema uses it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentElementIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementidtypead35type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentElementIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementidtypef226type");
     
     /**
      * A factory class with static methods for creating instances

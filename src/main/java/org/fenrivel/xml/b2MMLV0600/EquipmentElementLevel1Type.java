@@ -13,7 +13,7 @@ public interface EquipmentElementLevel1Type extends org.fenrivel.xml.b2MMLV0600.
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             EquipmentElementLevel1Type.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementlevel1type47e7type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementlevel1typee3d8type");
     
     /**
      * Each constant is looked up by its exact schema spelling, and case matters. A misspelled

@@ -12,7 +12,7 @@ public interface EquipmentElementLevelDocument extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             EquipmentElementLevelDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementlevele886doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementlevel1cf7doctype");
     
     /**
      * Gets the "EquipmentElementLevel" element

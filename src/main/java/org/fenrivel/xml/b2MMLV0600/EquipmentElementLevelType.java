@@ -31,7 +31,7 @@ public interface EquipmentElementLevelType extends EquipmentElementLevel1Type {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EquipmentElementLevelType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "equipmentelementleveltype3470type");
+            "equipmentelementleveltype63e1type");
     /**
      * These constants are the very same Enum instances as in EquipmentElementLevel1Type, so
      * comparing with == gives the same result whichever interface the constant is taken from.

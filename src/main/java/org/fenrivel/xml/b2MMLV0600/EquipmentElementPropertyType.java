@@ -30,7 +30,7 @@ public interface EquipmentElementPropertyType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EquipmentElementPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "equipmentelementpropertytypee6cftype");
+            "equipmentelementpropertytypecec0type");
 
     /**
      * ID has no isSet or unset method, so it is treated as required; addNewID creates a fresh ID

@@ -13,7 +13,7 @@ public interface EquipmentElementType1Type extends org.fenrivel.xml.b2MMLV0600.C
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentElementType1Type.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementtype1type0223type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentelementtype1type2014type");
     
     /**
      * Returns the current value as its enum singleton. The value is expected to be one of Class,

@@ -127,7 +127,7 @@ public interface EquipmentInformationDocument extends org.apache.xmlbeans.XmlObj
      * with it expects the whole document whose root element is EquipmentInformation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentinformation10c0doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentinformation9831doctype");
     
     /**
      * Gets the "EquipmentInformation" element

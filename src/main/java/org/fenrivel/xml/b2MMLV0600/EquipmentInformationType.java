@@ -132,7 +132,7 @@ public interface EquipmentInformationType extends org.apache.xmlbeans.XmlObject
      * EquipmentInformationDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentinformationtype658atype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentinformationtype77fbtype");
     
     /**
      * Gets the "ID" element

@@ -35,7 +35,7 @@ public interface EquipmentProceduralElementClassType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EquipmentProceduralElementClassType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("equipmentproceduralelementclasstype8341type");
+            .resolveHandle("equipmentproceduralelementclasstypee232type");
 
     /**
      * Gets the "ID" element

@@ -32,7 +32,7 @@ public interface EquipmentProceduralElementDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EquipmentProceduralElementDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("equipmentproceduralelementea93doctype");
+            .resolveHandle("equipmentproceduralelement5084doctype");
 
     /**
      * Gets the "EquipmentProceduralElement" element

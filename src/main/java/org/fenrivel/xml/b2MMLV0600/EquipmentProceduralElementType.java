@@ -34,7 +34,7 @@ public interface EquipmentProceduralElementType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EquipmentProceduralElementType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("equipmentproceduralelementtypee9ddtype");
+            .resolveHandle("equipmentproceduralelementtype9acetype");
 
     /**
      * Gets the "ID" element

@@ -25,7 +25,7 @@ public interface EquipmentPropertyType extends XmlObject
      * the schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentpropertytype81ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentpropertytype32cetype");
     
     /**
      * Gets the "ID" element

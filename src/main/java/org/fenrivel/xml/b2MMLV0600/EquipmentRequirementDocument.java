@@ -22,7 +22,7 @@ public interface EquipmentRequirementDocument extends XmlObject
      * the class path fails here at class load, not at the Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentRequirementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentrequirementf857doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentRequirementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentrequirementdc48doctype");
     
     /**
      * Gets the "EquipmentRequirement" element

@@ -22,7 +22,7 @@ public interface EquipmentRequirementPropertyType extends XmlObject
      * Factory method depends on this handle matching this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentrequirementpropertytype5496type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentrequirementpropertytype0107type");
     
     /**
      * Gets the "ID" element

@@ -32,7 +32,7 @@ public interface EquipmentRequirementType extends XmlObject
      * The type that defines the contract for this XMl Interface
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EquipmentRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentrequirementtypea9a1type");
+            XmlBeans.typeSystemForClassLoader(EquipmentRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentrequirementtyped892type");
 
     /**
      * The getEquipmentClassIDList method return a list an Element (List) from the underlying xml document

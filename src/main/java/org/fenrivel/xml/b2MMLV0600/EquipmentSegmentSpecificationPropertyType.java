@@ -32,7 +32,7 @@ public interface EquipmentSegmentSpecificationPropertyType extends XmlObject
      * The type that defines the contract for this XMl Interface
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EquipmentSegmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentsegmentspecificationpropertytypeee0dtype");
+            XmlBeans.typeSystemForClassLoader(EquipmentSegmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentsegmentspecificationpropertytype06fetype");
 
     /**
      * The getID method return an Element (IdentifierTypeID) from the underlying xml document

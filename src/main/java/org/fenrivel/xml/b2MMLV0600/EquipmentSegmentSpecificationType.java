@@ -19,7 +19,7 @@ package org.fenrivel.xml.b2MMLV0600;
 public interface EquipmentSegmentSpecificationType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentSegmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentsegmentspecificationtypeaa18type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentSegmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentsegmentspecificationtypec589type");
     
     /**
      * Gets the "EquipmentClassID" element

@@ -30,7 +30,7 @@ package org.fenrivel.xml.b2MMLV0600;
 public interface EquipmentSpecificationPropertyType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentspecificationpropertytypebe96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentspecificationpropertytype6b07type");
     
     /**
      * Gets the "ID" element

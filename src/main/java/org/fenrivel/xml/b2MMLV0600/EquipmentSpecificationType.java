@@ -14,7 +14,7 @@ public interface EquipmentSpecificationType extends org.apache.xmlbeans.XmlObjec
      * of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentspecificationtype13a1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentspecificationtype4292type");
     
     /**
      * Gets the "EquipmentClassID" element

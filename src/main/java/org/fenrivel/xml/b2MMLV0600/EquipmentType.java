@@ -42,7 +42,7 @@ public interface EquipmentType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("equipmenttype0de8type");
+            .resolveHandle("equipmenttypec159type");
 
     /**
      * Gets the "ID" element

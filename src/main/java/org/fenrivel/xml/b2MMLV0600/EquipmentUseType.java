@@ -30,7 +30,7 @@ public interface EquipmentUseType extends CodeType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EquipmentUseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("equipmentusetypec9e5type");
+            .resolveHandle("equipmentusetype36d6type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface EvaluationOrderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EvaluationOrderDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("evaluationorderf2a2doctype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("evaluationorderb913doctype");
        
     /**
      * Gets the "EvaluationOrder" element

@@ -15,7 +15,7 @@ public interface EvaluationOrderType extends org.fenrivel.xml.b2MMLV0600.Numeric
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EvaluationOrderType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("evaluationordertype1c8ctype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("evaluationordertypeddfdtype");
        
     /**
      * A factory class with static methods for creating instances

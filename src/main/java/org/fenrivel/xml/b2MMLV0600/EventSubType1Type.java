@@ -16,7 +16,7 @@ public interface EventSubType1Type extends org.fenrivel.xml.b2MMLV0600.CodeType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EventSubType1Type.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventsubtype1typeb46btype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventsubtype1type6e5ctype");
     
     /**
      * Returns the enumeration singleton for the current text. Compare the result with == against

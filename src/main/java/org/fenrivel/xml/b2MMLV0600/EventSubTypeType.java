@@ -14,7 +14,7 @@ public interface EventSubTypeType extends EventSubType1Type
      * initialization fails before any instance can be made.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventSubTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventsubtypetype276ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventSubTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventsubtypetype78ddtype");
     
     /**
      * These constants alias the parent's Enum singletons rather than creating new ones. That keeps

@@ -13,7 +13,7 @@ public interface EventType1Type extends CodeType
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventtype1type74c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventtype1typecfbatype");
     
     /**
      * This returns the schema enumeration value as the shared base type. Narrow it with a cast to

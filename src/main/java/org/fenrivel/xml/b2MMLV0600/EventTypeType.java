@@ -12,7 +12,7 @@ public interface EventTypeType extends EventType1Type
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventtypetypee34etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventtypetype73bftype");
     
     /**
      * These are aliases of the parent's singletons, so == works across EventTypeType and

@@ -14,7 +14,7 @@ public interface EventsType extends org.apache.xmlbeans.XmlObject
      * this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventstyped0a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eventstypedd96type");
     
     /**
      * Gets a List of "Event" elements

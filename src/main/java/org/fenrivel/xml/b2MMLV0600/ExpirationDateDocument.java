@@ -13,7 +13,7 @@ public interface ExpirationDateDocument extends org.apache.xmlbeans.XmlObject
      * whose single child is ExpirationDate, not ExpirationDateType itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("expirationdate703fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("expirationdate2030doctype");
     
     /**
      * Gets the "ExpirationDate" element

@@ -11,7 +11,7 @@ public interface ExpirationDateType extends org.fenrivel.xml.b2MMLV0600.DateTime
      * methods below cast to ExpirationDateType using this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpirationDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("expirationdatetype2189type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpirationDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("expirationdatetype1c7atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface ExpirationTimeType extends org.fenrivel.xml.b2MMLV0600.DateTime
      * therefore distinct, and a value parsed as one will not cast to the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpirationTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("expirationtimetypeb9a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpirationTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("expirationtimetype8d19type");
     
     /**
      * A factory class with static methods for creating instances

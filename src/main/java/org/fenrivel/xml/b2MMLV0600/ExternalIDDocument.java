@@ -24,7 +24,7 @@ public interface ExternalIDDocument extends XmlObject
      * same class path, loading fails here, before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExternalIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("externalidcb68doctype");
+        XmlBeans.typeSystemForClassLoader(ExternalIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("externalidbed9doctype");
     
     /**
      * Gets the "ExternalID" element

@@ -18,7 +18,7 @@ public interface ExternalIDType extends org.fenrivel.xml.b2MMLV0600.IdentifierTy
      * handle must match an entry in that system, or class loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExternalIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("externalidtype3832type");
+        XmlBeans.typeSystemForClassLoader(ExternalIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("externalidtypeb6a3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface FinalApprovalDateDocument extends XmlObject
      * resource or the handle breaks class initialisation for every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinalApprovalDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("finalapprovaldate3617doctype");
+        XmlBeans.typeSystemForClassLoader(FinalApprovalDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("finalapprovaldate3a08doctype");
     
     /**
      * Gets the "FinalApprovalDate" element

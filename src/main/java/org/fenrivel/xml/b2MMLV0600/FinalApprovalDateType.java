@@ -18,7 +18,7 @@ public interface FinalApprovalDateType extends org.fenrivel.xml.b2MMLV0600.DateT
      * the shared type system, or class loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinalApprovalDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("finalapprovaldatetyped981type");
+        XmlBeans.typeSystemForClassLoader(FinalApprovalDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("finalapprovaldatetype1872type");
     
     /**
      * A factory class with static methods for creating instances

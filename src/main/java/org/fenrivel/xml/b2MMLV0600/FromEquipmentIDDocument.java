@@ -11,7 +11,7 @@ public interface FromEquipmentIDDocument extends org.apache.xmlbeans.XmlObject {
      * system as the other types in this package. A failure here fails every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromEquipmentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromequipmentid6fcfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromEquipmentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromequipmentidd7c0doctype");
     
     /**
      * Gets the "FromEquipmentID" element

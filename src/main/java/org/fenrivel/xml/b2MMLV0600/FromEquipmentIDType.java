@@ -9,7 +9,7 @@ public interface FromEquipmentIDType extends org.fenrivel.xml.b2MMLV0600.Identif
      * content. It comes from the same type system resource as the rest of the package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromEquipmentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromequipmentidtype3b39type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromEquipmentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromequipmentidtypede2atype");
     
     /**
      * A factory class with static methods for creating instances

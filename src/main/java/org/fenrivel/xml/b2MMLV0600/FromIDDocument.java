@@ -11,7 +11,7 @@ public interface FromIDDocument extends org.apache.xmlbeans.XmlObject {
      * resource is missing, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromidf487doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FromIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromid4078doctype");
     
     /**
      * Gets the "FromID" element

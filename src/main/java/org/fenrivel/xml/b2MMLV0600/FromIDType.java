@@ -21,7 +21,7 @@ public interface FromIDType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (FromIDType.class.getClassLoader (),
-                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromidtype31d1type");
+                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromidtypec8c2type");
     
     /**
      * Gets the "FromIDValue" element.

@@ -16,7 +16,7 @@ public interface FromType1Type extends CodeType
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (FromType1Type.class.getClassLoader (),
-                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromtype1typee807type");
+                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromtype1type73f8type");
     
     /**
      * This returns the current value as an enum constant. The result can be compared with ==

@@ -16,7 +16,7 @@ public interface FromTypeType extends FromType1Type
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (FromTypeType.class.getClassLoader (),
-                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromtypetype1050type");
+                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("fromtypetype4fc1type");
     
     /**
      * These fields point at the parent's constants rather than making new ones, so == comparison

@@ -19,7 +19,7 @@ public interface GROtherInformationType extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GROtherInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "grotherinformationtype92f3type");
+                    "grotherinformationtypec8e4type");
 
     /**
      * Gets the "OtherInfoID" element.

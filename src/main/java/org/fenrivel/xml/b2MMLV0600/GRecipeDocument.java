@@ -18,7 +18,7 @@ public interface GRecipeDocument extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GRecipeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "grecipe5785doctype");
+                    "grecipef476doctype");
 
     /**
      * Gets the "GRecipe" element.

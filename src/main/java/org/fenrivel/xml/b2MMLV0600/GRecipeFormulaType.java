@@ -32,7 +32,7 @@ public interface GRecipeFormulaType extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GRecipeFormulaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "grecipeformulatype255dtype");
+                    "grecipeformulatype164etype");
 
     /**
      * Gets a list of "Description" elements.

@@ -17,7 +17,7 @@ public interface GRecipeHeaderType extends XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GRecipeHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grecipeheadertypef49ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GRecipeHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grecipeheadertype2e0dtype");
     
     /**
      * Gets a List of "Description" elements

@@ -16,7 +16,7 @@ public interface GRecipeInformationDocument extends XmlObject
      * shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grecipeinformationf4d9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grecipeinformationc7cadoctype");
     
     /**
      * Gets the "GRecipeInformation" element

@@ -15,7 +15,7 @@ public interface GRecipeInformationType extends XmlObject
      * type system through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grecipeinformationtype5123type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grecipeinformationtypeef14type");
     
     /**
      * Gets the "ID" element

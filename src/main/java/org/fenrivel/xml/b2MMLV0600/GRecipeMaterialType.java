@@ -20,7 +20,7 @@ public interface GRecipeMaterialType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GRecipeMaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("grecipematerialtype3236type");
+			.resolveHandle("grecipematerialtype0ea7type");
 
 	/**
 	 * Gets the "ID" element

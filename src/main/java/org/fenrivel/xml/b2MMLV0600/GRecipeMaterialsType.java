@@ -19,7 +19,7 @@ public interface GRecipeMaterialsType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GRecipeMaterialsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("grecipematerialstype1923type");
+			.resolveHandle("grecipematerialstypeb714type");
 
 	/**
 	 * Gets the "ID" element

@@ -19,7 +19,7 @@ public interface GRecipeType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GRecipeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("grecipetype67eftype");
+			.resolveHandle("grecipetypebfe0type");
 
 	/**
 	 * Gets the "ID" element

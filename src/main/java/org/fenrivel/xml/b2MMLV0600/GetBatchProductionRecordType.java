@@ -13,7 +13,7 @@ public interface GetBatchProductionRecordType extends org.apache.xmlbeans.XmlObj
      * resources must be reachable from that loader. If they are not, initialisation of the
      * interface fails, and every member that reads this field fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getbatchproductionrecordtypeaa5atype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getbatchproductionrecordtyped4cbtype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -107,7 +107,7 @@ public interface GetBatchProductionRecordType extends org.apache.xmlbeans.XmlObj
          * local element type of GetBatchProductionRecordType, so it has no document form of its
          * own. It only gets a plain Factory.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4167elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1d58elemtype");
         
         /**
          * Gets the "Get" element

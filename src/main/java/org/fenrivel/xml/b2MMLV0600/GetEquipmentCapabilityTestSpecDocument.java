@@ -12,7 +12,7 @@ public interface GetEquipmentCapabilityTestSpecDocument extends org.apache.xmlbe
      * resolved from the same fixed type system through this interface's class loader. If that
      * loader cannot see the schema resources, the interface fails to initialise.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentcapabilitytestspec24dfdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentcapabilitytestspec84d0doctype");
     
     /**
      * Gets the "getEquipmentCapabilityTestSpec" element

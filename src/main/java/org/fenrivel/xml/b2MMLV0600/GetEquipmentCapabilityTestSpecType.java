@@ -9,7 +9,7 @@ public interface GetEquipmentCapabilityTestSpecType extends org.apache.xmlbeans.
 {
     /** The schema type. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentcapabilitytestspectypea629type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentcapabilitytestspectype511atype");
     
     /**
      * Gets the "ApplicationArea" element.
@@ -115,7 +115,7 @@ public interface GetEquipmentCapabilityTestSpecType extends org.apache.xmlbeans.
     {
         /** The schema type. */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaff76elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3be7elemtype");
         
         /**
          * Gets the "Get" element.

@@ -12,7 +12,7 @@ public interface GetEquipmentClassDocument extends org.apache.xmlbeans.XmlObject
      * Element name is "GetEquipmentClass". This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentclass21f0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEquipmentClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentclass9161doctype");
 
     /**
      * Gets the "GetEquipmentClass" element which is a complex type.

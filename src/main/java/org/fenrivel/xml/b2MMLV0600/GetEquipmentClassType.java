@@ -11,7 +11,7 @@ public interface GetEquipmentClassType extends org.apache.xmlbeans.XmlObject {
      * cannot be loaded by this class loader, first use of this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentclasstype30datype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentclasstype1b4btype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -105,7 +105,7 @@ public interface GetEquipmentClassType extends org.apache.xmlbeans.XmlObject {
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabe6delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa75eelemtype");
         
         /**
          * Gets the "Get" element

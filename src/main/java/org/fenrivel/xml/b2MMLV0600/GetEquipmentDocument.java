@@ -27,7 +27,7 @@ public interface GetEquipmentDocument extends XmlObject
      * can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetEquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentb8dadoctype");
+        XmlBeans.typeSystemForClassLoader(GetEquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmenta34bdoctype");
     
     /**
      * Gets the "GetEquipment" element

@@ -26,7 +26,7 @@ public interface GetEquipmentGraphStatusDocument extends XmlObject
      * factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetEquipmentGraphStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentgraphstatus6818doctype");
+        XmlBeans.typeSystemForClassLoader(GetEquipmentGraphStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentgraphstatus8389doctype");
     
     /**
      * Gets the "GetEquipmentGraphStatus" element

@@ -25,7 +25,7 @@ public interface GetEquipmentGraphStatusType extends XmlObject
      * document with a root element. A missing handle makes interface initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetEquipmentGraphStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentgraphstatustyped702type");
+        XmlBeans.typeSystemForClassLoader(GetEquipmentGraphStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentgraphstatustype6d73type");
     
     /**
      * Gets the "ApplicationArea" element

@@ -29,7 +29,7 @@ public interface GetEquipmentGraphStatusTypeDataAreaType extends XmlObject {
      * loader. If the named type system resource or handle cannot be found on that loader, every
      * factory method below fails, because they all pass this value on.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentGraphStatusTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentgraphstatustypedataareatype6da0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentGraphStatusTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentgraphstatustypedataareatype4e44type");
 
     /**
      * Static entry points that bind each creation or parse call to the schema type above. The

@@ -26,7 +26,7 @@ public interface GetEquipmentInformationDocument extends XmlObject {
      * Resolved from the same type system resource as the other types in this package. Every
      * Factory call below depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentinformationdc64doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentinformationf1d5doctype");
 
     /**
      * Static creation and parse methods for the document type. Each overload differs only in where

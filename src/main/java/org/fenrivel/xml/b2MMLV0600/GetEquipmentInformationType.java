@@ -24,14 +24,14 @@ import org.w3c.dom.Node;
  * releaseID and versionID attributes.
  */
 public interface GetEquipmentInformationType extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentinformationtype454etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentinformationtyped5bftype");
 
     /**
      * Anonymous nested element type of the message. It gets a nested interface because it has no
      * top-level schema name.
      */
     public interface DataArea extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea18a1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac792elemtype");
 
         /**
          * The nested Factory only offers newInstance. A DataArea is normally created through

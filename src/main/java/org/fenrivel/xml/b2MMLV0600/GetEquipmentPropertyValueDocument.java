@@ -17,7 +17,7 @@ public interface GetEquipmentPropertyValueDocument extends XmlObject
      * initialize and every use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetEquipmentPropertyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentpropertyvalue5814doctype");
+        XmlBeans.typeSystemForClassLoader(GetEquipmentPropertyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentpropertyvalue1585doctype");
     
     /**
      * Gets the "GetEquipmentPropertyValue" element

@@ -16,7 +16,7 @@ public interface GetEquipmentPropertyValueType extends XmlObject
      * build; a mismatched or missing handle makes class loading fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetEquipmentPropertyValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentpropertyvaluetypea4fetype");
+        XmlBeans.typeSystemForClassLoader(GetEquipmentPropertyValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentpropertyvaluetypedd6ftype");
     
     /**
      * Gets the "ApplicationArea" element

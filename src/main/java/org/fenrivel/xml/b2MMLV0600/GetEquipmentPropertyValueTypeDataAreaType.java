@@ -16,7 +16,7 @@ public interface GetEquipmentPropertyValueTypeDataAreaType extends XmlObject
      * come from the same schema build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetEquipmentPropertyValueTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentpropertyvaluetypedataareatype3924type");
+        XmlBeans.typeSystemForClassLoader(GetEquipmentPropertyValueTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmentpropertyvaluetypedataareatypea440type");
     
     /**
      * Gets the "EquipmentID" element

@@ -15,7 +15,7 @@ public interface GetEquipmentType extends XmlObject
 {
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmenttype60a4type");
+        XmlBeans.typeSystemForClassLoader(GetEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getequipmenttype5615type");
 
     /**
      * A factory class with static methods for creating instances
@@ -254,7 +254,7 @@ public interface GetEquipmentType extends XmlObject
     {
         /** Schema type resolved from the compiled type system. */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6331elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4a22elemtype");
 
         /**
          * A factory class with static methods for creating instances

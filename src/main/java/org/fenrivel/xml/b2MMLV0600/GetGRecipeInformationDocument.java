@@ -15,7 +15,7 @@ public interface GetGRecipeInformationDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getgrecipeinformation597ddoctype");
+        XmlBeans.typeSystemForClassLoader(GetGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getgrecipeinformation3a6edoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface GetGRecipeInformationType extends XmlObject
 {
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getgrecipeinformationtype51e7type");
+        XmlBeans.typeSystemForClassLoader(GetGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getgrecipeinformationtypeedd8type");
 
     /**
      * A factory class with static methods for creating instances
@@ -247,7 +247,7 @@ public interface GetGRecipeInformationType extends XmlObject
     {
         /** Schema type resolved from the compiled type system. */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaddfaelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea386belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface GetJobListDocument extends XmlObject
      * interface fails while initializing.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetJobListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getjoblistd787doctype");
+            XmlBeans.typeSystemForClassLoader(GetJobListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getjoblista378doctype");
 
     /**
      * Gets the "GetJobList" element

@@ -31,7 +31,7 @@ public interface GetJobListType extends XmlObject
      * so both must come from one compiled set.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetJobListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getjoblisttype1cd1type");
+            XmlBeans.typeSystemForClassLoader(GetJobListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getjoblisttype33c2type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -125,7 +125,7 @@ public interface GetJobListType extends XmlObject
          * factories, no parse methods.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5e9eelemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac70felemtype");
 
         /**
          * Gets the "Get" element

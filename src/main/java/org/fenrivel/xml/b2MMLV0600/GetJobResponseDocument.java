@@ -28,7 +28,7 @@ public interface GetJobResponseDocument extends XmlObject
      * fails on first use.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getjobresponse25aadoctype");
+            XmlBeans.typeSystemForClassLoader(GetJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getjobresponse281bdoctype");
 
     /**
      * Gets the "GetJobResponse" element

@@ -14,7 +14,7 @@ public interface GetJobResponseType extends org.apache.xmlbeans.XmlObject
      * are absent, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetJobResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getjobresponsetype2974type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetJobResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getjobresponsetype36e5type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface GetJobResponseType extends org.apache.xmlbeans.XmlObject
          * both places together, or the two types will come from different type systems.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabcc1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5bb2elemtype");
 
         /**
          * Gets the "Get" element

@@ -13,7 +13,7 @@ public interface GetLogisticUnitDataAreaType extends org.apache.xmlbeans.XmlObje
      * the first use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getlogisticunitdataareatype1be8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getlogisticunitdataareatype9afctype");
 
     /**
      * Gets the "LogisticUnitIDToCheck" element

@@ -13,7 +13,7 @@ public interface GetLogisticUnitDocument extends org.apache.xmlbeans.XmlObject
      * Resolution happens at interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getlogisticunit7baadoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getlogisticunit7e1bdoctype");
 
     /**
      * Gets the "GetLogisticUnit" element

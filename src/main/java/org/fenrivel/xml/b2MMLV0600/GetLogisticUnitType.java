@@ -16,7 +16,7 @@ public interface GetLogisticUnitType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GetLogisticUnitType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("getlogisticunittypee194type");
+                .resolveHandle("getlogisticunittypedf05type");
 
     /**
      * Gets the "ApplicationArea" element

@@ -15,7 +15,7 @@ public interface GetMaterialClassDocument extends org.apache.xmlbeans.XmlObject 
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GetMaterialClassDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("getmaterialclass18dddoctype");
+                .resolveHandle("getmaterialclass49cedoctype");
 
     /**
      * Gets the "getMaterialClass" element

@@ -15,7 +15,7 @@ public interface GetMaterialClassType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GetMaterialClassType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("getmaterialclasstype8f27type");
+                .resolveHandle("getmaterialclasstype8b18type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface GetMaterialClassType extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DataArea.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("dataarea8334elemtype");
+                    .resolveHandle("dataareab0a5elemtype");
 
         /**
          * Gets the "Get" element

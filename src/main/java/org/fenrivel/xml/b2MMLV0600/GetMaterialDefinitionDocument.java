@@ -30,7 +30,7 @@ public interface GetMaterialDefinitionDocument extends XmlObject
      * This is a qualified name type and it refers to {@link GetMaterialDefinitionType}.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getmaterialdefinition48c0doctype");
+        XmlBeans.typeSystemForClassLoader(GetMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getmaterialdefinitiond031doctype");
     
     /**
      * Gets the "GetMaterialDefinition" element.

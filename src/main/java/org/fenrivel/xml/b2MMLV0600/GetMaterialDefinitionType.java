@@ -28,7 +28,7 @@ public interface GetMaterialDefinitionType extends XmlObject
      * The schema type of this complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getmaterialdefinitiontypee7aatype");
+        XmlBeans.typeSystemForClassLoader(GetMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getmaterialdefinitiontypeea1btype");
     
     /**
      * A factory class with static methods for creating instances
@@ -387,7 +387,7 @@ public interface GetMaterialDefinitionType extends XmlObject
      * DataArea is a local element type nested in GetMaterialDefinitionType. Its handle is resolved
      * from the same compiled type system as the outer type, so both resolve consistently.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMaterialDefinitionType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea73bdelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMaterialDefinitionType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea34aeelemtype");
         
         /**
          * Gets the "Get" element

@@ -30,7 +30,7 @@ public interface GetMaterialInformationDocument extends XmlObject
      * This is a qualified name type and it refers to {@link GetMaterialInformationType}.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getmaterialinformation2d91doctype");
+        XmlBeans.typeSystemForClassLoader(GetMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getmaterialinformatione482doctype");
     
     /**
      * Gets the "GetMaterialInformation" element.

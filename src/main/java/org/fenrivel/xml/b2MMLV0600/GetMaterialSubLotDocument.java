@@ -32,7 +32,7 @@ public interface GetMaterialSubLotDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetMaterialSubLotDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("getmaterialsublot435edoctype");
+			.resolveHandle("getmaterialsublot4bcfdoctype");
 
 	/**
 	 * Gets the "GetMaterialSubLot" element

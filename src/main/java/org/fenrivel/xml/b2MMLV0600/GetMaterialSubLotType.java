@@ -33,7 +33,7 @@ public interface GetMaterialSubLotType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetMaterialSubLotType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("getmaterialsublottypeeb48type");
+			.resolveHandle("getmaterialsublottypeeeb9type");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -128,7 +128,7 @@ public interface GetMaterialSubLotType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				DataArea.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataarea78dbelemtype");
+				.resolveHandle("dataarea7accelemtype");
 
 		/**
 		 * Gets the "Get" element

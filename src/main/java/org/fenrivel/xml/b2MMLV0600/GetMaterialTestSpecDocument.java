@@ -31,7 +31,7 @@ public interface GetMaterialTestSpecDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GetMaterialTestSpecDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("getmaterialtestspec36dadoctype");
+			.resolveHandle("getmaterialtestspec214bdoctype");
 
 	/**
 	 * Gets the "GetMaterialTestSpec" element

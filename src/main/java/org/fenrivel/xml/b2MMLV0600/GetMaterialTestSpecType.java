@@ -15,7 +15,7 @@ public interface GetMaterialTestSpecType extends org.apache.xmlbeans.XmlObject
      * class path as this interface, loading fails before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getmaterialtestspectypefcc4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getmaterialtestspectypee235type");
     
     /**
      * Gets the ApplicationArea element
@@ -108,7 +108,7 @@ public interface GetMaterialTestSpecType extends org.apache.xmlbeans.XmlObject
          * from one compiled schema. A handle from another compilation would not resolve.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7197elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab588elemtype");
         
         /**
          * Gets the Get element

@@ -14,7 +14,7 @@ public interface GetOperationsCapabilityDocument extends org.apache.xmlbeans.Xml
      * interface is loaded. A missing resource makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationscapabilityb0cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationscapability233bdoctype");
     
     /**
      * Gets the GetOperationsCapability element

@@ -13,7 +13,7 @@ public interface GetOperationsCapabilityInformationDocument extends org.apache.x
      * resource must be visible to this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationscapabilityinformation8e74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationscapabilityinformation1be5doctype");
     
     /**
      * Gets the GetOperationsCapabilityInformation element

@@ -19,7 +19,7 @@ public interface GetOperationsCapabilityInformationType extends XmlObject {
      * loader's path, this lookup fails during class loading and the interface cannot be used at
      * all.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationscapabilityinformationtypec53etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationscapabilityinformationtypeddaftype");
 
     /**
      * Returns the ApplicationArea child element. Following the usual XMLBeans convention, the
@@ -91,7 +91,7 @@ public interface GetOperationsCapabilityInformationType extends XmlObject {
          * Resolved from the same compiled type system as the outer type. The handle names the
          * anonymous element type declared inline under DataArea.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab00belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea99fcelemtype");
 
         org.fenrivel.xml.b2MMLV0600.TransGetType getGet();
 

@@ -17,7 +17,7 @@ public interface GetOperationsCapabilityType extends XmlObject {
      * Resolved once when the interface loads, from the type system on this interface's class
      * loader. Missing compiled schema resources make every use of the interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationscapabilitytype76b4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationscapabilitytypee425type");
 
     /**
      * Returns the ApplicationArea child element. Under the XMLBeans convention, the result is null
@@ -82,7 +82,7 @@ public interface GetOperationsCapabilityType extends XmlObject {
          * The anonymous inline DataArea element type, resolved from the same compiled type system
          * as the outer type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4a07elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsCapabilityType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread5f8elemtype");
 
         org.fenrivel.xml.b2MMLV0600.TransGetType getGet();
 

@@ -17,7 +17,7 @@ public interface GetOperationsDefinitionDocument extends XmlObject {
      * Document type for a whole XML document whose single root element is GetOperationsDefinition.
      * It is resolved once at class load from the type system on this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationsdefinition7f85doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetOperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationsdefinition1c76doctype");
 
     /**
      * Gets the "GetOperationsDefinition" element

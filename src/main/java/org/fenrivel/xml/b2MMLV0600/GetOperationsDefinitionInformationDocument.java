@@ -32,7 +32,7 @@ public interface GetOperationsDefinitionInformationDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetOperationsDefinitionInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("getoperationsdefinitioninformationccd9doctype");
+                    .resolveHandle("getoperationsdefinitioninformation9fcadoctype");
 
     /**
      * Gets the "GetOperationsDefinitionInformation" element

@@ -33,7 +33,7 @@ public interface GetOperationsDefinitionInformationType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetOperationsDefinitionInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("getoperationsdefinitioninformationtype4923type");
+                    .resolveHandle("getoperationsdefinitioninformationtypee714type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -129,7 +129,7 @@ public interface GetOperationsDefinitionInformationType extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                        .resolveHandle("dataarea33f0elemtype");
+                        .resolveHandle("dataareaa361elemtype");
 
         /**
          * Gets the "get" element

@@ -25,7 +25,7 @@ public interface GetOperationsDefinitionType extends XmlObject
      * it is missing, the interface fails to initialize and no factory method can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetOperationsDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationsdefinitiontype6feftype");
+        XmlBeans.typeSystemForClassLoader(GetOperationsDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationsdefinitiontypec7e0type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -120,7 +120,7 @@ public interface GetOperationsDefinitionType extends XmlObject
          * handle will not resolve.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4342elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab9b3elemtype");
         
         /**
          * Gets the "Get" element

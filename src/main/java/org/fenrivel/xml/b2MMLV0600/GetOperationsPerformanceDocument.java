@@ -24,7 +24,7 @@ public interface GetOperationsPerformanceDocument extends XmlObject
      * element as the document root, whereas the Type interface parses the element content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetOperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationsperformance3870doctype");
+        XmlBeans.typeSystemForClassLoader(GetOperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getoperationsperformance67e1doctype");
     
     /**
      * Gets the "GetOperationsPerformance" element

@@ -21,7 +21,7 @@ public interface GetOperationsScheduleDocument extends XmlObject
      * alone breaks the lookup.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetOperationsScheduleDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "getoperationsschedule0909doctype" );
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "getoperationsschedule43fadoctype" );
     
     /**
      * Gets the "GetOperationsSchedule" element

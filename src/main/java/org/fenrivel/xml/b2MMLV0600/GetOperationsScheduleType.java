@@ -13,7 +13,7 @@ public interface GetOperationsScheduleType extends org.apache.xmlbeans.XmlObject
      * failed lookup makes the whole interface unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.GetOperationsScheduleType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "getoperationsscheduletype5b73type" );
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "getoperationsscheduletype5164type" );
     
     /**
      * Gets the "ApplicationArea" element
@@ -42,7 +42,7 @@ public interface GetOperationsScheduleType extends org.apache.xmlbeans.XmlObject
          * made from it are typed as this local element type, not as the enclosing type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.GetOperationsScheduleType.DataArea.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareae786elemtype" );
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataarea9bf7elemtype" );
         
         /**
          * A factory class with static methods for creating instances

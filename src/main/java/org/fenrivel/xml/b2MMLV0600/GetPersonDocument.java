@@ -19,7 +19,7 @@ public interface GetPersonDocument extends XmlObject
      * newInstance call.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetPersonDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "getpersona43bdoctype" );
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "getpersonf62cdoctype" );
     
     /**
      * Gets the "GetPerson" element

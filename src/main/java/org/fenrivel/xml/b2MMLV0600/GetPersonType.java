@@ -30,7 +30,7 @@ public interface GetPersonType extends XmlObject
      * GetPersonType fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersontypea5a5type");
+            XmlBeans.typeSystemForClassLoader(GetPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersontype3296type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -125,7 +125,7 @@ public interface GetPersonType extends XmlObject
          * the Person and Get children may not be recognised as belonging to this DataArea.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7638elemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea81a9elemtype");
         
         /**
          * Gets the "Get" element

@@ -29,7 +29,7 @@ public interface GetPersonnelClassDocument extends XmlObject
      * interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersonnelclass019edoctype");
+            XmlBeans.typeSystemForClassLoader(GetPersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersonnelclassea0fdoctype");
     
     /**
      * Gets the "GetPersonnelClass" element

@@ -28,7 +28,7 @@ public interface GetPersonnelClassType extends XmlObject
      * of the interface, through its class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPersonnelClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersonnelclasstype8988type");
+            XmlBeans.typeSystemForClassLoader(GetPersonnelClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersonnelclasstype6cf9type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -123,7 +123,7 @@ public interface GetPersonnelClassType extends XmlObject
          * PersonnelClass here and Person there.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea171belemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf90celemtype");
         
         /**
          * Gets the "Get" element

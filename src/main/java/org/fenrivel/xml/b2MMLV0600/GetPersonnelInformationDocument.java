@@ -13,7 +13,7 @@ public interface GetPersonnelInformationDocument extends org.apache.xmlbeans.Xml
      * between it and the compiled schema breaks all creation and parsing of this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersonnelinformationc192doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersonnelinformation9003doctype");
     
     /**
      * Gets the "GetPersonnelInformation" element

@@ -14,7 +14,7 @@ public interface GetPersonnelInformationType extends org.apache.xmlbeans.XmlObje
      * this interface uses this handle, so it must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersonnelinformationtypee37ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getpersonnelinformationtypeacedtype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface GetPersonnelInformationType extends org.apache.xmlbeans.XmlObje
          * enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab6cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9ec0elemtype");
         
         /**
          * Gets the "Get" element

@@ -12,7 +12,7 @@ public interface GetPhysicalAssetCapabilityTestSpecDocument extends org.apache.x
      * methods below depend on this handle matching the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalassetcapabilitytestspec97eadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalassetcapabilitytestspec7a5bdoctype");
     
     /**
      * Gets the "GetPhysicalAssetCapabilityTestSpec" element

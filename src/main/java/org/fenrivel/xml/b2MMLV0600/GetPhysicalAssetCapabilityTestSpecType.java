@@ -20,7 +20,7 @@ public interface GetPhysicalAssetCapabilityTestSpecType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetPhysicalAssetCapabilityTestSpecType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("getphysicalassetcapabilitytestspectype23b4type");
+            resolveHandle("getphysicalassetcapabilitytestspectype1125type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -117,7 +117,7 @@ public interface GetPhysicalAssetCapabilityTestSpecType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                resolveHandle("dataarea0e81elemtype");
+                resolveHandle("dataareacd72elemtype");
 
         /**
          * Gets the "Get" element

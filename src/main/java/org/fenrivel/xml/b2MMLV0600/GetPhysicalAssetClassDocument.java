@@ -20,7 +20,7 @@ public interface GetPhysicalAssetClassDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetPhysicalAssetClassDocument.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("getphysicalassetclass9905doctype");
+            resolveHandle("getphysicalassetclass75f6doctype");
 
     /**
      * Gets the "GetPhysicalAssetClass" element

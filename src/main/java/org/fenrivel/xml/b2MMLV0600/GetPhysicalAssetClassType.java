@@ -15,7 +15,7 @@ public interface GetPhysicalAssetClassType extends org.apache.xmlbeans.XmlObject
      * and must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalassetclasstype8d6ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalassetclasstype2560type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface GetPhysicalAssetClassType extends org.apache.xmlbeans.XmlObject
          * DataArea, and it does so the first time DataArea is touched.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1982elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6ff3elemtype");
         
         /**
          * Gets the "Get" element

@@ -13,7 +13,7 @@ public interface GetPhysicalAssetDocument extends org.apache.xmlbeans.XmlObject
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalasset68a5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalasset7596doctype");
     
     /**
      * Gets the "GetPhysicalAsset" element

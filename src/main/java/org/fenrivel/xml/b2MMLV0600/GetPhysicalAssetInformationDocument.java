@@ -12,7 +12,7 @@ public interface GetPhysicalAssetInformationDocument extends org.apache.xmlbeans
      * this interface's class loader. The handle has to match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalassetinformationefb9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalassetinformation52aadoctype");
     
     /**
      * Gets the "GetPhysicalAssetInformation" element

@@ -15,7 +15,7 @@ public interface GetPhysicalAssetInformationType extends org.apache.xmlbeans.Xml
      * stand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalassetinformationtype1e23type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalAssetInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getphysicalassetinformationtype3c14type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface GetPhysicalAssetInformationType extends org.apache.xmlbeans.Xml
          * fails here, separately from the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0ff6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0c67elemtype");
 
         /**
          * Gets the "Get" element

@@ -12,7 +12,7 @@ public interface GetProcessElementLibraryDocument extends org.apache.xmlbeans.Xm
      * element at the root of the document, not the bare inner type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcessElementLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesselementlibrary2d3adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcessElementLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesselementlibrarye7abdoctype");
 
     /**
      * Gets the "GetProcessElementLibrary" element

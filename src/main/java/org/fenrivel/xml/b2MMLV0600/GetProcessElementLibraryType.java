@@ -14,7 +14,7 @@ public interface GetProcessElementLibraryType extends org.apache.xmlbeans.XmlObj
      * handle string must match the compiled schema exactly, so it is kept as it stands.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcessElementLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesselementlibrarytype3d04type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcessElementLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesselementlibrarytype0275type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface GetProcessElementLibraryType extends org.apache.xmlbeans.XmlObj
          * types always come from one schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread411elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4b02elemtype");
         
         /**
          * Gets the "Get" element

@@ -11,7 +11,7 @@ public interface GetProcessSegmentDocument extends org.apache.xmlbeans.XmlObject
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesssegment3e2adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesssegment009bdoctype");
     
     /**
      * Gets the "GetProcessSegment" element

@@ -11,7 +11,7 @@ public interface GetProcessSegmentInformationDocument extends org.apache.xmlbean
      * loader. If that type system cannot be found, initializing this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcessSegmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesssegmentinformatione514doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProcessSegmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesssegmentinformation2285doctype");
     
     /**
      * Gets the "GetProcessSegmentInformation" element

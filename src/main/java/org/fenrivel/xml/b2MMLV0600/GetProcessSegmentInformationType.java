@@ -24,7 +24,7 @@ public interface GetProcessSegmentInformationType extends XmlObject
      * of this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesssegmentinformationtypeffdetype");
+            XmlBeans.typeSystemForClassLoader(GetProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesssegmentinformationtypec84ftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -119,7 +119,7 @@ public interface GetProcessSegmentInformationType extends XmlObject
          * outer type's.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetProcessSegmentInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea486belemtype");
+                XmlBeans.typeSystemForClassLoader(GetProcessSegmentInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea025celemtype");
 
         /**
          * Gets the "Get" element

@@ -23,7 +23,7 @@ public interface GetProcessSegmentType extends XmlObject
      * handle string must match a type in that system or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetProcessSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesssegmenttypea014type");
+            XmlBeans.typeSystemForClassLoader(GetProcessSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getprocesssegmenttype5d85type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -117,7 +117,7 @@ public interface GetProcessSegmentType extends XmlObject
          * validating a DataArea uses this handle instead of the outer type's.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetProcessSegmentType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2da7elemtype");
+                XmlBeans.typeSystemForClassLoader(GetProcessSegmentType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae998elemtype");
 
         /**
          * Gets the "Get" element

@@ -21,7 +21,7 @@ public interface GetProductDefinitionDocument extends XmlObject
      * handle must exist there or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getproductdefinition85eedoctype");
+            XmlBeans.typeSystemForClassLoader(GetProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getproductdefinitionc65fdoctype");
 
     /**
      * Gets the "GetProductDefinition" element

@@ -15,7 +15,7 @@ public interface GetProductDefinitionType extends org.apache.xmlbeans.XmlObject 
      * own class loader, so the schema resources must be reachable from that same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetProductDefinitionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getproductdefinitiontype93b8type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getproductdefinitiontypedf29type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface GetProductDefinitionType extends org.apache.xmlbeans.XmlObject 
          * missing handle fails when this nested interface is first initialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab945elemtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7636elemtype");
 
         /**
          * Gets the "Get" element

@@ -29,7 +29,7 @@ public interface GetProductionCapabilityDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("getproductioncapability6ad7doctype");
+            .resolveHandle("getproductioncapability0ec8doctype");
 
     /**
      * Returns the root element's content, or null when the document has no root element yet.

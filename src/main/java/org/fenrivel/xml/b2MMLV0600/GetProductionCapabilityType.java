@@ -30,7 +30,7 @@ public interface GetProductionCapabilityType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetProductionCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("getproductioncapabilitytype6241type");
+            .resolveHandle("getproductioncapabilitytype4132type");
 
     /**
      * Returns null while the application area has not been set or added.
@@ -94,7 +94,7 @@ public interface GetProductionCapabilityType extends XmlObject {
     public interface DataArea extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetProductionCapabilityType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea3594elemtype");
+                .resolveHandle("dataarea3305elemtype");
 
         public TransGetType getGet();
 

@@ -29,7 +29,7 @@ public interface GetProductionPerformanceDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetProductionPerformanceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("getproductionperformancec003doctype");
+            .resolveHandle("getproductionperformanceedf4doctype");
 
     /**
      * Returns null while the document has no root element.

@@ -17,7 +17,7 @@ public interface GetProductionScheduleDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProductionScheduleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getproductionschedulee256doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getproductionscheduleaec7doctype");
 
     /**
      * Gets the "GetProductionSchedule" element

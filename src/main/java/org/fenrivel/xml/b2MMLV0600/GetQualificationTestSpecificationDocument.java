@@ -22,7 +22,7 @@ public interface GetQualificationTestSpecificationDocument extends XmlObject
      * initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getqualificationtestspecificatione6c8doctype");
+        XmlBeans.typeSystemForClassLoader(GetQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getqualificationtestspecification2a39doctype");
     
     /**
      * Gets the "GetQualificationTestSpecification" element

@@ -22,7 +22,7 @@ public interface GetQualificationTestSpecificationType extends XmlObject
      * everything that references it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getqualificationtestspecificationtypea9b2type");
+        XmlBeans.typeSystemForClassLoader(GetQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getqualificationtestspecificationtype6823type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface GetQualificationTestSpecificationType extends XmlObject
          * independently of the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab145elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6e36elemtype");
         
         /**
          * Gets the "Get" element

@@ -22,7 +22,7 @@ public interface GetResourceConstraintLibraryDocument extends XmlObject
      * be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourceconstraintlibrarye1fcdoctype");
+        XmlBeans.typeSystemForClassLoader(GetResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourceconstraintlibrary6b6ddoctype");
     
     /**
      * Gets the "GetResourceConstraintLibrary" element

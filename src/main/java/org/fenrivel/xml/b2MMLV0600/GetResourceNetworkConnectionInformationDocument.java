@@ -20,7 +20,7 @@ public interface GetResourceNetworkConnectionInformationDocument extends XmlObje
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetResourceNetworkConnectionInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourcenetworkconnectioninformation64b4doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourcenetworkconnectioninformationd225doctype");
     
     /**
      * Gets the "GetResourceNetworkConnectionInformation" element

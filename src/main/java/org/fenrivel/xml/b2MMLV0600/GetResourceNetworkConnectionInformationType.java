@@ -20,7 +20,7 @@ public interface GetResourceNetworkConnectionInformationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetResourceNetworkConnectionInformationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourcenetworkconnectioninformationtype059etype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourcenetworkconnectioninformationtypeee0ftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface GetResourceNetworkConnectionInformationType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread2f1elemtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread9e2elemtype");
 
         /**
          * Gets the "Get" element

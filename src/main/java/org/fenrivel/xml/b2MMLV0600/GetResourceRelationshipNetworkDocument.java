@@ -19,7 +19,7 @@ public interface GetResourceRelationshipNetworkDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetResourceRelationshipNetworkDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourcerelationshipnetwork2574doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourcerelationshipnetwork32e5doctype");
 
     /**
      * Gets the "GetResourceRelationshipNetwork" element

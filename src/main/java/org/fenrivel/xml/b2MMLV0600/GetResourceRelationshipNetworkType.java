@@ -22,7 +22,7 @@ public interface GetResourceRelationshipNetworkType extends XmlObject
      * type system visible to this interface's class loader. If that type system cannot be found
      * there, initialisation fails and every Factory method of this interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResourceRelationshipNetworkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourcerelationshipnetworktype543etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResourceRelationshipNetworkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getresourcerelationshipnetworktypeecaftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface GetResourceRelationshipNetworkType extends XmlObject
          * This nested type is looked up in the same compiled type system as the outer type. Every
          * DataArea instance, whether created or parsed, is typed against this handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaad8belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread77celemtype");
         
         /**
          * Gets the "Get" element

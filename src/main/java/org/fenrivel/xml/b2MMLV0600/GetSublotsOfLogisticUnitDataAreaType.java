@@ -22,7 +22,7 @@ public interface GetSublotsOfLogisticUnitDataAreaType extends XmlObject
      * type system as the other types in this package. If that system cannot be loaded by this
      * interface's class loader, interface initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSublotsOfLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getsublotsoflogisticunitdataareatype3729type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSublotsOfLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getsublotsoflogisticunitdataareatype2c1btype");
     
     /**
      * Gets the "LogisticUnitID" element

@@ -22,7 +22,7 @@ public interface GetSublotsOfLogisticUnitDocument extends XmlObject
      * This is the document type, with a single GetSublotsOfLogisticUnit root element, resolved
      * from the shared compiled type system when the interface is first initialised.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSublotsOfLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getsublotsoflogisticunit48e9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSublotsOfLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getsublotsoflogisticunit93dadoctype");
     
     /**
      * Gets the "GetSublotsOfLogisticUnit" element

@@ -14,7 +14,7 @@ public interface GetSublotsOfLogisticUnitType extends org.apache.xmlbeans.XmlObj
      * the interface fails, and so does every use of the factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSublotsOfLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getsublotsoflogisticunittypee933type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSublotsOfLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getsublotsoflogisticunittypeff24type");
     
     /**
      * Gets the "ApplicationArea" element

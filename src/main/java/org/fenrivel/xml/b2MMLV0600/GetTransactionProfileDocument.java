@@ -13,7 +13,7 @@ public interface GetTransactionProfileDocument extends org.apache.xmlbeans.XmlOb
      * through this interface's class loader, and failure stops the interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransactionProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("gettransactionprofile5b51doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransactionProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("gettransactionprofile3242doctype");
     
     /**
      * Gets the "GetTransactionProfile" element

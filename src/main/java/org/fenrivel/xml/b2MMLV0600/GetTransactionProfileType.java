@@ -13,7 +13,7 @@ public interface GetTransactionProfileType extends org.apache.xmlbeans.XmlObject
      * and makes versionID optional.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransactionProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("gettransactionprofiletype49bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTransactionProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("gettransactionprofiletypedbactype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface GetTransactionProfileType extends org.apache.xmlbeans.XmlObject
          * DataArea is built in place or added to its parent through addNewDataArea.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread5ceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea263felemtype");
         
         /**
          * Gets the "Get" element

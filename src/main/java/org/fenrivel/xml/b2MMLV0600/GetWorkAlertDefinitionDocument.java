@@ -29,7 +29,7 @@ public interface GetWorkAlertDefinitionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GetWorkAlertDefinitionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("getworkalertdefinition800adoctype");
+            .resolveHandle("getworkalertdefinition527bdoctype");
     
     /**
      * Gets the "GetWorkAlertDefinition" element.

@@ -31,7 +31,7 @@ public interface GetWorkAlertDefinitionType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GetWorkAlertDefinitionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("getworkalertdefinitiontype63d4type");
+            .resolveHandle("getworkalertdefinitiontype4145type");
     
     /**
      * Gets the "ApplicationArea" element.
@@ -156,7 +156,7 @@ public interface GetWorkAlertDefinitionType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea5a21elemtype");
+                .resolveHandle("dataarea4912elemtype");
         
         /**
          * Gets the "Get" element.

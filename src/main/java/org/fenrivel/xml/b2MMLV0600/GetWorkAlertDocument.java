@@ -29,7 +29,7 @@ public interface GetWorkAlertDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GetWorkAlertDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("getworkalert4d97doctype");
+            .resolveHandle("getworkalert9188doctype");
     
     /**
      * Gets the "GetWorkAlert" element.

@@ -14,7 +14,7 @@ public interface GetWorkCapabilityDocument extends XmlObject
      * handle string must match the compiled schema exactly, so it is left exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkcapabilityd8efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkcapabilityb0e0doctype");
     
     /**
      * Gets the "GetWorkCapability" element

@@ -14,7 +14,7 @@ public interface GetWorkCapabilityInformationDocument extends XmlObject
      * all of the factory methods become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkcapabilityinformation4d2fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkcapabilityinformation0520doctype");
     
     /**
      * Gets the "GetWorkCapabilityInformation" element

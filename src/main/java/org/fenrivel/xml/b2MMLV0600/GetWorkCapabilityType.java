@@ -15,7 +15,7 @@ public interface GetWorkCapabilityType extends XmlObject
      * same class path, loading this interface fails rather than any later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkcapabilitytype5059type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkcapabilitytype634atype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface GetWorkCapabilityType extends XmlObject
          * type, so both must come from the same compiled schema or the cast below it cannot hold.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaddecelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaef5delemtype");
         
         /**
          * Gets the "Get" element

@@ -15,7 +15,7 @@ public interface GetWorkDefinitionInformationDocument extends XmlObject
      * element, not for that element's content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkdefinitioninformation8b94doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkdefinitioninformation8905doctype");
     
     /**
      * Gets the "GetWorkDefinitionInformation" element

@@ -14,7 +14,7 @@ public interface GetWorkDefinitionInformationType extends XmlObject
      * Document type, which wraps this as its single root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkdefinitioninformationtype665etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkdefinitioninformationtypeeecftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface GetWorkDefinitionInformationType extends XmlObject
          * nested types cannot be swapped even though their shapes match.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaaeebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea28dcelemtype");
         
         /**
          * Gets the "Get" element

@@ -15,7 +15,7 @@ public interface GetWorkDirectiveDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetWorkDirectiveDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkdirectived60adoctype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkdirectivea87bdoctype");
     
     /**
      * Gets the "GetWorkDirective" element

@@ -20,7 +20,7 @@ public interface GetWorkDirectiveType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetWorkDirectiveType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("getworkdirectivetypeedd4type");
+                .resolveHandle("getworkdirectivetypecb45type");
     
     /**
      * Gets the "ApplicationArea" element.
@@ -146,7 +146,7 @@ public interface GetWorkDirectiveType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                        .resolveHandle("dataareae1e1elemtype");
+                        .resolveHandle("dataareaf0d2elemtype");
         
         /**
          * Gets the "Get" element.

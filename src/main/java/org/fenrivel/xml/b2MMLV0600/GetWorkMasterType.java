@@ -20,7 +20,7 @@ public interface GetWorkMasterType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetWorkMasterType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
                                                                .resolveHandle(
-            "getworkmastertype32a3type");
+            "getworkmastertype1094type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface GetWorkMasterType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
                                                                    .resolveHandle(
-                "dataarea81b6elemtype");
+                "dataarea9e27elemtype");
 
         /**
          * Gets the "Get" element

@@ -20,7 +20,7 @@ public interface GetWorkPerformanceDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetWorkPerformanceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
                                                                .resolveHandle(
-            "getworkperformance14ebdoctype");
+            "getworkperformance8edcdoctype");
 
     /**
      * Gets the "GetWorkPerformance" element

@@ -20,7 +20,7 @@ public interface GetWorkPerformanceType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetWorkPerformanceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
                                                                .resolveHandle(
-            "getworkperformancetype1835type");
+            "getworkperformancetypedd26type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface GetWorkPerformanceType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
                                                                    .resolveHandle(
-                "dataarea3d02elemtype");
+                "dataaread373elemtype");
 
         /**
          * Gets the "Get" element

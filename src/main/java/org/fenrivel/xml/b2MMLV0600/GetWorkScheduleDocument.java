@@ -19,7 +19,7 @@ public interface GetWorkScheduleDocument extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkschedulef66edoctype");
+        XmlBeans.typeSystemForClassLoader(GetWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkschedulef6dfdoctype");
     
     /**
      * Gets the "GetWorkSchedule" element

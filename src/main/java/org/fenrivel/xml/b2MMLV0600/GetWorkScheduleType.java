@@ -17,7 +17,7 @@ public interface GetWorkScheduleType extends XmlObject
      * handle. The handle text must stay exactly as the compiled metadata defines it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkscheduletype5a58type");
+        XmlBeans.typeSystemForClassLoader(GetWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkscheduletype55c9type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -260,7 +260,7 @@ public interface GetWorkScheduleType extends XmlObject
          * the compiled metadata exactly, or loading this interface fails.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea30abelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaca9celemtype");
         
         /**
          * Gets the "Get" element

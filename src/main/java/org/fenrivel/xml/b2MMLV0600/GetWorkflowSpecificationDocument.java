@@ -17,7 +17,7 @@ public interface GetWorkflowSpecificationDocument extends XmlObject
      * no longer matches, class initialization fails for every user of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetWorkflowSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkflowspecificationbb50doctype");
+        XmlBeans.typeSystemForClassLoader(GetWorkflowSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkflowspecification7ac1doctype");
     
     /**
      * Gets the "GetWorkflowSpecification" element

@@ -101,5 +101,5 @@ public interface GetWorkflowSpecificationInformationDocument extends XmlObject
      * loader, first use of this interface fails at class initialization.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowSpecificationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkflowspecificationinformationd42edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowSpecificationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkflowspecificationinformationf49fdoctype");
     }

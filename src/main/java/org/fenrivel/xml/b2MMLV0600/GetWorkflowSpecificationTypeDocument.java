@@ -13,7 +13,7 @@ public interface GetWorkflowSpecificationTypeDocument extends org.apache.xmlbean
      * GetWorkflowSpecificationType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowSpecificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkflowspecificationtype4e2adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowSpecificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkflowspecificationtype109bdoctype");
     
     /**
      * Gets the "GetWorkflowSpecificationType" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface GetWorkflowSpecificationTypeType extends XmlObject {
     /** Standard internal type reference */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetWorkflowSpecificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkflowspecificationtypetypeedf4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetWorkflowSpecificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("getworkflowspecificationtypetypebb65type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -100,7 +100,7 @@ public interface GetWorkflowSpecificationTypeType extends XmlObject {
      */
     public interface DataArea extends XmlObject {
         /** Standard internal type reference */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3681elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf572elemtype");
 
         /**
          * Gets the "Get" element

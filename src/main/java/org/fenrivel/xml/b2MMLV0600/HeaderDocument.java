@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface HeaderDocument extends XmlObject {
     /** Standard internal type reference */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("header74cfdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("header5cc0doctype");
 
     /**
      * Gets the "Header" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface HeaderPropertyType extends XmlObject {
     /** Standard internal type reference */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("headerpropertytype010etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("headerpropertytypeb17ftype");
 
     /**
      * Gets the "ID" element

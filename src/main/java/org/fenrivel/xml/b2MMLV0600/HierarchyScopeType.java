@@ -12,7 +12,7 @@ public interface HierarchyScopeType extends org.apache.xmlbeans.XmlObject
      * them must come from one matching compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchyScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("hierarchyscopetypeedabtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchyScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("hierarchyscopetype079ctype");
 
     /**
      * Gets the "EquipmentID" element

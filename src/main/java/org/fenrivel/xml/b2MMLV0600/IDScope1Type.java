@@ -19,7 +19,7 @@ public interface IDScope1Type extends CodeType
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			IDScope1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("idscope1type3384type");
+			.resolveHandle("idscope1typeb8f5type");
 
 	/**
 	 * These calls run Enum's static initializer first, so table is filled before forString reads

@@ -18,7 +18,7 @@ public interface IDScopeType extends IDScope1Type
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			IDScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("idscopetypee133type");
+			.resolveHandle("idscopetypef724type");
 
 	/**
 	 * This interface declares no Enum, so Enum here is IDScope1Type.Enum. These fields hide the

@@ -18,7 +18,7 @@ public interface IDType extends IdentifierType
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			IDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("idtypebf07type");
+			.resolveHandle("idtypecaf8type");
 
 	public static final class Factory
 	{

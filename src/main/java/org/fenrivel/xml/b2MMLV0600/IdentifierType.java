@@ -22,7 +22,7 @@ public interface IdentifierType extends XmlNormalizedString
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			IdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("identifiertype3fb5type");
+			.resolveHandle("identifiertype44a6type");
 
 	/**
 	 * Gets the "schemeID" attribute

@@ -18,7 +18,7 @@ public interface IndicatorType extends XmlBoolean
      * class path, loading the interface fails, so every factory method below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IndicatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("indicatortype9169type");
+        XmlBeans.typeSystemForClassLoader(IndicatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("indicatortype9c5atype");
     
     /**
      * A factory class with static methods for creating instances

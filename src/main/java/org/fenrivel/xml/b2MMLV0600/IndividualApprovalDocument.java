@@ -19,7 +19,7 @@ public interface IndividualApprovalDocument extends XmlObject
      * its content type must come from the same schema build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IndividualApprovalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("individualapproval4d3edoctype");
+        XmlBeans.typeSystemForClassLoader(IndividualApprovalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("individualapproval65afdoctype");
     
     /**
      * Gets the "IndividualApproval" element

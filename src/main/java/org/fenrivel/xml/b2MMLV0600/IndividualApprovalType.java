@@ -21,7 +21,7 @@ public interface IndividualApprovalType extends XmlObject
      * from the same type system, so both must come from one schema build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IndividualApprovalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("individualapprovaltypeef08type");
+        XmlBeans.typeSystemForClassLoader(IndividualApprovalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("individualapprovaltype1279type");
     
     /**
      * Gets the "ApprovedBy" element

@@ -10,7 +10,7 @@ public interface JobListDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     JobListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-            ).resolveHandle("joblistbdabdoctype");
+            ).resolveHandle("joblistd79cdoctype");
 
     /**
      * Gives the single root element, or null when a new instance has not had it added yet.

@@ -9,7 +9,7 @@ public interface JobListType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     JobListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-            ).resolveHandle("joblisttype4b15type");
+            ).resolveHandle("joblisttypea006type");
 
     /**
      * ID is optional. Check isSetID before relying on getID, which gives null when the element is

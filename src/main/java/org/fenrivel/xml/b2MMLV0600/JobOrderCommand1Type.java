@@ -8,7 +8,7 @@ public interface JobOrderCommand1Type extends CodeType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     JobOrderCommand1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-            ).resolveHandle("jobordercommand1type2943type");
+            ).resolveHandle("jobordercommand1typeb734type");
 
     /**
      * These use forString, which forces Enum and its table to initialise first. Each name must

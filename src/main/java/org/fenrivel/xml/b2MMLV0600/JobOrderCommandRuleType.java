@@ -18,7 +18,7 @@ public interface JobOrderCommandRuleType extends org.fenrivel.xml.b2MMLV0600.Tex
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(JobOrderCommandRuleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("jobordercommandruletype2630type");
+            .resolveHandle("jobordercommandruletype75a1type");
 
     /**
      * A factory class with static methods for creating instances of this type.

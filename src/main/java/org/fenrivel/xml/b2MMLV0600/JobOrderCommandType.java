@@ -18,7 +18,7 @@ public interface JobOrderCommandType extends org.fenrivel.xml.b2MMLV0600.JobOrde
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(JobOrderCommandType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("jobordercommandtypeb794type");
+            .resolveHandle("jobordercommandtypeb505type");
 
     // Enumeration values inherited from the base type
     static final org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.Enum START = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.START;

@@ -17,7 +17,7 @@ public interface JobOrderDispatchStatusType extends org.fenrivel.xml.b2MMLV0600.
     static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(JobOrderDispatchStatusType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("joborderdispatchstatustypeca89type");
+            .resolveHandle("joborderdispatchstatustype457atype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -25,7 +25,7 @@ public interface JobOrderDocument extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("joborder3793doctype");
+        XmlBeans.typeSystemForClassLoader(JobOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("joborder1d84doctype");
     
     /**
      * Gets the "JobOrder" element

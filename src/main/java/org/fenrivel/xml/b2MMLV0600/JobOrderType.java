@@ -23,7 +23,7 @@ public interface JobOrderType extends XmlObject
      * entry in that system, or the lookup fails when the class loads.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("jobordertype52ddtype");
+        XmlBeans.typeSystemForClassLoader(JobOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("jobordertype83cetype");
     
     /**
      * Gets the "ID" element

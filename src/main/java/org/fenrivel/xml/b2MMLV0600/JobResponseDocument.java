@@ -23,7 +23,7 @@ public interface JobResponseDocument extends XmlObject
      * being on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("jobresponse59cedoctype");
+        XmlBeans.typeSystemForClassLoader(JobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("jobresponseaa3fdoctype");
     
     /**
      * Gets the "JobResponse" element

@@ -13,7 +13,7 @@ public interface JobResponseType extends org.apache.xmlbeans.XmlObject
      * all depend on this field. If the type-system resources are not on that loader's classpath,
      * this initializer fails, and every later use of the interface fails along with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("jobresponsetype95b8type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("jobresponsetypee129type");
     
     /**
      * Gets the "ID" element

@@ -11,7 +11,7 @@ public interface LDTagDefinitionType extends org.apache.xmlbeans.XmlObject
      * This type resolves from the same compiled type system as JobResponseType, through its own
      * class loader. If the type system cannot be found, initializing the interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LDTagDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ldtagdefinitiontypef22ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LDTagDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ldtagdefinitiontype2a20type");
     
     /**
      * Gets the "ID" element

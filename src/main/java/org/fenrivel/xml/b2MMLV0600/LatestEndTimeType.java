@@ -10,7 +10,7 @@ public interface LatestEndTimeType extends org.fenrivel.xml.b2MMLV0600.DateTimeT
      * schema type so that parse and validation check against this named type instead of the base
      * type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LatestEndTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("latestendtimetyped29btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LatestEndTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("latestendtimetypef48ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface LifeCycleStateType extends org.fenrivel.xml.b2MMLV0600.LifeCycl
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     LifeCycleStateType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("lifecyclestatetype0bf3type");
+                    .resolveHandle("lifecyclestatetypec1e4type");
 
     /**
      * These constants are the same singleton objects as in the enumerated base type, not copies,

@@ -14,7 +14,7 @@ public interface LifeCycleStateType1Type extends org.fenrivel.xml.b2MMLV0600.Cod
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     LifeCycleStateType1Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("lifecyclestatetype1type02aatype");
+                    .resolveHandle("lifecyclestatetype1type851btype");
 
     /**
      * Returns the current value as one of the Enum singletons below, so it can be compared with ==

@@ -13,7 +13,7 @@ public interface LinkDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     LinkDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("link51fcdoctype");
+                    .resolveHandle("linkdb6ddoctype");
 
     /**
      * Gets the "Link" element

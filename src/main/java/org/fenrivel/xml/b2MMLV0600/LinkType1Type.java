@@ -21,7 +21,7 @@ public interface LinkType1Type extends org.fenrivel.xml.b2MMLV0600.CodeType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             LinkType1Type.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("linktype1type91b7type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("linktype1typec5a8type");
 
     /**
      * The value is returned as the base enum class. Cast it to LinkType1Type.Enum to use the

@@ -27,7 +27,7 @@ public interface LinkTypeType extends LinkType1Type {
      * path. If either differs, resolution fails when the interface is first loaded, and every
      * factory call then fails too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("linktypetype70a0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("linktypetype0811type");
     /**
      * These constants alias the parent's Enum instances instead of creating new ones. That keeps
      * identity comparison with values read through LinkType1Type working.

@@ -26,7 +26,7 @@ public interface ListHeaderDocument extends XmlObject {
     * This resolves from the same compiled type system as the sibling types. A mismatched handle
     * makes class initialization fail.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("listheader878ddoctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("listheadere07edoctype");
 
    /**
     * Returns the root's ListHeader content. A freshly created document has none until

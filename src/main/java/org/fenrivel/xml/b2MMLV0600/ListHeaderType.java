@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * Repeating fields, Description and ModificationLog, use the indexed list accessors.
  */
 public interface ListHeaderType extends XmlObject {
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("listheadertype59d7type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("listheadertype7dc8type");
 
    /**
     * Optional element. It returns null when absent, so test isSetID when presence matters.

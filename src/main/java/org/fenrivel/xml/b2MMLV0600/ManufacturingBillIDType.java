@@ -18,7 +18,7 @@ public interface ManufacturingBillIDType extends IdentifierType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ManufacturingBillIDType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("manufacturingbillidtypeafdatype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("manufacturingbillidtype1a4btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ManufacturingBillType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ManufacturingBillType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("manufacturingbilltypeecbftype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("manufacturingbilltype5cb0type");
     
     /**
      * Gets the "ID" element

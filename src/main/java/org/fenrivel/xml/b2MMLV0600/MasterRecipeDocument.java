@@ -19,7 +19,7 @@ public interface MasterRecipeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MasterRecipeDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("masterrecipe8092doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("masterrecipecf03doctype");
     
     /**
      * Gets the "MasterRecipe" element

@@ -30,7 +30,7 @@ public interface MasterRecipeRecordType extends XmlObject {
 	 * factory method below fails with it.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MasterRecipeRecordType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("masterreciperecordtypec90dtype");
+			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("masterreciperecordtype61fetype");
 
 	/**
 	 * Gets the "EntryID" element

@@ -37,7 +37,7 @@ public interface MasterRecipeType extends XmlObject {
 	 * interface initialisation fails and no factory method can work.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MasterRecipeType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("masterrecipetype8c5ctype");
+			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("masterrecipetypee5cdtype");
 
 	/**
 	 * Gets the "ID" element

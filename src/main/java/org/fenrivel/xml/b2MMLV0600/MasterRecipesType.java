@@ -28,7 +28,7 @@ public interface MasterRecipesType extends XmlObject {
      * loader sees. If that type system is not on the same classpath, the lookup fails and every
      * Factory call below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MasterRecipesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("masterrecipestype03bdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MasterRecipesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("masterrecipestypec4aetype");
 
     /**
      * Gets a List of "MasterRecipeRecord" elements

@@ -25,7 +25,7 @@ public interface MaterialActualIDType extends IdentifierType {
      * Distinct handle from IdentifierType. Parsing through this Factory checks the document
      * against this derived type, not the base.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialActualIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialactualidtype9ebctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialActualIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialactualidtypec82dtype");
 
     /**
      * Creates and parses instances of MaterialActualIDType.

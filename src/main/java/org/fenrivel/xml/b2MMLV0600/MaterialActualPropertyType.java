@@ -28,7 +28,7 @@ public interface MaterialActualPropertyType extends XmlObject {
      * Shares the same type system as the other types here, so all of them must come from one
      * compiled schema on the classpath.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialactualpropertytype5716type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialactualpropertytypec387type");
 
     /**
      * Gets the "ID" element

@@ -20,7 +20,7 @@ public interface MaterialActualType extends XmlObject
      * newInstance call for this type at class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialactualtype2c21type");
+        XmlBeans.typeSystemForClassLoader(MaterialActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialactualtype1b12type");
 
     /**
      * Gets a List of "MaterialClassID" elements

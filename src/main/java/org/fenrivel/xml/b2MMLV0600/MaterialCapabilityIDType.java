@@ -16,7 +16,7 @@ public interface MaterialCapabilityIDType extends IdentifierType
      * only adds a distinct schema type for the factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialCapabilityIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialcapabilityidtype25c6type");
+        XmlBeans.typeSystemForClassLoader(MaterialCapabilityIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialcapabilityidtypeba37type");
 
     /**
      * A factory class with static methods for creating instances

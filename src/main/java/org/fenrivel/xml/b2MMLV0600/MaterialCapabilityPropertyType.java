@@ -14,7 +14,7 @@ public interface MaterialCapabilityPropertyType extends org.apache.xmlbeans.XmlO
      * with it. All Factory methods below pass this value, so they depend on it too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialcapabilitypropertytypeeea0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialcapabilitypropertytype8611type");
     
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ public interface MaterialCapabilityType extends org.apache.xmlbeans.XmlObject
      * fails initialization, and with it every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialcapabilitytypeedabtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialcapabilitytype079ctype");
     
     /**
      * Gets the "MaterialClassID" element

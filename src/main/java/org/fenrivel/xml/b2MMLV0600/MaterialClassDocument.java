@@ -12,7 +12,7 @@ public interface MaterialClassDocument extends org.apache.xmlbeans.XmlObject
      * schema resources on the classpath, or initialising this interface fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialclassd401doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialclassd2f2doctype");
     
     /**
      * Gets the "MaterialClass" element

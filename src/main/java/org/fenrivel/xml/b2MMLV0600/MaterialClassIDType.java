@@ -11,7 +11,7 @@ public interface MaterialClassIDType extends org.fenrivel.xml.b2MMLV0600.Identif
      * would make every Factory call here fail on first use.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialclassidtype0286type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialclassidtype36f7type");
     
     /**
      * A factory class with static methods for creating instances

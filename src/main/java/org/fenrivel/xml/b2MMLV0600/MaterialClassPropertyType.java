@@ -11,7 +11,7 @@ public interface MaterialClassPropertyType extends org.apache.xmlbeans.XmlObject
      * Resolved once from the shared compiled type system when the interface is first loaded.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialclasspropertytype3b60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialclasspropertytype72d1type");
     
     /**
      * Gets the "ID" element

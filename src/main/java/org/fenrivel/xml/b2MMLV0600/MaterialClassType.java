@@ -30,7 +30,7 @@ public interface MaterialClassType extends XmlObject {
      * system named here is not visible to that loader, initialization fails and every later use of
      * MaterialClassType fails with it. The handle must match an entry in that type system exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialclasstypefa6btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialclasstypeb45ctype");
 
     /**
      * Gets the "ID" element

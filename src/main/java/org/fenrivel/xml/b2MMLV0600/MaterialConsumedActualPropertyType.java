@@ -30,7 +30,7 @@ public interface MaterialConsumedActualPropertyType extends XmlObject {
      * handle cannot be found, the interface cannot be initialized and no instance can be created
      * or parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialConsumedActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialconsumedactualpropertytype391etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialConsumedActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialconsumedactualpropertytype618ftype");
 
     /**
      * Gets the "ID" element

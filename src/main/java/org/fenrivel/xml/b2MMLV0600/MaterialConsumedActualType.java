@@ -15,7 +15,7 @@ public interface MaterialConsumedActualType extends org.apache.xmlbeans.XmlObjec
      * and every factory method below then works with a wrong or missing type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialConsumedActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialconsumedactualtype9629type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialConsumedActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialconsumedactualtype411atype");
     
     /**
      * Gets a List of all "MaterialClassID" elements

@@ -14,7 +14,7 @@ public interface MaterialConsumedRequirementPropertyType extends org.apache.xmlb
      * this interface and its schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialConsumedRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialconsumedrequirementpropertytype8b23type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialConsumedRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialconsumedrequirementpropertytype2914type");
     
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ public interface MaterialConsumedRequirementType extends org.apache.xmlbeans.Xml
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialConsumedRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialconsumedrequirementtypebd2etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialConsumedRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialconsumedrequirementtype5d9ftype");
     
     /**
      * Gets a List of "MaterialClassID" elements

@@ -11,7 +11,7 @@ public interface MaterialDefinitionDocument extends org.apache.xmlbeans.XmlObjec
      * MaterialDefinitionType itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialdefinitione41cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialdefinition5d8ddoctype");
     
     /**
      * Gets the "MaterialDefinition" element

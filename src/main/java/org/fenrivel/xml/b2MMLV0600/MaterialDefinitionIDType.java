@@ -10,7 +10,7 @@ public interface MaterialDefinitionIDType extends org.fenrivel.xml.b2MMLV0600.Id
      * satisfy IdentifierType wherever that type is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialDefinitionIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialdefinitionidtypebc41type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialDefinitionIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialdefinitionidtype9b32type");
     
     /**
      * A factory class with static methods for creating instances

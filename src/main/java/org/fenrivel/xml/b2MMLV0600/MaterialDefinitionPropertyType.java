@@ -18,7 +18,7 @@ public interface MaterialDefinitionPropertyType extends XmlObject
      * create or parse this exact type and no other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialdefinitionpropertytype7cdbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialdefinitionpropertytype7ecctype");
 
     /**
      * Gets the "ID" element

@@ -17,7 +17,7 @@ public interface MaterialDefinitionType extends XmlObject
      * below parses or creates only this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialdefinitiontypee6e6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialdefinitiontypeeb57type");
 
     /**
      * Gets the "ID" element

@@ -19,7 +19,7 @@ public interface MaterialInformationDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialinformationfdb5doctype");
+        XmlBeans.typeSystemForClassLoader(MaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialinformation02a6doctype");
     
     /**
      * Gets the "MaterialInformation" element

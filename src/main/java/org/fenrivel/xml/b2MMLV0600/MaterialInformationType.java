@@ -20,7 +20,7 @@ public interface MaterialInformationType extends XmlObject
      * package needs those resources on one class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialinformationtypede1ftype");
+        XmlBeans.typeSystemForClassLoader(MaterialInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialinformationtype9e10type");
     
     /**
      * Gets the "ID" element

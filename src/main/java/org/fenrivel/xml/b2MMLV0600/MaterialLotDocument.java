@@ -18,7 +18,7 @@ public interface MaterialLotDocument extends XmlObject
      * fail class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materiallotdd5adoctype");
+        XmlBeans.typeSystemForClassLoader(MaterialLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materiallot87cbdoctype");
     
     /**
      * Gets the "MaterialLot" element

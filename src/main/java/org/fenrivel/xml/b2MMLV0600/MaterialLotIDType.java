@@ -11,7 +11,7 @@ public interface MaterialLotIDType extends org.fenrivel.xml.b2MMLV0600.Identifie
      * one reads this field.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialLotIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materiallotidtypea91ftype");
+        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialLotIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materiallotidtypee910type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MaterialLotPropertyType extends org.apache.xmlbeans.XmlObject {
      * Factory method below fails too, since each one reads this field.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialLotPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materiallotpropertytypecb39type");
+        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialLotPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materiallotpropertytype6e2atype");
 
     /**
      * Gets the "ID" element.

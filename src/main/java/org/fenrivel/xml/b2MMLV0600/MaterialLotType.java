@@ -15,7 +15,7 @@ public interface MaterialLotType extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           MaterialLotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-      resolveHandle("materiallottype7344type");
+      resolveHandle("materiallottype18b5type");
 
   /**
    * Gets the "ID" element

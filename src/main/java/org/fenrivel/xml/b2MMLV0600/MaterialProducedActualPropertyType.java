@@ -14,7 +14,7 @@ public interface MaterialProducedActualPropertyType extends org.apache.xmlbeans.
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           MaterialProducedActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-      resolveHandle("materialproducedactualpropertytype37batype");
+      resolveHandle("materialproducedactualpropertytypeb22btype");
 
   /**
    * Gets the "ID" element

@@ -15,7 +15,7 @@ public interface MaterialProducedActualType extends org.apache.xmlbeans.XmlObjec
      * loader, initialization fails. Every later use of MaterialProducedActualType then fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialProducedActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialproducedactualtypef0c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialProducedActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialproducedactualtypeedb6type");
     
     /**
      * Gets a List of "MaterialClassID" elements

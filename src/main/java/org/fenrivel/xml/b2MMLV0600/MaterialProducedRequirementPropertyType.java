@@ -14,7 +14,7 @@ public interface MaterialProducedRequirementPropertyType extends org.apache.xmlb
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialProducedRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialproducedrequirementpropertytype4e07type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialProducedRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialproducedrequirementpropertytyped9f8type");
     
     /**
      * Gets the "ID" element

@@ -24,7 +24,7 @@ public interface MaterialProducedRequirementType extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MaterialProducedRequirementType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("materialproducedrequirementtypea412type");
+            resolveHandle("materialproducedrequirementtype3283type");
     
     /**
      * Gets a list of all "MaterialClassID" elements

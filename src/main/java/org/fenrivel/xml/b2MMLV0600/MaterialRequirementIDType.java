@@ -22,7 +22,7 @@ public interface MaterialRequirementIDType extends IdentifierType
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MaterialRequirementIDType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("materialrequirementidtype6391type");
+            resolveHandle("materialrequirementidtype1a82type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface MaterialRequirementPropertyType extends XmlObject
      * this interface and its Factory fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialrequirementpropertytype682btype");
+        XmlBeans.typeSystemForClassLoader(MaterialRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialrequirementpropertytype421ctype");
     
     /**
      * Gets the "ID" element

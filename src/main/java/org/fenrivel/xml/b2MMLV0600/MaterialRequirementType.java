@@ -21,7 +21,7 @@ public interface MaterialRequirementType extends XmlObject
      * initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialrequirementtype2236type");
+        XmlBeans.typeSystemForClassLoader(MaterialRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialrequirementtypefea7type");
     
     /**
      * Gets a List of "MaterialClassID" elements

@@ -15,7 +15,7 @@ public interface MaterialSegmentSpecificationPropertyType extends org.apache.xml
      * handle breaks all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSegmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsegmentspecificationpropertytype1218type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSegmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsegmentspecificationpropertytype2d89type");
 
     /**
      * Gets the "ID" element

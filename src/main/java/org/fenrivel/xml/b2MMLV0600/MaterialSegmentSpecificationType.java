@@ -13,7 +13,7 @@ public interface MaterialSegmentSpecificationType extends org.apache.xmlbeans.Xm
      * methods rely on this constant to tell the loader which schema type to build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSegmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsegmentspecificationtype0923type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSegmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsegmentspecificationtypea714type");
 
     /**
      * Gets the "ID" element

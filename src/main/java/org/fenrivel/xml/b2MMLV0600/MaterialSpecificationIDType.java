@@ -18,7 +18,7 @@ public interface MaterialSpecificationIDType extends IdentifierType
      * class initialisation fails and no factory method can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MaterialSpecificationIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialspecificationidtypecc51type");
+            XmlBeans.typeSystemForClassLoader(MaterialSpecificationIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialspecificationidtype2342type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface MaterialSpecificationPropertyType extends XmlObject
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MaterialSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialspecificationpropertytype40ebtype");
+            XmlBeans.typeSystemForClassLoader(MaterialSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialspecificationpropertytypebadctype");
 
     /**
      * Gets the "ID" element

@@ -17,7 +17,7 @@ public interface MaterialSpecificationType extends XmlObject
      * field also governs the nested elements of every assembly level.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MaterialSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialspecificationtypebaf6type");
+            XmlBeans.typeSystemForClassLoader(MaterialSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialspecificationtype3767type");
 
     /**
      * Gets the "MaterialClassID" element

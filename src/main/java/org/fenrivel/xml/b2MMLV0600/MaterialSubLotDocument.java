@@ -15,7 +15,7 @@ public interface MaterialSubLotDocument extends XmlObject
      * initialization fails, and so does every use of the interface, including all Factory methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSubLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsublotecbadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSubLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsublote72bdoctype");
     
     /**
      * Gets the "MaterialSubLot" element

@@ -15,7 +15,7 @@ public interface MaterialSubLotIDType extends org.fenrivel.xml.b2MMLV0600.Identi
      * an IdentifierType is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSubLotIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsublotidtypece5ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSubLotIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsublotidtype6e50type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface MaterialSubLotType extends XmlObject
      * that walks it recursively should expect deep input.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSubLotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsublottypee884type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialSubLotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialsublottypeedf5type");
     
     /**
      * Gets the "ID" element

@@ -18,7 +18,7 @@ public interface MaterialTestSpecificationDocument extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialtestspecificationcb9adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialtestspecification560bdoctype");
     
     /**
      * Gets the "MaterialTestSpecification" element

@@ -13,7 +13,7 @@ public interface MaterialTestSpecificationIDType extends IdentifierType
      * of this type are also accepted wherever IdentifierType is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialTestSpecificationIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialtestspecificationidtype8b5ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialTestSpecificationIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialtestspecificationidtypeab50type");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface MaterialTestSpecificationType extends XmlObject
      * returns null when the element is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialtestspecificationtypee584type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialtestspecificationtype6af5type");
     
     /**
      * Gets the "Name" element

@@ -11,7 +11,7 @@ public interface MaterialUse1Type extends org.fenrivel.xml.b2MMLV0600.CodeType
      * listed values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialUse1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialuse1type361dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialUse1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialuse1typec70etype");
     
     /**
      * Returns the current text as one of the Enum singletons below. Text outside the enumeration

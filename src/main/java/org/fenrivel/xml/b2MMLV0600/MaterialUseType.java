@@ -10,7 +10,7 @@ public interface MaterialUseType extends org.fenrivel.xml.b2MMLV0600.MaterialUse
      * its results carry the OtherValue attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialUseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialusetypea77atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialUseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialusetype41ebtype");
     
     /**
      * These re-export the parent's singletons rather than creating new ones. A value read through

@@ -12,7 +12,7 @@ public interface MaterialsType1Type extends org.fenrivel.xml.b2MMLV0600.CodeType
      * initialization fails and every factory method below stops working.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialsType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialstype1type3ff7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialsType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialstype1type53e8type");
     
     /**
      * Gets the "enum" value

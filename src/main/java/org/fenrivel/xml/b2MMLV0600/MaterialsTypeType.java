@@ -11,7 +11,7 @@ public interface MaterialsTypeType extends org.fenrivel.xml.b2MMLV0600.Materials
      * mismatch fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialsTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialstypetypefa60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialsTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialstypetypeb1d1type");
     
     /**
      * These re-export the base type's singletons rather than creating new ones, so == comparison

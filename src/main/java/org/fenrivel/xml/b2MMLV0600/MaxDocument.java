@@ -11,7 +11,7 @@ public interface MaxDocument extends org.apache.xmlbeans.XmlObject
      * shared type system when the class loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("max0414doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("maxc185doctype");
     
     /**
      * Gets the "Max" element

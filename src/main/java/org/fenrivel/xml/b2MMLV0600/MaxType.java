@@ -11,7 +11,7 @@ public interface MaxType extends org.fenrivel.xml.b2MMLV0600.MeasureType
      * fails initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("maxtypebcfetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("maxtypef56ftype");
     
     /**
      * A factory class with static methods for creating instances

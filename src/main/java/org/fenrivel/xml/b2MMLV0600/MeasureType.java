@@ -30,7 +30,7 @@ public interface MeasureType extends XmlDecimal {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MeasureType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "measuretypef778type");
+            "measuretype62e9type");
 
     /**
      * Gets the "unitCode" attribute

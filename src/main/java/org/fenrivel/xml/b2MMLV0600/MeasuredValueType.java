@@ -31,7 +31,7 @@ public interface MeasuredValueType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MeasuredValueType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "measuredvaluetypeaa25type");
+            "measuredvaluetypef716type");
 
     /**
      * Gets the "ValueNumeric" element

@@ -30,7 +30,7 @@ public interface MemberEquipmentIDDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MemberEquipmentIDDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "memberequipmentide91fdoctype");
+            "memberequipmentid2910doctype");
 
     /**
      * Gets the "MemberEquipmentID" element

@@ -27,7 +27,7 @@ public interface MemberEquipmentIDType extends org.fenrivel.xml.b2MMLV0600.Ident
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MemberEquipmentIDType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "memberequipmentidtypec889type");
+            "memberequipmentidtype437atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface MinType extends MeasureType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MinType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mintypeb7ectype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mintypec95dtype");
     
     /**
      * A factory class with static methods for creating instances

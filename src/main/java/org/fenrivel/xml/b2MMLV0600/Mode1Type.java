@@ -18,7 +18,7 @@ public interface Mode1Type extends CodeType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Mode1Type.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mode1type26c8type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mode1type6a39type");
     
     /**
      * Returns the current value as an enum instance; compare it against the constants below with

@@ -12,7 +12,7 @@ public interface ModeType extends Mode1Type
      * loading the interface fails before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modetype756ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modetype0d60type");
     
     /**
      * Gets the "otherValue"

@@ -12,7 +12,7 @@ public interface ModificationLogDocument extends XmlObject
      * so the bundled type system has to be visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationLogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modificationlogce38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationLogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modificationlogd9a9doctype");
     
     /**
      * Gets the "ModificationLog" element

@@ -14,7 +14,7 @@ public interface ModificationLogType extends XmlObject
      * type system resource makes loading the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationLogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modificationlogtype3d22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationLogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modificationlogtypec393type");
     
     /**
      * Gets the "ModifiedDate" element

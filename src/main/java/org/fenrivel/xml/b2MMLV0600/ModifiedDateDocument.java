@@ -12,7 +12,7 @@ public interface ModifiedDateDocument extends XmlObject
      * with this class's loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifiedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modifieddatec899doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifiedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modifieddatebb8adoctype");
     
     /**
      * Gets the "ModifiedDate" element

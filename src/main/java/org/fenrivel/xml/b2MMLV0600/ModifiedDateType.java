@@ -19,7 +19,7 @@ public interface ModifiedDateType extends DateTimeType
      * class path, loading fails here rather than at first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifiedDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modifieddatetype78e3type");
+        XmlBeans.typeSystemForClassLoader(ModifiedDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("modifieddatetype36d4type");
     
     /**
      * A factory class with static methods for creating instances

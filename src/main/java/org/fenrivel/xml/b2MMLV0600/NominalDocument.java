@@ -19,7 +19,7 @@ public interface NominalDocument extends XmlObject
      * the same compiled type system as its element type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NominalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("nominald00cdoctype");
+        XmlBeans.typeSystemForClassLoader(NominalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("nominald17ddoctype");
     
     /**
      * Gets the "nominal" element

@@ -18,7 +18,7 @@ public interface NominalType extends MeasureType
      * schema type, so instances are not interchangeable in validation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NominalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("nominaltype44f6type");
+        XmlBeans.typeSystemForClassLoader(NominalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("nominaltypec167type");
     
     /**
      * A factory class with static methods for creating instances

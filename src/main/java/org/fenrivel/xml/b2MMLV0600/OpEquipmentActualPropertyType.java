@@ -31,7 +31,7 @@ public interface OpEquipmentActualPropertyType extends XmlObject
      * resolve, every Factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OpEquipmentActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentactualpropertytype8beatype");
+            XmlBeans.typeSystemForClassLoader(OpEquipmentActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentactualpropertytype6e5btype");
 
     IdentifierType getID();
 

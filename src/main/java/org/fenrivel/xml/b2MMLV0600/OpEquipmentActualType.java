@@ -30,7 +30,7 @@ public interface OpEquipmentActualType extends XmlObject
      * must be on that loader's path or every factory call fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OpEquipmentActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentactualtype74f5type");
+            XmlBeans.typeSystemForClassLoader(OpEquipmentActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentactualtyped9e6type");
 
     /**
      * Live list over the XML store; changes through it are written to the document.

@@ -13,7 +13,7 @@ public interface OpEquipmentCapabilityPropertyType extends org.apache.xmlbeans.X
      * failed lookup here breaks all of them before any document is read.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpEquipmentCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentcapabilitypropertytype9974type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpEquipmentCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentcapabilitypropertytypea6e5type");
     
     /**
      * Gets the "ID" element

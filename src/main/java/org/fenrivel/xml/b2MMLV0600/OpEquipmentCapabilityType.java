@@ -14,7 +14,7 @@ public interface OpEquipmentCapabilityType extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpEquipmentCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentcapabilitytypeac7ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpEquipmentCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentcapabilitytype3c70type");
     
     /**
      * Gets a List of "EquipmentClassID" elements

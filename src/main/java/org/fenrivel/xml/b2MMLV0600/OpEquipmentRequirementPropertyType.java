@@ -32,9 +32,9 @@ public interface OpEquipmentRequirementPropertyType extends XmlObject
      * with it. The handle and the system name must therefore stay in step with the compiled schema
      * resources shipped alongside these classes.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(OpEquipmentRequirementPropertyType.class.getClassLoader(),
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpEquipmentRequirementPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("opequipmentrequirementpropertytype17d7type");
+            .resolveHandle("opequipmentrequirementpropertytype3bc8type");
     
     /**
      * Gets the "ID" element

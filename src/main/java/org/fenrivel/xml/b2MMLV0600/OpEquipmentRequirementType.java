@@ -27,9 +27,9 @@ public interface OpEquipmentRequirementType extends XmlObject {
 	 * as the property type. A handle missing from those schema resources makes initialization
 	 * fail, and then nothing in this interface can be used.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(OpEquipmentRequirementType.class.getClassLoader(),
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpEquipmentRequirementType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("opequipmentrequirementtype3de2type");
+			.resolveHandle("opequipmentrequirementtype6453type");
 
 	/**
 	 * Gets a list of all "EquipmentClassID" elements

@@ -23,7 +23,7 @@ public interface OpEquipmentSpecificationPropertyType extends XmlObject
      * system is not on the same class path, loading the interface fails before any instance can be
      * made.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpEquipmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentspecificationpropertytypeb597type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpEquipmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentspecificationpropertytypef988type");
     
     /**
      * Gets the "ID" element

@@ -21,7 +21,7 @@ public interface OpEquipmentSpecificationType extends XmlObject
      * Resolves this type's handle in the same compiled type system as the property type. Both
      * interfaces therefore have to come from one schema build.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpEquipmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentspecificationtype9ba2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpEquipmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opequipmentspecificationtypee213type");
     
     /**
      * Gets a List of "EquipmentClassID" elements

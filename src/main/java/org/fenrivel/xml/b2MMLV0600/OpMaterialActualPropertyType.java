@@ -17,7 +17,7 @@ public interface OpMaterialActualPropertyType extends org.apache.xmlbeans.XmlObj
      * initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpMaterialActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialactualpropertytypedf17type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpMaterialActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialactualpropertytype6308type");
     
     /**
      * Gets the "ID" element

@@ -17,7 +17,7 @@ public interface OpMaterialActualType extends org.apache.xmlbeans.XmlObject
      * use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpMaterialActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialactualtype4522type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpMaterialActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialactualtypecb93type");
     
     /**
      * Gets a List of all "MaterialClassID" elements

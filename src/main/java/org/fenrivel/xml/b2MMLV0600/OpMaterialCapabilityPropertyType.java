@@ -29,7 +29,7 @@ public interface OpMaterialCapabilityPropertyType extends XmlObject {
      * initialisation and every use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OpMaterialCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialcapabilitypropertytype8e21type");
+            XmlBeans.typeSystemForClassLoader(OpMaterialCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialcapabilitypropertytype7d12type");
 
     IdentifierType getID();
 

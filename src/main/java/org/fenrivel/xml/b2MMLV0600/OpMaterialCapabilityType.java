@@ -30,7 +30,7 @@ public interface OpMaterialCapabilityType extends XmlObject {
      * has to stay in step with that system or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OpMaterialCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialcapabilitytype9e2ctype");
+            XmlBeans.typeSystemForClassLoader(OpMaterialCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialcapabilitytype8f9dtype");
 
     /**
      * MaterialClassID, MaterialDefinitionID, MaterialLotID and MaterialSubLotID are each

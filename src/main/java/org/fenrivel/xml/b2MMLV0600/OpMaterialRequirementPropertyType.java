@@ -19,7 +19,7 @@ public interface OpMaterialRequirementPropertyType extends XmlObject
      * this interface fails with it. Keep both strings exactly as they are.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpMaterialRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialrequirementpropertytypeb8catype");
+        XmlBeans.typeSystemForClassLoader(OpMaterialRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialrequirementpropertytype2b3btype");
 
     /**
      * Gets the "ID" element

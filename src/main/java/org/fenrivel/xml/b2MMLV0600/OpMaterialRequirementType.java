@@ -20,7 +20,7 @@ public interface OpMaterialRequirementType extends XmlObject
      * property type, which nests itself, so instances can form trees of any depth.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpMaterialRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialrequirementtype81d5type");
+        XmlBeans.typeSystemForClassLoader(OpMaterialRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialrequirementtype76c6type");
 
     /**
      * Gets array of all "MaterialClassID" elements

@@ -23,7 +23,7 @@ public interface OpMaterialSpecificationPropertyType extends XmlObject {
    * every use of this interface throws.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(OpMaterialSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialspecificationpropertytypee5catype");
+      XmlBeans.typeSystemForClassLoader(OpMaterialSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialspecificationpropertytyped83btype");
 
   /**
    * ID is a single element without an isSet or unset pair, so the schema treats it as required.

@@ -22,7 +22,7 @@ public interface OpMaterialSpecificationType extends XmlObject {
    * does not resolve, the interface cannot initialize.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(OpMaterialSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialspecificationtypeaed5type");
+      XmlBeans.typeSystemForClassLoader(OpMaterialSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opmaterialspecificationtype23c6type");
 
   IdentifierType getID();
 

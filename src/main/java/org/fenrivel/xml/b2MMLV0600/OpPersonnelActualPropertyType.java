@@ -20,7 +20,7 @@ public interface OpPersonnelActualPropertyType extends XmlObject
      * resolve to this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpPersonnelActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelactualpropertytype16fctype");
+        XmlBeans.typeSystemForClassLoader(OpPersonnelActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelactualpropertytype206dtype");
     
     /**
      * Gets the "ID" element

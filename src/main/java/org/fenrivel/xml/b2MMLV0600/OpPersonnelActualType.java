@@ -18,7 +18,7 @@ public interface OpPersonnelActualType extends XmlObject
      * will not resolve together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpPersonnelActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelactualtype3207type");
+        XmlBeans.typeSystemForClassLoader(OpPersonnelActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelactualtypebdf8type");
     
     /**
      * Gets a List of "PersonnelClassID" elements

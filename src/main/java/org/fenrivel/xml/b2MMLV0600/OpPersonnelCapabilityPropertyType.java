@@ -13,7 +13,7 @@ public interface OpPersonnelCapabilityPropertyType extends org.apache.xmlbeans.X
    * class path, class initialization fails and no factory method below can be used.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelcapabilitypropertytype4b86type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelcapabilitypropertytypefff7type");
   
   /**
    * Gets the "ID" element

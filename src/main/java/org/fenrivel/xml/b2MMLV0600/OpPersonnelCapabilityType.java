@@ -12,7 +12,7 @@ public interface OpPersonnelCapabilityType extends org.apache.xmlbeans.XmlObject
    * class path that contains it, or initialization fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelcapabilitytype9091type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelcapabilitytypec782type");
   
   /**
    * Gets a List of "PersonnelClassID" elements

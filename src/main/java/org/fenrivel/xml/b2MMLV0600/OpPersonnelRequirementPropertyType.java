@@ -15,7 +15,7 @@ public interface OpPersonnelRequirementPropertyType extends org.apache.xmlbeans.
      * types come from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelrequirementpropertytypea805type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelrequirementpropertytype04f6type");
     
     /**
      * Gets the "ID" element

@@ -14,7 +14,7 @@ public interface OpPersonnelRequirementType extends org.apache.xmlbeans.XmlObjec
      * interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelrequirementtypedc10type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelrequirementtype3b81type");
     
     /**
      * Gets a List of "PersonnelClassID" elements

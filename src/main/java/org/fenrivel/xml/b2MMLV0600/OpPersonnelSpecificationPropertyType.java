@@ -13,7 +13,7 @@ public interface OpPersonnelSpecificationPropertyType extends org.apache.xmlbean
      * match the type system, or the lookup fails at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelspecificationpropertytypef245type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelspecificationpropertytype2f36type");
     
     /**
      * Returns null when no ID child is present.

@@ -11,7 +11,7 @@ public interface OpPersonnelSpecificationType extends org.apache.xmlbeans.XmlObj
      * property type; a mismatched handle fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelspecificationtype6650type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpPersonnelSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("oppersonnelspecificationtypea5c1type");
     
     /**
      * The list reads through to the XML in document order; use the array getters when you need a

@@ -14,7 +14,7 @@ public interface OpPhysicalAssetActualPropertyType extends org.apache.xmlbeans.X
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OpPhysicalAssetActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("opphysicalassetactualpropertytype9d75type");
+            .resolveHandle("opphysicalassetactualpropertytypec266type");
 
     /**
      * Gets the "ID" element

@@ -14,7 +14,7 @@ public interface OpPhysicalAssetActualType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OpPhysicalAssetActualType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("opphysicalassetactualtype4180type");
+            .resolveHandle("opphysicalassetactualtype68f1type");
 
     /**
      * Gets a List of "PhysicalAssetClassID" elements

@@ -20,7 +20,7 @@ public interface OpPhysicalAssetCapabilityPropertyType extends XmlObject
      * initialization fails and every use of this interface fails with it. The handle must match an
      * entry in that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OpPhysicalAssetCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "opphysicalassetcapabilitypropertytypeed7ftype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OpPhysicalAssetCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "opphysicalassetcapabilitypropertytypefd70type" );
 
     /**
      * Gets the "ID" element

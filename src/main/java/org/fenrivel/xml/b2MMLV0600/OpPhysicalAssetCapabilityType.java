@@ -19,7 +19,7 @@ public interface OpPhysicalAssetCapabilityType extends XmlObject
      * the same type system as the property type. A missing type system or an unknown handle breaks
      * initialization of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OpPhysicalAssetCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "opphysicalassetcapabilitytype3b8atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OpPhysicalAssetCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "opphysicalassetcapabilitytype4dfbtype" );
 
     /**
      * Gets a List of "PhysicalAssetClassID" elements

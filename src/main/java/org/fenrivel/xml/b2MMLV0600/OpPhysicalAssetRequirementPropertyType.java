@@ -19,7 +19,7 @@ public interface OpPhysicalAssetRequirementPropertyType extends XmlObject
      * handle string must match the name recorded in that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpPhysicalAssetRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opphysicalassetrequirementpropertytype452ctype");
+        XmlBeans.typeSystemForClassLoader(OpPhysicalAssetRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opphysicalassetrequirementpropertytypeb69dtype");
 
     /**
      * Gets the "ID" element

@@ -18,7 +18,7 @@ public interface OpPhysicalAssetRequirementType extends XmlObject
      * path. If resolution fails, this interface cannot be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpPhysicalAssetRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opphysicalassetrequirementtype9037type");
+        XmlBeans.typeSystemForClassLoader(OpPhysicalAssetRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opphysicalassetrequirementtype8428type");
 
     /**
      * Gets a List of "PhysicalAssetClassID" elements

@@ -20,7 +20,7 @@ public interface OpPhysicalAssetSpecificationPropertyType extends XmlObject
      * binds an instance or parsed document to this type. If the type system resource cannot be
      * found on that class loader, this initializer fails, and so does every use of the interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpPhysicalAssetSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opphysicalassetspecificationpropertytypee1actype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpPhysicalAssetSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opphysicalassetspecificationpropertytype131dtype");
     
     /**
      * Gets the "ID" element

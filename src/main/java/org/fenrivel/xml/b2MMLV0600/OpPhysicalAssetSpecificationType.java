@@ -19,7 +19,7 @@ public interface OpPhysicalAssetSpecificationType extends XmlObject
      * below depends on it, and if the resource cannot be loaded, the interface cannot be
      * initialized.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpPhysicalAssetSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opphysicalassetspecificationtypeacb7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpPhysicalAssetSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opphysicalassetspecificationtype60a8type");
     
     /**
      * Gets a List of "PhysicalAssetClassID" elements

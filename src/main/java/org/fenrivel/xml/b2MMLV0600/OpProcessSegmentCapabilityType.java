@@ -6,7 +6,7 @@ package org.fenrivel.xml.b2MMLV0600;
 public interface OpProcessSegmentCapabilityType extends org.apache.xmlbeans.XmlObject
 {
     /** Schema type resolved from the compiled type system. */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opprocesssegmentcapabilitytype4609type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opprocesssegmentcapabilitytype00fatype");
     
     /**
      * The ID element may be absent, so getID can return null when isSetID is false; check isSetID

@@ -6,7 +6,7 @@ package org.fenrivel.xml.b2MMLV0600;
 public interface OpSegmentDataType extends org.apache.xmlbeans.XmlObject
 {
     /** Schema type resolved from the compiled type system. */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.OpSegmentDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opsegmentdatatype23b6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.OpSegmentDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opsegmentdatatype4027type");
     
     /**
      * ID has no isSet or unset pair here, unlike in OpProcessSegmentCapabilityType, so it is a

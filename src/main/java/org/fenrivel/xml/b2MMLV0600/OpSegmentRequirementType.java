@@ -20,7 +20,7 @@ public interface OpSegmentRequirementType extends XmlObject {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OpSegmentRequirementType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-          resolveHandle("opsegmentrequirementtypeae9dtype");
+          resolveHandle("opsegmentrequirementtypeff8etype");
   
   /**
    *  A unique identifier for this required segment requirement

@@ -30,7 +30,7 @@ public interface OpSegmentResponseType extends XmlObject {
 	 */
 	public static final SchemaType type =
 	(SchemaType) XmlBeans.typeSystemForClassLoader(OpSegmentResponseType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opsegmentresponsetype58cdtype");
+			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("opsegmentresponsetype11betype");
 
 	/**
 	 * Gets the "ID" element

@@ -27,7 +27,7 @@ public interface OperationsCapabilityDocument extends XmlObject {
 	 */
 	public static final SchemaType type =
 	(SchemaType) XmlBeans.typeSystemForClassLoader(OperationsCapabilityDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationscapabilitye526doctype");
+			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationscapabilityc997doctype");
 
 	/**
 	 * Gets the "OperationsCapability" element

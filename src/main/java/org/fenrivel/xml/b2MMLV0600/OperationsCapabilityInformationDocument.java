@@ -32,7 +32,7 @@ public interface OperationsCapabilityInformationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OperationsCapabilityInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("operationscapabilityinformation4898doctype");
+            .resolveHandle("operationscapabilityinformation2409doctype");
 
     /**
      * Gets the "OperationsCapabilityInformation" element

@@ -33,7 +33,7 @@ public interface OperationsCapabilityInformationType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OperationsCapabilityInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("operationscapabilityinformationtype6782type");
+            .resolveHandle("operationscapabilityinformationtypebdf3type");
 
     /**
      * Gets the "ID" element

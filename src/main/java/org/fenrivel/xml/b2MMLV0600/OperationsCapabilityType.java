@@ -15,7 +15,7 @@ public interface OperationsCapabilityType extends XmlObject
      * not on the same class path, loading the interface fails before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationscapabilitytype96f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationscapabilitytype8661type");
     
     /**
      * Gets the "ID" element

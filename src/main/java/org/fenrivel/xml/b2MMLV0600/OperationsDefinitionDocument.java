@@ -14,7 +14,7 @@ public interface OperationsDefinitionDocument extends XmlObject
      * from the same compiled type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitionb3e1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitionc2d2doctype");
     
     /**
      * Gets the "OperationsDefinition" element

@@ -10,7 +10,7 @@ public interface OperationsDefinitionIDType extends org.fenrivel.xml.b2MMLV0600.
      * IdentifierType values, so they can be passed wherever the base type is accepted.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsDefinitionIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitionidtype2846type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsDefinitionIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitionidtype7cb7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface OperationsDefinitionInformationDocument extends XmlObject {
      * this interface's own class loader. If that lookup fails, every use of this interface fails
      * with it, including Factory.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperationsDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitioninformation86fddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperationsDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitioninformationa7eedoctype");
 
     /**
      * Gets the "operationsDefinitionInformation" element

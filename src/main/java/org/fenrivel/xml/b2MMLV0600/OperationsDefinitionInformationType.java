@@ -28,7 +28,7 @@ public interface OperationsDefinitionInformationType extends XmlObject {
      * Resolved from the same type system as the document interface, under this type's own handle.
      * A failed lookup breaks every use of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperationsDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitioninformationtypeeb67type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperationsDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitioninformationtypec758type");
 
     /**
      * Gets the "ID" element

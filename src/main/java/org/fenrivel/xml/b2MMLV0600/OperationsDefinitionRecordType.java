@@ -29,7 +29,7 @@ public interface OperationsDefinitionRecordType extends XmlObject {
      * them as single required children. TimeStamp, ExternalReference and Description may be
      * absent.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperationsDefinitionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitionrecordtype759ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperationsDefinitionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitionrecordtype2f0dtype");
 
     /**
      * Gets the "EntryID" element

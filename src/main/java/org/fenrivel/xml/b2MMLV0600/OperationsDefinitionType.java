@@ -15,7 +15,7 @@ public interface OperationsDefinitionType extends org.apache.xmlbeans.XmlObject
      * are, or the lookup finds no type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitiontype902btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitiontype6a1ctype");
     
     /**
      * Gets the "ID" element

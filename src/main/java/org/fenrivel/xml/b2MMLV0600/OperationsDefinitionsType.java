@@ -13,7 +13,7 @@ public interface OperationsDefinitionsType extends org.apache.xmlbeans.XmlObject
      * initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsDefinitionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitionstype79cetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsDefinitionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsdefinitionstypeca3ftype");
     
     /**
      * Gets a List of "OperationsDefinitionRecord" elements

@@ -25,7 +25,7 @@ public interface OperationsMaterialBillItemType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OperationsMaterialBillItemType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "operationsmaterialbillitemtypedb19type");
+                    "operationsmaterialbillitemtype8e0atype");
 
     /**
      * Gets the "ID" element

@@ -24,7 +24,7 @@ public interface OperationsMaterialBillType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OperationsMaterialBillType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "operationsmaterialbilltype6466type");
+                    "operationsmaterialbilltypea8d7type");
 
     /**
      * Gets the "ID" element

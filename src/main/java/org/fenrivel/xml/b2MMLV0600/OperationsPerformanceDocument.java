@@ -15,7 +15,7 @@ public interface OperationsPerformanceDocument extends org.apache.xmlbeans.XmlOb
      * depend on it resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsperformance8f94doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsperformance8d05doctype");
     
     /**
      * Gets the "OperationsPerformance" element

@@ -13,7 +13,7 @@ public interface OperationsPerformanceRecordType extends org.apache.xmlbeans.Xml
      * this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsPerformanceRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsperformancerecordtypebfaftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsPerformanceRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsperformancerecordtype37a0type");
     
     /**
      * Gets the "EntryID" element

@@ -12,7 +12,7 @@ public interface OperationsPerformanceType extends org.apache.xmlbeans.XmlObject
      * resolve from the same system, so they must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsperformancetypea47etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsperformancetype1ceftype");
     
     /**
      * Gets the "ID" element

@@ -14,7 +14,7 @@ public interface OperationsRequestType extends org.apache.xmlbeans.XmlObject
      * the schema metadata built with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsrequesttype795dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsrequesttype6a4etype");
     
     /**
      * Gets the "ID" element

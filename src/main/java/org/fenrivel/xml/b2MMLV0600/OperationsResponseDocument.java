@@ -13,7 +13,7 @@ public interface OperationsResponseDocument extends org.apache.xmlbeans.XmlObjec
      * the OperationsResponse element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsresponse190fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsresponsee100doctype");
     
     /**
      * Gets the "OperationsResponse" element

@@ -14,7 +14,7 @@ public interface OperationsResponseType extends org.apache.xmlbeans.XmlObject
      * read and written as lists.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsresponsetype6a59type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsresponsetype7d4atype");
     
     /**
      * Gets the "ID" element

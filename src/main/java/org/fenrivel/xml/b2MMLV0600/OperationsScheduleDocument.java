@@ -19,7 +19,7 @@ public interface OperationsScheduleDocument extends XmlObject
      * fails before any factory method can run.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsschedulea465doctype");
+        XmlBeans.typeSystemForClassLoader(OperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsscheduled156doctype");
     
     /**
      * Gets the "OperationsSchedule" element

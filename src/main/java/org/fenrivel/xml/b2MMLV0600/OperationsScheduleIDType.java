@@ -15,7 +15,7 @@ public interface OperationsScheduleIDType extends IdentifierType
      * mismatch breaks class initialization for this interface.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OperationsScheduleIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsscheduleidtype61catype");
+        XmlBeans.typeSystemForClassLoader(OperationsScheduleIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsscheduleidtype543btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface OperationsScheduleRecordType extends XmlObject
      * here makes the whole interface unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OperationsScheduleRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsschedulerecordtype4d20type");
+        XmlBeans.typeSystemForClassLoader(OperationsScheduleRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationsschedulerecordtypea491type");
     
     /**
      * Gets the "EntryID" element

@@ -23,7 +23,7 @@ public interface OperationsSegmentType extends XmlObject {
      * interface after that fails with it.
      */
     SchemaType        type          = (SchemaType)XmlBeans.typeSystemForClassLoader(OperationsSegmentType.class.getClassLoader(),
-                                                                                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationssegmenttypeb201type");
+                                                                                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationssegmenttypeb0f2type");
 
     /**
      * the identifier for OperationsSegment

@@ -19,7 +19,7 @@ public interface OperationsType1Type extends CodeType {
      * that does not match a compiled type makes initialization of this interface fail.
      */
     SchemaType        type          = (SchemaType)XmlBeans.typeSystemForClassLoader(OperationsType1Type.class.getClassLoader(),
-                                                                                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationstype1type9dc5type");
+                                                                                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationstype1type1ab6type");
 
     /**
      * An enumeration of values of type {@link OperationsType1Type}.

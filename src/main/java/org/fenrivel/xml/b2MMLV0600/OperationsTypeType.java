@@ -9,7 +9,7 @@ public interface OperationsTypeType extends org.fenrivel.xml.b2MMLV0600.Operatio
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationsTypeType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationstypetypeaad2type");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("operationstypetyped943type");
 
     /**
      * These constants re-export the enumeration values of OperationsType1Type so callers of this

@@ -11,7 +11,7 @@ public interface OrderIDType extends org.fenrivel.xml.b2MMLV0600.IdentifierType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderIDType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("orderidtypea003type");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("orderidtypecdf4type");
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface OrderedDataType extends XmlObject
      * classpath, initialising this interface fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OrderedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ordereddatatype9f51type");
+            XmlBeans.typeSystemForClassLoader(OrderedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ordereddatatype7642type");
 
     /**
      * Returns the OrderIndex child, which is optional; check isSetOrderIndex first, since an

@@ -18,7 +18,7 @@ public interface OriginDocument extends XmlObject
      * type system as the other types in this package.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OriginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("origina8e8doctype");
+            XmlBeans.typeSystemForClassLoader(OriginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("origindc59doctype");
 
     /**
      * Returns the root Origin element, or null when a newly created document has none yet.

@@ -16,7 +16,7 @@ public interface OriginType extends IdentifierType {
      * its own schema type handle for parsing and validation.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OriginType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("origintypecdb2type");
+            XmlBeans.typeSystemForClassLoader(OriginType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("origintype8c23type");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface OtherDependencyType extends CodeType {
      * be checked against this type's schema restrictions rather than plain CodeType.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherDependencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("otherdependencytype8495type");
+            XmlBeans.typeSystemForClassLoader(OtherDependencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("otherdependencytype1986type");
 
     /**
      * A factory class with static methods for creating instances

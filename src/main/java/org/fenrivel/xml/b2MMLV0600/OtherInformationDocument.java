@@ -23,7 +23,7 @@ public interface OtherInformationDocument extends XmlObject
      * at class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(OtherInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("otherinformation3f7edoctype");
+      XmlBeans.typeSystemForClassLoader(OtherInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("otherinformation37efdoctype");
     
     /**
      * Returns the root child, or null when the document has no such element yet.

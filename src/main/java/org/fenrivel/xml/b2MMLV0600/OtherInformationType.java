@@ -23,7 +23,7 @@ public interface OtherInformationType extends XmlObject
      * entry or class loading fails.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(OtherInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("otherinformationtype7d48type");
+      XmlBeans.typeSystemForClassLoader(OtherInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("otherinformationtype80b9type");
     
     /**
      * Returns null when no ID is present; check isSetID first to tell absent from empty.

@@ -21,7 +21,7 @@ public interface ParameterIDType extends IdentifierType
      * schema rules.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ParameterIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("parameteridtype271etype");
+      XmlBeans.typeSystemForClassLoader(ParameterIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("parameteridtype4f8ftype");
     
     /**
      * Creates or parses values typed as ParameterIDType rather than the base IdentifierType.

@@ -18,7 +18,7 @@ public interface ParameterSubTypeDocument extends XmlObject
      * type resolution when this interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParameterSubTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("parametersubtype7ab3doctype");
+        XmlBeans.typeSystemForClassLoader(ParameterSubTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("parametersubtyped0a4doctype");
     
     /**
      * Gets the "ParameterSubType" element

@@ -17,7 +17,7 @@ public interface ParameterSubTypeType extends IdentifierType
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParameterSubTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("parametersubtypetype15fdtype");
+        XmlBeans.typeSystemForClassLoader(ParameterSubTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("parametersubtypetypeb6eetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ParameterType1Type extends CodeType
      * CodeType limited to the four values below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParameterType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("parametertype1typed39atype");
+        XmlBeans.typeSystemForClassLoader(ParameterType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("parametertype1type5e0btype");
     
     /**
      * Returns null when the stored text is not one of the four listed values, since lookup goes

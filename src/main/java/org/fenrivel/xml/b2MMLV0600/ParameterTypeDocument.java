@@ -30,7 +30,7 @@ public interface ParameterTypeDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ParameterTypeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                    resolveHandle("parametertype88f3doctype");
+                    resolveHandle("parametertypebee4doctype");
 
     /**
      * Returns the single ParameterType child of the document.

@@ -55,7 +55,7 @@ public interface ParameterTypeType extends ParameterType1Type {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ParameterTypeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                    resolveHandle("parametertypetypee65dtype");
+                    resolveHandle("parametertypetype574etype");
 
     /**
      * These constants repeat the base type's enum values so callers can reach them through this

@@ -29,7 +29,7 @@ public interface PersonDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PersonDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                    resolveHandle("person6997doctype");
+                    resolveHandle("personad88doctype");
 
     /**
      * Returns the Person child of the document.

@@ -28,7 +28,7 @@ public interface PersonIDType extends IdentifierType {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PersonIDType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                    resolveHandle("personidtype617ctype");
+                    resolveHandle("personidtype2aedtype");
 
     /**
      * Static factory for creating and parsing values of this type through the context type loader.

@@ -20,7 +20,7 @@ public interface PersonNameType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PersonNameType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnametype878ctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnametypec8fdtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface PersonnelActualPropertyType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PersonnelActualPropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("personnelactualpropertytype9eddtype");
+            .resolveHandle("personnelactualpropertytypecfcetype");
 
     /**
      * Gets the "ID" element

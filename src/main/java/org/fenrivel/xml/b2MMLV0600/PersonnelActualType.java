@@ -25,7 +25,7 @@ public interface PersonnelActualType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PersonnelActualType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("personnelactualtype2ae8type");
+            .resolveHandle("personnelactualtype5e59type");
 
     /**
      * Gets a List of "PersonnelClassID" elements

@@ -16,7 +16,7 @@ public interface PersonnelCapabilityPropertyType extends XmlObject
      * found through this interface's class loader; if the named type system or handle cannot be
      * found there, every Factory method fails because they all pass this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelcapabilitypropertytypefae7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelCapabilityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelcapabilitypropertytype16d8type");
 
     /**
      * ID has no isSet or unset pair, unlike the optional elements, so it is treated as a single

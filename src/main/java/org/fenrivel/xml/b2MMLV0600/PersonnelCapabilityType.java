@@ -15,7 +15,7 @@ public interface PersonnelCapabilityType extends XmlObject
      * Resolved from the same type system as the other types in this package, so all of them must
      * be loaded by a class loader that can see that one type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelcapabilitytype30f2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelcapabilitytype4f63type");
 
     /**
      * PersonnelClassID, PersonID, Reason, StartTime, EndTime, Location and HierarchyScope are

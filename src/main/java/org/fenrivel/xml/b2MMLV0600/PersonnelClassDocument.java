@@ -14,7 +14,7 @@ public interface PersonnelClassDocument extends XmlObject
      * This is the document-level type: it wraps a single PersonnelClass root element, unlike the
      * plain complex types, which describe content without a root.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelclassaafadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelclass856bdoctype");
 
     /**
      * The root element is a single required child; addNewPersonnelClass creates it, and

@@ -15,7 +15,7 @@ public interface PersonnelClassIDType extends IdentifierType
      * fails and every later use of the type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonnelClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelclassidtypedc9ftype");
+        XmlBeans.typeSystemForClassLoader(PersonnelClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelclassidtype5c90type");
     
     /**
      * Static entry points that tie every new or parsed instance to the schema type above, so

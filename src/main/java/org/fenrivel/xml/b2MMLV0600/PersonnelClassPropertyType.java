@@ -15,7 +15,7 @@ public interface PersonnelClassPropertyType extends XmlObject
      * here; if the handle is missing, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonnelClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelclasspropertytype5eb9type");
+        XmlBeans.typeSystemForClassLoader(PersonnelClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelclasspropertytype41aatype");
     
     /**
      * Gets the "ID" element

@@ -15,7 +15,7 @@ public interface PersonnelClassType extends XmlObject
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonnelClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelclasstype86c4type");
+        XmlBeans.typeSystemForClassLoader(PersonnelClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelclasstype6c35type");
     
     /**
      * Gets the "ID" element

@@ -29,7 +29,7 @@ public interface PersonnelIdentificationManifestType extends XmlObject
      * string must match the compiled schema, so it cannot be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonnelIdentificationManifestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelidentificationmanifesttypedf17type");
+        XmlBeans.typeSystemForClassLoader(PersonnelIdentificationManifestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelidentificationmanifesttype6308type");
     
     /**
      * Gets the "EntryID" element

@@ -27,7 +27,7 @@ public interface PersonnelIdentificationType extends XmlObject
      * come from one compiled schema jar. A mismatch fails class initialisation of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonnelIdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelidentificationtypedcc8type");
+        XmlBeans.typeSystemForClassLoader(PersonnelIdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelidentificationtype2039type");
     
     /**
      * Gets a List of "PersonnelIdentificationManifest" elements

@@ -27,7 +27,7 @@ public interface PersonnelInformationDocument extends XmlObject
      * type system as the other types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelinformationf5eedoctype");
+        XmlBeans.typeSystemForClassLoader(PersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelinformation365fdoctype");
     
     /**
      * Gets the "PersonnelInformation" element

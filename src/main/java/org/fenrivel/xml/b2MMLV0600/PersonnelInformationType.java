@@ -18,7 +18,7 @@ public interface PersonnelInformationType extends XmlObject
      * loading the interface fails, and every Factory method depends on this field being set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelinformationtype03b8type");
+        XmlBeans.typeSystemForClassLoader(PersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelinformationtype4f29type");
     
     /**
      * Gets the "ID" element

@@ -17,7 +17,7 @@ public interface PersonnelRequirementPropertyType extends XmlObject
      * Factory method depends on this field being set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonnelRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelrequirementpropertytypee4c4type");
+        XmlBeans.typeSystemForClassLoader(PersonnelRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelrequirementpropertytypeca35type");
     
     /**
      * Gets the "ID" element

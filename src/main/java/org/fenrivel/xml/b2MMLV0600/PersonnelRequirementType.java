@@ -17,7 +17,7 @@ public interface PersonnelRequirementType extends org.apache.xmlbeans.XmlObject
      * always checked against this one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelrequirementtype47cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelrequirementtypeafc0type");
     
     /**
      * Gets a List of "PersonnelClassID" elements

@@ -16,7 +16,7 @@ public interface PersonnelSegmentSpecificationPropertyType extends org.apache.xm
      * this one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelSegmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelsegmentspecificationpropertytypeb19ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelSegmentSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelsegmentspecificationpropertytypeb190type");
     
     /**
      * Gets the "ID" element

@@ -20,7 +20,7 @@ public interface PersonnelSegmentSpecificationType extends XmlObject
    * method with it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(PersonnelSegmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelsegmentspecificationtype1faatype");
+    XmlBeans.typeSystemForClassLoader(PersonnelSegmentSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelsegmentspecificationtype221btype");
 
   /**
    * Gets the "PersonnelClassID" element

@@ -19,7 +19,7 @@ public interface PersonnelSpecificationPropertyType extends XmlObject
    * unset accessor here, unlike the optional elements in that type.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(PersonnelSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelspecificationpropertytypefb44type");
+    XmlBeans.typeSystemForClassLoader(PersonnelSpecificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("personnelspecificationpropertytypea0b5type");
 
   /**
    * Gets the "ID" element

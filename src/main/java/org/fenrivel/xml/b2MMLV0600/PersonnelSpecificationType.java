@@ -20,7 +20,7 @@ public interface PersonnelSpecificationType extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PersonnelSpecificationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "personnelspecificationtypede4ftype");
+                    "personnelspecificationtype0640type");
 
     /**
      * Gets the "PersonnelClassID" element

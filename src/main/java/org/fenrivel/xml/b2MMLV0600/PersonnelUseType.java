@@ -17,7 +17,7 @@ public interface PersonnelUseType extends org.fenrivel.xml.b2MMLV0600.CodeType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PersonnelUseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "personnelusetype7613type");
+                    "personnelusetype1c04type");
 
     /**
      * A factory class with static methods for creating instances

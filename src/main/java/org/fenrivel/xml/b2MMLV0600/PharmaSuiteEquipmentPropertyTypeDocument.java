@@ -18,7 +18,7 @@ public interface PharmaSuiteEquipmentPropertyTypeDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PharmaSuiteEquipmentPropertyTypeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "pharmasuiteequipmentpropertytype7324doctype");
+                    "pharmasuiteequipmentpropertytype2895doctype");
 
     /**
      * Gets the "PharmaSuiteEquipmentPropertyType" element

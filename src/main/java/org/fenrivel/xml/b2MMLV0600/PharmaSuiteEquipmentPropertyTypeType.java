@@ -18,7 +18,7 @@ public interface PharmaSuiteEquipmentPropertyTypeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentPropertyTypeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentpropertytypetype8deetype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentpropertytypetypece5ftype");
 
     /**
      * Gets the ID element

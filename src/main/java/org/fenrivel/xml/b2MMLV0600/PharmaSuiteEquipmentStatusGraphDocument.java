@@ -20,7 +20,7 @@ public interface PharmaSuiteEquipmentStatusGraphDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraph17d9doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraph6acadoctype");
 
     /**
      * Gets the "PharmaSuiteEquipmentStatusGraph" element

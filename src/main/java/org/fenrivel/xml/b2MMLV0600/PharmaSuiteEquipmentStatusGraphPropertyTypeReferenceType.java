@@ -17,7 +17,7 @@ public interface PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceType extend
      * system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraphpropertytypereferencetypef67ftype");
+        XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraphpropertytypereferencetype8670type");
     
     /**
      * Gets the "PropertyTypeID" element

@@ -16,7 +16,7 @@ public interface PharmaSuiteEquipmentStatusGraphStatusType extends XmlObject
      * loader. A missing resource or a mismatched handle fails at class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraphstatustype1055type");
+        XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraphstatustypec546type");
     
     /**
      * Gets the "ID" element

@@ -17,7 +17,7 @@ public interface PharmaSuiteEquipmentStatusGraphTransitionActionType extends Xml
      * loader or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphTransitionActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraphtransitionactiontype8f4etype");
+        XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphTransitionActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraphtransitionactiontype1fbftype");
     
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ public interface PharmaSuiteEquipmentStatusGraphTransitionType extends org.apach
      * is first used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphTransitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraphtransitiontypefeb8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphTransitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentstatusgraphtransitiontypeca29type");
     
     /**
      * Gets the "ID" element

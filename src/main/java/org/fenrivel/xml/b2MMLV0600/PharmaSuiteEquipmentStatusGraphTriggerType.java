@@ -14,7 +14,7 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphTriggerType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("pharmasuiteequipmentstatusgraphtriggertypea2dbtype");
+            .resolveHandle("pharmasuiteequipmentstatusgraphtriggertypea4cctype");
 
     /**
      * Gets the "ID" element

@@ -15,7 +15,7 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentStatusGraphType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("pharmasuiteequipmentstatusgraphtypeae43type");
+            .resolveHandle("pharmasuiteequipmentstatusgraphtypebc34type");
 
     /**
      * Gets the "ID" element

@@ -12,7 +12,7 @@ public interface PhysicalAssetActualIDType extends org.fenrivel.xml.b2MMLV0600.I
      * every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetActualIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetactualidtypee47ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetActualIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetactualidtype2dedtype");
     
     /**
      * A factory class with static methods for creating instances

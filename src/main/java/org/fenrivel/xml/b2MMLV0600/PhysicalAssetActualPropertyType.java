@@ -11,7 +11,7 @@ public interface PhysicalAssetActualPropertyType extends org.apache.xmlbeans.Xml
      * of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetactualpropertytype4cd6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetActualPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetactualpropertytyped947type");
     
     /**
      * Gets the "ID" element

@@ -31,7 +31,7 @@ public interface PhysicalAssetActualType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PhysicalAssetActualType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("physicalassetactualtypee1e1type");
+			.resolveHandle("physicalassetactualtypef0d2type");
 
 	/**
 	 * Gets a List of all "PhysicalAssetClassID" elements

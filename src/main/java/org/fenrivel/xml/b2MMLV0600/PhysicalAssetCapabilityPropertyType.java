@@ -29,7 +29,7 @@ public interface PhysicalAssetCapabilityPropertyType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PhysicalAssetCapabilityPropertyType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("physicalassetcapabilitypropertytype0460type");
+			.resolveHandle("physicalassetcapabilitypropertytypebbd1type");
 
 	/**
 	 * Gets the "ID" element

@@ -18,7 +18,7 @@ public interface PhysicalAssetCapabilityTestSpecificationType extends XmlObject
      * differs, this initializer fails and the whole interface becomes unusable at class load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhysicalAssetCapabilityTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetcapabilitytestspecificationtype918ctype");
+        XmlBeans.typeSystemForClassLoader(PhysicalAssetCapabilityTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetcapabilitytestspecificationtyped2fdtype");
     
     /**
      * Gets the "Name" element

@@ -18,7 +18,7 @@ public interface PhysicalAssetCapabilityType extends XmlObject
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhysicalAssetCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetcapabilitytypec36btype");
+        XmlBeans.typeSystemForClassLoader(PhysicalAssetCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetcapabilitytypefd5ctype");
     
     /**
      * Gets the "PhysicalAssetClassID" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
  */
 public interface PhysicalAssetClassDocument extends XmlObject {
     /** Schema type of this document, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetclass3461doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetclass0352doctype");
 
     /**
      * A factory class with utility methods for creating instances

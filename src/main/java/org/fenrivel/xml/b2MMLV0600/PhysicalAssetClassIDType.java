@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
  */
 public interface PhysicalAssetClassIDType extends org.fenrivel.xml.b2MMLV0600.IdentifierType {
     /** Schema type of this interface, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalAssetClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetclassidtype04c6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalAssetClassIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetclassidtype1937type");
 
     /**
      * Factory class with static methods for instantiating

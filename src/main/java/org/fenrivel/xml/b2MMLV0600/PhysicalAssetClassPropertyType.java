@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
  */
 public interface PhysicalAssetClassPropertyType extends org.apache.xmlbeans.XmlObject {
     /** Schema type of this interface, resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalAssetClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetclasspropertytype8da0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhysicalAssetClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetclasspropertytypea511type");
 
     /**
      * Gets the "ID" element

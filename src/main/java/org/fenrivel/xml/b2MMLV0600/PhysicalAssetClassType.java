@@ -13,7 +13,7 @@ public interface PhysicalAssetClassType extends org.apache.xmlbeans.XmlObject
      * handle cannot be found, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetclasstype8cabtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetclasstype269ctype");
     
     /**
      * Gets the "ID" element

@@ -12,7 +12,7 @@ public interface PhysicalAssetDocument extends org.apache.xmlbeans.XmlObject
      * the other types here. A failed lookup breaks this interface's initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalasset23c9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetfebadoctype");
     
     /**
      * Gets the "PhysicalAsset" element

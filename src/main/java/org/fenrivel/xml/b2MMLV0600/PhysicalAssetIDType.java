@@ -11,7 +11,7 @@ public interface PhysicalAssetIDType extends org.fenrivel.xml.b2MMLV0600.Identif
      * lookup breaks every use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetidtype5c4etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetidtype6cbftype");
     
     /**
      * A factory class with static methods for creating instances

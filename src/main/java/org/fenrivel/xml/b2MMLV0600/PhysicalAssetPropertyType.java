@@ -15,7 +15,7 @@ public interface PhysicalAssetPropertyType extends org.apache.xmlbeans.XmlObject
      * breaks resolution, while the Java code still compiles.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetpropertytype1f28type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetpropertytype3299type");
     
     /**
      * Gets the "ID" element

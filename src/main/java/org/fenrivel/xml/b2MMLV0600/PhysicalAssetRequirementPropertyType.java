@@ -14,7 +14,7 @@ public interface PhysicalAssetRequirementPropertyType extends org.apache.xmlbean
      * time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetrequirementpropertytype0a6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalAssetRequirementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("physicalassetrequirementpropertytypec45ctype");
     
     /**
      * Gets the "ID" element

@@ -37,7 +37,7 @@ public interface PhysicalAssetRequirementType extends XmlObject
 							PhysicalAssetRequirementType.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-					.resolveHandle("physicalassetrequirementtype0476type");
+					.resolveHandle("physicalassetrequirementtypec0e7type");
 
 	//List of the classes of physical assets that will satisfy the requirement.
 	List<PhysicalAssetClassIDType> getPhysicalAssetClassIDList();

@@ -37,7 +37,7 @@ public interface PhysicalAssetSegmentSpecificationPropertyType extends XmlObject
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
 					.resolveHandle(
-							"physicalassetsegmentspecificationpropertytypef7d8type");
+							"physicalassetsegmentspecificationpropertytype3349type");
 
 	//Unique identifier of the property.
 	IdentifierType getID();

@@ -16,7 +16,7 @@ public interface PhysicalAssetSegmentSpecificationType extends org.apache.xmlbea
             .typeSystemForClassLoader(
                     PhysicalAssetSegmentSpecificationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("physicalassetsegmentspecificationtypeaee3type");
+            .resolveHandle("physicalassetsegmentspecificationtype6cd4type");
     
     /**
      * The getter for an optional element can return null when the element is absent. Call

@@ -14,7 +14,7 @@ public interface PhysicalAssetSpecificationPropertyType extends org.apache.xmlbe
             .typeSystemForClassLoader(
                     PhysicalAssetSpecificationPropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("physicalassetspecificationpropertytype532btype");
+            .resolveHandle("physicalassetspecificationpropertytypead1ctype");
     
     /**
      * ID has no isSet or unset pair, unlike the optional elements. That makes it a single element

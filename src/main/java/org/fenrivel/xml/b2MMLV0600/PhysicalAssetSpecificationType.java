@@ -19,7 +19,7 @@ public interface PhysicalAssetSpecificationType extends XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PhysicalAssetSpecificationType.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                                                                     .resolveHandle("physicalassetspecificationtype0d36type");
+                                                                     .resolveHandle("physicalassetspecificationtype69a7type");
 
     /**
      * Gets the PhysicalAssetClassID element

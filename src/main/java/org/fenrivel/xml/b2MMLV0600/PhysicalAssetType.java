@@ -19,7 +19,7 @@ public interface PhysicalAssetType extends XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PhysicalAssetType.class.getClassLoader(),
                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                                                                     .resolveHandle("physicalassettype2633type");
+                                                                     .resolveHandle("physicalassettypebc24type");
 
     /**
      * Gets the ID element

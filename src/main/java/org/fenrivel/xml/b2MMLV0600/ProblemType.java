@@ -28,7 +28,7 @@ public abstract interface ProblemType
    * compiled into the same class loader; if that resource is not on the class path, initialization
    * of this interface fails and every factory method below becomes unusable.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProblemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("problemtypeffb9type");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProblemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("problemtype62aatype");
   
   /**
    * Static entry points for creating and parsing instances, all bound to this interface's schema

@@ -29,7 +29,7 @@ public abstract interface ProcedureChartElementType
    * Resolved once at interface load from the compiled type system; a missing type-system resource
    * makes every factory and cast below fail at first use.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcedureChartElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurechartelementtypefa8btype");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcedureChartElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurechartelementtypea47ctype");
   
   public abstract IdentifierType getID();
   

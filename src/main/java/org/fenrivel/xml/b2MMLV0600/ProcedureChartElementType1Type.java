@@ -28,7 +28,7 @@ public abstract interface ProcedureChartElementType1Type
    * Resolved once at load time from the compiled type system in this class loader; the handle must
    * match the compiled schema or initialization fails.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcedureChartElementType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurechartelementtype1type7312type");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcedureChartElementType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurechartelementtype1type8183type");
   
   /**
    * Returns null when the current text is not one of the listed strings, so callers should check

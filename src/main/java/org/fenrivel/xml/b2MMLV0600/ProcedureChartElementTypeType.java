@@ -14,7 +14,7 @@ public interface ProcedureChartElementTypeType extends ProcedureChartElementType
      * method fails, because each one passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureChartElementTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurechartelementtypetype77e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureChartElementTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurechartelementtypetypee4d6type");
     
     /**
      * These constants reuse the parent's Enum instances instead of declaring new ones. Because the

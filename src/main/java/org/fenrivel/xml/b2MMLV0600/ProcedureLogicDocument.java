@@ -11,7 +11,7 @@ public interface ProcedureLogicDocument extends org.apache.xmlbeans.XmlObject
      * with them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureLogicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurelogicea8ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureLogicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurelogicc37edoctype");
     
     /**
      * Gets the "ProcedureLogic" element

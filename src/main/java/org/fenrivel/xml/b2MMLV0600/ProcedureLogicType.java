@@ -12,7 +12,7 @@ public interface ProcedureLogicType extends org.apache.xmlbeans.XmlObject
      * Transition lists and an optional Groups element that can be nil.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureLogicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurelogictypec4d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureLogicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("procedurelogictype68c8type");
     
     /**
      * Gets a List of "Link" elements

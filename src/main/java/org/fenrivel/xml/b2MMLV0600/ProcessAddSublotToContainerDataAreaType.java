@@ -19,7 +19,7 @@ public interface ProcessAddSublotToContainerDataAreaType extends XmlObject
      * the same class path, loading the interface fails before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessAddSublotToContainerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processaddsublottocontainerdataareatype1b1ftype");
+        XmlBeans.typeSystemForClassLoader(ProcessAddSublotToContainerDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processaddsublottocontainerdataareatype3c65type");
     
     /**
      * Gets the "SublotToAdd" element

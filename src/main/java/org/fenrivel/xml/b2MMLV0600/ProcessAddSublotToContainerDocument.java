@@ -19,7 +19,7 @@ public interface ProcessAddSublotToContainerDocument extends XmlObject
      * compiled schema on the class path, or class loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessAddSublotToContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processaddsublottocontainera713doctype");
+        XmlBeans.typeSystemForClassLoader(ProcessAddSublotToContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processaddsublottocontainercd04doctype");
     
     /**
      * Gets the "ProcessAddSublotToContainer" element

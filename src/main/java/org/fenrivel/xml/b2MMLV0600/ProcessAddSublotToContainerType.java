@@ -18,7 +18,7 @@ public interface ProcessAddSublotToContainerType extends XmlObject
      * type-system handle. The handle string must stay in step with the compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessAddSublotToContainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processaddsublottocontainertype987dtype");
+        XmlBeans.typeSystemForClassLoader(ProcessAddSublotToContainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processaddsublottocontainertypef96etype");
     
     /**
      * Gets the "ApplicationArea" element

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document containing a "ProcessBatchProductionRecord" element,
  * resolved through the schema type handle
- * "processbatchproductionrecord1417doctype".
+ * "processbatchproductionrecord1808doctype".
  *
  */
 public interface ProcessBatchProductionRecordDocument extends XmlObject
@@ -193,5 +193,5 @@ public interface ProcessBatchProductionRecordDocument extends XmlObject
      * initialisation fails and no factory call can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessBatchProductionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processbatchproductionrecord1417doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessBatchProductionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processbatchproductionrecord1808doctype");
 }

@@ -319,7 +319,7 @@ public interface ProcessBatchProductionRecordType extends XmlObject
          * or through addNewDataArea on a parent, never by parsing it alone.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3deeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7e5felemtype");
         
     }
     
@@ -328,6 +328,6 @@ public interface ProcessBatchProductionRecordType extends XmlObject
      * document type. A mismatched handle breaks every Factory method of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessBatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processbatchproductionrecordtypef561type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessBatchProductionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processbatchproductionrecordtype4452type");
     
 }

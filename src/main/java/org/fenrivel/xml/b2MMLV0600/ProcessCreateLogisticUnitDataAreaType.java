@@ -173,6 +173,6 @@ public interface ProcessCreateLogisticUnitDataAreaType extends XmlObject
      * Factory method below depends on this handle being present in the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessCreateLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processcreatelogisticunitdataareatype4bd3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessCreateLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processcreatelogisticunitdataareatypedf31type");
     
 }

@@ -20,7 +20,7 @@ public interface ProcessCreateLogisticUnitDocument extends XmlObject
      * as this interface, initialization fails and every later use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessCreateLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processcreatelogisticunit9ddfdoctype");
+        XmlBeans.typeSystemForClassLoader(ProcessCreateLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processcreatelogisticunit7dd0doctype");
     
     /**
      * Gets the "ProcessCreateLogisticUnit" element.

@@ -19,7 +19,7 @@ public interface ProcessCreateLogisticUnitType extends XmlObject
      * Factory expects a fragment of this type rather than a named root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessCreateLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processcreatelogisticunittype0d49type");
+        XmlBeans.typeSystemForClassLoader(ProcessCreateLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processcreatelogisticunittype283atype");
     
     /**
      * Gets the "ApplicationArea" element.

@@ -20,7 +20,7 @@ public interface ProcessElementDocument extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementf6cfdoctype");
+        XmlBeans.typeSystemForClassLoader(ProcessElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementdec0doctype");
     
     /**
      * Gets the "ProcessElement" element.

@@ -32,7 +32,7 @@ public interface ProcessElementLibraryDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessElementLibraryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("processelementlibrary845edoctype");
+            .resolveHandle("processelementlibrary0ccfdoctype");
 
     /**
      * Gets the "ProcessElementLibrary" element

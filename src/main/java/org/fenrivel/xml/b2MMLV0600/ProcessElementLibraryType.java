@@ -32,7 +32,7 @@ public interface ProcessElementLibraryType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessElementLibraryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("processelementlibrarytype2448type");
+            .resolveHandle("processelementlibrarytypea7b9type");
 
     /**
      * Gets the "ID" element

@@ -32,7 +32,7 @@ public interface ProcessElementParameterType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessElementParameterType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("processelementparametertypea2b6type");
+            .resolveHandle("processelementparametertype3f27type");
 
     /**
      * Gets the "ID" element

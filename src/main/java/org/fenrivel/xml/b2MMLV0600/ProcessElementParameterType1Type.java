@@ -15,7 +15,7 @@ public interface ProcessElementParameterType1Type extends CodeType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessElementParameterType1Type.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementparametertype1type2dc7type");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementparametertype1typed9b8type");
     
     /**
      * These come from the table by exact, case-sensitive string. A spelling that differs from the

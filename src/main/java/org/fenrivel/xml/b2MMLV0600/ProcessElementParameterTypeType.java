@@ -13,7 +13,7 @@ public interface ProcessElementParameterTypeType extends ProcessElementParameter
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessElementParameterTypeType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementparametertypetype1290type");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementparametertypetype3201type");
     
     /**
      * These are the same objects as the base interface's constants, not copies. A value set

@@ -19,7 +19,7 @@ public interface ProcessElementType extends XmlObject
 	 * same class path, class initialisation fails and every use of this type fails with it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessElementType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementtypee019type");
+			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementtype130atype");
 
 	/**
 	 * Gets the "ID" element

@@ -18,7 +18,7 @@ public interface ProcessElementType1Type extends org.fenrivel.xml.b2MMLV0600.Cod
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			ProcessElementType1Type.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-			"processelementtype1typed644type");
+			"processelementtype1typefbb5type");
 
 	/**
 	 * Returns the current value as its shared enum object, so callers can compare results with ==

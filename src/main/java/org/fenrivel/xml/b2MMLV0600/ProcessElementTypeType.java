@@ -13,7 +13,7 @@ public interface ProcessElementTypeType
      * and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessElementTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementtypetypee673type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessElementTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processelementtypetype5c64type");
     
     /**
      * These constants are the same Enum instances as in ProcessElementType1Type, so identity

@@ -12,7 +12,7 @@ public interface ProcessEquipmentBindDocument
      * schema resources on the class path makes initialisation fail for every caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentBindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentbinddbbedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentBindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentbindb42fdoctype");
     
     /**
      * Gets the "ProcessEquipmentBind" element

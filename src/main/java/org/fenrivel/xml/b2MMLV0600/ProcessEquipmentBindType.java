@@ -12,7 +12,7 @@ public interface ProcessEquipmentBindType
      * loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentBindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentbindtype8188type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentBindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentbindtype64f9type");
     
     /**
      * Gets the "ApplicationArea" element

@@ -28,7 +28,7 @@ public interface ProcessEquipmentBindTypeDataAreaType extends XmlObject {
     * interface's class loader. If that resource is missing from the classpath, loading the
     * interface fails, so every Factory call and every cast depends on it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessEquipmentBindTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentbindtypedataareatype8cdatype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessEquipmentBindTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentbindtypedataareatype2ccatype");
 
    /**
     * Returns null when the user element is absent. Call isSetUser to tell "absent" apart from

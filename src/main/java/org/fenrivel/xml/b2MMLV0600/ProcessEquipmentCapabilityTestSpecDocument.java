@@ -28,7 +28,7 @@ public interface ProcessEquipmentCapabilityTestSpecDocument extends XmlObject {
     * bindings in this package. Renaming or regenerating the schema changes the handle, and the
     * lookup then yields null, which breaks every Factory method.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentcapabilitytestspec4226doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentcapabilitytestspeca697doctype");
 
    /**
     * Returns null when the document has no root element yet, for example right after newInstance.

@@ -16,7 +16,7 @@ public interface ProcessEquipmentCapabilityTestSpecType extends org.apache.xmlbe
      * found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessEquipmentCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentcapabilitytestspectype4ff0type");
+        XmlBeans.typeSystemForClassLoader(ProcessEquipmentCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentcapabilitytestspectypebf61type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -111,7 +111,7 @@ public interface ProcessEquipmentCapabilityTestSpecType extends org.apache.xmlbe
          * this field unresolved when the interface is first loaded.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3abdelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7baeelemtype");
         
         /**
          * Gets the "Process" element

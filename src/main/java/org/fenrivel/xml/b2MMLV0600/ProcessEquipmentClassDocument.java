@@ -15,7 +15,7 @@ public interface ProcessEquipmentClassDocument extends org.apache.xmlbeans.XmlOb
      * resolve runs once, when the class is initialized, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessEquipmentClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentclassfd49doctype");
+        XmlBeans.typeSystemForClassLoader(ProcessEquipmentClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentclass183adoctype");
     
     /**
      * Gets the "ProcessEquipmentClass" element

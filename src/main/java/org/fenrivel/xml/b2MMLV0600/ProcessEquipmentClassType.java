@@ -15,7 +15,7 @@ public interface ProcessEquipmentClassType extends XmlObject
      * that loader, the interface fails to initialise and every use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProcessEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentclasstype2fb3type");
+            XmlBeans.typeSystemForClassLoader(ProcessEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentclasstype05a4type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface ProcessEquipmentClassType extends XmlObject
          * must come from the same class loader for the handle to resolve.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabbc6elemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5037elemtype");
         
         /**
          * Gets the "Process" element

@@ -19,7 +19,7 @@ public interface ProcessEquipmentDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProcessEquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipment69e1doctype");
+            XmlBeans.typeSystemForClassLoader(ProcessEquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipment78d2doctype");
     
     /**
      * Gets the "ProcessEquipment" element

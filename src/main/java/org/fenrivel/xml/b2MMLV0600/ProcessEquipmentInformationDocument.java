@@ -18,7 +18,7 @@ public interface ProcessEquipmentInformationDocument extends XmlObject
      * must match that system exactly, or resolution fails when the interface is loaded.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProcessEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentinformation10fddoctype");
+            XmlBeans.typeSystemForClassLoader(ProcessEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentinformation31eedoctype");
     
     /**
      * Gets the "ProcessEquipmentInformation" element

@@ -16,7 +16,7 @@ public interface ProcessEquipmentInformationType extends org.apache.xmlbeans.Xml
      * SchemaType, which every Factory method passes to the type loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentinformationtypefd67type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentinformationtyped958type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -111,7 +111,7 @@ public interface ProcessEquipmentInformationType extends org.apache.xmlbeans.Xml
          * nested interface because it has no global schema name of its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaef3aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa9abelemtype");
         
         /**
          * Gets the "Process" element

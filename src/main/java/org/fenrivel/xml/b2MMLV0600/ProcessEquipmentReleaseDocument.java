@@ -12,7 +12,7 @@ public interface ProcessEquipmentReleaseDocument extends org.apache.xmlbeans.Xml
      * must stay in step with the compiled schema resources, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentReleaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentrelease2658doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentReleaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentrelease21c9doctype");
     
     /**
      * Gets the "ProcessEquipmentRelease" element

@@ -14,7 +14,7 @@ public interface ProcessEquipmentReleaseType extends org.apache.xmlbeans.XmlObje
      * fails during class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentReleaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentreleasetype7542type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessEquipmentReleaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processequipmentreleasetypeebb3type");
     
     /**
      * Gets the "ApplicationArea" element

@@ -11,7 +11,7 @@ public interface ProcessEquipmentReleaseTypeDataAreaType extends org.apache.xmlb
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ProcessEquipmentReleaseTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("processequipmentreleasetypedataareatypef760type");
+			.resolveHandle("processequipmentreleasetypedataareatype6c84type");
 
 	/**
 	 * Gets the "User" element

@@ -11,7 +11,7 @@ public interface ProcessEquipmentTriggerGraphTransitionDataAreaType extends org.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ProcessEquipmentTriggerGraphTransitionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("processequipmenttriggergraphtransitiondataareatype8206type");
+			.resolveHandle("processequipmenttriggergraphtransitiondataareatype181etype");
 
 	/**
 	 * Gets the "User" element

@@ -23,7 +23,7 @@ public interface ProcessEquipmentTriggerGraphTransitionDocument extends XmlObjec
           XmlBeans.typeSystemForClassLoader(
                   ProcessEquipmentTriggerGraphTransitionDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-              .resolveHandle("processequipmenttriggergraphtransitionbeecdoctype");
+              .resolveHandle("processequipmenttriggergraphtransition505ddoctype");
 
   /**
    * Gets the "ProcessEquipmentTriggerGraphTransition" element.

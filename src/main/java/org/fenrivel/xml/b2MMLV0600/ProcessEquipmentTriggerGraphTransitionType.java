@@ -23,7 +23,7 @@ public interface ProcessEquipmentTriggerGraphTransitionType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   ProcessEquipmentTriggerGraphTransitionType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-              .resolveHandle("processequipmenttriggergraphtransitiontype81b6type");
+              .resolveHandle("processequipmenttriggergraphtransitiontype9e27type");
 
   /**
    * Gets the "ApplicationArea" element.

@@ -24,7 +24,7 @@ public interface ProcessEquipmentType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   ProcessEquipmentType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-              .resolveHandle("processequipmenttypebe2btype");
+              .resolveHandle("processequipmenttype981ctype");
 
   /**
    * Gets the "ApplicationArea" element.
@@ -121,7 +121,7 @@ public interface ProcessEquipmentType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     DataArea.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataareab238elemtype");
+                .resolveHandle("dataareabda9elemtype");
 
     /**
      * Gets the "Process" element.

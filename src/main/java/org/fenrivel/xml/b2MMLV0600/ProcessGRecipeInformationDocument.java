@@ -18,7 +18,7 @@ public interface ProcessGRecipeInformationDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessGRecipeInformationDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processgrecipeinformatione056doctype");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processgrecipeinformationacc7doctype");
     
     /**
      * Gets the "processGRecipeInformation" element

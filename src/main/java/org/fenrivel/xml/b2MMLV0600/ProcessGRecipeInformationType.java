@@ -17,7 +17,7 @@ public interface ProcessGRecipeInformationType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessGRecipeInformationType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processgrecipeinformationtype3c40type");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processgrecipeinformationtype03b1type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface ProcessGRecipeInformationType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea86d3elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaccc4elemtype");
         
         /**
          * Gets the "Process" element

@@ -13,7 +13,7 @@ public interface ProcessJobResponseDocument extends org.apache.xmlbeans.XmlObjec
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processjobresponseb0f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processjobresponseb7e2doctype");
     
     /**
      * Gets the "ProcessJobResponse" element

@@ -12,7 +12,7 @@ public interface ProcessJobResponseType extends org.apache.xmlbeans.XmlObject
      * type's own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessJobResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processjobresponsetype413btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessJobResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processjobresponsetype132ctype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface ProcessJobResponseType extends org.apache.xmlbeans.XmlObject
          * two are separate schema types even though they share the same simple name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6608elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0979elemtype");
         
         /**
          * Gets the "Process" element

@@ -20,7 +20,7 @@ public interface ProcessMaterialClassDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessMaterialClassDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("processmaterialclassee64doctype");
+            resolveHandle("processmaterialclass03d5doctype");
     
     /**
      * Gets the "ProcessMaterialClass" element

@@ -19,7 +19,7 @@ public interface ProcessMaterialClassType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessMaterialClassType.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("processmaterialclasstyped12etype");
+            resolveHandle("processmaterialclasstype719ftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface ProcessMaterialClassType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                resolveHandle("dataareaf6bbelemtype");
+                resolveHandle("dataarea08acelemtype");
         
         /**
          * Gets the "Process" element

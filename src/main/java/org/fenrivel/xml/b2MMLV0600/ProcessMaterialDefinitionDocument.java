@@ -18,7 +18,7 @@ public interface ProcessMaterialDefinitionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessMaterialDefinitionDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("processmaterialdefinitioncf99doctype");
+            resolveHandle("processmaterialdefinition428adoctype");
     
     /**
      * Gets the "ProcessMaterialDefinition" element

@@ -15,7 +15,7 @@ public interface ProcessMaterialInformationDocument extends org.apache.xmlbeans.
      * depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmaterialinformation81d8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmaterialinformationbd49doctype");
     
     /**
      * Gets the "ProcessMaterialInformation" element

@@ -11,7 +11,7 @@ public interface ProcessMaterialInformationType extends org.apache.xmlbeans.XmlO
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMaterialInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmaterialinformationtype56a2type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessMaterialInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmaterialinformationtype1d13type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface ProcessMaterialInformationType extends org.apache.xmlbeans.XmlO
          * MaterialDefinition children where this one holds MaterialInformation children.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5e6felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7660elemtype");
         
         /**
          * Gets the "Process" element

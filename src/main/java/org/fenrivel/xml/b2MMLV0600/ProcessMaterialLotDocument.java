@@ -16,7 +16,7 @@ public interface ProcessMaterialLotDocument extends XmlObject
      * interface's class loader; if the schema jar is missing or regenerated with different
      * handles, class initialization fails here and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessMaterialLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmateriallot347ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessMaterialLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmateriallot956edoctype");
     
     /**
      * Gets the "ProcessMaterialLot" element

@@ -15,7 +15,7 @@ public interface ProcessMaterialSubLotDocument extends XmlObject
      * Must resolve in the same generated type system as the lot types; a missing or mismatched
      * schema jar makes class initialization fail here.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessMaterialSubLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmaterialsublot1eb7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessMaterialSubLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmaterialsublotd2a8doctype");
     
     /**
      * Gets the "ProcessMaterialSubLot" element

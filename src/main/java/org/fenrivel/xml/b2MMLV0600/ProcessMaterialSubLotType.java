@@ -33,7 +33,7 @@ public interface ProcessMaterialSubLotType extends XmlObject {
 			.typeSystemForClassLoader(
 					ProcessMaterialSubLotType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("processmaterialsublottypeea21type");
+			.resolveHandle("processmaterialsublottyped912type");
 
 	TransApplicationAreaType getApplicationArea();
 
@@ -89,7 +89,7 @@ public interface ProcessMaterialSubLotType extends XmlObject {
 						ProcessMaterialSubLotType.DataArea.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataarea7634elemtype");
+				.resolveHandle("dataarea23a5elemtype");
 
 		TransProcessType getProcess();
 

@@ -30,7 +30,7 @@ public interface ProcessMaterialTestSpecDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ProcessMaterialTestSpecDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("processmaterialtestspec9ff3doctype");
+			.resolveHandle("processmaterialtestspec55e4doctype");
 
 	ProcessMaterialTestSpecType getProcessMaterialTestSpec();
 

@@ -32,7 +32,7 @@ public interface ProcessMaterialTestSpecType extends XmlObject {
 			.typeSystemForClassLoader(
 					ProcessMaterialTestSpecType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("processmaterialtestspectypea95dtype");
+			.resolveHandle("processmaterialtestspectype9a4etype");
 
 	TransApplicationAreaType getApplicationArea();
 
@@ -83,7 +83,7 @@ public interface ProcessMaterialTestSpecType extends XmlObject {
 				.typeSystemForClassLoader(
 						DataArea.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataarea7cb0elemtype");
+				.resolveHandle("dataarea8c21elemtype");
 
 		TransProcessType getProcess();
 

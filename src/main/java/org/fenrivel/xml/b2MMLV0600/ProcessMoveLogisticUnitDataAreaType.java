@@ -33,7 +33,7 @@ public interface ProcessMoveLogisticUnitDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessMoveLogisticUnitDataAreaType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmovelogisticunitdataareatype9f9etype")
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmovelogisticunitdataareatypef386type")
             ;
     
     /**

@@ -30,7 +30,7 @@ public interface ProcessMoveLogisticUnitDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessMoveLogisticUnitDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmovelogisticunit3834doctype")
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processmovelogisticunite5a5doctype")
             ;
     
     /**

@@ -37,7 +37,7 @@ public interface ProcessMoveSublotsToLogisticUnitDataAreaType
           ProcessMoveSublotsToLogisticUnitDataAreaType.class.
           getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-      resolveHandle("processmovesublotstologisticunitdataareatype020ftype");
+      resolveHandle("processmovesublotstologisticunitdataareatypeaf75type");
 
   /**
    * Live list backed by the XML: adding or removing through it changes the document, unlike the

@@ -32,7 +32,7 @@ public interface ProcessMoveSublotsToLogisticUnitDocument
       XmlBeans.typeSystemForClassLoader(
           ProcessMoveSublotsToLogisticUnitDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-      resolveHandle("processmovesublotstologisticunitb043doctype");
+      resolveHandle("processmovesublotstologisticunitbe34doctype");
 
   /**
    * Null when the document has no root element yet, such as right after newInstance().

@@ -26,7 +26,7 @@ public interface ProcessOperationsCapabilityInformationType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ProcessOperationsCapabilityInformationType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                "processoperationscapabilityinformationtype3385type");
+                "processoperationscapabilityinformationtyped076type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -124,7 +124,7 @@ public interface ProcessOperationsCapabilityInformationType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     DataArea.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "dataareaefd2elemtype");
+                    "dataarea9e43elemtype");
 
         /**
          * Gets the "Process" element

@@ -25,7 +25,7 @@ public interface ProcessOperationsCapabilityType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ProcessOperationsCapabilityType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                "processoperationscapabilitytype2ecdtype");
+                "processoperationscapabilitytypee7betype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -123,7 +123,7 @@ public interface ProcessOperationsCapabilityType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     DataArea.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "dataarea20a0elemtype");
+                    "dataareab811elemtype");
 
         /**
          * Gets the "Process" element

@@ -17,7 +17,7 @@ public interface ProcessOperationsDefinitionDocument extends XmlObject
    * compiled schema, every use of this interface fails at class load.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ProcessOperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsdefinitionb41edoctype");
+      XmlBeans.typeSystemForClassLoader(ProcessOperationsDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsdefinition5c8fdoctype");
   
   /**
    * Gets the "ProcessOperationsDefinition" element

@@ -16,7 +16,7 @@ public interface ProcessOperationsDefinitionInformationDocument extends XmlObjec
    * types in this package; a mismatched handle breaks every factory method here.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ProcessOperationsDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsdefinitioninformationeea0doctype");
+      XmlBeans.typeSystemForClassLoader(ProcessOperationsDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsdefinitioninformation8611doctype");
   
   /**
    * Gets the "ProcessOperationsDefinitionInformation" element

@@ -16,7 +16,7 @@ public interface ProcessOperationsDefinitionInformationType extends XmlObject
    * type system; the system name must match the other types in this package or loading fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ProcessOperationsDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsdefinitioninformationtypeb76atype");
+      XmlBeans.typeSystemForClassLoader(ProcessOperationsDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsdefinitioninformationtyped9dbtype");
   
   /**
    * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface ProcessOperationsDefinitionInformationType extends XmlObject
      * only through ProcessOperationsDefinitionInformationType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea73b7elemtype");
+        XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa7a8elemtype");
     
     /**
      * Gets the "Process" element

@@ -32,7 +32,7 @@ public interface ProcessOperationsDefinitionType extends XmlObject
      * use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ProcessOperationsDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsdefinitiontype2808type");
+            ProcessOperationsDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsdefinitiontypecb79type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -145,7 +145,7 @@ public interface ProcessOperationsDefinitionType extends XmlObject
          * schema.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea19dbelemtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9bccelemtype");
 
         /**
          * Gets the "Process" element

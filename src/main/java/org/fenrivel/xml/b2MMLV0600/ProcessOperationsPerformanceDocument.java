@@ -29,7 +29,7 @@ public interface ProcessOperationsPerformanceDocument extends XmlObject
      * resolved from the same compiled type system as the element's own type, and a handle mismatch
      * breaks class initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessOperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsperformance96f7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessOperationsPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsperformance2ae8doctype");
 
     /**
      * Gets the "ProcessOperationsPerformance" element

@@ -30,7 +30,7 @@ public interface ProcessOperationsPerformanceType extends XmlObject
      * The handle is tied to the bundled compiled schema; a mismatch makes class initialisation
      * fail for this type and everything that refers to it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessOperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsperformancetype0841type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessOperationsPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsperformancetypee732type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -142,7 +142,7 @@ public interface ProcessOperationsPerformanceType extends XmlObject
          * ProcessOperationsDefinitionType even though the names are the same, so instances cannot
          * be exchanged between the two.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea50ceelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea213felemtype");
 
         /**
          * Gets the "Process" element

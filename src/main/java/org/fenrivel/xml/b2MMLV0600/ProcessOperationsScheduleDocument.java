@@ -30,7 +30,7 @@ public  interface ProcessOperationsScheduleDocument  extends XmlObject
 	 * runs.
 	 */
 	SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProcessOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsschedule8fe2doctype"); 
+    XmlBeans.typeSystemForClassLoader(ProcessOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsscheduleb653doctype"); 
 	/**
 	 * Returns the child element of the document, or null when a new document has had no child
 	 * added yet.

@@ -29,7 +29,7 @@ public  interface ProcessOperationsScheduleType extends XmlObject
 	 * Resolved once at class load from the same compiled type system as the document type; the
 	 * lookup must succeed through this interface's class loader.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessOperationsScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsscheduletype45cctype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessOperationsScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processoperationsscheduletype673dtype");
 	TransApplicationAreaType getApplicationArea();
  	void setApplicationArea(TransApplicationAreaType applicationArea);
     TransApplicationAreaType addNewApplicationArea();
@@ -59,7 +59,7 @@ public  interface ProcessOperationsScheduleType extends XmlObject
  	 * Holds one process verb and a repeating list of operations schedules.
  	 */
  	public interface DataArea extends XmlObject	{
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea905felemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3050elemtype");
 		TransProcessType getProcess();
 		void setProcess(TransProcessType process);
         TransProcessType addNewProcess();

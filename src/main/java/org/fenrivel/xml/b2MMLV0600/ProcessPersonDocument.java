@@ -26,7 +26,7 @@ public  interface ProcessPersonDocument extends XmlObject {
      * Resolved once at class load from the shared compiled type system; the interface's class
      * loader must see it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processpersone894doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processperson6605doctype");
 	/**
 	 * Returns null until a child element has been set or added.
 	 */

@@ -18,7 +18,7 @@ public interface ProcessPersonType extends XmlObject
      * loader's classpath, or class initialisation fails and every use of this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processpersontype8d7etype");
+        XmlBeans.typeSystemForClassLoader(ProcessPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processpersontype85eftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface ProcessPersonType extends XmlObject
          * loading of this interface alone.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareadc91elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1382elemtype");
         
         /**
          * Gets the "Process" element

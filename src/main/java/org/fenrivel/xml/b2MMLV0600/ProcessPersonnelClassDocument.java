@@ -18,7 +18,7 @@ public interface ProcessPersonnelClassDocument extends XmlObject
      * in the named type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessPersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processpersonnelclassdcf7doctype");
+        XmlBeans.typeSystemForClassLoader(ProcessPersonnelClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processpersonnelclass70e8doctype");
     
     /**
      * Gets the "ProcessPersonnelClass" element

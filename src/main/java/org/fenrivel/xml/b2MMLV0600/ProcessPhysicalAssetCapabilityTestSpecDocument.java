@@ -19,7 +19,7 @@ public interface ProcessPhysicalAssetCapabilityTestSpecDocument extends XmlObjec
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetcapabilitytestspecb9b1doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetcapabilitytestspec60a2doctype");
     
     /**
      * Gets the "ProcessPhysicalAssetCapabilityTestSpec" element

@@ -15,7 +15,7 @@ public interface ProcessPhysicalAssetCapabilityTestSpecType extends XmlObject
      * loader, initialization fails, and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetcapabilitytestspectype91fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetcapabilitytestspectype03ectype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface ProcessPhysicalAssetCapabilityTestSpecType extends XmlObject
          * regenerated together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4e48elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread1b9elemtype");
 
         /**
          * Gets the "Process" element

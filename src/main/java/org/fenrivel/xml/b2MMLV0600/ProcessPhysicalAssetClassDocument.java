@@ -14,7 +14,7 @@ public interface ProcessPhysicalAssetClassDocument extends XmlObject
      * between the handle and the compiled schema makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetclass1fdedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetclasse84fdoctype");
 
     /**
      * Gets the "ProcessPhysicalAssetClass" element

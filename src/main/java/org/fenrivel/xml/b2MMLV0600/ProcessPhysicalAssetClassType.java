@@ -8,7 +8,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
      * system on this interface's own class loader. Every factory below creates or parses against
      * it. If the type system is not on that loader, interface initialisation fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetClassType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetclasstype77c8type");
+    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetClassType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetclasstype3b39type");
     TransApplicationAreaType getApplicationArea();
     
     void setApplicationArea(TransApplicationAreaType param0);
@@ -67,7 +67,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
          * here belong to that schema. DataArea is an anonymous nested type, so it has no factory
          * of its own for parsing.
          */
-        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetClassType.DataArea.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac25belemtype");
+        public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetClassType.DataArea.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea044celemtype");
         TransProcessType getProcess();
         
         void setProcess(TransProcessType param0);

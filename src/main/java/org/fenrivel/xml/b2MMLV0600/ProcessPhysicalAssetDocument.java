@@ -9,7 +9,7 @@ public interface ProcessPhysicalAssetDocument extends org.apache.xmlbeans.XmlObj
      * Uses the same compiled type system as the other types in this package. The handle picks out
      * the document type, so parsing expects the top-level ProcessPhysicalAsset element.
      */
-    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalasset3e2cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalasset2f9ddoctype");
     ProcessPhysicalAssetType getProcessPhysicalAsset();
     
     void setProcessPhysicalAsset(ProcessPhysicalAssetType param0);

@@ -9,7 +9,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
      * The handle names the document type for the top-level ProcessPhysicalAssetInformation
      * element. Parsing input with any other root element fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetInformationDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetinformation2fd2doctype");
+    public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetInformationDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetinformationde43doctype");
     ProcessPhysicalAssetInformationType getProcessPhysicalAssetInformation();
     
     void setProcessPhysicalAssetInformation(ProcessPhysicalAssetInformationType param0);

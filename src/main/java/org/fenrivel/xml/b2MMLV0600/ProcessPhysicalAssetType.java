@@ -12,7 +12,7 @@ public interface ProcessPhysicalAssetType extends org.apache.xmlbeans.XmlObject
      * handle. Each generated type needs its own distinct handle to find its entry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassettypefcf6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassettype7967type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface ProcessPhysicalAssetType extends org.apache.xmlbeans.XmlObject
          * That keeps the two same-named nested types separate, each with its own content model.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2283elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1074elemtype");
         
         /**
          * Gets the "Process" element

@@ -14,7 +14,7 @@ public interface ProcessPrintLogisticUnitLabelDataAreaType extends org.apache.xm
      * be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPrintLogisticUnitLabelDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprintlogisticunitlabeldataareatypece30type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPrintLogisticUnitLabelDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprintlogisticunitlabeldataareatype63b4type");
     
     /**
      * Gets the "LogisticUnitID" element

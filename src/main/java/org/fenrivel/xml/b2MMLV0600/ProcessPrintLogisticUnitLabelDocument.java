@@ -13,7 +13,7 @@ public interface ProcessPrintLogisticUnitLabelDocument extends org.apache.xmlbea
      * must match the compiled schema system, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPrintLogisticUnitLabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprintlogisticunitlabel1062doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPrintLogisticUnitLabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprintlogisticunitlabelf6d3doctype");
     
     /**
      * Gets the "ProcessPrintLogisticUnitLabel" element

@@ -19,7 +19,7 @@ public interface ProcessProcessElementLibraryDocument extends XmlObject
    * checked against this document type rather than inferred from the XML.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ProcessProcessElementLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesselementlibrary8bc1doctype");
+      XmlBeans.typeSystemForClassLoader(ProcessProcessElementLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesselementlibraryaab2doctype");
   
   /**
    * Gets the "ProcessProcessElementLibrary" element

@@ -18,7 +18,7 @@ public interface ProcessProcessElementLibraryType extends XmlObject
    * Factory to parse a fragment whose root is not the ProcessProcessElementLibrary element.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ProcessProcessElementLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesselementlibrarytype880btype");
+      XmlBeans.typeSystemForClassLoader(ProcessProcessElementLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesselementlibrarytype71fctype");
   
   /**
    * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface ProcessProcessElementLibraryType extends XmlObject
      * the enclosing type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread098elemtype");
+        XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaac09elemtype");
     
     /**
      * Gets the "Process" element

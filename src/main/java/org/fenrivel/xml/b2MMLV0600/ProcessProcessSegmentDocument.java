@@ -18,7 +18,7 @@ public interface ProcessProcessSegmentDocument extends XmlObject
    * system as the other types in this package.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ProcessProcessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesssegment1983doctype");
+      XmlBeans.typeSystemForClassLoader(ProcessProcessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesssegment8774doctype");
   
   /**
    * Gets the "ProcessProcessSegment" element

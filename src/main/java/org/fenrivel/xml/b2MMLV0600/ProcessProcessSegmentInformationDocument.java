@@ -21,7 +21,7 @@ public interface ProcessProcessSegmentInformationDocument extends XmlObject
      * strings must match the compiled schema resources exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessProcessSegmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesssegmentinformationa81bdoctype");
+        XmlBeans.typeSystemForClassLoader(ProcessProcessSegmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesssegmentinformation0a0cdoctype");
     
     /**
      * Returns the single root element this document wraps, or null when the document has none yet.

@@ -19,7 +19,7 @@ public interface ProcessProcessSegmentInformationType extends XmlObject
      * the interface fails at class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesssegmentinformationtype6f65type");
+        XmlBeans.typeSystemForClassLoader(ProcessProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processprocesssegmentinformationtype1c56type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface ProcessProcessSegmentInformationType extends XmlObject
          * system rather than a named schema type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa972elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea87e3elemtype");
         
         /**
          * Gets the "Process" element

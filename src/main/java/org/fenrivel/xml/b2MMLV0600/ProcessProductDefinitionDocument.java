@@ -19,7 +19,7 @@ public interface ProcessProductDefinitionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessProductDefinitionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductdefinition3ff5doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductdefinition24e6doctype");
     
     /**
      * Gets the "ProcessProductDefinition" element

@@ -30,7 +30,7 @@ public interface ProcessProductInformationDocument extends XmlObject {
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ProcessProductInformationDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-          "processproductinformation1cfcdoctype");
+          "processproductinformation266ddoctype");
 
   /**
    * Returns the root element, or null when the document has none yet.

@@ -30,7 +30,7 @@ public interface ProcessProductInformationType extends XmlObject {
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ProcessProductInformationType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-          "processproductinformationtypeb5e6type");
+          "processproductinformationtype3a57type");
 
   /**
    * Returns null when the element is absent.
@@ -89,7 +89,7 @@ public interface ProcessProductInformationType extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "dataarea0079elemtype");
+            "dataarea036aelemtype");
 
     TransProcessType getProcess();
 

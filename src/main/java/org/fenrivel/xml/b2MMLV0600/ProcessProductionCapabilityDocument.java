@@ -29,7 +29,7 @@ public interface ProcessProductionCapabilityDocument extends XmlObject {
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ProcessProductionCapabilityDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-          "processproductioncapability9f70doctype");
+          "processproductioncapability4ee1doctype");
 
   /**
    * Returns the root element, or null when the document has none yet.

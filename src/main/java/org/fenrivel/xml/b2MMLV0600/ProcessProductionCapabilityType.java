@@ -21,7 +21,7 @@ public interface ProcessProductionCapabilityType extends XmlObject
      * fails, so the two strings must be kept in step with the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessProductionCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductioncapabilitytype1a5atype");
+        XmlBeans.typeSystemForClassLoader(ProcessProductionCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductioncapabilitytype44cbtype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface ProcessProductionCapabilityType extends XmlObject
          * accepted where this one is expected.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0c2delemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea151eelemtype");
         
         /**
          * Gets the "Process" element

@@ -20,7 +20,7 @@ public interface ProcessProductionPerformanceDocument extends XmlObject
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductionperformance1e8adoctype");
+        XmlBeans.typeSystemForClassLoader(ProcessProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductionperformanceb0fbdoctype");
     
     /**
      * Gets the "ProcessProductionPerformance" element

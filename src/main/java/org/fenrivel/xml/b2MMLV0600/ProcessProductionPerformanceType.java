@@ -19,7 +19,7 @@ public interface ProcessProductionPerformanceType extends XmlObject
      * initialized. A mismatch between the handle and the compiled schema makes the first use fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductionperformancetype8e54type");
+        XmlBeans.typeSystemForClassLoader(ProcessProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductionperformancetype2bc5type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface ProcessProductionPerformanceType extends XmlObject
          * ProcessProductionCapabilityType.DataArea, and the two cannot be swapped.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread6e1elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea65d2elemtype");
         
         /**
          * Gets the "Process" element

@@ -15,7 +15,7 @@ public interface ProcessProductionScheduleDocument extends XmlObject {
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductionschedule692fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductionschedule2120doctype");
 
     /**
      * A factory class with static methods for creating instances

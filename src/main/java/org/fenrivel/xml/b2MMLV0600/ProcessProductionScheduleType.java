@@ -15,7 +15,7 @@ public interface ProcessProductionScheduleType extends XmlObject {
     /**
      * The schema type of this complex type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductionscheduletypeb099type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processproductionscheduletypea38atype");
 
     /**
      * A factory class with static methods for creating instances
@@ -436,7 +436,7 @@ public interface ProcessProductionScheduleType extends XmlObject {
         /**
          * The schema type of this element type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareafb2celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6c9delemtype");
 
         /**
          * Gets the "Process" element

@@ -20,7 +20,7 @@ public interface ProcessQualificationTestSpecificationDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ProcessQualificationTestSpecificationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                    resolveHandle("processqualificationtestspecificationf021doctype");
+                    resolveHandle("processqualificationtestspecificationdf12doctype");
     
     /**
      * Returns the root child element of the document.

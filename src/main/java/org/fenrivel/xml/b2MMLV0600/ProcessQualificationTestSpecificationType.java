@@ -14,7 +14,7 @@ public interface ProcessQualificationTestSpecificationType extends org.apache.xm
      * type fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processqualificationtestspecificationtyped68btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processqualificationtestspecificationtype807ctype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface ProcessQualificationTestSpecificationType extends org.apache.xm
          * nested DataArea has its own schema type rather than sharing the outer one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareadc9eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea450felemtype");
         
         /**
          * Gets the "Process" element

@@ -13,7 +13,7 @@ public interface ProcessRecordedExceptionDataAreaType extends org.apache.xmlbean
      * initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRecordedExceptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processrecordedexceptiondataareatypecf60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRecordedExceptionDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processrecordedexceptiondataareatype9484type");
     
     /**
      * Gets the "PSUniqueExceptionID" element

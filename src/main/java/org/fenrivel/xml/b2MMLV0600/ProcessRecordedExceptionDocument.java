@@ -175,5 +175,5 @@ public interface ProcessRecordedExceptionDocument extends XmlObject {
      * call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRecordedExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processrecordedexceptiona352doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRecordedExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processrecordedexception91c3doctype");
 }

@@ -219,5 +219,5 @@ public interface ProcessRecordedExceptionType extends XmlObject {
      * document and this type need the same schema resources on the class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRecordedExceptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processrecordedexceptiontypee71ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRecordedExceptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processrecordedexceptiontypee08dtype");
 }

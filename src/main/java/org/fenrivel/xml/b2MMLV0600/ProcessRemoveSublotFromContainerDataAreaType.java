@@ -221,5 +221,5 @@ public interface ProcessRemoveSublotFromContainerDataAreaType extends XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessRemoveSublotFromContainerDataAreaType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("processremovesublotfromcontainerdataareatype1dfdtype");
+        .resolveHandle("processremovesublotfromcontainerdataareatypee4c7type");
 }

@@ -30,7 +30,7 @@ public abstract interface ProcessRemoveSublotFromContainerDocument extends XmlOb
    * If the system name or the handle string does not match the compiled schema, class
    * initialisation fails, and every factory method below fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessRemoveSublotFromContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processremovesublotfromcontainerc995doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessRemoveSublotFromContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processremovesublotfromcontainerde86doctype");
   
   public abstract ProcessRemoveSublotFromContainerType getProcessRemoveSublotFromContainer();
   

@@ -29,7 +29,7 @@ public abstract interface ProcessRemoveSublotFromContainerType extends XmlObject
    * Resolved from the same compiled type system as the document wrapper, through this interface's
    * class loader; a mismatched handle breaks class initialisation for every user of the type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessRemoveSublotFromContainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processremovesublotfromcontainertype43dftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessRemoveSublotFromContainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processremovesublotfromcontainertype23d0type");
   
   public abstract TransApplicationAreaType getApplicationArea();
   

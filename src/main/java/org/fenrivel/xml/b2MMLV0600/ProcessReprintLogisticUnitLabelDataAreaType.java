@@ -28,7 +28,7 @@ public abstract interface ProcessReprintLogisticUnitLabelDataAreaType extends Xm
    * The static handle ties this interface to one entry in the compiled schema type system.
    * Renaming the handle or moving the type system breaks class loading for every caller.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessReprintLogisticUnitLabelDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processreprintlogisticunitlabeldataareatype1a1dtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessReprintLogisticUnitLabelDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processreprintlogisticunitlabeldataareatypef4a7type");
   
   public abstract IdentifierType getLogisticUnitID();
   

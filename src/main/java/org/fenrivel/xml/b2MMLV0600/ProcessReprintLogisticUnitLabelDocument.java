@@ -13,7 +13,7 @@ public interface ProcessReprintLogisticUnitLabelDocument extends XmlObject
      * A document root type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessReprintLogisticUnitLabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processreprintlogisticunitlabelab55doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessReprintLogisticUnitLabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processreprintlogisticunitlabele046doctype");
     
     /**
      * Gets the "ProcessReprintLogisticUnitLabel" element.

@@ -11,7 +11,7 @@ public interface ProcessReprintLogisticUnitLabelType extends org.apache.xmlbeans
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessReprintLogisticUnitLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processreprintlogisticunitlabeltype23bftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessReprintLogisticUnitLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processreprintlogisticunitlabeltype13b0type");
     
     /**
      * Gets the "ApplicationArea" element.

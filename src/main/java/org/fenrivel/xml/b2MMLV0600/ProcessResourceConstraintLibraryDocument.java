@@ -13,7 +13,7 @@ public interface ProcessResourceConstraintLibraryDocument extends XmlObject
      * A document root type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processresourceconstraintlibrarya503doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processresourceconstraintlibrary52f4doctype");
     
     /**
      * Gets the "ProcessResourceConstraintLibrary" element.

@@ -13,7 +13,7 @@ public interface ProcessResourceConstraintLibraryType extends org.apache.xmlbean
      * and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processresourceconstraintlibrarytypeb84dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processresourceconstraintlibrarytypeb13etype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -108,7 +108,7 @@ public interface ProcessResourceConstraintLibraryType extends org.apache.xmlbean
          * The handle names an anonymous element type local to this complex type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf25aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1ccbelemtype");
         
         /**
          * Gets the "Process" element

@@ -11,7 +11,7 @@ public interface ProcessResourceNetworkConnectionInformationDocument extends org
      * system breaks initialization of the whole document interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processresourcenetworkconnectioninformation474ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processresourcenetworkconnectioninformationc03edoctype");
     
     /**
      * Gets the "ProcessResourceNetworkConnectionInformation" element

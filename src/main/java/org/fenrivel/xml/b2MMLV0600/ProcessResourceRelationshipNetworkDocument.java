@@ -13,7 +13,7 @@ public interface ProcessResourceRelationshipNetworkDocument extends org.apache.x
      * factory when the input is a full document whose root is that element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processresourcerelationshipnetwork42bbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processresourcerelationshipnetwork54acdoctype");
     
     /**
      * Gets the "ProcessResourceRelationshipNetwork" element

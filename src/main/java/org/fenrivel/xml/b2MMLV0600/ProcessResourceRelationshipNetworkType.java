@@ -23,7 +23,7 @@ public interface ProcessResourceRelationshipNetworkType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessResourceRelationshipNetworkType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("processresourcerelationshipnetworktypefe05type");
+            .resolveHandle("processresourcerelationshipnetworktype5af6type");
 
     /**
      * Gets the "ApplicationArea" element.
@@ -116,7 +116,7 @@ public interface ProcessResourceRelationshipNetworkType extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataareae8d2elemtype");
+                .resolveHandle("dataarea1743elemtype");
 
         /**
          * Gets the "Process" element.

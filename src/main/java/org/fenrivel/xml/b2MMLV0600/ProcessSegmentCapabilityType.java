@@ -22,7 +22,7 @@ public interface ProcessSegmentCapabilityType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProcessSegmentCapabilityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("processsegmentcapabilitytypeba48type");
+            .resolveHandle("processsegmentcapabilitytype3db9type");
 
     /**
      * Gets the "ID" element.

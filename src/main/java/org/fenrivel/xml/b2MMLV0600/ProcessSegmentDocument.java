@@ -12,7 +12,7 @@ public interface ProcessSegmentDocument extends org.apache.xmlbeans.XmlObject
      * schema resources must ship with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegmente786doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegment9bf7doctype");
     
     /**
      * Gets the "ProcessSegment" element

@@ -11,7 +11,7 @@ public interface ProcessSegmentIDType extends org.fenrivel.xml.b2MMLV0600.Identi
      * wherever an IdentifierType is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessSegmentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegmentidtype802btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessSegmentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegmentidtype5a1ctype");
     
     /**
      * A factory class with static methods for creating instances

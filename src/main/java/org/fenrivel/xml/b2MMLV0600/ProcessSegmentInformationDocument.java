@@ -11,7 +11,7 @@ public interface ProcessSegmentInformationDocument extends org.apache.xmlbeans.X
      * whole interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessSegmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegmentinformation0a38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessSegmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegmentinformation15a9doctype");
     
     /**
      * Gets the "ProcessSegmentInformation" element

@@ -23,7 +23,7 @@ public interface ProcessSegmentInformationType extends org.apache.xmlbeans.XmlOb
      * resolve, initialisation fails. Every Factory method below would then fail with it, because
      * each one passes this value as the expected schema type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegmentinformationtypea522type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessSegmentInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegmentinformationtype2b93type");
 
     /**
      * Gets the "ID" element

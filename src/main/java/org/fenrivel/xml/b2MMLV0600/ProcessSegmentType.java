@@ -25,7 +25,7 @@ public interface ProcessSegmentType extends org.apache.xmlbeans.XmlObject {
      * children are of this same type, so segments can nest to any depth. Code that walks them
      * recursively must expect trees of any depth.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegmenttype9d50type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processsegmenttype5cc1type");
 
     /**
      * Gets the "ID" element

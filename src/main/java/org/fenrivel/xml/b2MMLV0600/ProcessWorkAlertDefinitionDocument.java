@@ -14,7 +14,7 @@ public interface ProcessWorkAlertDefinitionDocument extends XmlObject
      * class initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkalertdefinitiond451doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkalertdefinition2b42doctype");
     
     /**
      * Gets the "ProcessWorkAlertDefinition" element

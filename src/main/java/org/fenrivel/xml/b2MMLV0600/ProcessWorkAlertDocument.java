@@ -13,7 +13,7 @@ public interface ProcessWorkAlertDocument extends XmlObject
      * wrong handle or missing resource breaks class initialisation for this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkalertfe9edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkalert670fdoctype");
     
     /**
      * Gets the "ProcessWorkAlert" element

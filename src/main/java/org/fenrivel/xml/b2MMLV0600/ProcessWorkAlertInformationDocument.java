@@ -28,7 +28,7 @@ public interface ProcessWorkAlertInformationDocument extends XmlObject
      * or initialization fails. The handle string must match an entry in that type system; renaming
      * it breaks every factory method below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcessWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "processworkalertinformation1420doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProcessWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "processworkalertinformationeb91doctype" );
     
     /**
      * Gets the "ProcessWorkAlertInformation" element

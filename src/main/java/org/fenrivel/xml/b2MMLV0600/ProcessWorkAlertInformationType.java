@@ -29,7 +29,7 @@ public interface ProcessWorkAlertInformationType extends XmlObject
 	 * Resolved once at interface load through its own class loader; the handle must exist in the
 	 * named compiled type system, and every factory below depends on this value.
 	 */
-	SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ProcessWorkAlertInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "processworkalertinformationtypeb70atype" );
+	SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ProcessWorkAlertInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "processworkalertinformationtype097btype" );
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -123,7 +123,7 @@ public interface ProcessWorkAlertInformationType extends XmlObject
 		 * DataArea of ProcessWorkAlertType, so the two are not interchangeable even though their
 		 * shapes match.
 		 */
-		SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareaa8ddelemtype" );
+		SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataaread9ceelemtype" );
 
 		/**
 		 * Gets the "Process" element

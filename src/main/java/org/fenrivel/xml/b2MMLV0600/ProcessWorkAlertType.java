@@ -29,7 +29,7 @@ public interface ProcessWorkAlertType extends XmlObject
 	 * Resolved once when the interface loads, through its own class loader; the handle must exist
 	 * in the named type system or initialization fails and every factory method becomes unusable.
 	 */
-	SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ProcessWorkAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "processworkalerttypeac68type" );
+	SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( ProcessWorkAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "processworkalerttype1fd9type" );
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -123,7 +123,7 @@ public interface ProcessWorkAlertType extends XmlObject
 		 * ProcessWorkAlertInformationType, so instances of one cannot be set where the other is
 		 * expected.
 		 */
-		SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareaa075elemtype" );
+		SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataarea4566elemtype" );
 
 		/**
 		 * Gets the "Process" element

@@ -12,7 +12,7 @@ public interface ProcessWorkCapabilityDocument extends org.apache.xmlbeans.XmlOb
      * system found through this interface's own class loader. If that type system is not on the
      * same class path, loading the interface fails, and no factory method can run.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkcapabilityb448doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkcapability37b9doctype");
 
     /**
      * Gets the "ProcessWorkCapability" element.

@@ -11,7 +11,7 @@ public interface ProcessWorkCapabilityInformationDocument extends org.apache.xml
      * The handle names the document-element type within the same compiled type system as its
      * siblings. The interface will not load unless that system is on its class loader's path.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkcapabilityinformation1036doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkcapabilityinformationeca7doctype");
 
     /**
      * Gets the "ProcessWorkCapabilityInformation" element.

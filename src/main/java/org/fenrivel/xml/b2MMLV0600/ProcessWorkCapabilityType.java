@@ -18,7 +18,7 @@ public interface ProcessWorkCapabilityType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessWorkCapabilityType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkcapabilitytype4f32type");
+                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkcapabilitytype4da3type");
     
     /**
      * Gives the current ApplicationArea child, or null while none is present.
@@ -115,7 +115,7 @@ public interface ProcessWorkCapabilityType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareadb45elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9836elemtype");
         
         /**
          * Gives the Process child, or null while none is present.

@@ -16,7 +16,7 @@ public interface ProcessWorkDefinitionInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessWorkDefinitionInformationDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkdefinitioninformation4e9bdoctype");
+                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkdefinitioninformation708cdoctype");
     
     /**
      * Gets the "ProcessWorkDefinitionInformation" element

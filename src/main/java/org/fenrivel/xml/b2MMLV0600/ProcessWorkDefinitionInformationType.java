@@ -24,7 +24,7 @@ public interface ProcessWorkDefinitionInformationType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessWorkDefinitionInformationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkdefinitioninformationtyped5e5type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkdefinitioninformationtype42d6type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -119,7 +119,7 @@ public interface ProcessWorkDefinitionInformationType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProcessWorkDefinitionInformationType.DataArea.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0ff2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaae63elemtype");
 
         /**
          * Gets the "Process" element

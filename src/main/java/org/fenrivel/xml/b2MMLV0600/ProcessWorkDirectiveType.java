@@ -22,7 +22,7 @@ public interface ProcessWorkDirectiveType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessWorkDirectiveType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkdirectivetype2fdbtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkdirectivetypeb1cctype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface ProcessWorkDirectiveType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProcessWorkDirectiveType.DataArea.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5568elemtype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea48d9elemtype");
 
         /**
          * Gets the "Process" element

@@ -14,7 +14,7 @@ public interface ProcessWorkMasterDocument extends XmlObject
      * A document root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkmaster5812doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkmastere683doctype");
     
     /**
      * Gets the "ProcessWorkMaster" element

@@ -14,7 +14,7 @@ public interface ProcessWorkPerformanceDocument extends XmlObject
      * A document root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkperformancea4b2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processworkperformancee323doctype");
     
     /**
      * Gets the "ProcessWorkPerformance" element

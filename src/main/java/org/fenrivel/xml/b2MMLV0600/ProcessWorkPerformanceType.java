@@ -10,7 +10,7 @@ public interface ProcessWorkPerformanceType extends org.apache.xmlbeans.XmlObjec
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProcessWorkPerformanceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("processworkperformancetypef47ctype");
+                    .resolveHandle("processworkperformancetype3dedtype");
 
     /** Gets the "ApplicationArea" element */
     TransApplicationAreaType getApplicationArea();
@@ -72,7 +72,7 @@ public interface ProcessWorkPerformanceType extends org.apache.xmlbeans.XmlObjec
                         ProcessWorkPerformanceType.DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
                         .resolveHandle(
-                                "dataareaeac9elemtype");
+                                "dataarea45baelemtype");
 
         /** Gets the "Process" element */
         TransProcessType getProcess();

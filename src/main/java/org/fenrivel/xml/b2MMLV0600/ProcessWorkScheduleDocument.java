@@ -11,7 +11,7 @@ public interface ProcessWorkScheduleDocument extends org.apache.xmlbeans.XmlObje
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProcessWorkScheduleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("processworkscheduled407doctype");
+                    .resolveHandle("processworkschedule5ff8doctype");
 
     /** Gets the "ProcessWorkSchedule" element */
     ProcessWorkScheduleType getProcessWorkSchedule();

@@ -11,7 +11,7 @@ public interface ProcessWorkScheduleType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProcessWorkScheduleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("processworkscheduletype3b71type");
+                    .resolveHandle("processworkscheduletype0262type");
 
     /** Gets the "ApplicationArea" element */
     TransApplicationAreaType getApplicationArea();
@@ -73,7 +73,7 @@ public interface ProcessWorkScheduleType extends org.apache.xmlbeans.XmlObject {
                         ProcessWorkScheduleType.DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
                         .resolveHandle(
-                                "dataareab044elemtype");
+                                "dataaread5b5elemtype");
 
         /** Gets the "Process" element */
         TransProcessType getProcess();

@@ -13,7 +13,7 @@ public interface ProductDefinitionDocument extends org.apache.xmlbeans.XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productdefinition0f12doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productdefinition1d83doctype");
     
     /**
      * Gets the "ProductDefinition" element

@@ -12,7 +12,7 @@ public interface ProductDefinitionRecordType extends org.apache.xmlbeans.XmlObje
      * mismatched type system makes loading this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDefinitionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productdefinitionrecordtype01adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDefinitionRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productdefinitionrecordtype4a9etype");
     
     /**
      * Gets the "EntryID" element

@@ -16,7 +16,7 @@ public interface ProductDefinitionType extends org.apache.xmlbeans.XmlObject
      * ProductDefinitionType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productdefinitiontypebcfctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productdefinitiontypec66dtype");
 
     /**
      * Gets the "ID" element

@@ -11,7 +11,7 @@ public interface ProductDefinitionsType extends org.apache.xmlbeans.XmlObject
      * interface's own class loader. Both interfaces load only if that type system can be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDefinitionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productdefinitionstypee71dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDefinitionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productdefinitionstypef80etype");
 
     /**
      * Gets a List of all "ProductDefinitionRecord" elements

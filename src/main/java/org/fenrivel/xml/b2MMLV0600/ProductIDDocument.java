@@ -11,7 +11,7 @@ public interface ProductIDDocument extends org.apache.xmlbeans.XmlObject
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productid68badoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productid632bdoctype");
 
     /**
      * Gets the "ProductID" element

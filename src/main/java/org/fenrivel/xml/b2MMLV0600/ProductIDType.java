@@ -12,7 +12,7 @@ public interface ProductIDType extends org.fenrivel.xml.b2MMLV0600.IdentifierTyp
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productidtype12a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productidtype0815type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface ProductInformationDocument extends org.apache.xmlbeans.XmlObjec
      * this interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productinformation317fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productinformation4170doctype");
     
     /**
      * Gets the "ProductInformation" element

@@ -10,7 +10,7 @@ public interface ProductInformationType extends org.apache.xmlbeans.XmlObject
      * interface's class loader. Failure here breaks every use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productinformationtypecac9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productinformationtype25batype");
     
     /**
      * Gets the "ID" element

@@ -10,7 +10,7 @@ public interface ProductNameDocument extends org.apache.xmlbeans.XmlObject
      * interface's class loader. A failed lookup makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productname30cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productnamea33bdoctype");
     
     /**
      * Gets the "ProductName" element

@@ -14,7 +14,7 @@ public interface ProductNameType extends IdentifierType
      * must stay in step with the schema metadata it points into.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productnametype8eb4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productnametypefc25type");
     
     /**
      * A factory class with static methods for creating instances

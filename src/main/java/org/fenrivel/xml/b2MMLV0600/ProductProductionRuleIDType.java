@@ -13,7 +13,7 @@ public interface ProductProductionRuleIDType extends IdentifierType
      * first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductProductionRuleIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productproductionruleidtype6159type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductProductionRuleIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productproductionruleidtypef44atype");
     
     /**
      * A factory class with static methods for creating instances

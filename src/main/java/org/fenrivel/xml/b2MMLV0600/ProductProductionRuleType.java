@@ -12,7 +12,7 @@ public interface ProductProductionRuleType extends IdentifierType
      * reference to this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductProductionRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productproductionruletypef1fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductProductionRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productproductionruletypeaa6ftype");
     
     /**
      * A factory class with static methods for creating instances

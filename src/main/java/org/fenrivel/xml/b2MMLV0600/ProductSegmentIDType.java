@@ -12,7 +12,7 @@ public interface ProductSegmentIDType extends IdentifierType
      * drift out of step with it, breaks this type on its first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductSegmentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productsegmentidtypea1abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductSegmentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productsegmentidtypebb9ctype");
     
     /**
      * A factory class with static methods for creating instances

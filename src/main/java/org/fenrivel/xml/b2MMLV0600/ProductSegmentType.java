@@ -16,7 +16,7 @@ public interface ProductSegmentType extends org.apache.xmlbeans.XmlObject
      * expect.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productsegmenttype1ed0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productsegmenttype1e41type");
     
     /**
      * Gets the "ID" element

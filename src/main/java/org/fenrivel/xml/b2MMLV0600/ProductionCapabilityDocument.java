@@ -14,7 +14,7 @@ public interface ProductionCapabilityDocument extends org.apache.xmlbeans.XmlObj
      * single ProductionCapability root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productioncapability9f33doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productioncapabilityb524doctype");
     
     /**
      * Gets the "ProductionCapability" element

@@ -16,7 +16,7 @@ public interface ProductionCapabilityType extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 	        .typeSystemForClassLoader(ProductionCapabilityType.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-	        .resolveHandle("productioncapabilitytype827dtype");
+	        .resolveHandle("productioncapabilitytypee36etype");
 
 	/**
 	 * Gets the "ID" element

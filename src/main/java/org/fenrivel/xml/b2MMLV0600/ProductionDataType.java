@@ -16,7 +16,7 @@ public interface ProductionDataType extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 	        .typeSystemForClassLoader(ProductionDataType.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-	        .resolveHandle("productiondatatypeb48ftype");
+	        .resolveHandle("productiondatatypebc80type");
 
 	/**
 	 * Gets the "ID" element

@@ -19,7 +19,7 @@ public interface ProductionPerformanceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductionPerformanceDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionperformance1727doctype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionperformance1318doctype");
 
     /**
      * Gets the "ProductionPerformance" element

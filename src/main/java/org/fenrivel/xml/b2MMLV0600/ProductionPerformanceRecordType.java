@@ -18,7 +18,7 @@ public interface ProductionPerformanceRecordType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductionPerformanceRecordType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionperformancerecordtype2b82type");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionperformancerecordtype81f3type");
 
     /**
      * Gets the "EntryID" element

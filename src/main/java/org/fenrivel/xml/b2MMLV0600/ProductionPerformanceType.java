@@ -32,7 +32,7 @@ public interface ProductionPerformanceType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("productionperformancetype2a91type");
+                    .resolveHandle("productionperformancetype6182type");
 
     /**
      * Gets the ID element.

@@ -32,7 +32,7 @@ public interface ProductionPerformancesType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductionPerformancesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("productionperformancestype2c28type");
+                    .resolveHandle("productionperformancestypebf99type");
 
     /**
      * Gets the ProductionPerformanceRecord elements as a list.

@@ -28,7 +28,7 @@ public interface ProductionRequestDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProductionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("productionrequest6d06doctype");
+                    .resolveHandle("productionrequest6177doctype");
 
     /**
      * Gets the "ProductionRequest" element

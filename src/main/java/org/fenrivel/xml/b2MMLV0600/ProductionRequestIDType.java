@@ -19,7 +19,7 @@ public interface ProductionRequestIDType extends IdentifierType {
       XmlBeans.typeSystemForClassLoader(
           ProductionRequestIDType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-          resolveHandle("productionrequestidtype7bcbtype");
+          resolveHandle("productionrequestidtype85bctype");
 
   /**
    * A factory class with static methods for creating instances

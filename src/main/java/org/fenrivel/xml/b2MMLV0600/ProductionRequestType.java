@@ -20,7 +20,7 @@ public interface ProductionRequestType extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           ProductionRequestType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-          resolveHandle("productionrequesttype00f0type");
+          resolveHandle("productionrequesttypef061type");
 
   /**
    * Gets the "ID" element

@@ -21,7 +21,7 @@ public interface ProductionResponseDocument extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           ProductionResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-          resolveHandle("productionresponsef25cdoctype");
+          resolveHandle("productionresponse4bcddoctype");
 
   /**
    * Gets the "ProductionResponse" element

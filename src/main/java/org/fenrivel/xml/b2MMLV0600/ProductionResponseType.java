@@ -23,7 +23,7 @@ public interface ProductionResponseType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ProductionResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("productionresponsetyped526type");
+            .resolveHandle("productionresponsetypeb997type");
 
     /**
      * Returns null when the element is absent. Use isSetID to tell absence apart from an empty

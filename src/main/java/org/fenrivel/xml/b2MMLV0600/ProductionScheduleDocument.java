@@ -19,7 +19,7 @@ public interface ProductionScheduleDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ProductionScheduleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("productionschedule7db2doctype");
+            .resolveHandle("productionschedule3c23doctype");
 
     /**
      * Returns the root content. For a newly created, empty document this may be null until

@@ -17,7 +17,7 @@ public interface ProductionScheduleIDType extends IdentifierType {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ProductionScheduleIDType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("productionscheduleidtype4d57type");
+            .resolveHandle("productionscheduleidtypeb148type");
 
     /**
      * Factory that creates and parses values typed specifically as ProductionScheduleIDType

@@ -16,7 +16,7 @@ public interface ProductionScheduleRecordType extends org.apache.xmlbeans.XmlObj
 	 * interface, so the schema type system must be on that loader's path or class initialisation
 	 * fails.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductionScheduleRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionschedulerecordtypeaa2dtype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductionScheduleRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionschedulerecordtypeb31etype");
 	/**
 	 * Entry ID has no isSet or unset pair, so the schema treats it as a single required element.
 	 */

@@ -28,7 +28,7 @@ public interface ProductionScheduleType extends XmlObject {
 	 * Resolved from the same compiled type system as the record type, so all of these interfaces
 	 * have to be loaded from one consistent schema build.
 	 */
-	static final SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(ProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionscheduletypec57ctype");
+	static final SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(ProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionscheduletype8eedtype");
 	
 	org.fenrivel.xml.b2MMLV0600.IdentifierType getID();
 	

@@ -27,7 +27,7 @@ public interface ProductionSchedulesType extends XmlObject {
 	 * Resolved from the same compiled type system as the record type, so the two must come from
 	 * one schema build.
 	 */
-	static final SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(ProductionSchedulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionschedulestypeee9dtype");
+	static final SchemaType type =  (SchemaType) XmlBeans.typeSystemForClassLoader(ProductionSchedulesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("productionschedulestype3f8etype");
 	
 	/**
 	 * List view stays tied to the document; edits made through it change the records themselves.

@@ -25,7 +25,7 @@ public interface PropertyDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PropertyDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("property79d7doctype");
+                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("property9dc8doctype");
     
     /**
      * Gets the "Property" element

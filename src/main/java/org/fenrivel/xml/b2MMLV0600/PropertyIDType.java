@@ -24,7 +24,7 @@ public interface PropertyIDType extends IdentifierType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PropertyIDType.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("propertyidtype85bctype");
+                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("propertyidtype2f2dtype");
     
     /**
      * A factory class with static methods for creating instances

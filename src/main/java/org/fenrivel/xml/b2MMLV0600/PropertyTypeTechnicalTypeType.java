@@ -26,7 +26,7 @@ public interface PropertyTypeTechnicalTypeType extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PropertyTypeTechnicalTypeType.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("propertytypetechnicaltypetypefa22type");
+                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("propertytypetechnicaltypetype0093type");
     
     /**
      * Returns the current value as an enum constant. Use Enum.forString on the text if a typed

@@ -18,7 +18,7 @@ public interface QualificationTestSpecificationIDType extends IdentifierType {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(QualificationTestSpecificationIDType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "qualificationtestspecificationidtypea249type");
+                    "qualificationtestspecificationidtype3d3atype");
 
     /**
      * Static entry points that bind each new or parsed document to this schema type, so the cast

@@ -25,7 +25,7 @@ public interface QualificationTestSpecificationType extends XmlObject {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(QualificationTestSpecificationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "qualificationtestspecificationtypeaeeetype");
+                    "qualificationtestspecificationtype6f5ftype");
 
     /**
      * Gets the "ID" element

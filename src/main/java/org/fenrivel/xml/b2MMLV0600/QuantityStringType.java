@@ -17,7 +17,7 @@ public interface QuantityStringType extends AnyGenericValueType {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(QuantityStringType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "quantitystringtype9408type");
+                    "quantitystringtype3779type");
 
     /**
      * A factory class with static methods for creating instances

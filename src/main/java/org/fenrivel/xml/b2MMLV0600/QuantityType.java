@@ -14,7 +14,7 @@ public interface QuantityType extends org.apache.xmlbeans.XmlDecimal
      * handle string must match an entry in that type system; renaming it breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("quantitytypeebd7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("quantitytype0fc8type");
     
     /**
      * Gets the "unitCode" attribute

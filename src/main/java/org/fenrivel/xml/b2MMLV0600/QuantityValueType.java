@@ -13,7 +13,7 @@ public interface QuantityValueType extends org.apache.xmlbeans.XmlObject
      * fails and every factory method below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("quantityvaluetype6880type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("quantityvaluetype0ff1type");
     
     /**
      * Gets the "QuantityString" element

@@ -13,7 +13,7 @@ public interface RecipeBuildingBlockDocument extends org.apache.xmlbeans.XmlObje
      * this factory. The handle must match the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipeBuildingBlockDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipebuildingblock6c7bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipeBuildingBlockDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipebuildingblock9e6cdoctype");
     
     /**
      * Gets the "RecipeBuildingBlock" element

@@ -30,7 +30,7 @@ public interface RecipeBuildingBlockType extends XmlObject {
     * compiled type system must be on the same classpath; if the handle is missing, every factory
     * call below fails.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeBuildingBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipebuildingblocktype79e5type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeBuildingBlockType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipebuildingblocktypee6d6type");
 
    List<DescriptionType> getDescriptionList();
    /**

@@ -26,7 +26,7 @@ public interface RecipeElementDocument extends XmlObject {
     * Same type system as the other beans; the handle names the document type, not
     * RecipeElementType, so parsing here expects the root element itself.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelement0a7edoctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelement82efdoctype");
 
    /**
     * Null when the document has no root yet, for example right after newInstance().

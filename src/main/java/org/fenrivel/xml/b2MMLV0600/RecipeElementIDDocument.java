@@ -26,7 +26,7 @@ public interface RecipeElementIDDocument extends XmlObject {
     * Looked up in the shared type system by the document-type handle; a missing compiled schema on
     * the classpath breaks class initialisation.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeElementIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementid70d9doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeElementIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementid43cadoctype");
 
    /**
     * Null until a root is set or parsed.

@@ -15,7 +15,7 @@ public interface RecipeElementIDType extends IdentifierType
      * with the compiled schema resources. If they drift apart, initialising the interface fails
      * and no factory call can work.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RecipeElementIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementidtypea743type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RecipeElementIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementidtype3534type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface RecipeElementRecordType extends org.apache.xmlbeans.XmlObject
      * The name string and the handle must both match the compiled schema, or the interface fails
      * to initialise.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RecipeElementRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementrecordtype2e19type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RecipeElementRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementrecordtype610atype");
     
     /**
      * Gets the "EntryID" element

@@ -25,7 +25,7 @@ import org.fenrivel.xml.b2MMLV0600AllExtensions.SubreportType;
 public interface RecipeElementType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecipeElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementtypeaa68type");
+        XmlBeans.typeSystemForClassLoader(RecipeElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementtype1dd9type");
 
     /**
      * Gets the "ID" element

@@ -18,7 +18,7 @@ public interface RecipeElementType1Type extends CodeType
      * fails and every use of this type throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecipeElementType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementtype1type2555type");
+        XmlBeans.typeSystemForClassLoader(RecipeElementType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementtype1type5a46type");
     
     /**
      * Returns the shared table entry for the current text, so it can be compared with == against

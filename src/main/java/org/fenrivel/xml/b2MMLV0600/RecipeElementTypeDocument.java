@@ -18,7 +18,7 @@ public interface RecipeElementTypeDocument extends XmlObject
      * package; a wrong handle or missing resources fail when the interface is initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecipeElementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementtype5658doctype");
+        XmlBeans.typeSystemForClassLoader(RecipeElementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementtype51c9doctype");
     
     /**
      * Gets the "RecipeElementType" element

@@ -17,7 +17,7 @@ public interface RecipeElementTypeType extends RecipeElementType1Type
      * resolve, initializing the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecipeElementTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementtypetypef142type");
+        XmlBeans.typeSystemForClassLoader(RecipeElementTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementtypetype67b3type");
     
     /**
      * Re-exports the parent's constants so a value of this type compares with == against the same

@@ -18,7 +18,7 @@ public interface RecipeElementVersionType extends org.fenrivel.xml.b2MMLV0600.Id
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RecipeElementVersionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementversiontypeca36type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeelementversiontypea6a7type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface RecipeIDType extends IdentifierType {
 	 * schema type system packaged on this interface's class loader, or resolution fails and every
 	 * Factory call here breaks.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeidtype4475type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeidtypee966type");
 
 	/**
 	 * Static helpers that create or parse this type. Each one casts the loader result to

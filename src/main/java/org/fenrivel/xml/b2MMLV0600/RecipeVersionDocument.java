@@ -13,7 +13,7 @@ public interface RecipeVersionDocument extends org.apache.xmlbeans.XmlObject {
 	 * This handle names the document type, not RecipeVersionType. Swapping the two makes the parse
 	 * methods expect the wrong root element.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeversion4a5adoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeversion74cbdoctype");
 
 	/**
 	 * Gives back the root element's bean, which may be absent on a newly created, empty document.

@@ -13,7 +13,7 @@ public interface RecipeVersionType extends IdentifierType {
 	 * This handle has to point to the version type in the same type system. If it resolves to the
 	 * ID type, beans would validate against the wrong schema type.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeVersionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeversiontype9c44type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecipeVersionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipeversiontypec1b5type");
 
 	/**
 	 * Static helpers that create or parse RecipeVersionType fragments. Each result is cast to this

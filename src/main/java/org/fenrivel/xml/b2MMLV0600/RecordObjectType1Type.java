@@ -13,7 +13,7 @@ public interface RecordObjectType1Type extends org.fenrivel.xml.b2MMLV0600.CodeT
      * before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordObjectType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recordobjecttype1type5781type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordObjectType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recordobjecttype1type9672type");
     
     /**
      * Returns the stored value as one of the shared enum singletons. Callers cast it to

@@ -12,7 +12,7 @@ public interface RecordObjectTypeType extends org.fenrivel.xml.b2MMLV0600.Record
      * hides the inherited field of the same name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordObjectTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recordobjecttypetypec996type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordObjectTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recordobjecttypetypef607type");
     
     /**
      * These re-export the parent's singletons rather than creating new ones. A value read through

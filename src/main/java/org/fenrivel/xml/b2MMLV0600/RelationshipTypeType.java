@@ -12,7 +12,7 @@ public interface RelationshipTypeType extends org.fenrivel.xml.b2MMLV0600.Relati
      * from that loader, initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelationshipTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("relationshiptypetypeb8detype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelationshipTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("relationshiptypetype014ftype");
 
     /**
      * Reuses the parent type's enum instances rather than defining new ones, so == comparison

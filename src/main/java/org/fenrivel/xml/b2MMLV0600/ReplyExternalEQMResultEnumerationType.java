@@ -10,7 +10,7 @@ public interface ReplyExternalEQMResultEnumerationType extends org.fenrivel.xml.
      * missing handle breaks initialisation of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplyExternalEQMResultEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("replyexternaleqmresultenumerationtypef678type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplyExternalEQMResultEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("replyexternaleqmresultenumerationtypee1e9type");
 
     /**
      * Narrows TransActionCodeEnumerationType to two of its values and reuses the parent's enum

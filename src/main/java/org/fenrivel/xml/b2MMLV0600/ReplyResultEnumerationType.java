@@ -11,7 +11,7 @@ public interface ReplyResultEnumerationType extends org.apache.xmlbeans.XmlStrin
      * whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplyResultEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("replyresultenumerationtype2eactype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplyResultEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("replyresultenumerationtypee01dtype");
 
     /**
      * Returns the current value as an enum instance, for == comparison or switching on intValue().

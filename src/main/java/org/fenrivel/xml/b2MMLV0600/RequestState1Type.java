@@ -13,7 +13,7 @@ public interface RequestState1Type extends org.fenrivel.xml.b2MMLV0600.CodeType
      * class fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestState1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requeststate1type5509type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestState1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requeststate1type8ffatype");
     
     /**
      * Returns the value as one of the shared Enum singletons below, so callers can compare it with

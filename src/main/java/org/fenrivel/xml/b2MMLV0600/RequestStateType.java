@@ -13,7 +13,7 @@ public interface RequestStateType extends org.fenrivel.xml.b2MMLV0600.RequestSta
      * values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requeststatetypefb0etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requeststatetypeab7ftype");
     
     /**
      * These reuse the parent's singletons rather than making new ones. A value read through either

@@ -12,7 +12,7 @@ public interface RequestedBatchSizeDocument extends org.apache.xmlbeans.XmlObjec
      * same schema system as the types above, so all of them need that system on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedBatchSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedbatchsize574fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedBatchSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedbatchsizeff40doctype");
     
     /**
      * Gets the "RequestedBatchSize" element

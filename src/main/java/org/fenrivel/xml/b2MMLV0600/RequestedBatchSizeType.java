@@ -16,7 +16,7 @@ public interface RequestedBatchSizeType extends MeasureType
      * fails, so the handle string must match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestedBatchSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedbatchsizetype8899type");
+            XmlBeans.typeSystemForClassLoader(RequestedBatchSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedbatchsizetype7b8atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface RequestedCompletionDateType extends DateTimeType
      * handle that no longer matches the schema makes every factory call fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestedCompletionDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedcompletiondatetypea6d2type");
+            XmlBeans.typeSystemForClassLoader(RequestedCompletionDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedcompletiondatetyped543type");
 
     /**
      * A factory class with static methods for creating instances

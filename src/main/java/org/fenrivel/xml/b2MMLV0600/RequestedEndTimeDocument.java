@@ -16,7 +16,7 @@ public interface RequestedEndTimeDocument extends XmlObject
      * once at class load; its handle differs from the element's own type, RequestedEndTimeType.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestedEndTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedendtime577cdoctype");
+            XmlBeans.typeSystemForClassLoader(RequestedEndTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedendtime20eddoctype");
 
     /**
      * Gets the "requestedEndTime" element

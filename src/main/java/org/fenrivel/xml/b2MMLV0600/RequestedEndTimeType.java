@@ -15,7 +15,7 @@ public interface RequestedEndTimeType extends DateTimeType
      * load from the shared compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestedEndTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedendtimetype6646type");
+            XmlBeans.typeSystemForClassLoader(RequestedEndTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedendtimetypebab7type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface RequestedPriorityType extends NumericType {
      * on this interface's class loader. Every factory method below passes this handle, so a parsed
      * value is checked against this restricted type, not merely against NumericType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedPriorityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedprioritytype548ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedPriorityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedprioritytype15fdtype");
 
     /**
      * A factory class with static methods for creating instances

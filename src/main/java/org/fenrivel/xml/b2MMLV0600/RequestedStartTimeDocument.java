@@ -18,7 +18,7 @@ public interface RequestedStartTimeDocument extends XmlObject {
      * Resolved once from the same compiled type system as the other types in this package. This
      * handle makes parse results typed as a document holding a single RequestedStartTime element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedStartTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedstarttimef943doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedStartTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedstarttime8734doctype");
 
     /**
      * Gets the "RequestedStartTime" element

@@ -17,7 +17,7 @@ public interface RequestedStartTimeType extends DateTimeType {
      * Resolved from the shared compiled type system. Values parsed through this factory must
      * satisfy this restriction of DateTimeType, not just DateTimeType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedStartTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedstarttimetype108dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestedStartTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requestedstarttimetypee97etype");
 
     /**
      * A factory class with static methods for creating instances

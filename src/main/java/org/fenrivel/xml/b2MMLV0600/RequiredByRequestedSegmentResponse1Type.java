@@ -26,7 +26,7 @@ public interface RequiredByRequestedSegmentResponse1Type extends CodeType
      * does every Factory call.
      */
     static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredByRequestedSegmentResponse1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requiredbyrequestedsegmentresponse1type788ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredByRequestedSegmentResponse1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requiredbyrequestedsegmentresponse1type8080type");
 
     /**
      * Enum value "Required"

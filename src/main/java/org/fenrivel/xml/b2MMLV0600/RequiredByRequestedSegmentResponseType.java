@@ -45,7 +45,7 @@ public interface RequiredByRequestedSegmentResponseType extends org.fenrivel.xml
      * must be present in that compiled system for this interface to load.
      */
     static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredByRequestedSegmentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requiredbyrequestedsegmentresponsetype4ec8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredByRequestedSegmentResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("requiredbyrequestedsegmentresponsetype9239type");
 
     /**
      * The base constants are reused rather than new ones created, so values read through either

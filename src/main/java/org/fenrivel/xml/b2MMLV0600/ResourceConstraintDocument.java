@@ -31,7 +31,7 @@ public interface ResourceConstraintDocument extends org.apache.xmlbeans.XmlObjec
      * this package.
      */
     static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourceconstraint2a4ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourceconstraint233edoctype");
 
     /**
      * A factory class with static methods for creating instances

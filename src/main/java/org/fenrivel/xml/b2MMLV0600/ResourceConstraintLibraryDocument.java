@@ -28,7 +28,7 @@ public interface ResourceConstraintLibraryDocument extends XmlObject {
      * through this interface's own class loader. If that type system cannot be found on that
      * loader, loading this interface fails, and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourceconstraintlibrary0720doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourceconstraintlibrary5e91doctype");
 
     /**
      * Returns the library element held by this document.

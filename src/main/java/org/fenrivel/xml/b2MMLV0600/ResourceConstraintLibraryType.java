@@ -28,7 +28,7 @@ public interface ResourceConstraintLibraryType extends XmlObject {
      * Uses the same type system as the document type, resolved under its own handle. It fails in
      * the same way when that type system is absent from the class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourceconstraintlibrarytypeee0atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourceconstraintlibrarytypec07btype");
 
     IdentifierType getID();
 

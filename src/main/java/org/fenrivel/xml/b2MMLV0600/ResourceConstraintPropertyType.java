@@ -26,7 +26,7 @@ public interface ResourceConstraintPropertyType extends XmlObject {
     /**
      * Resolved from the same type system as the other b2MML types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceConstraintPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourceconstraintpropertytype018ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceConstraintPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourceconstraintpropertytype42fdtype");
 
     /**
      * Returns the property's identifier.

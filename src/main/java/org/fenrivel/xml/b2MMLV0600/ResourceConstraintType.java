@@ -25,7 +25,7 @@ public interface ResourceConstraintType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ResourceConstraintType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "resourceconstrainttypeac97type");
+                    "resourceconstrainttype7088type");
 
     /**
      * Gets the "ConstraintID" element

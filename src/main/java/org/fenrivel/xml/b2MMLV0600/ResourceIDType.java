@@ -20,7 +20,7 @@ public interface ResourceIDType extends IdentifierType {
             XmlBeans.typeSystemForClassLoader(
                     ResourceIDType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "resourceidtype94b5type");
+                    "resourceidtype19a6type");
 
     /**
      * A factory class with static methods for creating instances

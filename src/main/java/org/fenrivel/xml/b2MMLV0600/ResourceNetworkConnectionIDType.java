@@ -20,7 +20,7 @@ public interface ResourceNetworkConnectionIDType extends IdentifierType {
             XmlBeans.typeSystemForClassLoader(
                     ResourceNetworkConnectionIDType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "resourcenetworkconnectionidtypec873type");
+                    "resourcenetworkconnectionidtype3e64type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface ResourceNetworkConnectionInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResourceNetworkConnectionInformationDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcenetworkconnectioninformation6110doctype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcenetworkconnectioninformation4081doctype");
     
     /**
      * Gets the "ResourceNetworkConnectionInformation" element

@@ -18,7 +18,7 @@ public interface ResourceNetworkConnectionTypeType extends XmlObject
      * through this interface's own class loader. If that type system or the handle is absent from
      * the classpath, class initialisation fails and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceNetworkConnectionTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcenetworkconnectiontypetype8672type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceNetworkConnectionTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcenetworkconnectiontypetypee4e3type");
     
     /**
      * The ID element has no isSet or unset pair, so the schema treats it as required. The getter

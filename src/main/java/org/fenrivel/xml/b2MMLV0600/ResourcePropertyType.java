@@ -16,7 +16,7 @@ public interface ResourcePropertyType extends XmlObject
      * Resolved from the same compiled type system as the other types in this package. If that
      * system is missing from the class loader, the interface fails to initialise.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourcePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcepropertytype2e4ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourcePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcepropertytype5640type");
     
     /**
      * There is no isSet or unset pair, so ID is required by the schema; the getter may still

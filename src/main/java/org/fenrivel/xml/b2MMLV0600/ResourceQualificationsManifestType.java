@@ -16,7 +16,7 @@ public interface ResourceQualificationsManifestType extends XmlObject
      * Resolved once from the package's compiled type system. Class initialisation fails if that
      * system is not visible to this class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceQualificationsManifestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcequalificationsmanifesttype5cedtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceQualificationsManifestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcequalificationsmanifesttype05detype");
     
     /**
      * Required element: there is no unset method, so clearing it means replacing the whole

@@ -20,7 +20,7 @@ public interface ResourceQualificationsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         ResourceQualificationsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcequalificationstype909etype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcequalificationstypef90ftype");
         
     /**
      * Gets a List of "ResourceQualificationsManifest" elements.

@@ -19,7 +19,7 @@ public interface ResourceReferenceType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         ResourceReferenceType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcereferencetype3137type");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcereferencetypea528type");
         
     /**
      * Gets the "ID" element.

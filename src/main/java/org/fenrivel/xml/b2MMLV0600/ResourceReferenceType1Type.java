@@ -18,7 +18,7 @@ public interface ResourceReferenceType1Type extends CodeType
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         ResourceReferenceType1Type.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcereferencetype1type87e6type");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcereferencetype1type0c57type");
         
     /**
      * Gives the current value as the shared enum singleton, so callers can compare it with ==

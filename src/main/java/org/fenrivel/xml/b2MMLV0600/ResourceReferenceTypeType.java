@@ -12,7 +12,7 @@ public interface ResourceReferenceTypeType extends org.fenrivel.xml.b2MMLV0600.R
      * system class is not on that loader's path, initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceReferenceTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcereferencetypetype7891type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceReferenceTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcereferencetypetypeaf82type");
     
     /**
      * These Enum constants are the same objects as those on ResourceReferenceType1Type and are not

@@ -11,7 +11,7 @@ public interface ResourceRelationshipNetworkDocument extends org.apache.xmlbeans
      * come from one build of the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcerelationshipnetwork9198doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcerelationshipnetworked09doctype");
     
     /**
      * Gets the "ResourceRelationshipNetwork" element

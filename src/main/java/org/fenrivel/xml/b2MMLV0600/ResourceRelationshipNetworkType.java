@@ -20,7 +20,7 @@ public interface ResourceRelationshipNetworkType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResourceRelationshipNetworkType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcerelationshipnetworktypeb882type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("resourcerelationshipnetworktype8ef3type");
     
     /**
      * Gets the "ID" element

@@ -17,7 +17,7 @@ public interface RespondBatchProductionRecordDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RespondBatchProductionRecordDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondbatchproductionrecorde0b1doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondbatchproductionrecord07a2doctype");
     
     /**
      * Gets the "RespondBatchProductionRecord" element

@@ -34,7 +34,7 @@ public interface RespondBatchProductionRecordType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RespondBatchProductionRecordType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                resolveHandle("respondbatchproductionrecordtypee4fbtype");
+                resolveHandle("respondbatchproductionrecordtyped6ectype");
 
     /**
      * Returns null when the element is absent. No placeholder is created.
@@ -100,7 +100,7 @@ public interface RespondBatchProductionRecordType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                    resolveHandle("dataarea2d88elemtype");
+                    resolveHandle("dataarea10f9elemtype");
 
         TransRespondType getRespond();
 

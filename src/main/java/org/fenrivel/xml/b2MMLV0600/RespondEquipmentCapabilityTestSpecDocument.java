@@ -30,7 +30,7 @@ public interface RespondEquipmentCapabilityTestSpecDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RespondEquipmentCapabilityTestSpecDocument.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                resolveHandle("respondequipmentcapabilitytestspecb340doctype");
+                resolveHandle("respondequipmentcapabilitytestspecfab1doctype");
 
     /**
      * Returns the root content, or null in a new document before it is set or added.

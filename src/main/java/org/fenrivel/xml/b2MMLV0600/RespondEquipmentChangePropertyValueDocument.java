@@ -13,7 +13,7 @@ public interface RespondEquipmentChangePropertyValueDocument extends org.apache.
      * lookup fails, the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEquipmentChangePropertyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentchangepropertyvalued0c3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEquipmentChangePropertyValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentchangepropertyvalue9eb4doctype");
     
     /**
      * Gets the "RespondEquipmentChangePropertyValue" element

@@ -18,7 +18,7 @@ public interface RespondEquipmentChangePropertyValueType extends XmlObject
      * loader, initialization of this interface fails and every Factory method with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondEquipmentChangePropertyValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentchangepropertyvaluetype5a2dtype");
+        XmlBeans.typeSystemForClassLoader(RespondEquipmentChangePropertyValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentchangepropertyvaluetype631etype");
     
     /**
      * Gets the "ApplicationArea" element

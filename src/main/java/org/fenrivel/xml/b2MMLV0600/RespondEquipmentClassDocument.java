@@ -18,7 +18,7 @@ public interface RespondEquipmentClassDocument extends XmlObject
      * must exist in that type system, otherwise class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondEquipmentClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentclassc9efdoctype");
+        XmlBeans.typeSystemForClassLoader(RespondEquipmentClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentclass21e0doctype");
     
     /**
      * Gets the "RespondEquipmentClass" element

@@ -18,7 +18,7 @@ public interface RespondEquipmentClassType extends XmlObject
      * must match the type system or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentclasstype3959type");
+        XmlBeans.typeSystemForClassLoader(RespondEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentclasstypecc4atype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface RespondEquipmentClassType extends XmlObject
          * the outer interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac56celemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea16ddelemtype");
         
         /**
          * Gets the "Respond" element

@@ -13,7 +13,7 @@ public interface RespondEquipmentInformationDocument extends org.apache.xmlbeans
      * the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentinformation4923doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondequipmentinformatione714doctype");
     
     /**
      * Gets the "RespondEquipmentInformation" element

@@ -34,7 +34,7 @@ public interface RespondEquipmentType extends XmlObject
      * system cannot be found on that loader, initialization of this interface fails, and every
      * factory method fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RespondEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "respondequipmenttypec4c5type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RespondEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "respondequipmenttypec1b6type" );
     
     /**
      * Gets the "ApplicationArea" element
@@ -159,7 +159,7 @@ public interface RespondEquipmentType extends XmlObject
          * anonymous schema type, so it cannot be swapped for the DataArea of another Respond type,
          * even though the shapes match.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareab8d2elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareae743elemtype" );
         
         /**
          * Gets the "Respond" element

@@ -29,7 +29,7 @@ public interface RespondGRecipeInformationDocument extends XmlObject
      * package. A lookup failure stops this interface from initializing, and every factory method
      * then fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RespondGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "respondgrecipeinformatione9fcdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RespondGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "respondgrecipeinformation736ddoctype" );
     
     /**
      * Gets the "RespondGRecipeInformation" element

@@ -32,7 +32,7 @@ public interface RespondGRecipeInformationType extends XmlObject
      * The type is resolved once, when the interface is initialized, from the package's compiled
      * type system. A missing type system causes an initialization error here.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RespondGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "respondgrecipeinformationtype02e6type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RespondGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "respondgrecipeinformationtype0757type" );
     
     /**
      * Gets the "ApplicationArea" element
@@ -156,7 +156,7 @@ public interface RespondGRecipeInformationType extends XmlObject
          * This handle names the DataArea nested in RespondGRecipeInformation. It is a different
          * schema type from the DataArea nested in RespondEquipment.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataarea4d79elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataaread06aelemtype" );
         
         /**
          * Gets the "Respond" element

@@ -29,7 +29,7 @@ public interface RespondJobListDocument extends XmlObject {
      * classpath, initialization fails and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondJobListDocument.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondjoblista068doctype");
+                                                                                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondjoblist13d9doctype");
 
     /**
      * Gets the "RespondJobList" element

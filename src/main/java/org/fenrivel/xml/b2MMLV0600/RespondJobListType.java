@@ -31,7 +31,7 @@ public interface RespondJobListType extends XmlObject {
      * regenerate both together or resolution fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondJobListType.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondjoblisttype1532type");
+                                                                                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondjoblisttype13a3type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -125,7 +125,7 @@ public interface RespondJobListType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                                                                   .resolveHandle("dataareaa87felemtype");
+                                                                   .resolveHandle("dataarea3870elemtype");
 
         /**
          * Gets the "Respond" element

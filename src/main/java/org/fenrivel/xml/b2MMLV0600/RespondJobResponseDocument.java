@@ -28,7 +28,7 @@ public interface RespondJobResponseDocument extends XmlObject {
      * without that type system makes this interface fail to initialize.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondJobResponseDocument.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondjobresponse960bdoctype");
+                                                                                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondjobresponse7ffcdoctype");
 
     /**
      * Gets the "RespondJobResponse" element

@@ -20,7 +20,7 @@ public interface RespondJobResponseType extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RespondJobResponseType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("respondjobresponsetype0955type");
+                    .resolveHandle("respondjobresponsetype3e46type");
 
     public TransApplicationAreaType getApplicationArea();
 
@@ -92,7 +92,7 @@ public interface RespondJobResponseType extends org.apache.xmlbeans.XmlObject
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(RespondJobResponseType.DataArea.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                        .resolveHandle("dataarea2e22elemtype");
+                        .resolveHandle("dataarea3493elemtype");
 
         public TransRespondType getRespond();
 

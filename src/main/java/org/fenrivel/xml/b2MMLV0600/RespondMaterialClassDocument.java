@@ -13,7 +13,7 @@ public interface RespondMaterialClassDocument extends org.apache.xmlbeans.XmlObj
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RespondMaterialClassDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("respondmaterialclassf4fedoctype");
+                    .resolveHandle("respondmaterialclass2d6fdoctype");
 
     /**
      * Returns null when the root element has not been created yet.

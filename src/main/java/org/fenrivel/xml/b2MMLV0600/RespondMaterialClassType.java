@@ -19,7 +19,7 @@ public interface RespondMaterialClassType extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RespondMaterialClassType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("respondmaterialclasstypefac8type");
+                    .resolveHandle("respondmaterialclasstype3e39type");
 
     public TransApplicationAreaType getApplicationArea();
 
@@ -80,7 +80,7 @@ public interface RespondMaterialClassType extends org.apache.xmlbeans.XmlObject
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(RespondMaterialClassType.DataArea.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                        .resolveHandle("dataarea2055elemtype");
+                        .resolveHandle("dataaread546elemtype");
 
         public TransRespondType getRespond();
 

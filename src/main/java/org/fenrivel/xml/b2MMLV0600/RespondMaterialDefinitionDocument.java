@@ -23,7 +23,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
      * through this interface's own class loader. If the compiled schema resources are not visible
      * to that loader, loading fails here and every factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmaterialdefinitiond93fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmaterialdefinition0930doctype");
 
     RespondMaterialDefinitionType getRespondMaterialDefinition();
 

@@ -25,7 +25,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
      * document types. A missing schema resource on this class loader makes the first use of the
      * interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmaterialdefinitiontype98a9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmaterialdefinitiontype039atype");
 
     /**
      * ApplicationArea and DataArea have no isSet or unset methods, unlike VersionID, so both are
@@ -83,7 +83,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
      * elements.
      */
     public interface DataArea extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondMaterialDefinitionType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareae33celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondMaterialDefinitionType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaccadelemtype");
 
         TransRespondType getRespond();
 

@@ -22,7 +22,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
      * Resolved once, when the interface loads, through this interface's own class loader from the
      * shared compiled type system. A missing resource makes the first access fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmaterialinformationacf2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmaterialinformationcb63doctype");
 
     RespondMaterialInformationType getRespondMaterialInformation();
 

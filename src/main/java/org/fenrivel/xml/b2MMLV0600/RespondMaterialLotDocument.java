@@ -19,7 +19,7 @@ public interface RespondMaterialLotDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RespondMaterialLotDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmateriallot1997doctype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmateriallot5d88doctype");
 
     /**
      * Gets the "RespondMaterialLot" element

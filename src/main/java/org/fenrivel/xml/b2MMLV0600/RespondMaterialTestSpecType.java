@@ -17,7 +17,7 @@ public interface RespondMaterialTestSpecType extends XmlObject
      * name breaks parsing and creation together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmaterialtestspectypee183type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondmaterialtestspectype4f74type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface RespondMaterialTestSpecType extends XmlObject
          * the same compiled schema, or the nested and outer types will not match at run time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab4d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4147elemtype");
         
         /**
          * Gets the "Respond" element

@@ -15,7 +15,7 @@ public interface RespondOperationsCapabilityDocument extends XmlObject
      * named type system is not on that loader's classpath, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationscapability1d89doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationscapability187adoctype");
     
     /**
      * Gets the "RespondOperationsCapability" element

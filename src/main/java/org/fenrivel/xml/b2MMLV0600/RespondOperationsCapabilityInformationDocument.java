@@ -16,7 +16,7 @@ public interface RespondOperationsCapabilityInformationDocument extends XmlObjec
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationscapabilityinformation0455doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationscapabilityinformationb946doctype");
     
     /**
      * Gets the "RespondOperationsCapabilityInformation" element

@@ -17,7 +17,7 @@ public interface RespondOperationsDefinitionDocument extends XmlObject {
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           RespondOperationsDefinitionDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationsdefinitionec44doctype");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationsdefinition11b5doctype");
 
   /**
    * Gets the "RespondOperationsDefinition" element.

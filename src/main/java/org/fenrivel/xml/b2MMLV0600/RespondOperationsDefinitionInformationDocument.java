@@ -17,7 +17,7 @@ public interface RespondOperationsDefinitionInformationDocument extends XmlObjec
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           RespondOperationsDefinitionInformationDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationsdefinitioninformation42badoctype");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationsdefinitioninformation3d2bdoctype");
 
   /**
    * Gets the "RespondOperationsDefinitionInformation" element.

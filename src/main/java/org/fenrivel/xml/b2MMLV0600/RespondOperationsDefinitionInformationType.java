@@ -17,7 +17,7 @@ public interface RespondOperationsDefinitionInformationType extends XmlObject {
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           RespondOperationsDefinitionInformationType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationsdefinitioninformationtype6e84type");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationsdefinitioninformationtype73f5type");
 
   /**
    * Gets the "ApplicationArea" element.
@@ -124,7 +124,7 @@ public interface RespondOperationsDefinitionInformationType extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             DataArea.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2ad1elemtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea41c2elemtype");
 
     /**
      * Gets the "Respond" element.

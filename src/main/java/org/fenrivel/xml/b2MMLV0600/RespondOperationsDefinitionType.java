@@ -24,7 +24,7 @@ public interface RespondOperationsDefinitionType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RespondOperationsDefinitionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("respondoperationsdefinitiontypedd2etype");
+            .resolveHandle("respondoperationsdefinitiontype7d9ftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -122,7 +122,7 @@ public interface RespondOperationsDefinitionType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataareacf01elemtype");
+                .resolveHandle("dataarea4df2elemtype");
 
         /**
          * Gets the "Respond" element

@@ -23,7 +23,7 @@ public interface RespondOperationsPerformanceDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RespondOperationsPerformanceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("respondoperationsperformance6391doctype");
+            .resolveHandle("respondoperationsperformance1a82doctype");
 
     /**
      * Gets the "RespondOperationsPerformance" element

@@ -23,7 +23,7 @@ public interface RespondOperationsPerformanceType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RespondOperationsPerformanceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("respondoperationsperformancetypef7dbtype");
+            .resolveHandle("respondoperationsperformancetype79cctype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -120,7 +120,7 @@ public interface RespondOperationsPerformanceType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea4068elemtype");
+                .resolveHandle("dataareab3d9elemtype");
 
         /**
          * Gets the "Respond" element

@@ -11,7 +11,7 @@ public interface RespondOperationsScheduleType extends org.apache.xmlbeans.XmlOb
      * Resolved from the same named type system as the document types, using this interface's class
      * loader. The handle identifies the complex type, not the document that wraps it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOperationsScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationsscheduletype0c72type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondOperationsScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondoperationsscheduletype6ae3type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -104,7 +104,7 @@ public interface RespondOperationsScheduleType extends org.apache.xmlbeans.XmlOb
          * The nested DataArea type has its own handle. It is resolved with DataArea's class
          * loader, separately from the enclosing type.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5705elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea33f6elemtype");
         
         /**
          * Gets the "Respond" element

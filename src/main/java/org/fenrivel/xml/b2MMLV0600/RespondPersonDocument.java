@@ -11,7 +11,7 @@ public interface RespondPersonDocument extends org.apache.xmlbeans.XmlObject
      * Resolved from the same named type system as the other types, using this interface's class
      * loader. If the lookup fails, the interface cannot initialise.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondpersonbb3adoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondperson75abdoctype");
     
     /**
      * Gets the "RespondPerson" element

@@ -16,7 +16,7 @@ public interface RespondPersonType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					RespondPersonType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("respondpersontype9d24type");
+			.resolveHandle("respondpersontype5295type");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -115,7 +115,7 @@ public interface RespondPersonType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						DataArea.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataareaec37elemtype");
+				.resolveHandle("dataareae028elemtype");
 
 		/**
 		 * Gets the "Respond" element

@@ -15,7 +15,7 @@ public interface RespondPersonnelClassDocument extends org.apache.xmlbeans.XmlOb
 			.typeSystemForClassLoader(
 					RespondPersonnelClassDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("respondpersonnelclassa99ddoctype");
+			.resolveHandle("respondpersonnelclass7a8edoctype");
 
 	/**
 	 * Gets the "RespondPersonnelClass" element

@@ -15,7 +15,7 @@ public interface RespondPersonnelClassType extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					RespondPersonnelClassType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("respondpersonnelclasstype9207type");
+			.resolveHandle("respondpersonnelclasstype1df8type");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface RespondPersonnelClassType extends org.apache.xmlbeans.XmlObject
 				.typeSystemForClassLoader(
 						DataArea.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataarea1e1aelemtype");
+				.resolveHandle("dataarea688belemtype");
 
 		/**
 		 * Gets the "Respond" element

@@ -20,7 +20,7 @@ public interface RespondPersonnelInformationDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondPersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondpersonnelinformation2e51doctype");
+        XmlBeans.typeSystemForClassLoader(RespondPersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondpersonnelinformation8542doctype");
     
     /**
      * Gets the "RespondPersonnelInformation" element

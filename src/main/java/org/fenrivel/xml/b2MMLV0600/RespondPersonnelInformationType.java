@@ -17,7 +17,7 @@ public interface RespondPersonnelInformationType extends XmlObject
      * missing system resource makes this interface unusable from class initialisation onward.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondPersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondpersonnelinformationtype50bbtype");
+        XmlBeans.typeSystemForClassLoader(RespondPersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondpersonnelinformationtype62actype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -111,7 +111,7 @@ public interface RespondPersonnelInformationType extends XmlObject
          * schema system rather than a global name.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea428eelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea32ffelemtype");
         
         /**
          * Gets the "Respond" element

@@ -19,7 +19,7 @@ public interface RespondPhysicalAssetCapabilityTestSpecDocument extends XmlObjec
      * factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassetcapabilitytestspec0dcbdoctype");
+        XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassetcapabilitytestspec17bcdoctype");
     
     /**
      * Gets the "RespondPhysicalAssetCapabilityTestSpec" element

@@ -15,7 +15,7 @@ public interface RespondPhysicalAssetCapabilityTestSpecType extends XmlObject
      * not on the same class path, loading fails at that point and not later at parse time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassetcapabilitytestspectype4915type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassetcapabilitytestspectype9e06type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface RespondPhysicalAssetCapabilityTestSpecType extends XmlObject
          * DataArea will fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0562elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6bd3elemtype");
         
         /**
          * Gets the "Respond" element

@@ -14,7 +14,7 @@ public interface RespondPhysicalAssetClassDocument extends XmlObject
      * resolved from the same compiled type system as the other generated types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassetclass2984doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassetclassaef5doctype");
     
     /**
      * Gets the "RespondPhysicalAssetClass" element

@@ -19,7 +19,7 @@ public interface RespondPhysicalAssetInformationType extends XmlObject
      * string must match the entry in that type system exactly, so it must not be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassetinformationtyped3e2type");
+        XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassetinformationtypefa53type");
 
     /**
      * Gets the "ApplicationArea" element.
@@ -114,7 +114,7 @@ public interface RespondPhysicalAssetInformationType extends XmlObject
          * placed in the other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa435elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6926elemtype");
 
         /**
          * Gets the "Respond" element.

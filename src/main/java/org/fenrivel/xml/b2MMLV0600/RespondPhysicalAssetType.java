@@ -18,7 +18,7 @@ public interface RespondPhysicalAssetType extends XmlObject
      * resolved, class initialisation fails and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassettype2690type");
+        XmlBeans.typeSystemForClassLoader(RespondPhysicalAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondphysicalassettype4601type");
 
     /**
      * Gets the "ApplicationArea" element.
@@ -113,7 +113,7 @@ public interface RespondPhysicalAssetType extends XmlObject
          * setDataArea.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4c1delemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareadd0eelemtype");
 
         /**
          * Gets the "Respond" element.

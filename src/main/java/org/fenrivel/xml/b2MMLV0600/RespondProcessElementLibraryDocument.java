@@ -19,7 +19,7 @@ public interface RespondProcessElementLibraryDocument extends XmlObject
      * system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondProcessElementLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondprocesselementlibrary585bdoctype");
+        XmlBeans.typeSystemForClassLoader(RespondProcessElementLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondprocesselementlibrary9a4cdoctype");
 
     /**
      * Returns the single root element's content, or null when the document holds no such element

@@ -21,7 +21,7 @@ public interface RespondProcessElementLibraryType extends XmlObject {
     .typeSystemForClassLoader(RespondProcessElementLibraryType.class
         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-    .resolveHandle("respondprocesselementlibrarytype77a5type");
+    .resolveHandle("respondprocesselementlibrarytype0496type");
 
   /**
    * Gets the "ApplicationArea" element
@@ -153,7 +153,7 @@ public interface RespondProcessElementLibraryType extends XmlObject {
       (SchemaType) XmlBeans
       .typeSystemForClassLoader(DataArea.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("dataareac032elemtype");
+      .resolveHandle("dataarea3ea3elemtype");
 
     /**
      * Gets the "Respond" element

@@ -20,7 +20,7 @@ public interface RespondProcessSegmentDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RespondProcessSegmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "respondprocesssegmente629doctype");
+            "respondprocesssegment911adoctype");
 
     /**
      * Gets the "RespondProcessSegment" element

@@ -20,7 +20,7 @@ public interface RespondProcessSegmentInformationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RespondProcessSegmentInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "respondprocesssegmentinformation97b5doctype");
+            "respondprocesssegmentinformation9ca6doctype");
 
     /**
      * Gets the "RespondProcessSegmentInformation" element

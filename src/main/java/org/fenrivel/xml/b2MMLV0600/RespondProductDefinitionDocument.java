@@ -12,7 +12,7 @@ public interface RespondProductDefinitionDocument extends org.apache.xmlbeans.Xm
      * the same type system as the other types in the package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondproductdefinition698fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondproductdefinitionf180doctype");
     
     /**
      * Gets the "RespondProductDefinition" element

@@ -30,7 +30,7 @@ public interface RespondProductionCapabilityDocument extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           RespondProductionCapabilityDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-              "respondproductioncapabilityd796doctype");
+              "respondproductioncapability0407doctype");
 
   /**
    * Gets the "RespondProductionCapability" element

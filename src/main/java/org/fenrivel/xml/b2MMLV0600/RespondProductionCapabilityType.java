@@ -31,7 +31,7 @@ public interface RespondProductionCapabilityType extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           RespondProductionCapabilityType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-              "respondproductioncapabilitytypecf80type");
+              "respondproductioncapabilitytypef6f1type");
 
   /**
    * Gets the "ApplicationArea" element
@@ -127,7 +127,7 @@ public interface RespondProductionCapabilityType extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             DataArea.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                "dataareac153elemtype");
+                "dataareac744elemtype");
 
     /**
      * Gets the "Respond" element

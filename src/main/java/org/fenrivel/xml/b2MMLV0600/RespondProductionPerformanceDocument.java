@@ -29,7 +29,7 @@ public interface RespondProductionPerformanceDocument extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
           RespondProductionPerformanceDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-              "respondproductionperformanceeb24doctype");
+              "respondproductionperformancea095doctype");
 
   /**
    * Gets the "RespondProductionPerformance" element

@@ -21,7 +21,7 @@ public interface RespondProductionPerformanceType extends XmlObject
      * unchanged unless the schema is regenerated.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondproductionperformancetype7deetype");
+        XmlBeans.typeSystemForClassLoader(RespondProductionPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondproductionperformancetypebe5ftype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -117,7 +117,7 @@ public interface RespondProductionPerformanceType extends XmlObject
          * type does.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac67belemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaf86celemtype");
 
         /**
          * Gets the "Respond" element

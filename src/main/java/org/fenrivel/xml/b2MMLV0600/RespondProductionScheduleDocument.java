@@ -20,7 +20,7 @@ public interface RespondProductionScheduleDocument extends XmlObject
      * this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondproductionschedule72d5doctype");
+        XmlBeans.typeSystemForClassLoader(RespondProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondproductionschedulee7c6doctype");
 
     /**
      * Gets the "RespondProductionSchedule" element

@@ -19,7 +19,7 @@ public interface RespondProductionScheduleType extends XmlObject
      * must match the compiled schema resources, or initialisation of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondproductionscheduletype773ftype");
+        XmlBeans.typeSystemForClassLoader(RespondProductionScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondproductionscheduletypea730type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface RespondProductionScheduleType extends XmlObject
          * two have the same name. Mixing the two up would yield the wrong child element type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac1d2elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7043elemtype");
 
         /**
          * Gets the "Respond" element

@@ -15,7 +15,7 @@ public interface RespondQualificationTestSpecificationDocument extends XmlObject
      * fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondqualificationtestspecificationb0c7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondqualificationtestspecificationdcb8doctype");
     
     /**
      * Gets the "RespondQualificationTestSpecification" element

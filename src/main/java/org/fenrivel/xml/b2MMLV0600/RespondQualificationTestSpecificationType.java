@@ -13,7 +13,7 @@ public interface RespondQualificationTestSpecificationType extends XmlObject
      * compilation for the types to match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondqualificationtestspecificationtyped431type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondqualificationtestspecificationtype3b22type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -105,7 +105,7 @@ public interface RespondQualificationTestSpecificationType extends XmlObject
          * parse methods, only newInstance.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareada44elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaffb5elemtype");
         
         /**
          * Gets the "Respond" element

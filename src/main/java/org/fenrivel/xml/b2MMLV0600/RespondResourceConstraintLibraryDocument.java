@@ -13,7 +13,7 @@ public interface RespondResourceConstraintLibraryDocument extends XmlObject
      * visible to this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondresourceconstraintlibrary949ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondresourceconstraintlibrarye58edoctype");
     
     /**
      * Gets the "RespondResourceConstraintLibrary" element

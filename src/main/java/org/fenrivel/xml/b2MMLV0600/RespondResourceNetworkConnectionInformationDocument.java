@@ -15,7 +15,7 @@ public interface RespondResourceNetworkConnectionInformationDocument extends org
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondresourcenetworkconnectioninformation7373doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondresourcenetworkconnectioninformation6964doctype");
     
     /**
      * Gets the "RespondResourceNetworkConnectionInformation" element

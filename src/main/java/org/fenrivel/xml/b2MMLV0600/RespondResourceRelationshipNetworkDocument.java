@@ -19,7 +19,7 @@ public interface RespondResourceRelationshipNetworkDocument extends XmlObject
      * through this interface's class loader, and a missing type system fails initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondresourcerelationshipnetworkb3d5doctype");
+        XmlBeans.typeSystemForClassLoader(RespondResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondresourcerelationshipnetworka8c6doctype");
     
     /**
      * Gets the "RespondResourceRelationshipNetwork" element

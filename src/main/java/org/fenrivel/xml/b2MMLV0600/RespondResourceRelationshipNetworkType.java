@@ -25,7 +25,7 @@ public interface RespondResourceRelationshipNetworkType extends XmlObject
      * or every factory method below fails to build or parse this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondResourceRelationshipNetworkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondresourcerelationshipnetworktype521ftype");
+        XmlBeans.typeSystemForClassLoader(RespondResourceRelationshipNetworkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondresourcerelationshipnetworktype1210type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -120,7 +120,7 @@ public interface RespondResourceRelationshipNetworkType extends XmlObject
          * type's handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3cecelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareace5delemtype");
         
         /**
          * Gets the "Respond" element

@@ -23,7 +23,7 @@ public interface RespondSetEquipmentPropertyValueTypeDataAreaType extends XmlObj
      * loader. The handle must exist in the named type system, or all factory calls below fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondSetEquipmentPropertyValueTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsetequipmentpropertyvaluetypedataareatype3edbtype");
+        XmlBeans.typeSystemForClassLoader(RespondSetEquipmentPropertyValueTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsetequipmentpropertyvaluetypedataareatypeaf29type");
     
     /**
      * Gets the "ReturnCode" element

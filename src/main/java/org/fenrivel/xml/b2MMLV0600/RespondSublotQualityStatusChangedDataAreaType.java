@@ -31,7 +31,7 @@ public interface RespondSublotQualityStatusChangedDataAreaType extends XmlObject
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RespondSublotQualityStatusChangedDataAreaType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("respondsublotqualitystatuschangeddataareatype3b39type");
+      .resolveHandle("respondsublotqualitystatuschangeddataareatypeee0btype");
   
   
   

@@ -30,7 +30,7 @@ public interface RespondSublotQualityStatusChangedDocument extends XmlObject {
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RespondSublotQualityStatusChangedDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("respondsublotqualitystatuschangedb0b9doctype");
+      .resolveHandle("respondsublotqualitystatuschanged93aadoctype");
   
   
   

@@ -31,7 +31,7 @@ public interface RespondSublotQualityStatusChangedType extends XmlObject {
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RespondSublotQualityStatusChangedType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("respondsublotqualitystatuschangedtype1323type");
+      .resolveHandle("respondsublotqualitystatuschangedtypeb114type");
   
   
   

@@ -21,7 +21,7 @@ public interface RespondSublotQuantityAdjustedDataAreaType
      * initialization fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondSublotQuantityAdjustedDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotquantityadjusteddataareatype4903type");
+        XmlBeans.typeSystemForClassLoader(RespondSublotQuantityAdjustedDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotquantityadjusteddataareatype9401type");
     
     /**
      * Returns the return code as its enumeration constant; the x-variant below exposes the

@@ -19,7 +19,7 @@ public interface RespondSublotQuantityAdjustedDocument
      * element, from the same schema type system as the other beans.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondSublotQuantityAdjustedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotquantityadjusted7aafdoctype");
+        XmlBeans.typeSystemForClassLoader(RespondSublotQuantityAdjustedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotquantityadjusted72a0doctype");
     
     /**
      * Returns the root response element that holds the application area and data area.

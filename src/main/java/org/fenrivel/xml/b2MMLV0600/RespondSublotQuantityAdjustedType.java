@@ -21,7 +21,7 @@ public interface RespondSublotQuantityAdjustedType
      * system surfaces then, not at first use.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondSublotQuantityAdjustedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotquantityadjustedtype7a19type");
+        XmlBeans.typeSystemForClassLoader(RespondSublotQuantityAdjustedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotquantityadjustedtypead0atype");
     
     /**
      * Application area carries the transaction header for the message.

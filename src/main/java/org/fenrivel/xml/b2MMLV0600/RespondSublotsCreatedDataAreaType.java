@@ -28,7 +28,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
      * system on this interface's own class loader. If that type system cannot be found on that
      * loader, loading the interface fails, and every factory method below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondSublotsCreatedDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotscreateddataareatype2ac7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondSublotsCreatedDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotscreateddataareatype2bbdtype");
 
     /**
      * Reads the return code as an enum constant. The xget form returns the schema-typed value

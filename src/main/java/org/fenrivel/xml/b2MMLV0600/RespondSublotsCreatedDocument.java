@@ -26,7 +26,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
      * The document type wraps a single RespondSublotsCreated root element. Parse through this type
      * when the input is a whole XML document, rather than through the element type inside it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondSublotsCreatedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotscreatedfa6bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondSublotsCreatedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotscreatedb45cdoctype");
 
     RespondSublotsCreatedType getRespondSublotsCreated();
 

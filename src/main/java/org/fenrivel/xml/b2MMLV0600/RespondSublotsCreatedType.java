@@ -28,7 +28,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
      * The handle is resolved once, from the schema type system found through this interface's
      * class loader, while the interface is loading.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondSublotsCreatedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotscreatedtypecbd5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondSublotsCreatedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondsublotscreatedtypec0c6type");
 
     TransApplicationAreaType getApplicationArea();
 

@@ -16,7 +16,7 @@ public interface RespondSublotsDeletedDataAreaType extends org.apache.xmlbeans.X
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSublotsDeletedDataAreaType.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                                                                  resolveHandle("respondsublotsdeleteddataareatype65b6type");
+                                                                  resolveHandle("respondsublotsdeleteddataareatype566etype");
 
     /**
      * Returns the reply code as an enumeration constant, or null when the element is absent or its

@@ -15,7 +15,7 @@ public interface RespondSublotsDeletedDocument extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSublotsDeletedDocument.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                                                                  resolveHandle("respondsublotsdeleteda71cdoctype");
+                                                                  resolveHandle("respondsublotsdeleteda08ddoctype");
 
     /**
      * Gets the "respondSublotsDeleted" element

@@ -15,7 +15,7 @@ public interface RespondSublotsDeletedType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondSublotsDeletedType.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                                                                  resolveHandle("respondsublotsdeletedtypeb806type");
+                                                                  resolveHandle("respondsublotsdeletedtype2c77type");
 
     /**
      * Has no isSet or unset pair, so the application area is a required element; the getter

@@ -17,7 +17,7 @@ public interface RespondWorkAlertDefinitionDocument extends XmlObject
      * cannot be found there, every factory method below fails, because they all pass this value.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RespondWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalertdefinitionff6bdoctype");
+            XmlBeans.typeSystemForClassLoader(RespondWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalertdefinition395cdoctype");
     
     RespondWorkAlertDefinitionType getRespondWorkAlertDefinition();
     void setRespondWorkAlertDefinition(RespondWorkAlertDefinitionType respondWorkAlertDefinition);

@@ -16,7 +16,7 @@ public interface RespondWorkAlertDefinitionType extends XmlObject
      * class loader or casts between them fail.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RespondWorkAlertDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalertdefinitiontyped2b5type");
+            XmlBeans.typeSystemForClassLoader(RespondWorkAlertDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalertdefinitiontype57a6type");
     
     TransApplicationAreaType getApplicationArea();
     void setApplicationArea(TransApplicationAreaType applicationArea);
@@ -57,7 +57,7 @@ public interface RespondWorkAlertDefinitionType extends XmlObject
          * separately from the enclosing type.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareada82elemtype");
+                XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab0f3elemtype");
         
         TransRespondType getRespond();
         void setRespond(TransRespondType trans_Respond);

@@ -16,7 +16,7 @@ public interface RespondWorkAlertDocument extends XmlObject
      * handle name has to match the compiled schema exactly.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RespondWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalert6238doctype");
+            XmlBeans.typeSystemForClassLoader(RespondWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalert6da9doctype");
     
     RespondWorkAlertType getRespondWorkAlert();
     void setRespondWorkAlert(RespondWorkAlertType respondWorkAlert);

@@ -29,7 +29,7 @@ public interface RespondWorkAlertInformationDocument extends XmlObject {
 	 * loading the interface fails. Every factory method below passes this handle so that the
 	 * result is typed to this document.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalertinformation4c46doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalertinformationa0b7doctype");
 
 	/**
 	 * Gets the "respondWorkAlertInformation" element

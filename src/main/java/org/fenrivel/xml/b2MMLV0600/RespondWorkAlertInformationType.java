@@ -21,7 +21,7 @@ public interface RespondWorkAlertInformationType extends XmlObject {
 	 * passed to resolveHandle must match the compiled schema, or the field is left without a
 	 * usable type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkAlertInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalertinformationtype6c30type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkAlertInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalertinformationtypebba1type");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface RespondWorkAlertInformationType extends XmlObject {
 		 * DataArea is an element-local type with its own handle in the shared type system. That is
 		 * why its Factory has only newInstance and no parse methods.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5e03elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8bf4elemtype");
 
 		/**
 		 * Gets the "Respond" element

@@ -21,7 +21,7 @@ public interface RespondWorkAlertType extends XmlObject {
 	 * types. It has the same layout as the information variant, but a distinct type, so the two
 	 * are not interchangeable.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalerttypeb302type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkalerttype4973type");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface RespondWorkAlertType extends XmlObject {
 		 * This DataArea has its own handle, separate from the information variant's DataArea. Its
 		 * repeated child is WorkAlert, not WorkAlertInformation.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa70felemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6f00elemtype");
 
 		/**
 		 * Gets the "Respond" element

@@ -29,7 +29,7 @@ public interface RespondWorkCapabilityDocument extends XmlObject
      * be resolved, every factory method below fails because each passes this type in.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkcapability80eedoctype");
+        XmlBeans.typeSystemForClassLoader(RespondWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkcapability415fdoctype");
     
     /**
      * Gets the "RespondWorkCapability" element

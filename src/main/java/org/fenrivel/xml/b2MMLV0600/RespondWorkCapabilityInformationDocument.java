@@ -30,7 +30,7 @@ public interface RespondWorkCapabilityInformationDocument extends XmlObject
      * factory method depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkcapabilityinformationffd0doctype");
+        XmlBeans.typeSystemForClassLoader(RespondWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkcapabilityinformation7f41doctype");
     
     /**
      * Gets the "RespondWorkCapabilityInformation" element

@@ -31,7 +31,7 @@ public interface RespondWorkCapabilityInformationType extends XmlObject
      * from the compiled schema system. Both factories below rely on it being resolvable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondWorkCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkcapabilityinformationtypee49atype");
+        XmlBeans.typeSystemForClassLoader(RespondWorkCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkcapabilityinformationtypeef0btype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -125,7 +125,7 @@ public interface RespondWorkCapabilityInformationType extends XmlObject
          * type. For that reason its Factory offers creation but no parse methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1ea7elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5a98elemtype");
         
         /**
          * Gets the "Respond" element

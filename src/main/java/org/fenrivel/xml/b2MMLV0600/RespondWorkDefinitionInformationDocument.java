@@ -13,7 +13,7 @@ public interface RespondWorkDefinitionInformationDocument extends org.apache.xml
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondWorkDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkdefinitioninformation3e35doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondWorkDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkdefinitioninformation0326doctype");
     
     /**
      * Gets the "RespondWorkDefinitionInformation" element

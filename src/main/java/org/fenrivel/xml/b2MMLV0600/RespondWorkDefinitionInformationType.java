@@ -21,7 +21,7 @@ public interface RespondWorkDefinitionInformationType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RespondWorkDefinitionInformationType.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("respondworkdefinitioninformationtype687ftype");
+                .resolveHandle("respondworkdefinitioninformationtypef870type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -118,7 +118,7 @@ public interface RespondWorkDefinitionInformationType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("dataareaa28celemtype");
+                    .resolveHandle("dataarea63fdelemtype");
 
         /**
          * Gets the "Respond" element

@@ -19,7 +19,7 @@ public interface RespondWorkDirectiveDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RespondWorkDirectiveDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("respondworkdirectiveb22bdoctype");
+                .resolveHandle("respondworkdirective8c1cdoctype");
 
     /**
      * Gets the "RespondWorkDirective" element

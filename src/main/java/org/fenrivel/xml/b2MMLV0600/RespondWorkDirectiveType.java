@@ -19,7 +19,7 @@ public interface RespondWorkDirectiveType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RespondWorkDirectiveType.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("respondworkdirectivetype5975type");
+                .resolveHandle("respondworkdirectivetype7e66type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface RespondWorkDirectiveType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("dataarea7f02elemtype");
+                    .resolveHandle("dataarea1573elemtype");
 
         /**
          * Gets the "Respond" element

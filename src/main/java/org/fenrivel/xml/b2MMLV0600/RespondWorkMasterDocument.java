@@ -14,7 +14,7 @@ public interface RespondWorkMasterDocument extends org.apache.xmlbeans.XmlObject
      * the interface cannot be initialised, and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkmaster67b8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkmasterb329doctype");
     
     /**
      * Gets the "RespondWorkMaster" element

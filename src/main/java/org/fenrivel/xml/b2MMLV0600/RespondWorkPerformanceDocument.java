@@ -13,7 +13,7 @@ public interface RespondWorkPerformanceDocument extends org.apache.xmlbeans.XmlO
      * resources, the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkperformance6cccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespondWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkperformance0e3ddoctype");
     
     /**
      * Gets the "RespondWorkPerformance" element

@@ -28,7 +28,7 @@ public interface RespondWorkflowSpecificationDocument extends XmlObject
      * loader's path; if it is missing or the handle does not resolve, class initialization fails
      * and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificatione671doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecification2d62doctype");
     
     /**
      * Gets the "RespondWorkflowSpecification" element

@@ -26,7 +26,7 @@ public interface RespondWorkflowSpecificationInformationDocument extends XmlObje
      * Resolved once from the same compiled schema system as the sibling document types; if the
      * handle cannot be found, loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationinformation1a6ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationinformation035edoctype");
     
     /**
      * Gets the "RespondWorkflowSpecificationInformation" element

@@ -28,7 +28,7 @@ public interface RespondWorkflowSpecificationInformationType extends XmlObject
      * Resolves this complex type from the shared compiled schema system when the interface loads;
      * a missing schema system makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationinformationtype36d7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationinformationtypedac8type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -121,7 +121,7 @@ public interface RespondWorkflowSpecificationInformationType extends XmlObject
          * The nested DataArea has its own anonymous element type handle in the same schema system,
          * so it is resolved apart from the outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea042aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac69belemtype");
         
         /**
          * Gets the "Respond" element

@@ -16,7 +16,7 @@ public interface RespondWorkflowSpecificationType
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 RespondWorkflowSpecificationType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationtype0abbtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationtype1cactype");
 
     /**
      * Returns null when the element is absent. Call addNewApplicationArea to create one.
@@ -88,7 +88,7 @@ public interface RespondWorkflowSpecificationType
         (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     RespondWorkflowSpecificationType.DataArea.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5348elemtype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea56b9elemtype");
 
         org.fenrivel.xml.b2MMLV0600.TransRespondType getRespond();
 

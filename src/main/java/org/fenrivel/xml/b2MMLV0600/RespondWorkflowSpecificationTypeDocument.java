@@ -15,7 +15,7 @@ public interface RespondWorkflowSpecificationTypeDocument
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 RespondWorkflowSpecificationTypeDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationtype00cbdoctype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationtype8abcdoctype");
 
     /**
      * Gets the "RespondWorkflowSpecificationType" element

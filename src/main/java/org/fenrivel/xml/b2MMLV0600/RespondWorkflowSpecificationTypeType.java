@@ -18,7 +18,7 @@ public interface RespondWorkflowSpecificationTypeType extends XmlObject
      * that reads this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationtypetypef015type");
+        XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("respondworkflowspecificationtypetypec506type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface RespondWorkflowSpecificationTypeType extends XmlObject
          * DataArea instances.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationTypeType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea2a22elemtype");
+            XmlBeans.typeSystemForClassLoader(RespondWorkflowSpecificationTypeType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3093elemtype");
         
         /**
          * Gets the "Respond" element

@@ -16,7 +16,7 @@ public interface ResponseState1Type extends org.fenrivel.xml.b2MMLV0600.CodeType
      * do.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseState1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("responsestate1type07edtype");
+        XmlBeans.typeSystemForClassLoader(ResponseState1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("responsestate1type30detype");
     
     /**
      * Returns the current value as the shared enum object. Comparing the result with the constants

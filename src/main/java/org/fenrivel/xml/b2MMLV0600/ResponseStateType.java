@@ -15,7 +15,7 @@ public interface ResponseStateType extends org.fenrivel.xml.b2MMLV0600.ResponseS
      * created by this factory carry this type, not ResponseState1Type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("responsestatetype5baatype");
+        XmlBeans.typeSystemForClassLoader(ResponseStateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("responsestatetype5e1btype");
     
     /**
      * These constants are the same objects as those in the base interface, not copies. Identity

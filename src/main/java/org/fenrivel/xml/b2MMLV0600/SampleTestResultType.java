@@ -13,7 +13,7 @@ public interface SampleTestResultType extends org.apache.xmlbeans.XmlObject
      * missing type system fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SampleTestResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sampletestresulttyped0e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SampleTestResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sampletestresulttypebdd6type");
     
     /**
      * Gets the "EntryID" element

@@ -13,7 +13,7 @@ public interface SampleTestType extends org.apache.xmlbeans.XmlObject
      * initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SampleTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sampletesttypeed68type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SampleTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sampletesttypee0d9type");
     
     /**
      * Gets the "EntryID" element

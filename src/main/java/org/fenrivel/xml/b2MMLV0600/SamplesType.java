@@ -13,7 +13,7 @@ public interface SamplesType extends org.apache.xmlbeans.XmlObject
      * type their results as SamplesType. Missing schema resources make this initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("samplestype4b23type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("samplestypee914type");
     
     /**
      * Gets array of all "Sample" elements

@@ -13,7 +13,7 @@ public interface ScaleReferenceDocument extends org.apache.xmlbeans.XmlObject
      * therefore expects ScaleReference as the root of the input.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalereference9863doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalereference9654doctype");
     
     /**
      * Gets the "ScaleReference" element

@@ -13,7 +13,7 @@ public interface ScaleReferenceType extends org.fenrivel.xml.b2MMLV0600.MeasureT
      * fails, and every Factory method becomes unusable with it.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalereferencetype97adtype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalereferencetypee09etype");
     
     /**
      * A factory class with utility methods for creating instances

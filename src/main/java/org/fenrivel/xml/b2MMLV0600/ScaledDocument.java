@@ -12,7 +12,7 @@ public interface ScaledDocument extends org.apache.xmlbeans.XmlObject
      * and the named type system. A missing schema resource makes that class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scaled901cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scaled098ddoctype");
     
     /**
      * Gets the "scaled" element

@@ -12,7 +12,7 @@ public interface ScaledSizeDocument extends org.apache.xmlbeans.XmlObject
      * type system has to be reachable there, or the type cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaledSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scaledsize963ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaledSizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scaledsize172edoctype");
     
     /**
      * Gets the "scaledSize" element

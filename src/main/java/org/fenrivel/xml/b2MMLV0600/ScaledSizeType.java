@@ -12,7 +12,7 @@ public interface ScaledSizeType extends org.fenrivel.xml.b2MMLV0600.MeasureType
      * is absent there, initialization fails and the Factory cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaledSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scaledsizetype9087type");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaledSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scaledsizetypedc78type");
     
     /**
      * A factory class with utility methods for creating instances

@@ -27,7 +27,7 @@ public interface ScaledType extends CodeType
      * initialization of this interface fails and every factory below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScaledType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scaledtypefae6type");
+        XmlBeans.typeSystemForClassLoader(ScaledType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scaledtypeff57type");
 
     /**
      * These two constants are looked up in Enum.table, so Enum must be initialized before this

@@ -31,7 +31,7 @@ public interface ScheduleEndTimeDocument extends XmlObject
      * afterwards.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScheduleEndTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scheduleendtimef161doctype");
+        XmlBeans.typeSystemForClassLoader(ScheduleEndTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scheduleendtime4052doctype");
     
     /**
      * Gets the "ScheduleEndTime" element

@@ -26,7 +26,7 @@ public interface ScheduleEndTimeType extends DateTimeType
      * interface's class loader; a missing resource makes the interface fail to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScheduleEndTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scheduleendtimetypea3cbtype");
+        XmlBeans.typeSystemForClassLoader(ScheduleEndTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scheduleendtimetypeadbctype");
     
     /**
      * A factory class with static methods for creating instances

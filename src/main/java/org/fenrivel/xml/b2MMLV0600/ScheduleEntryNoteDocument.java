@@ -30,7 +30,7 @@ public interface ScheduleEntryNoteDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ScheduleEntryNoteDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scheduleentrynote109ddoctype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scheduleentrynote618edoctype");
 
     /**
      * Gets the "ScheduleEntryNote" element

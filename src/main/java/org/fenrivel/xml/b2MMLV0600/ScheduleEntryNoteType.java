@@ -29,7 +29,7 @@ public interface ScheduleEntryNoteType extends TextType
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ScheduleEntryNoteType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scheduleentrynotetype0107type");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scheduleentrynotetype0cf8type");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ScheduleStartTimeDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ScheduleStartTimeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("schedulestarttimeade8doctype");
+                    "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("schedulestarttime6159doctype");
 
     /**
      * Gets the "ScheduleStartTime" element

@@ -12,7 +12,7 @@ public interface ScheduleStartTimeType extends org.fenrivel.xml.b2MMLV0600.DateT
      * this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleStartTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("schedulestarttimetype00d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleStartTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("schedulestarttimetype2f43type");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SegmentDependencyType extends org.apache.xmlbeans.XmlObject
      * lookup failure here makes all of them unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentDependencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("segmentdependencytype3c38type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentDependencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("segmentdependencytype47a9type");
 
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface SegmentRequirementType extends XmlObject
 {
     /** <p>Represents the W3C XML Schema type <b>SegmentRequirementType</b>.</p> */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("segmentrequirementtypefe1ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("segmentrequirementtype778dtype");
 
     /**
      * Optional single ID element; returns null when absent, so test isSetID first if null matters.

@@ -13,7 +13,7 @@ public interface SequenceOrderType extends org.fenrivel.xml.b2MMLV0600.SequenceO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceOrderType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sequenceordertype29e7type");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sequenceordertypec5d8type");
 
     /**
      * These constants re-export the base type's enumeration values, so callers can refer to them

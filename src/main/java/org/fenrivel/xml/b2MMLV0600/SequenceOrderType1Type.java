@@ -26,7 +26,7 @@ public interface SequenceOrderType1Type extends CodeType {
      * the interface fails to load and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SequenceOrderType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sequenceordertype1type7d36type");
+        XmlBeans.typeSystemForClassLoader(SequenceOrderType1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sequenceordertype1typed9a7type");
     
     /**
      * Enumeration value class for org.fenrivel.xml.b2MMLV0600.SequenceOrderType1Type.

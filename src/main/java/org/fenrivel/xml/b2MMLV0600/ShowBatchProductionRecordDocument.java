@@ -28,7 +28,7 @@ public interface ShowBatchProductionRecordDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader( ShowBatchProductionRecordDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" )
-                .resolveHandle( "showbatchproductionrecord10b7doctype" );
+                .resolveHandle( "showbatchproductionrecordc4a8doctype" );
 
     /**
      * Gets the "ShowBatchProductionRecord" element

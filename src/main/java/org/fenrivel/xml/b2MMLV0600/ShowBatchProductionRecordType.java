@@ -31,7 +31,7 @@ public interface ShowBatchProductionRecordType extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader( ShowBatchProductionRecordType.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" )
-                .resolveHandle( "showbatchproductionrecordtype5421type" );
+                .resolveHandle( "showbatchproductionrecordtype4312type" );
 
     /**
      * Gets the "ApplicationArea" element
@@ -142,7 +142,7 @@ public interface ShowBatchProductionRecordType extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" )
-                    .resolveHandle( "dataarea9eb4elemtype" );
+                    .resolveHandle( "dataarea0c25elemtype" );
 
         /**
          * Gets the "Show" element

@@ -13,7 +13,7 @@ public interface ShowEquipmentCapabilityTestSpecDocument extends org.apache.xmlb
      * on the same class path, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentcapabilitytestspec46c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowEquipmentCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentcapabilitytestspec5b37doctype");
     
     /**
      * Gets the "ShowEquipmentCapabilityTestSpec" element

@@ -12,7 +12,7 @@ public interface ShowEquipmentCapabilityTestSpecType extends org.apache.xmlbeans
      * different handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowEquipmentCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentcapabilitytestspectype9eb0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowEquipmentCapabilityTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentcapabilitytestspectypeae21type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface ShowEquipmentCapabilityTestSpecType extends org.apache.xmlbeans
          * the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea6f03elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1cf4elemtype");
         
         /**
          * Gets the "Show" element

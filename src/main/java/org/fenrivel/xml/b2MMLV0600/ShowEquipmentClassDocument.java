@@ -12,7 +12,7 @@ public interface ShowEquipmentClassDocument extends org.apache.xmlbeans.XmlObjec
      * interface is first initialized. A missing type system makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowEquipmentClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentclassf4a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowEquipmentClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentclass5f9adoctype");
     
     /**
      * Gets the "ShowEquipmentClass" element

@@ -27,7 +27,7 @@ public interface ShowEquipmentClassType extends XmlObject {
      * Resolved once when the interface is initialised, through this interface's own class loader;
      * if the named type system is not on that loader's classpath, every factory call below fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentclasstypee8f3type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentclasstype1ee4type");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -78,7 +78,7 @@ public interface ShowEquipmentClassType extends XmlObject {
      * EquipmentClass entries.
      */
     public interface DataArea extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0dc0elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea1531elemtype");
 
         TransShowType getShow();
 

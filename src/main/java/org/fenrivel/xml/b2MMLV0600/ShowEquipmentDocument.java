@@ -25,7 +25,7 @@ public interface ShowEquipmentDocument extends XmlObject {
      * Resolved from the same compiled type system as the other message types, using this
      * interface's class loader.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipment5681doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipment1572doctype");
 
     ShowEquipmentType getShowEquipment();
 

@@ -25,7 +25,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
      * Looked up in the shared compiled type system by its handle; renaming the handle without
      * regenerating the schema types breaks class initialisation.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentGraphStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentgraphstatus8c11doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentGraphStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentgraphstatus0302doctype");
 
     ShowEquipmentGraphStatusType getShowEquipmentGraphStatus();
 

@@ -31,7 +31,7 @@ public abstract interface ShowEquipmentGraphStatusType
    * class and found through its class loader. If that type system or the handle is not on the same
    * class path, loading this interface fails, and every Factory call fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentGraphStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentgraphstatustype585btype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentGraphStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentgraphstatustype9a4ctype");
 
   /**
    * Returns null when the document has no application area element.

@@ -32,7 +32,7 @@ public abstract interface ShowEquipmentGraphStatusTypeDataAreaType
    * Resolved from the same compiled type system as the enclosing message type. Renaming the handle
    * or the system name makes loading this class fail.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentGraphStatusTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentgraphstatustypedataareatypea4e7type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentGraphStatusTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentgraphstatustypedataareatypefd9dtype");
 
   /**
    * Returns null when there is no status element. Check isSetStatus before treating null as empty.

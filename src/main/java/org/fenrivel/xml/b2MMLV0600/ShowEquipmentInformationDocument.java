@@ -28,7 +28,7 @@ public abstract interface ShowEquipmentInformationDocument
    * Resolved once, when the interface is loaded, from the bundled type system. The handle names
    * the document type, not the inner element type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentinformation005ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShowEquipmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentinformation714edoctype");
 
   /**
    * Returns null only on a new, empty document. After a successful parse the root element is

@@ -13,7 +13,7 @@ public interface ShowEquipmentInformationType extends XmlObject {
     // Schema type resolved from the compiled type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEquipmentInformationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("showequipmentinformationtypec6a7type");
+            .resolveHandle("showequipmentinformationtype0298type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -104,7 +104,7 @@ public interface ShowEquipmentInformationType extends XmlObject {
         // Schema type resolved from the compiled type system
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea5db4elemtype");
+                .resolveHandle("dataarea4b25elemtype");
 
         /**
          * Gets the "Show" element

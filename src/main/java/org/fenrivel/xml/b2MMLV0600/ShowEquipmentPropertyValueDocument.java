@@ -13,7 +13,7 @@ public interface ShowEquipmentPropertyValueDocument extends XmlObject {
     // Schema type resolved from the compiled type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEquipmentPropertyValueDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("showequipmentpropertyvalue61cddoctype");
+            .resolveHandle("showequipmentpropertyvalue9abedoctype");
 
     /**
      * Gets the "ShowEquipmentPropertyValue" element

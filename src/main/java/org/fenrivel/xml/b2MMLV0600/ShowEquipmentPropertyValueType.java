@@ -13,7 +13,7 @@ public interface ShowEquipmentPropertyValueType extends XmlObject {
     // Schema type resolved from the compiled type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowEquipmentPropertyValueType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("showequipmentpropertyvaluetype3417type");
+            .resolveHandle("showequipmentpropertyvaluetype3808type");
 
     /**
      * Gets the "ApplicationArea" element

@@ -24,7 +24,7 @@ public interface ShowEquipmentPropertyValueTypeDataAreaType extends XmlObject
      * the interface becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowEquipmentPropertyValueTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentpropertyvaluetypedataareatypebaabtype");
+        XmlBeans.typeSystemForClassLoader(ShowEquipmentPropertyValueTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmentpropertyvaluetypedataareatypee159type");
     
     /**
      * Gets the "Value" element

@@ -22,7 +22,7 @@ public interface ShowEquipmentType extends XmlObject
      * The handle string must match an entry in that type system, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmenttype3cebtype");
+        XmlBeans.typeSystemForClassLoader(ShowEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showequipmenttypeb6dctype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface ShowEquipmentType extends XmlObject
          * same type system as its enclosing type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShowEquipmentType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8bfeelemtype");
+            XmlBeans.typeSystemForClassLoader(ShowEquipmentType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea446felemtype");
         
         /**
          * Gets the "Show" element

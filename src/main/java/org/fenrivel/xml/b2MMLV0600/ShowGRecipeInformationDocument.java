@@ -23,7 +23,7 @@ public interface ShowGRecipeInformationDocument extends XmlObject
      * interface is first loaded.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showgrecipeinformation27b6doctype");
+        XmlBeans.typeSystemForClassLoader(ShowGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showgrecipeinformation4427doctype");
     
     /**
      * Gets the "ShowGRecipeInformation" element

@@ -28,7 +28,7 @@ public interface ShowJobListDocument extends XmlObject
      * ShowJobListType, which is the content of that element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowJobListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showjoblistb2eedoctype");
+        XmlBeans.typeSystemForClassLoader(ShowJobListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showjoblist735fdoctype");
     
     /**
      * Gets the "ShowJobList" element

@@ -32,7 +32,7 @@ public interface ShowJobListType extends XmlObject {
   final static SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
       .typeSystemForClassLoader(ShowJobListType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("showjoblisttype5ed8type");
+      .resolveHandle("showjoblisttype1a49type");
 
   /**
    * Gets the "ApplicationArea" element
@@ -127,7 +127,7 @@ public interface ShowJobListType extends XmlObject {
     final static SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(DataArea.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("dataarea56abelemtype");
+        .resolveHandle("dataareaf09celemtype");
 
     /**
      * Gets the "Show" element

@@ -17,7 +17,7 @@ public interface ShowJobResponseDocument extends XmlObject
      * through this interface's own class loader. If the compiled schema resources are not on that
      * loader's path, class initialization fails and every use of this document type fails with it.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showjobresponsef591doctype" );
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showjobresponseac82doctype" );
     
     /**
      * Gets the "ShowJobResponse" element

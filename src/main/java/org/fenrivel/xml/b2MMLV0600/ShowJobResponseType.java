@@ -14,7 +14,7 @@ public interface ShowJobResponseType extends XmlObject
      * Resolved from the same compiled type system as the document type. The handle names the
      * complex type, not the document element.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowJobResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showjobresponsetype0ffbtype" );
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowJobResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showjobresponsetype81ectype" );
     
     /**
      * Gets the "ApplicationArea" element
@@ -280,7 +280,7 @@ public interface ShowJobResponseType extends XmlObject
          * Handle for the anonymous DataArea element type inside ShowJobResponseType, resolved from
          * the same type system.
          */
-        public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowJobResponseType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareae64eelemtype" );
+        public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowJobResponseType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareaf6bfelemtype" );
         
         /**
          * Gets the "Show" element

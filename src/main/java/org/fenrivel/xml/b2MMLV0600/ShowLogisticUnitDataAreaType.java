@@ -14,7 +14,7 @@ public interface ShowLogisticUnitDataAreaType extends XmlObject
      * Resolved from the shared compiled type system by handle. The handle must match the schema
      * compilation output.
      */
-    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showlogisticunitdataareatypec5aftype" );
+    public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowLogisticUnitDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showlogisticunitdataareatypec7d5type" );
     
     /**
      * Gets the "ReturnCode" element

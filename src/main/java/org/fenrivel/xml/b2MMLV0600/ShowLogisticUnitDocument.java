@@ -17,7 +17,7 @@ public interface ShowLogisticUnitDocument extends XmlObject
      * found on the class path, loading this interface fails, and so does every factory method
      * below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showlogisticunita8a3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showlogisticunit8694doctype");
     
     /**
      * Gets the "ShowLogisticUnit" element

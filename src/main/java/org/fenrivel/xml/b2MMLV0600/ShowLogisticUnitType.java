@@ -14,7 +14,7 @@ public interface ShowLogisticUnitType extends org.apache.xmlbeans.XmlObject
      * The handle is resolved from the same schema type system as the document types in this
      * package. A missing or mismatched type system makes class initialization fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showlogisticunittypecbedtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showlogisticunittypef4detype");
     
     /**
      * Gets the ApplicationArea element

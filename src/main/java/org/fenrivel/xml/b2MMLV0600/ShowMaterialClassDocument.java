@@ -16,7 +16,7 @@ public interface ShowMaterialClassDocument extends XmlObject
      * resolved once when the interface is initialized. A missing type system breaks every use of
      * this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowMaterialClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialclass8b04doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowMaterialClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialclass5075doctype");
     
     /**
      * Gets the "ShowMaterialClass" element

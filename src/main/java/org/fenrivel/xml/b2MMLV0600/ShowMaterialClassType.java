@@ -30,7 +30,7 @@ public interface ShowMaterialClassType extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowMaterialClassType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "showmaterialclasstypeefeetype");
+            "showmaterialclasstype305ftype");
 
     /**
      * Gets the "ApplicationArea" element.
@@ -126,7 +126,7 @@ public interface ShowMaterialClassType extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 org.fenrivel.xml.b2MMLV0600.ShowMaterialClassType.DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                "dataarea7d81elemtype");
+                "dataareabc72elemtype");
 
         /**
          * Gets the "Show" element.

@@ -27,7 +27,7 @@ public interface ShowMaterialDefinitionDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowMaterialDefinitionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "showmaterialdefinition16f9doctype");
+            "showmaterialdefinitiond9eadoctype");
 
     /**
      * Gets the ShowMaterialDefinition element.

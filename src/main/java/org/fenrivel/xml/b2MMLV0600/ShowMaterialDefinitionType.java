@@ -28,7 +28,7 @@ public interface ShowMaterialDefinitionType extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ShowMaterialDefinitionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "showmaterialdefinitiontypeeb43type");
+            "showmaterialdefinitiontype7934type");
 
     /**
      * Gets the "ApplicationArea" element.
@@ -124,7 +124,7 @@ public interface ShowMaterialDefinitionType extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 org.fenrivel.xml.b2MMLV0600.ShowMaterialDefinitionType.DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                "dataareae190elemtype");
+                "dataarea8101elemtype");
 
         /**
          * Gets the "Show" element.

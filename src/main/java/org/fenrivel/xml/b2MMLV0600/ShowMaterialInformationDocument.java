@@ -29,7 +29,7 @@ public interface ShowMaterialInformationDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ShowMaterialInformationDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialinformation2678doctype");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialinformation11e9doctype");
 
   /**
    * Returns null when the document has no root element yet, for example straight after

@@ -30,7 +30,7 @@ public interface ShowMaterialInformationType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ShowMaterialInformationType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialinformationtype6562type");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialinformationtypecbd3type");
 
   TransApplicationAreaType getApplicationArea();
 
@@ -89,7 +89,7 @@ public interface ShowMaterialInformationType extends XmlObject {
   public interface DataArea extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea38b5elemtype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabda6elemtype");
 
     TransShowType getShow();
 

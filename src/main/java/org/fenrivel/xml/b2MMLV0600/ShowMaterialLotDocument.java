@@ -28,7 +28,7 @@ public interface ShowMaterialLotDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ShowMaterialLotDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmateriallot791ddoctype");
+      "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmateriallot8a0edoctype");
 
   /**
    * Returns null until a root is set or added.

@@ -14,7 +14,7 @@ public interface ShowMaterialSubLotDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowMaterialSubLotDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialsublot1617doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialsublot1a08doctype");
     
     /**
      * Gets the "ShowMaterialSubLot" element

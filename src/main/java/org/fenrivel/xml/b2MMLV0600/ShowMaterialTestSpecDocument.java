@@ -28,7 +28,7 @@ public interface ShowMaterialTestSpecDocument extends XmlObject {
      * found through this interface's own class loader. If that type system or the handle is
      * missing, the failure surfaces at first use of the interface, not at parse time.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowMaterialTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialtestspec3f53doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowMaterialTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialtestspec4544doctype");
 
 
     /**

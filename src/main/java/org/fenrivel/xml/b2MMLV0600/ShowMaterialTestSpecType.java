@@ -29,7 +29,7 @@ public interface ShowMaterialTestSpecType extends XmlObject {
      * the document handle. Parsing through this factory therefore expects that content, not a
      * whole document wrapper.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialtestspectype129dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowMaterialTestSpecType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showmaterialtestspectype638etype");
 
 
     /**
@@ -137,7 +137,7 @@ public interface ShowMaterialTestSpecType extends XmlObject {
          * The nested DataArea type has its own handle in the same type system. Its factory below
          * can only create new instances, since the element is never parsed on its own here.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea382aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareafa9belemtype");
 
 
         /**

@@ -28,7 +28,7 @@ public interface ShowOperationsCapabilityDocument extends XmlObject {
      * as the other documents in this package. A missing handle fails at first use of the
      * interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showoperationscapabilityd4c3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowOperationsCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showoperationscapabilitya2b4doctype");
 
 
     /**

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ShowOperationsCapabilityInformationDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showoperationscapabilityinformation64dbdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowOperationsCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showoperationscapabilityinformation66ccdoctype" );
 
     /**
      * A document root 'org.fenrivel.xml.b2MMLV0600.ShowOperationsCapabilityInformationDocument' element.

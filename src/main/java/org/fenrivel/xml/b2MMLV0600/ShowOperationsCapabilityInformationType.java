@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ShowOperationsCapabilityInformationType extends XmlObject
 {
     /** Schema type of this complex type, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowOperationsCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showoperationscapabilityinformationtype2245type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowOperationsCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "showoperationscapabilityinformationtype5f36type" );
 
     /**
      * Gets the "ApplicationArea" element
@@ -103,7 +103,7 @@ public interface ShowOperationsCapabilityInformationType extends XmlObject
     public interface DataArea extends XmlObject
     {
         /** Schema type of this element, resolved from the compiled type system. */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowOperationsCapabilityInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataarea9118elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.fenrivel.xml.b2MMLV0600.ShowOperationsCapabilityInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataarea2c89elemtype" );
 
         /**
          * Gets the "Show" element

@@ -16,7 +16,7 @@ public interface ShowOperationsDefinitionInformationDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ShowOperationsDefinitionInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showoperationsdefinitioninformationa340doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showoperationsdefinitioninformationeab1doctype");
     
     /**
      * Gets the "ShowOperationsDefinitionInformation" element

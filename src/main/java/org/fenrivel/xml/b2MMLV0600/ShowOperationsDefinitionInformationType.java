@@ -16,7 +16,7 @@ public interface ShowOperationsDefinitionInformationType extends org.apache.xmlb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ShowOperationsDefinitionInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("showoperationsdefinitioninformationtypea62atype");
+            .resolveHandle("showoperationsdefinitioninformationtype689btype");
 
     /**Gets the "ApplicationArea" element*/
     TransApplicationAreaType getApplicationArea();
@@ -80,7 +80,7 @@ public interface ShowOperationsDefinitionInformationType extends org.apache.xmlb
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea14fdelemtype");
+                .resolveHandle("dataarea35eeelemtype");
 
         /**Gets the "Show" element*/
         TransShowType getShow();

@@ -15,7 +15,7 @@ public interface ShowOperationsDefinitionType extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ShowOperationsDefinitionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("showoperationsdefinitiontypef148type");
+            .resolveHandle("showoperationsdefinitiontypef4b9type");
 
     /**Gets the "ApplicationArea" element*/
     TransApplicationAreaType getApplicationArea();
@@ -78,7 +78,7 @@ public interface ShowOperationsDefinitionType extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea8855elemtype");
+                .resolveHandle("dataarea3d46elemtype");
 
         /**Gets the "Show" element*/
         TransShowType getShow();

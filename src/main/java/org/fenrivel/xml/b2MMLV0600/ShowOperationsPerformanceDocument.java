@@ -23,7 +23,7 @@ public interface ShowOperationsPerformanceDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 ShowOperationsPerformanceDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                        "showoperationsperformance9397doctype");
+                        "showoperationsperformanced788doctype");
 
     /**
      * Gets the "ShowOperationsPerformance" element

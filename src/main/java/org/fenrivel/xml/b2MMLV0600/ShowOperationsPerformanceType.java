@@ -24,7 +24,7 @@ public interface ShowOperationsPerformanceType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 ShowOperationsPerformanceType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                        "showoperationsperformancetype6701type");
+                        "showoperationsperformancetypee5f2type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -122,7 +122,7 @@ public interface ShowOperationsPerformanceType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DataArea.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                            "dataareab194elemtype");
+                            "dataareaaf05elemtype");
 
         /**
          * Gets the "Show" element

@@ -23,7 +23,7 @@ public interface ShowOperationsScheduleDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 ShowOperationsScheduleDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                        "showoperationsscheduled742doctype");
+                        "showoperationsschedule4db3doctype");
 
     /**
      * Gets the "ShowOperationsSchedule" element

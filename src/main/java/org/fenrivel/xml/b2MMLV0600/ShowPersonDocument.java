@@ -17,7 +17,7 @@ public interface ShowPersonDocument extends XmlObject
      * type system as ShowPersonType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showperson3ff4doctype");
+        XmlBeans.typeSystemForClassLoader(ShowPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showperson0d65doctype");
     
     /**
      * Gets the "ShowPerson" element

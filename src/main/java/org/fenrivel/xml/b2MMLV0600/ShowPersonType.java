@@ -18,7 +18,7 @@ public interface ShowPersonType extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showpersontype86betype");
+        XmlBeans.typeSystemForClassLoader(ShowPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showpersontypedf2ftype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface ShowPersonType extends XmlObject
          * Person elements; it is not interchangeable with the DataArea of ShowOperationsSchedule.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac88belemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea727celemtype");
         
         /**
          * Gets the "Show" element

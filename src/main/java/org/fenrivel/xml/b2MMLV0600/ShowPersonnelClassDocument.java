@@ -19,7 +19,7 @@ public interface ShowPersonnelClassDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShowPersonnelClassDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showpersonnelclassd457doctype");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showpersonnelclassb848doctype");
     
     /**
      * Gets the "ShowPersonnelClass" element

@@ -20,7 +20,7 @@ public interface ShowPhysicalAssetCapabilityTestSpecDocument extends XmlObject
      * class initialisation if that system is missing from this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetcapabilitytestspec6e51doctype");
+        XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetcapabilitytestspecc542doctype");
     
     /**
      * Gets the "ShowPhysicalAssetCapabilityTestSpec" element

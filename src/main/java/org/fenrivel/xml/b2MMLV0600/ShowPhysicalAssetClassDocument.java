@@ -13,7 +13,7 @@ public interface ShowPhysicalAssetClassDocument extends org.apache.xmlbeans.XmlO
      * types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetclass673edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetclass7fafdoctype");
     
     /**
      * Gets the "ShowPhysicalAssetClass" element

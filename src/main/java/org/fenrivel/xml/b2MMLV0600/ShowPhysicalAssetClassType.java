@@ -11,7 +11,7 @@ public interface ShowPhysicalAssetClassType extends org.apache.xmlbeans.XmlObjec
      * classpath; if either is changed or the resources are missing, resolving fails when this
      * interface is first initialised, and every factory method below depends on this value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetclasstype9108type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetclasstypeb479type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -105,7 +105,7 @@ public interface ShowPhysicalAssetClassType extends org.apache.xmlbeans.XmlObjec
          * set into a ShowPhysicalAssetClassType; the handle string must stay in step with the
          * compiled schema resources.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8755elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabc46elemtype");
         
         /**
          * Gets the "Show" element

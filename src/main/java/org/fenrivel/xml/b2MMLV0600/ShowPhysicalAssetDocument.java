@@ -10,7 +10,7 @@ public interface ShowPhysicalAssetDocument extends org.apache.xmlbeans.XmlObject
      * The handle string and the type-system name must match the compiled schema resources; if they
      * do not, initialising this interface fails, and every factory method depends on this value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetdaccdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalasset7c3ddoctype");
     
     /**
      * Gets the "ShowPhysicalAsset" element

@@ -10,7 +10,7 @@ public interface ShowPhysicalAssetInformationDocument extends org.apache.xmlbean
      * The handle string and the type-system name must match the compiled schema resources, or
      * initialising this interface fails; all factory methods below rely on this value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetinformation6f32doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetinformation6da3doctype");
     
     /**
      * Gets the "ShowPhysicalAssetInformation" element

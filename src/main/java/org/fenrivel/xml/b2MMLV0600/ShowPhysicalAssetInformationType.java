@@ -19,7 +19,7 @@ public interface ShowPhysicalAssetInformationType extends XmlObject
      * builds or validates against this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetinformationtype4afctype");
+        XmlBeans.typeSystemForClassLoader(ShowPhysicalAssetInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showphysicalassetinformationtype546dtype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface ShowPhysicalAssetInformationType extends XmlObject
          * to build a standalone DataArea.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9389elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8e7aelemtype");
         
         /**
          * Gets the "Show" element

@@ -17,7 +17,7 @@ public interface ShowProcessElementLibraryDocument extends XmlObject
      * is resolved once, when the interface is loaded, from the shared type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowProcessElementLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showprocesselementlibrary8861doctype");
+        XmlBeans.typeSystemForClassLoader(ShowProcessElementLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showprocesselementlibrary5752doctype");
     
     /**
      * Gets the "ShowProcessElementLibrary" element

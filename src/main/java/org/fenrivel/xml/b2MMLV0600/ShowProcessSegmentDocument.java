@@ -13,7 +13,7 @@ public interface ShowProcessSegmentDocument extends org.apache.xmlbeans.XmlObjec
      * if that type system is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProcessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showprocesssegment10e3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProcessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showprocesssegmentced4doctype");
     
     /**
      * Gets the "ShowProcessSegment" element

@@ -12,7 +12,7 @@ public interface ShowProcessSegmentInformationDocument extends org.apache.xmlbea
      * shared compiled type system; if that type system is missing, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProcessSegmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showprocesssegmentinformation54bbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProcessSegmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showprocesssegmentinformation66acdoctype");
     
     /**
      * Gets the "ShowProcessSegmentInformation" element

@@ -18,7 +18,7 @@ public interface ShowProductDefinitionType extends XmlObject
      * to initialise. Every factory method below depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowProductDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductdefinitiontype38fftype");
+        XmlBeans.typeSystemForClassLoader(ShowProductDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductdefinitiontype88f0type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface ShowProductDefinitionType extends XmlObject
          * reached from this module's type handle alone.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac512elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataaread383elemtype");
 
         /**
          * Gets the "Show" element

@@ -18,7 +18,7 @@ public interface ShowProductInformationDocument extends XmlObject
      * ShowProductInformationType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowProductInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductinformation645cdoctype");
+        XmlBeans.typeSystemForClassLoader(ShowProductInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductinformationbdcddoctype");
 
     /**
      * Gets the "showProductInformation" element

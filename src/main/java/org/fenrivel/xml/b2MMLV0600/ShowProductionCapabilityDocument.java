@@ -20,7 +20,7 @@ public interface ShowProductionCapabilityDocument extends XmlObject {
 	 * use of the type fails with it.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			ShowProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductioncapability8ed0doctype");
+			ShowProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductioncapability8e41doctype");
 
 	/**
 	 * Gets the "ShowProductionCapability" element

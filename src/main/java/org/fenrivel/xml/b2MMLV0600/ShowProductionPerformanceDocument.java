@@ -13,7 +13,7 @@ public interface ShowProductionPerformanceDocument extends org.apache.xmlbeans.X
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowProductionPerformanceDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductionperformance1b2adoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductionperformance5d9bdoctype");
     
     /**
      * Gets the "ShowProductionPerformance" element

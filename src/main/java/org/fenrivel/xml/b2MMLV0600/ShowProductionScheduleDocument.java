@@ -18,7 +18,7 @@ public interface ShowProductionScheduleDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShowProductionScheduleDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductionscheduleb08fdoctype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showproductionscheduleb880doctype");
 
     /**
      * Gets the "ShowProductionSchedule" element

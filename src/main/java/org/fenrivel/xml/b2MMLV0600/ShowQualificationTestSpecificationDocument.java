@@ -20,7 +20,7 @@ public interface ShowQualificationTestSpecificationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShowQualificationTestSpecificationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showqualificationtestspecification2781doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showqualificationtestspecification6672doctype");
     
     /**
      * Gets the "ShowQualificationTestSpecification" element

@@ -18,7 +18,7 @@ public interface ShowResourceConstraintLibraryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShowResourceConstraintLibraryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showresourceconstraintlibrary51a3doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showresourceconstraintlibraryaf94doctype");
     
     /**
      * Gets the "ShowResourceConstraintLibrary" element

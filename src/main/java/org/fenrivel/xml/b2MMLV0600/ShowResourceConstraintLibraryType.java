@@ -31,7 +31,7 @@ public interface ShowResourceConstraintLibraryType extends XmlObject {
      * the same class path, loading the interface fails and every factory method below becomes
      * unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showresourceconstraintlibrarytypeb70dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowResourceConstraintLibraryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showresourceconstraintlibrarytype4ffetype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -123,7 +123,7 @@ public interface ShowResourceConstraintLibraryType extends XmlObject {
          * The nested element type is resolved from the same type system as the outer type. Both
          * handles must stay in step with the compiled schema, or the lookup finds no type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8020elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5791elemtype");
 
         /**
          * Gets the "Show" element

@@ -28,7 +28,7 @@ public interface ShowResourceNetworkConnectionInformationDocument extends XmlObj
      * It is resolved from the same compiled type system as the other types in this package, so
      * they must be deployed together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showresourcenetworkconnectioninformation76addoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowResourceNetworkConnectionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showresourcenetworkconnectioninformation3f9edoctype");
 
     /**
      * Gets the "ShowResourceNetworkConnectionInformation" element

@@ -15,7 +15,7 @@ public interface ShowResourceRelationshipNetworkDocument extends org.apache.xmlb
      * cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showresourcerelationshipnetwork475bdoctype");
+        XmlBeans.typeSystemForClassLoader(ShowResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showresourcerelationshipnetwork094cdoctype");
     
     /**
      * Gets the "ShowResourceRelationshipNetwork" element

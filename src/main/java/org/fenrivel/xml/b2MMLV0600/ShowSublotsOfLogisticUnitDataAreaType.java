@@ -21,7 +21,7 @@ public interface ShowSublotsOfLogisticUnitDataAreaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ShowSublotsOfLogisticUnitDataAreaType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showsublotsoflogisticunitdataareatype9d42type");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showsublotsoflogisticunitdataareatype6362type");
     /**
      * Gets the "ReturnCode" element
      */

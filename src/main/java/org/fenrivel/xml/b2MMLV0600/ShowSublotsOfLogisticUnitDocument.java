@@ -23,7 +23,7 @@ public interface ShowSublotsOfLogisticUnitDocument extends XmlObject
      * resources, initialization fails and every use of this interface fails with it. The handle
      * string must match the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowSublotsOfLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showsublotsoflogisticunita410doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowSublotsOfLogisticUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showsublotsoflogisticunit0381doctype");
     
     /**
      * Gets the "ShowSublotsOfLogisticUnit" element

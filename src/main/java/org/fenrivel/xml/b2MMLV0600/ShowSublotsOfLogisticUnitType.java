@@ -22,7 +22,7 @@ public interface ShowSublotsOfLogisticUnitType extends XmlObject
      * handle. This is the complex type of the element's content, not of a whole document, and a
      * wrong handle fails class initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowSublotsOfLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showsublotsoflogisticunittype92fatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowSublotsOfLogisticUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showsublotsoflogisticunittype6d6btype");
     
     /**
      * Gets the "ApplicationArea" element

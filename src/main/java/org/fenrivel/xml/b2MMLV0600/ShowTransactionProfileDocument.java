@@ -22,7 +22,7 @@ public interface ShowTransactionProfileDocument extends XmlObject
      * document type. If the type system cannot be loaded through this class loader, the interface
      * fails to initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowTransactionProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showtransactionprofile298adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowTransactionProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showtransactionprofile3bfbdoctype");
     
     /**
      * Gets the "ShowTransactionProfile" element

@@ -20,7 +20,7 @@ public interface ShowTransactionProfileType extends XmlObject
      * cannot be found, the failure surfaces during class initialization, so every later use of
      * this interface fails too.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowTransactionProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showtransactionprofiletype4d54type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowTransactionProfileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showtransactionprofiletype6ac5type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface ShowTransactionProfileType extends XmlObject
          * DataArea is an anonymous local element type. It is a separate schema type, so an
          * instance of one DataArea cannot stand in for another.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea43a1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7292elemtype");
         
         /**
          * Gets the "Show" element

@@ -19,7 +19,7 @@ public interface ShowWorkAlertDefinitionDocument extends XmlObject
      * once, at class load, from the shared schema type system through this interface's class
      * loader; if the lookup fails, class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalertdefinition78f1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalertdefinition7fe2doctype");
     
     /**
      * Gets the "ShowWorkAlertDefinition" element

@@ -16,7 +16,7 @@ public interface ShowWorkAlertDefinitionType extends XmlObject
      * Resolved once, at class load, from the same compiled type system as the document type. A
      * lookup failure makes class initialization fail for every later use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowWorkAlertDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalertdefinitiontyped35btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowWorkAlertDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalertdefinitiontype954ctype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface ShowWorkAlertDefinitionType extends XmlObject
          * type from the DataArea nested in other Show types; instances cannot be swapped between
          * them.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaa6aeelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea871felemtype");
         
         /**
          * Gets the "Show" element

@@ -16,7 +16,7 @@ public interface ShowWorkAlertDocument extends XmlObject
      * and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalerteb3edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalert03afdoctype");
     
     /**
      * Gets the "ShowWorkAlert" element

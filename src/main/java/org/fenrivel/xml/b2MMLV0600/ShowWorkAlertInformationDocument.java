@@ -15,7 +15,7 @@ public interface ShowWorkAlertInformationDocument extends XmlObject
      * initialisation fail, and with it every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalertinformation0380doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalertinformation2af1doctype");
     
     /**
      * Gets the "ShowWorkAlertInformation" element

@@ -13,7 +13,7 @@ public interface ShowWorkAlertType extends org.apache.xmlbeans.XmlObject
      * same class path, class initialization fails, and so does every use of the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalerttype2b28type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkAlertType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkalerttype3e99type");
     
     /**
      * Gets the ApplicationArea element
@@ -107,7 +107,7 @@ public interface ShowWorkAlertType extends org.apache.xmlbeans.XmlObject
          * as the outer type. It can only be built through its own Factory, not the outer one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea7a3belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareacc2celemtype");
         
         /**
          * Gets the Show element

@@ -12,7 +12,7 @@ public interface ShowWorkCapabilityDocument extends org.apache.xmlbeans.XmlObjec
      * root element, not the element's content type. Use this type to parse whole documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkcapabilityaba8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkcapability7f19doctype");
     
     /**
      * Gets the "ShowWorkCapability" element

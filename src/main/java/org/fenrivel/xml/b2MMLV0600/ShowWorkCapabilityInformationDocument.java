@@ -12,7 +12,7 @@ public interface ShowWorkCapabilityInformationDocument extends org.apache.xmlbea
      * resolved from the same compiled type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkcapabilityinformationbcd6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkcapabilityinformation4947doctype");
     
     /**
      * Gets the "ShowWorkCapabilityInformation" element

@@ -18,7 +18,7 @@ public interface ShowWorkDefinitionInformationDocument extends XmlObject
      * passes it, so parsing and creation always target this document type.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ShowWorkDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkdefinitioninformationfb3bdoctype");
+      XmlBeans.typeSystemForClassLoader(ShowWorkDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkdefinitioninformationcd2cdoctype");
     
     /**
      * Gets the "ShowWorkDefinitionInformation" element

@@ -18,7 +18,7 @@ public interface ShowWorkDirectiveDocument extends XmlObject
      * below targets this document type.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ShowWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkdirective4831doctype");
+      XmlBeans.typeSystemForClassLoader(ShowWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkdirectiveaf22doctype");
     
     /**
      * Gets the "ShowWorkDirective" element

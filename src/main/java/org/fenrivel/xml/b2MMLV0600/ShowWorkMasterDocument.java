@@ -19,7 +19,7 @@ public interface ShowWorkMasterDocument extends XmlObject
      * identical across all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkmasterff72doctype");
+        XmlBeans.typeSystemForClassLoader(ShowWorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkmasterdde3doctype");
     
     /**
      * Gets the "ShowWorkMaster" element

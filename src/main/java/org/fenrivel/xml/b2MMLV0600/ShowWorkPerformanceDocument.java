@@ -20,7 +20,7 @@ public interface ShowWorkPerformanceDocument extends XmlObject
      * The Factory methods all pass this value, so it must stay in step with the handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkperformance9952doctype");
+        XmlBeans.typeSystemForClassLoader(ShowWorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkperformance87c3doctype");
     
     /**
      * Gets the "ShowWorkPerformance" element

@@ -19,7 +19,7 @@ public interface ShowWorkScheduleDocument extends XmlObject
      * this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShowWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkschedule2367doctype");
+        XmlBeans.typeSystemForClassLoader(ShowWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkscheduleff58doctype");
     
     /**
      * Gets the "ShowWorkSchedule" element

@@ -11,7 +11,7 @@ public interface ShowWorkScheduleType extends org.apache.xmlbeans.XmlObject {
      * this interface's class loader. If that compiled type system is not on the same class path,
      * loading this interface fails and every Factory call fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkscheduletype44b1type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkScheduleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkscheduletype6ba2type");
 
     public org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType getApplicationArea();
 
@@ -73,7 +73,7 @@ public interface ShowWorkScheduleType extends org.apache.xmlbeans.XmlObject {
          * Resolved from the same type system as the outer type, so the same class path rule
          * applies.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea38beelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea912felemtype");
 
         public org.fenrivel.xml.b2MMLV0600.TransShowType getShow();
 

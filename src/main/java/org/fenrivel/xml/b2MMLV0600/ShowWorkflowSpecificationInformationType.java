@@ -21,7 +21,7 @@ public interface ShowWorkflowSpecificationInformationType extends XmlObject
      * that this interface's own class loader sees. If that resource cannot be found, loading the
      * interface fails, and every factory method here depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowWorkflowSpecificationInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkflowspecificationinformationtypef3f1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ShowWorkflowSpecificationInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkflowspecificationinformationtype7ae2type");
     
     /**
      * This is the application area child element, returned as a live view into the document.
@@ -97,7 +97,7 @@ public interface ShowWorkflowSpecificationInformationType extends XmlObject
          * separate type from the DataArea nested in ShowWorkflowSpecificationType, so instances of
          * the two are not interchangeable.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5f7eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea57efelemtype");
         
         org.fenrivel.xml.b2MMLV0600.TransShowType getShow();
         

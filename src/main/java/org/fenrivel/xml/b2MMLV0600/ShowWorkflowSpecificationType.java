@@ -12,7 +12,7 @@ public interface ShowWorkflowSpecificationType extends org.apache.xmlbeans.XmlOb
      * the type system that this interface's class loader sees. If that lookup fails, loading the
      * interface fails, and none of the factory methods can be used.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkflowSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkflowspecificationtype79e1type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowWorkflowSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkflowspecificationtype88d2type");
 
     /**
      * This returns the application area element as a live view into the document. Changes made
@@ -83,7 +83,7 @@ public interface ShowWorkflowSpecificationType extends org.apache.xmlbeans.XmlOb
          * ShowWorkflowSpecification. It is distinct from the DataArea type of the information
          * message, even though the two have the same shape.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareac474elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea51e5elemtype");
 
         org.fenrivel.xml.b2MMLV0600.TransShowType getShow();
 

@@ -24,7 +24,7 @@ public interface ShowWorkflowSpecificationTypeDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShowWorkflowSpecificationTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkflowspecificationtypebdd1doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("showworkflowspecificationtype54c2doctype");
 
     /**
      * Gets the "ShowWorkflowSpecificationType" element

@@ -14,7 +14,7 @@ public interface SingleEventType extends org.apache.xmlbeans.XmlObject
      * fails with it. The handle string must match the name in the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("singleeventtype55cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("singleeventtype773dtype");
     
     /**
      * Gets the "EntryID" element

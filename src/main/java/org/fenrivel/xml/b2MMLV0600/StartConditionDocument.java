@@ -13,7 +13,7 @@ public interface StartConditionDocument extends org.apache.xmlbeans.XmlObject
      * missing, this interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("startcondition8a1bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("startconditionec0cdoctype");
     
     /**
      * Gets the "startCondition" element

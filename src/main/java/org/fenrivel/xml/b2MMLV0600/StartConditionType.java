@@ -12,7 +12,7 @@ public interface StartConditionType extends org.fenrivel.xml.b2MMLV0600.DateTime
      * support every DateTimeType accessor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("startconditiontypeed65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("startconditiontype9a56type");
     
     /**
      * A factory class with static methods for creating instances

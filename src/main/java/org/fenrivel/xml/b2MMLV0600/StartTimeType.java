@@ -13,7 +13,7 @@ public interface StartTimeType extends org.fenrivel.xml.b2MMLV0600.DateTimeType
    * without regenerating the schema classes breaks resolution here.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("starttimetype1da9type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("starttimetype089atype");
   
   /**
    * A factory class with static methods for creating instances

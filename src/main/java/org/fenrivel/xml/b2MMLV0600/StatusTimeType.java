@@ -12,7 +12,7 @@ public interface StatusTimeType extends org.fenrivel.xml.b2MMLV0600.DateTimeType
    * ones.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("statustimetypef2ebtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("statustimetype6cdctype");
   
   /**
    * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface StepDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.StepDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("step27cedoctype");
+                    .resolveHandle("step783fdoctype");
 
     /**
      * Gets the "step" element

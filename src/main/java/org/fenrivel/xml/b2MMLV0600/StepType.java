@@ -25,7 +25,7 @@ public interface StepType extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.StepType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("steptype2598type");
+                    .resolveHandle("steptype8109type");
 
     /**
      * Gets the "ID" element

@@ -24,7 +24,7 @@ public interface StorageLocationType extends IdentifierType {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600.StorageLocationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                    .resolveHandle("storagelocationtype4c6atype");
+                    .resolveHandle("storagelocationtypeeedbtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SublotAdditionalInformationType extends org.apache.xmlbeans.Xml
      * fails, so the string names must match the compiled schema resources.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SublotAdditionalInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sublotadditionalinformationtypee08etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SublotAdditionalInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sublotadditionalinformationtyped0fftype");
 
     /**
      * Batch comes from the AllExtensions package, not from this package, so the element's type is

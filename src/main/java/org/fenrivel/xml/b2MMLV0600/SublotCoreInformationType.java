@@ -12,7 +12,7 @@ public interface SublotCoreInformationType extends org.apache.xmlbeans.XmlObject
      * resources, or loading the interface fails.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SublotCoreInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sublotcoreinformationtype1296type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SublotCoreInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sublotcoreinformationtypebf07type");
 
     /**
      * Returns null when the document has no SublotID element.

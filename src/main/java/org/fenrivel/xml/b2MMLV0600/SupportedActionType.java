@@ -12,7 +12,7 @@ public interface SupportedActionType extends org.apache.xmlbeans.XmlObject
      * handle string must match the compiled schema resources.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("supportedactiontypef19etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("supportedactiontypeda0ftype");
 
     /**
      * ID is optional: this returns null when the element is absent, and isSetID tells whether it

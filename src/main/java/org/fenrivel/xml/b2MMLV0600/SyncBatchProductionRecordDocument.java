@@ -22,7 +22,7 @@ public interface SyncBatchProductionRecordDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.fenrivel.xml.b2MMLV0600.SyncBatchProductionRecordDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-        ).resolveHandle("syncbatchproductionrecordf6d9doctype")
+        ).resolveHandle("syncbatchproductionrecordc9cadoctype")
     ;
 
     /**

@@ -16,7 +16,7 @@ public interface SyncBatchProductionRecordType extends org.apache.xmlbeans.XmlOb
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.fenrivel.xml.b2MMLV0600.SyncBatchProductionRecordType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-        ).resolveHandle("syncbatchproductionrecordtype5943type")
+        ).resolveHandle("syncbatchproductionrecordtypee734type")
     ;
 
     /**
@@ -113,7 +113,7 @@ public interface SyncBatchProductionRecordType extends org.apache.xmlbeans.XmlOb
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.fenrivel.xml.b2MMLV0600.SyncBatchProductionRecordType.DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-            ).resolveHandle("dataareaa3d6elemtype")
+            ).resolveHandle("dataareab047elemtype")
         ;
 
         /**

@@ -22,7 +22,7 @@ public interface SyncEquipmentCapabilityTestSpecDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-        ).resolveHandle("syncequipmentcapabilitytestspec8b68doctype")
+        ).resolveHandle("syncequipmentcapabilitytestspec7ed9doctype")
     ;
 
     /**

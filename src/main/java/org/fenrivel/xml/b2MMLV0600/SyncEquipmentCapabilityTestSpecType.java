@@ -29,7 +29,7 @@ public interface SyncEquipmentCapabilityTestSpecType extends XmlObject {
             .typeSystemForClassLoader(
                     SyncEquipmentCapabilityTestSpecType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("syncequipmentcapabilitytestspectypec252type");
+            .resolveHandle("syncequipmentcapabilitytestspectype30c3type");
 
     /**
      * Returns the ApplicationArea child element. Together with DataArea, it makes up the body of
@@ -132,7 +132,7 @@ public interface SyncEquipmentCapabilityTestSpecType extends XmlObject {
                 .typeSystemForClassLoader(
                         DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea92a5elemtype");
+                .resolveHandle("dataarea9f96elemtype");
 
         /**
          * Returns the Sync child, which travels alongside the list of test specifications.

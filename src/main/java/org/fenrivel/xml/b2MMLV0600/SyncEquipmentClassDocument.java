@@ -28,7 +28,7 @@ public interface SyncEquipmentClassDocument extends XmlObject {
             .typeSystemForClassLoader(
                     SyncEquipmentClassDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("syncequipmentclassd0c7doctype");
+            .resolveHandle("syncequipmentclassfcb8doctype");
 
     /**
      * Gets the "SyncEquipmentClass" element

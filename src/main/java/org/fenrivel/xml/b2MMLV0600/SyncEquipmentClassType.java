@@ -27,7 +27,7 @@ public interface SyncEquipmentClassType extends XmlObject {
             .typeSystemForClassLoader(
                     SyncEquipmentClassType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("syncequipmentclasstype8611type");
+            .resolveHandle("syncequipmentclasstypefd02type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -123,7 +123,7 @@ public interface SyncEquipmentClassType extends XmlObject {
                 .typeSystemForClassLoader(
                         DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataareaaadeelemtype");
+                .resolveHandle("dataareaf34felemtype");
 
         /**
          * Gets the "Sync" element

@@ -30,7 +30,7 @@ public interface SyncEquipmentDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncEquipmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("syncequipmentdfa3doctype");
+            .resolveHandle("syncequipment3d94doctype");
 
     /**
      * Gets the "SyncEquipment" element

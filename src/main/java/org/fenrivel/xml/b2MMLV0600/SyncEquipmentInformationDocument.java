@@ -29,7 +29,7 @@ public interface SyncEquipmentInformationDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncEquipmentInformationDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("syncequipmentinformationcdfbdoctype");
+            .resolveHandle("syncequipmentinformation3fecdoctype");
 
     /**
      * Gets the "SyncEquipmentInformation" element

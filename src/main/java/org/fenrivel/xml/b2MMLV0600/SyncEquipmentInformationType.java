@@ -31,7 +31,7 @@ public interface SyncEquipmentInformationType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncEquipmentInformationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("syncequipmentinformationtype9545type");
+            .resolveHandle("syncequipmentinformationtype5236type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -125,7 +125,7 @@ public interface SyncEquipmentInformationType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-                .resolveHandle("dataarea2c52elemtype");
+                .resolveHandle("dataarea9ac3elemtype");
 
         /**
          * Gets the "Sync" element

@@ -31,7 +31,7 @@ public interface SyncEquipmentType extends XmlObject {
    * unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(SyncEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncequipmenttype650dtype");
+          XmlBeans.typeSystemForClassLoader(SyncEquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncequipmenttypefdfetype");
 
   /**
    * Gets the "ApplicationArea" element
@@ -124,7 +124,7 @@ public interface SyncEquipmentType extends XmlObject {
      * type system as the outer type, so both must be loaded by one class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab420elemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8b91elemtype");
 
     /**
      * Gets the "Sync" element

@@ -31,7 +31,7 @@ public interface SyncGRecipeInformationDocument extends XmlObject {
    * class initialization and with it every factory call below.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(SyncGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncgrecipeinformationc4d4doctype");
+          XmlBeans.typeSystemForClassLoader(SyncGRecipeInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncgrecipeinformation2245doctype");
 
   /**
    * Gets the "SyncGRecipeInformation" element

@@ -30,7 +30,7 @@ public interface SyncGRecipeInformationType extends XmlObject {
    * initialization fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(SyncGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncgrecipeinformationtype339etype");
+          XmlBeans.typeSystemForClassLoader(SyncGRecipeInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncgrecipeinformationtype1c0ftype");
 
   /**
    * Gets the "ApplicationArea" element
@@ -124,7 +124,7 @@ public interface SyncGRecipeInformationType extends XmlObject {
      * instances of one cannot be set in place of the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea29ebelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea23dcelemtype");
 
     /**
      * Gets the "Sync" element

@@ -24,7 +24,7 @@ public interface SyncJobListDocument extends XmlObject
      * interface fails, so the generated schema resources must ship alongside these classes.
      */
     static final SchemaType type        = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncJobListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncjoblist1c90doctype");
+        XmlBeans.typeSystemForClassLoader(SyncJobListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncjoblist3c01doctype");
     
     /**
      * Gets the "SyncJobList" element.

@@ -27,7 +27,7 @@ public interface SyncJobListType extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SyncJobListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("syncjoblisttype277atype");
+    ).resolveHandle("syncjoblisttypec1ebtype");
 
     /** Gets the "ApplicationArea" element */
     TransApplicationAreaType getApplicationArea();
@@ -105,7 +105,7 @@ public interface SyncJobListType extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-        ).resolveHandle("dataarea1f4delemtype");
+        ).resolveHandle("dataarea983eelemtype");
 
         /** Gets the "Sync" element */
 

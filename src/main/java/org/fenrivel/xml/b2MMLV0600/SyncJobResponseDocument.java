@@ -23,7 +23,7 @@ public interface SyncJobResponseDocument extends XmlObject
      * schema resources must be loadable by that loader or loading the interface fails.
      */
     static final SchemaType type        = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncjobresponsebe33doctype");
+        XmlBeans.typeSystemForClassLoader(SyncJobResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncjobresponse5424doctype");
     
     /**
      * Gets the "SyncJobResponse" element.

@@ -33,7 +33,7 @@ public interface SyncJobResponseType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncJobResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("syncjobresponsetypeb79dtype");
+    ).resolveHandle("syncjobresponsetype888etype");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -90,7 +90,7 @@ public interface SyncJobResponseType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SyncJobResponseType.DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-        ).resolveHandle("dataarea8df0elemtype");
+        ).resolveHandle("dataareafd61elemtype");
 
         TransSyncType getSync();
 

@@ -29,7 +29,7 @@ public interface SyncMaterialClassDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncMaterialClassDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("syncmaterialclassb326doctype");
+    ).resolveHandle("syncmaterialclass9797doctype");
 
     /**
      * Returns the root element, which may be absent in a newly created empty document.

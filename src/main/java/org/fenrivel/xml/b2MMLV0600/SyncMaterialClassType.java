@@ -33,7 +33,7 @@ public interface SyncMaterialClassType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncMaterialClassType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-    ).resolveHandle("syncmaterialclasstype3710type");
+    ).resolveHandle("syncmaterialclasstype1681type");
 
     TransApplicationAreaType getApplicationArea();
 
@@ -87,7 +87,7 @@ public interface SyncMaterialClassType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SyncMaterialClassType.DataArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4"
-        ).resolveHandle("dataareac4a3elemtype");
+        ).resolveHandle("dataareaa294elemtype");
 
         TransSyncType getSync();
 

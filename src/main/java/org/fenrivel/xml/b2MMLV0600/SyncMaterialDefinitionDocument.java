@@ -29,7 +29,7 @@ public interface SyncMaterialDefinitionDocument extends XmlObject
      * this value, so it pins which schema type parsed input must match.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncmaterialdefinitionb417doctype");
+        XmlBeans.typeSystemForClassLoader(SyncMaterialDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncmaterialdefinitionb808doctype");
     
     /**
      * A document root 

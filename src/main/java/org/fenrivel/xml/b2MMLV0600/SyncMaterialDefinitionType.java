@@ -28,7 +28,7 @@ public interface SyncMaterialDefinitionType extends XmlObject
      * factory can be called.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncmaterialdefinitiontypec961type");
+        XmlBeans.typeSystemForClassLoader(SyncMaterialDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncmaterialdefinitiontype1852type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -122,7 +122,7 @@ public interface SyncMaterialDefinitionType extends XmlObject
          * the enclosing type's schema; the factories here cast to DataArea on that assumption.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareabfaeelemtype");
+            XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea201felemtype");
         
         /**
          * Gets the "Sync" element

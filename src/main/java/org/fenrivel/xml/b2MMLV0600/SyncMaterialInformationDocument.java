@@ -28,7 +28,7 @@ public interface SyncMaterialInformationDocument extends XmlObject
      * below parses and validates against this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncmaterialinformation2d1adoctype");
+        XmlBeans.typeSystemForClassLoader(SyncMaterialInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncmaterialinformationf78bdoctype");
     
     /**
      * A document root 

@@ -14,7 +14,7 @@ public interface SyncMaterialLotDocument extends XmlObject
      * same type-system resource as SyncMaterialLotType, but under a separate document handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncMaterialLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncmateriallot41bfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncMaterialLotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncmateriallot31b0doctype");
     
     /**
      * Gets the "SyncMaterialLot" element

@@ -30,7 +30,7 @@ public interface SyncMaterialSubLotDocument extends XmlObject
      * initialization fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyncMaterialSubLotDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncmaterialsublotf235doctype" );
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncmaterialsublotb726doctype" );
     
     /**
      * Gets the "SyncMaterialSubLot" element

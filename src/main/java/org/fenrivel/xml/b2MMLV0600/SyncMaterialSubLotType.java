@@ -33,7 +33,7 @@ public interface SyncMaterialSubLotType extends XmlObject
      * initialization. A failed lookup breaks every use of this type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyncMaterialSubLotType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncmaterialsublottype407ftype" );
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncmaterialsublottyped070type" );
     
     /**
      * Gets the "ApplicationArea" element
@@ -128,7 +128,7 @@ public interface SyncMaterialSubLotType extends XmlObject
          * The nested element type is resolved from the same type system, under its own handle.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataArea.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataarea654celemtype" );
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareac6bdelemtype" );
         
         /**
          * Gets the "Sync" element

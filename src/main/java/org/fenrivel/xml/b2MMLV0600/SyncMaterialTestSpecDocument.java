@@ -29,7 +29,7 @@ public interface SyncMaterialTestSpecDocument extends XmlObject
      * own handle. Failure here breaks all use of the type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyncMaterialTestSpecDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncmaterialtestspec8bf1doctype" );
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncmaterialtestspec12e2doctype" );
     
     /**
      * Gets the "SyncMaterialTestSpec" element

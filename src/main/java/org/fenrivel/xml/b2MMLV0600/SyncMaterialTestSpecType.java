@@ -15,7 +15,7 @@ public interface SyncMaterialTestSpecType extends XmlObject {
 			.typeSystemForClassLoader(
 					SyncMaterialTestSpecType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("syncmaterialtestspectypee03btype");
+			.resolveHandle("syncmaterialtestspectype322ctype");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface SyncMaterialTestSpecType extends XmlObject {
 				.typeSystemForClassLoader(
 						DataArea.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataarea05c8elemtype");
+				.resolveHandle("dataareac939elemtype");
 
 		/**
 		 * Gets the "Sync" element

@@ -21,7 +21,7 @@ public interface SyncOperationsDefinitionDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					SyncOperationsDefinitionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("syncoperationsdefinition711cdoctype");
+			.resolveHandle("syncoperationsdefinition6a8ddoctype");
 
 	/**
 	 * Gets the "SyncOperationsDefinition" element

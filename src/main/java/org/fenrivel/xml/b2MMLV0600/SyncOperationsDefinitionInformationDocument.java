@@ -21,7 +21,7 @@ public interface SyncOperationsDefinitionInformationDocument extends XmlObject {
 					SyncOperationsDefinitionInformationDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("syncoperationsdefinitioninformationc6e2doctype");
+			.resolveHandle("syncoperationsdefinitioninformation6d53doctype");
 
 	/**
 	 * Gets the "SyncOperationsDefinitionInformation" element

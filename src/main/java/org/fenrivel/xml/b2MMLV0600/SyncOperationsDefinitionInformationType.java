@@ -22,7 +22,7 @@ public interface SyncOperationsDefinitionInformationType extends XmlObject {
 					SyncOperationsDefinitionInformationType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-			.resolveHandle("syncoperationsdefinitioninformationtype28cctype");
+			.resolveHandle("syncoperationsdefinitioninformationtypeca3dtype");
 
 	/**
 	 * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface SyncOperationsDefinitionInformationType extends XmlObject {
 				.typeSystemForClassLoader(
 						DataArea.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-				.resolveHandle("dataarea979felemtype");
+				.resolveHandle("dataarea9790elemtype");
 
 		/**
 		 * Gets the "Sync" element

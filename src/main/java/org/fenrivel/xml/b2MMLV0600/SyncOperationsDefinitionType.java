@@ -21,7 +21,7 @@ public interface SyncOperationsDefinitionType extends XmlObject
      * unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncOperationsDefinitionType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncoperationsdefinitiontypebfe6type");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncoperationsdefinitiontype4457type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -116,7 +116,7 @@ public interface SyncOperationsDefinitionType extends XmlObject
          * named global type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea56f3elemtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8ce4elemtype");
 
         /**
          * Gets the "Sync" element

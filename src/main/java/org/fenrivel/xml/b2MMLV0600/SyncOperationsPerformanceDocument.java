@@ -20,7 +20,7 @@ public interface SyncOperationsPerformanceDocument extends XmlObject
      * build of the schema.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncOperationsPerformanceDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncoperationsperformance79b9doctype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncoperationsperformancedcaadoctype");
 
     /**
      * Gets the "SyncOperationsPerformance" element

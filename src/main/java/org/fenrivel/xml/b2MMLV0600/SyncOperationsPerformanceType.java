@@ -20,7 +20,7 @@ public interface SyncOperationsPerformanceType extends XmlObject
      * system, or resolution fails and no instance can be built.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncOperationsPerformanceType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncoperationsperformancetype6c23type");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncoperationsperformancetype8a14type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -114,7 +114,7 @@ public interface SyncOperationsPerformanceType extends XmlObject
          * has its own handle. Instances of the two cannot be swapped for one another.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab6b6elemtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea5327elemtype");
 
         /**
          * Gets the "Sync" element

@@ -13,7 +13,7 @@ public interface SyncOperationsScheduleDocument extends org.apache.xmlbeans.XmlO
      * this value, so if the lookup fails, no instance of the document can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncoperationsschedule7460doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncOperationsScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncoperationsschedule2bd1doctype");
     
     /**
      * Gets the "SyncOperationsSchedule" element

@@ -12,7 +12,7 @@ public interface SyncPersonDocument extends org.apache.xmlbeans.XmlObject
      * loader. If the lookup fails, none of the factory methods below can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncperson1a12doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncpersona883doctype");
     
     /**
      * Gets the "SyncPerson" element

@@ -20,7 +20,7 @@ public interface SyncPersonnelInformationDocument extends XmlObject
      * on the class path, loading the interface fails and every Factory method becomes unusable, so
      * the system name and the handle must match the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncPersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncpersonnelinformationb329doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncPersonnelInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncpersonnelinformationde1adoctype");
     
     /**
      * Gets the "SyncPersonnelInformation" element

@@ -18,7 +18,7 @@ public interface SyncPersonnelInformationType extends XmlObject
      * This shares the same compiled type system as the document interface and differs only in the
      * handle, so both handles must come from the same schema compilation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncPersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncpersonnelinformationtype3373type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncPersonnelInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncpersonnelinformationtype2964type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -112,7 +112,7 @@ public interface SyncPersonnelInformationType extends XmlObject
          * can create instances but offers no parse methods, so DataArea content is normally read
          * as part of a parsed SyncPersonnelInformation.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareaca80elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea71f1elemtype");
         
         /**
          * Gets the "Sync" element

@@ -19,7 +19,7 @@ public interface SyncPhysicalAssetCapabilityTestSpecDocument extends XmlObject
      * other types in this package. A mismatched handle or a missing system makes the interface
      * fail to load.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncphysicalassetcapabilitytestspec91f3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncPhysicalAssetCapabilityTestSpecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncphysicalassetcapabilitytestspec47e4doctype");
     
     /**
      * Gets the "SyncPhysicalAssetCapabilityTestSpec" element

@@ -26,7 +26,7 @@ public interface SyncPhysicalAssetCapabilityTestSpecType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             SyncPhysicalAssetCapabilityTestSpecType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "syncphysicalassetcapabilitytestspectype035dtype");
+            "syncphysicalassetcapabilitytestspectypef44etype");
 
     /**
      * Gets the "ApplicationArea" element
@@ -122,7 +122,7 @@ public interface SyncPhysicalAssetCapabilityTestSpecType extends XmlObject {
                 .typeSystemForClassLoader(
                         DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                        "dataarea7230elemtype");
+                        "dataareac1a1elemtype");
 
         /**
          * Gets the "Sync" element

@@ -24,7 +24,7 @@ public interface SyncPhysicalAssetClassDocument extends XmlObject {
             .typeSystemForClassLoader(
                     SyncPhysicalAssetClassDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "syncphysicalassetclass045cdoctype");
+                    "syncphysicalassetclass5dcddoctype");
 
     /**
      * Gets the "SyncPhysicalAssetClass" element

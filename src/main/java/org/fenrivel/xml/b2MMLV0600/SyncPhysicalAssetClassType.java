@@ -19,7 +19,7 @@ public interface SyncPhysicalAssetClassType extends org.apache.xmlbeans.XmlObjec
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SyncPhysicalAssetClassType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "syncphysicalassetclasstype6f26type");
+                    "syncphysicalassetclasstype5397type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -117,7 +117,7 @@ public interface SyncPhysicalAssetClassType extends org.apache.xmlbeans.XmlObjec
                 .typeSystemForClassLoader(
                         SyncPhysicalAssetClassType.DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                        "dataarea6573elemtype");
+                        "dataarea5b64elemtype");
 
         /**
          * Gets the "Sync" element

@@ -16,7 +16,7 @@ public interface SyncPhysicalAssetDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SyncPhysicalAssetDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "syncphysicalasset02eedoctype");
+                    "syncphysicalassetc35fdoctype");
 
     /**
      * Gets the "SyncPhysicalAsset" element

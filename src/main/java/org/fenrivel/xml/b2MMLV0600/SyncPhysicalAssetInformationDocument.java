@@ -16,7 +16,7 @@ public interface SyncPhysicalAssetInformationDocument extends org.apache.xmlbean
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(SyncPhysicalAssetInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "syncphysicalassetinformation3dd0doctype");
+                    "syncphysicalassetinformationbd41doctype");
 
     /**
      * Gets the "SyncPhysicalAssetInformation" element

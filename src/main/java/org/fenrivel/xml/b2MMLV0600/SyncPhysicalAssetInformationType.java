@@ -11,7 +11,7 @@ public interface SyncPhysicalAssetInformationType extends org.apache.xmlbeans.Xm
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           SyncPhysicalAssetInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-          .resolveHandle("syncphysicalassetinformationtype9a9atype");
+          .resolveHandle("syncphysicalassetinformationtypea50btype");
 
   /**
    * Gets the "ApplicationArea" element
@@ -106,7 +106,7 @@ public interface SyncPhysicalAssetInformationType extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("dataareae327elemtype");
+            .resolveHandle("dataareadf18elemtype");
 
     /**
      * Gets the "Sync" element

@@ -10,7 +10,7 @@ public interface SyncPhysicalAssetType extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           SyncPhysicalAssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-          .resolveHandle("syncphysicalassettype62d8type");
+          .resolveHandle("syncphysicalassettype1e49type");
 
   /**
    * Gets the "ApplicationArea" element
@@ -104,7 +104,7 @@ public interface SyncPhysicalAssetType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("dataareaf06belemtype");
+            .resolveHandle("dataareaaa5celemtype");
 
     /**
      * Gets the "Sync" element

@@ -11,7 +11,7 @@ public interface SyncProcessElementLibraryDocument extends org.apache.xmlbeans.X
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           SyncProcessElementLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-          .resolveHandle("syncprocesselementlibrary6e83doctype");
+          .resolveHandle("syncprocesselementlibrary5c74doctype");
 
   /**
    * Gets the "SyncProcessElementLibrary" element

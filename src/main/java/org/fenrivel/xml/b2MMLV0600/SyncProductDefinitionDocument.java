@@ -13,7 +13,7 @@ public interface SyncProductDefinitionDocument extends org.apache.xmlbeans.XmlOb
      * its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductdefinitiond3b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductdefinition07a8doctype");
     
     /**
      * Gets the "SyncProductDefinition" element

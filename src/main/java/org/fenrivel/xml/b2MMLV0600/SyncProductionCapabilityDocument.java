@@ -14,7 +14,7 @@ public interface SyncProductionCapabilityDocument extends XmlObject
      * Localname: SyncProductionCapability
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductioncapability5c6edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductioncapability5cdfdoctype");
     
     /**
      * Gets the "SyncProductionCapability" element

@@ -11,7 +11,7 @@ public interface SyncProductionCapabilityType extends org.apache.xmlbeans.XmlObj
      * use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductioncapabilitytypeb238type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductioncapabilitytypebda9type");
     
     /**
      * Static factory holder class for its parent, which enables access to static factory methods.
@@ -225,7 +225,7 @@ public interface SyncProductionCapabilityType extends org.apache.xmlbeans.XmlObj
          * must come from the same compiled schema set on the same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4945elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea0636elemtype");
         
         /**
          * Static factory holder class for its parent, which enables access to static factory methods.

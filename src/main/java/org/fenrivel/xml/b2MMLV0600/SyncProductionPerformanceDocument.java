@@ -14,7 +14,7 @@ public interface SyncProductionPerformanceDocument extends XmlObject
      * Localname: SyncProductionPerformance
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductionperformance014cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductionperformance62bddoctype");
     
     /**
      * Gets the "SyncProductionPerformance" element

@@ -15,7 +15,7 @@ public interface SyncProductionScheduleDocument extends XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductionschedule4daddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncProductionScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncproductionschedule969edoctype");
     
     /**
      * Gets the "SyncProductionSchedule" element

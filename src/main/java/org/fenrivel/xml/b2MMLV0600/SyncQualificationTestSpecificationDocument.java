@@ -19,7 +19,7 @@ public interface SyncQualificationTestSpecificationDocument extends XmlObject
      * resources on that loader, or initialization fails and every factory call below fails with
      * it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncqualificationtestspecification079fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncQualificationTestSpecificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncqualificationtestspecification0790doctype");
     
     /**
      * Gets the "SyncQualificationTestSpecification" element

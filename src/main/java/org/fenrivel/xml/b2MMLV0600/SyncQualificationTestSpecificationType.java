@@ -17,7 +17,7 @@ public interface SyncQualificationTestSpecificationType extends XmlObject
      * Shares the same type system name as the document interface, so both resolve from one set of
      * compiled schema resources; a wrong handle fails when the interface is loaded.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncqualificationtestspecificationtypeb0e9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncQualificationTestSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncqualificationtestspecificationtypefbdatype");
     
     /**
      * Gets the "ApplicationArea" element
@@ -110,7 +110,7 @@ public interface SyncQualificationTestSpecificationType extends XmlObject
          * The nested DataArea type has its own handle in the same type system; it is an anonymous
          * element type, which is why its factory offers only newInstance and no parse methods.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea9bb6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab827elemtype");
         
         /**
          * Gets the "Sync" element

@@ -17,7 +17,7 @@ public interface SyncResourceConstraintLibraryDocument extends XmlObject
      * Resolves the library document type from the same compiled type system as the qualification
      * classes, so all of them need the same schema resources on the class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncresourceconstraintlibrary56c5doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncResourceConstraintLibraryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncresourceconstraintlibrary53b6doctype");
     
     /**
      * Gets the "SyncResourceConstraintLibrary" element

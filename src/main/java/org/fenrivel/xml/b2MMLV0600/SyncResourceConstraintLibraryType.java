@@ -29,7 +29,7 @@ public interface SyncResourceConstraintLibraryType extends XmlObject
             XmlBeans.typeSystemForClassLoader(SyncResourceConstraintLibraryType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
 
-        .resolveHandle("syncresourceconstraintlibrarytype5b2ftype");
+        .resolveHandle("syncresourceconstraintlibrarytype1320type");
     
     /**
      * Gets the "ApplicationArea" element
@@ -127,7 +127,7 @@ public interface SyncResourceConstraintLibraryType extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("dataarea2442elemtype");
+            .resolveHandle("dataarea1ab3elemtype");
         
         /**
          * Gets the "Sync" element

@@ -27,7 +27,7 @@ public interface SyncResourceNetworkConnectionInformationDocument extends XmlObj
             XmlBeans.typeSystemForClassLoader(SyncResourceNetworkConnectionInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
 
-        .resolveHandle("syncresourcenetworkconnectioninformation484bdoctype");
+        .resolveHandle("syncresourcenetworkconnectioninformation123cdoctype");
     
     /**
      * Gets the "SyncResourceNetworkConnectionInformation" element

@@ -14,7 +14,7 @@ public interface SyncResourceRelationshipNetworkDocument extends XmlObject
      * loader. The handle must exist in the named type system, or every Factory method fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncresourcerelationshipnetwork8bfddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncResourceRelationshipNetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncresourcerelationshipnetwork2ceedoctype");
     
     /**
      * Gets the "SyncResourceRelationshipNetwork" element

@@ -16,7 +16,7 @@ public interface SyncResourceRelationshipNetworkType extends XmlObject
      * interface. The type-system name and handle must match the compiled schema resources exactly;
      * if they do not, resolution fails and every factory call below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncResourceRelationshipNetworkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncresourcerelationshipnetworktype7067type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncResourceRelationshipNetworkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncresourcerelationshipnetworktypecc58type");
 
     /**
      * Gets the "ApplicationArea" element
@@ -109,7 +109,7 @@ public interface SyncResourceRelationshipNetworkType extends XmlObject
          * The nested type resolves against the same type system as its enclosing type. Its handle
          * names the anonymous element type, so DataArea has no global schema name of its own.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea40baelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea3b2belemtype");
 
         /**
          * Gets the "Sync" element

@@ -15,7 +15,7 @@ public interface SyncWorkAlertDefinitionDocument extends XmlObject
      * The document type wraps exactly one root SyncWorkAlertDefinition element. The handle must
      * exist in the named compiled type system; otherwise the first use of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkalertdefinition7f93doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyncWorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkalertdefinition6584doctype");
 
     /**
      * Gets the "SyncWorkAlertDefinition" element

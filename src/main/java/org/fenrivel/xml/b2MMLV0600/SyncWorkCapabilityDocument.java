@@ -12,7 +12,7 @@ public interface SyncWorkCapabilityDocument extends org.apache.xmlbeans.XmlObjec
      * system resource, so a missing resource makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkcapability87c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncWorkCapabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkcapability1c37doctype");
     
     /**
      * Gets the "SyncWorkCapability" element

@@ -30,7 +30,7 @@ public interface SyncWorkCapabilityInformationDocument extends XmlObject
      * system is not on the same class path, loading the interface fails before any factory method
      * can run.
      */
-    public static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( SyncWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncworkcapabilityinformationc1f8doctype" );
+    public static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( SyncWorkCapabilityInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncworkcapabilityinformationed69doctype" );
 
     /**
      * Gets the "SyncWorkCapabilityInformation" element

@@ -30,7 +30,7 @@ public interface SyncWorkCapabilityInformationType extends XmlObject
      * Resolved once at class load from the same compiled type system as the document interface;
      * this handle names the complex type itself, not the document wrapping it.
      */
-    public static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( SyncWorkCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncworkcapabilityinformationtypef4e2type" );
+    public static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( SyncWorkCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "syncworkcapabilityinformationtype9b53type" );
 
     /**
      * Gets the "ApplicationArea" element
@@ -123,7 +123,7 @@ public interface SyncWorkCapabilityInformationType extends XmlObject
          * The nested DataArea type has its own handle in that type system, so it can be created
          * and checked apart from the enclosing type.
          */
-        public static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( SyncWorkCapabilityInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareabdf5elemtype" );
+        public static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader( SyncWorkCapabilityInformationType.DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "dataareaa2e6elemtype" );
     
         /**
          * Gets the "Sync" element

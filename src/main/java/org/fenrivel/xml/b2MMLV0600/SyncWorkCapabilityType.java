@@ -16,7 +16,7 @@ public interface SyncWorkCapabilityType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       SyncWorkCapabilityType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("syncworkcapabilitytypea590type");
+      .resolveHandle("syncworkcapabilitytype4501type");
 
   /**
    * Gets the "ApplicationArea" element
@@ -113,7 +113,7 @@ public interface SyncWorkCapabilityType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         DataArea.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("dataareaca5delemtype");
+        .resolveHandle("dataarea3b4eelemtype");
 
     /**
      * Gets the "Sync" element

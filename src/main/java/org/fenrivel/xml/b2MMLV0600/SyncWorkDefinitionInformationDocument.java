@@ -14,7 +14,7 @@ public interface SyncWorkDefinitionInformationDocument extends org.apache.xmlbea
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(SyncWorkDefinitionInformationDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("syncworkdefinitioninformation005ddoctype");
+      .resolveHandle("syncworkdefinitioninformation714edoctype");
 
   /**
    * Gets the "SyncWorkDefinitionInformation" element

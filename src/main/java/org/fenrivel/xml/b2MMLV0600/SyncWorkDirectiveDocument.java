@@ -20,7 +20,7 @@ public interface SyncWorkDirectiveDocument extends XmlObject
      * resolved from the same compiled type system as the other types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkdirective7053doctype");
+        XmlBeans.typeSystemForClassLoader(SyncWorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkdirectivef644doctype");
     
     /**
      * Gets the "SyncWorkDirective" element

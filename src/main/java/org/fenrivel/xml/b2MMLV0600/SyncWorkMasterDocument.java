@@ -10,7 +10,7 @@ public interface SyncWorkMasterDocument extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type of this document */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncWorkMasterDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkmaster9a90doctype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkmasterba01doctype");
     
     /** Gets the "SyncWorkMaster" element */
     org.fenrivel.xml.b2MMLV0600.SyncWorkMasterType getSyncWorkMaster();

@@ -9,7 +9,7 @@ public interface SyncWorkMasterType extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type of this type */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncWorkMasterType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkmastertypebb5atype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkmastertype65cbtype");
     
     /** Gets the "ApplicationArea" element */
     org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType getApplicationArea();
@@ -68,7 +68,7 @@ public interface SyncWorkMasterType extends org.apache.xmlbeans.XmlObject
     {
         /** The schema type of this element */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea4ea7elemtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea8a98elemtype");
         
         /** Gets the "Sync" element */
         org.fenrivel.xml.b2MMLV0600.TransSyncType getSync();

@@ -10,7 +10,7 @@ public interface SyncWorkPerformanceDocument extends org.apache.xmlbeans.XmlObje
 {
     /** The schema type of this document */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SyncWorkPerformanceDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkperformance40f4doctype");
+        "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkperformance8e65doctype");
     
     /** Gets the "SyncWorkPerformance" element */
     org.fenrivel.xml.b2MMLV0600.SyncWorkPerformanceType getSyncWorkPerformance();

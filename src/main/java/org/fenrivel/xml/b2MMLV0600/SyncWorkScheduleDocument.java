@@ -19,7 +19,7 @@ public interface SyncWorkScheduleDocument extends XmlObject
      * compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkschedule6f05doctype");
+        XmlBeans.typeSystemForClassLoader(SyncWorkScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkschedule4bf6doctype");
     
     /**
      * Gets the "SyncWorkSchedule" element

@@ -33,7 +33,7 @@ public interface SyncWorkflowSpecificationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SyncWorkflowSpecificationDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkflowspecificationfc99doctype");
+                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkflowspecificationef8adoctype");
 
     /**
      * Gets the "SyncWorkflowSpecification" element

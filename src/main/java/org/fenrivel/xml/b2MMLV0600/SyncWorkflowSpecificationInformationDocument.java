@@ -31,7 +31,7 @@ public interface SyncWorkflowSpecificationInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SyncWorkflowSpecificationInformationDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkflowspecificationinformation1b45doctype");
+                                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkflowspecificationinformationd836doctype");
 
     /**
      * Gets the "SyncWorkflowSpecificationInformation" element

@@ -20,7 +20,7 @@ public interface SyncWorkflowSpecificationTypeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SyncWorkflowSpecificationTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkflowspecificationtypec2f3doctype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("syncworkflowspecificationtypef8e4doctype");
     
     /**
      * Gets the "SyncWorkflowSpecificationType" element

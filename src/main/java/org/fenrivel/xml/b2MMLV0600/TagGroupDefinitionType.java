@@ -13,7 +13,7 @@ public interface TagGroupDefinitionType extends org.apache.xmlbeans.XmlObject
      * TagGroupDefinitionType. All Factory methods below depend on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagGroupDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("taggroupdefinitiontype0544type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagGroupDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("taggroupdefinitiontypeaab5type");
     
     /**
      * Gets the "ID" element

@@ -16,7 +16,7 @@ public interface TagSpecificationType extends org.apache.xmlbeans.XmlObject
      * passes this handle to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagspecificationtypef3d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagSpecificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagspecificationtypee8c6type");
     
     /**
      * Gets the "TagIndex" element

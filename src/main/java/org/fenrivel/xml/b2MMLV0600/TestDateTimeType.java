@@ -13,7 +13,7 @@ public interface TestDateTimeType extends org.fenrivel.xml.b2MMLV0600.DateTimeTy
      * DateTimeType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testdatetimetyped719type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestDateTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testdatetimetype8a0atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface TestResultType extends org.apache.xmlbeans.XmlObject
      * A failure here makes every Factory method unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testresulttype385btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testresulttype7a4ctype");
     
     /**
      * Gets the "ID" element

@@ -19,7 +19,7 @@ public interface TestedEquipmentClassPropertyType extends XmlObject
     SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TestedEquipmentClassPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("testedequipmentclasspropertytype0a5ctype");
+            resolveHandle("testedequipmentclasspropertytype63cdtype");
     
     /**
      * <p>Gets the "EquipmentClassID" element</p>

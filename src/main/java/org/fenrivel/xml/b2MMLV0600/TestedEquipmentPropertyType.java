@@ -18,7 +18,7 @@ public interface TestedEquipmentPropertyType extends XmlObject
     SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TestedEquipmentPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("testedequipmentpropertytype9cectype");
+            resolveHandle("testedequipmentpropertytype2e5dtype");
     
     /**
      * <p>Gets the "EquipmentID" element</p>

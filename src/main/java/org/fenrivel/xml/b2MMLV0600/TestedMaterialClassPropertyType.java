@@ -18,7 +18,7 @@ public interface TestedMaterialClassPropertyType extends XmlObject
     SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TestedMaterialClassPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("testedmaterialclasspropertytype36eftype");
+            resolveHandle("testedmaterialclasspropertytype0ee0type");
     
     /**
      * <p>Gets the "MaterialClassID" element</p>

@@ -30,7 +30,7 @@ public interface TestedMaterialDefinitionPropertyType extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TestedMaterialDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedmaterialdefinitionpropertytype62actype");
+        XmlBeans.typeSystemForClassLoader(TestedMaterialDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedmaterialdefinitionpropertytype141dtype");
     
     /**
      * Returns the material definition ID child, or null when the element is absent.

@@ -29,7 +29,7 @@ public interface TestedMaterialLotPropertyType extends XmlObject
      * interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TestedMaterialLotPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedmateriallotpropertytype5e88type");
+        XmlBeans.typeSystemForClassLoader(TestedMaterialLotPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedmateriallotpropertytypec1f9type");
     
     /**
      * Returns the material lot ID child, or null when the element is absent.

@@ -27,7 +27,7 @@ public interface TestedPersonPropertyType extends XmlObject
      * class loader; a missing system or handle makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TestedPersonPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedpersonpropertytype6127type");
+        XmlBeans.typeSystemForClassLoader(TestedPersonPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedpersonpropertytype5d18type");
     
     /**
      * Returns the person ID child, or null when it is absent.

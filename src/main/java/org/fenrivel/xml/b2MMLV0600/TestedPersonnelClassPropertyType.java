@@ -14,7 +14,7 @@ public interface TestedPersonnelClassPropertyType extends org.apache.xmlbeans.Xm
      * resource name must stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestedPersonnelClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedpersonnelclasspropertytyped50atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestedPersonnelClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedpersonnelclasspropertytype277btype");
     
     /**
      * Returns the current child element, or null when it is absent. The result is live, so edits

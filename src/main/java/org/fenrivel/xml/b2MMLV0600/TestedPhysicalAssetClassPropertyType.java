@@ -11,7 +11,7 @@ public interface TestedPhysicalAssetClassPropertyType extends org.apache.xmlbean
      * compiled schema system on this class loader, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestedPhysicalAssetClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedphysicalassetclasspropertytype7371type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestedPhysicalAssetClassPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedphysicalassetclasspropertytype3a62type");
     
     /**
      * Null means the element is absent. A non-null result is a live view into the document.

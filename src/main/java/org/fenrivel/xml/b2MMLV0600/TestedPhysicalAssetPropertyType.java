@@ -11,7 +11,7 @@ public interface TestedPhysicalAssetPropertyType extends org.apache.xmlbeans.Xml
      * that does not match makes every use of this type fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestedPhysicalAssetPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedphysicalassetpropertytype1ab7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestedPhysicalAssetPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("testedphysicalassetpropertytypecea8type");
     
     /**
      * Returns null if the element is missing. A returned object edits the document in place.

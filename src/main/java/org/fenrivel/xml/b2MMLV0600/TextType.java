@@ -20,7 +20,7 @@ public interface TextType extends XmlString
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TextType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("texttypeaef9type");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("texttype71eatype");
   
   /**
    * Gets the "languageID" attribute

@@ -20,7 +20,7 @@ public interface TimeSpecificationType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TimeSpecificationType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("timespecificationtypeac90type");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("timespecificationtypecc01type");
   
   /**
    * Gets the "Relative" element

@@ -20,7 +20,7 @@ public interface ToEquipmentIDDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ToEquipmentIDDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("toequipmentide69edoctype");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("toequipmentid4f0fdoctype");
   
   /**
    * Gets the "ToEquipmentID" element

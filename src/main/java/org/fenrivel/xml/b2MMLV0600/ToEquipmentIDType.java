@@ -17,7 +17,7 @@ public interface ToEquipmentIDType extends IdentifierType
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ToEquipmentIDType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("toequipmentidtype7688type");
+          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("toequipmentidtyped9f9type");
   
   /**
    * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface ToIDType extends org.apache.xmlbeans.XmlObject {
      * Resolved from the same compiled type system as the other types in this package. The handle
      * string must match an entry in that type system, or the lookup fails at class load.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("toidtype31a2type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("toidtype7813type");
 
     /**
      * A factory class with static methods for creating instances

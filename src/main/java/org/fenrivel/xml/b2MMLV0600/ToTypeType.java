@@ -7,7 +7,7 @@ public interface ToTypeType extends org.fenrivel.xml.b2MMLV0600.ToType1Type {
     /**
      * This type derives from ToType1Type and adds the optional OtherValue attribute.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("totypetype5fe1type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("totypetype6ed2type");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface TransAcknowledgeType extends XmlObject {
      * interface's own class loader; every Factory method below passes this handle, so parsed or
      * created objects are bound to this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransAcknowledgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transacknowledgetype1020type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransAcknowledgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transacknowledgetypee791type");
 
     /**
      * Gets the "OriginalApplicationArea" element.

@@ -24,7 +24,7 @@ public interface TransActionCodeEnumerationType extends org.apache.xmlbeans.XmlS
      * Handle for the string-restricted enumeration type; values outside the seven listed below are
      * not valid against it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransActionCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactioncodeenumerationtypeed48type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransActionCodeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactioncodeenumerationtypef0b9type");
 
     /**
      * Each constant is looked up in the shared table, so it is the same object as the matching

@@ -24,7 +24,7 @@ public interface TransActionCodeType extends org.apache.xmlbeans.XmlAnySimpleTyp
      * Resolved once from the type system found through this interface's class loader; every
      * factory call passes it in.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransActionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactioncodetype4c25type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransActionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactioncodetype9916type");
 
     /**
      * The runtime class of the result depends on which schema type the content actually has; check

@@ -24,7 +24,7 @@ public interface TransActionCriteriaType extends XmlObject
      * class path, initialisation fails, and every factory method below then fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransActionCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactioncriteriatypee117type");
+        XmlBeans.typeSystemForClassLoader(TransActionCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactioncriteriatype6508type");
 
     /**
      * Gets a List of all "ActionExpression" elements

@@ -24,7 +24,7 @@ public interface TransApplicationAreaType extends XmlObject
      * at class load time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransApplicationAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transapplicationareatyped201type");
+        XmlBeans.typeSystemForClassLoader(TransApplicationAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transapplicationareatyped0f2type");
 
     /**
      * Gets the "Sender" element

@@ -23,7 +23,7 @@ public interface TransCancelType extends XmlObject
      * the accessors is an instance of that type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransCancelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transcanceltype09dctype");
+        XmlBeans.typeSystemForClassLoader(TransCancelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transcanceltypea34dtype");
 
     /**
      * Gets a List of all "ActionCriteria" elements

@@ -32,7 +32,7 @@ public interface TransChangeStatusType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TransChangeStatusType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "transchangestatustypecbe4type");
+            "transchangestatustype2155type");
 
     /**
      * Gets the "Code" element

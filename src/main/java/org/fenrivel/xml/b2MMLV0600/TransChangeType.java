@@ -32,7 +32,7 @@ public interface TransChangeType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TransChangeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "transchangetype0112type");
+            "transchangetype0f83type");
 
     /**
      * Gets a List of "ActionCriteria" elements

@@ -33,7 +33,7 @@ public interface TransConfirmType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TransConfirmType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-            "transconfirmtype28c4type");
+            "transconfirmtype0e35type");
 
     /**
      * Gets the "OriginalApplicationArea" element

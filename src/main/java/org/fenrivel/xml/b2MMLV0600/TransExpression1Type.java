@@ -13,7 +13,7 @@ public interface TransExpression1Type extends org.apache.xmlbeans.XmlToken
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransExpression1Type.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transexpression1type6d1dtype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transexpression1type7e0etype");
     
     /**
      * A factory class with static methods for creating instances

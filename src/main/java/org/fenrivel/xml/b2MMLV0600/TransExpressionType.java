@@ -14,7 +14,7 @@ public interface TransExpressionType extends org.fenrivel.xml.b2MMLV0600.TransEx
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransExpressionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transexpressiontype907atype");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transexpressiontypeaaebtype");
     
     /**
      * Gets the "actionCode" attribute

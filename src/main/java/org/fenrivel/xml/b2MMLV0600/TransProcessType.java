@@ -25,7 +25,7 @@ public interface TransProcessType extends XmlObject
     /**
      * The schema type of this XML bean.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TransProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "transprocesstypec573type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TransProcessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "transprocesstypebb64type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface TransReceiverType extends XmlObject
     /**
      * The schema type of this XML bean.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TransReceiverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "transreceivertype0091type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TransReceiverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "transreceivertype3782type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface TransRespondType extends XmlObject
     /**
      * The schema type of this XML bean.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TransRespondType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "transrespondtype0999type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TransRespondType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4" ).resolveHandle( "transrespondtype7c8atype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TransResponseCodeType extends org.apache.xmlbeans.XmlNormalized
      * fails rather than any single call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransResponseCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transresponsecodetypeb1f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransResponseCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transresponsecodetype2161type");
     
     /**
      * Returns the matching constant from Enum, so callers can compare with == against ALWAYS or

@@ -11,7 +11,7 @@ public interface TransResponseCriteriaType extends org.apache.xmlbeans.XmlObject
      * or first use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransResponseCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transresponsecriteriatype6962type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransResponseCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transresponsecriteriatypecfd3type");
     
     /**
      * Gets the "ResponseExpression" element

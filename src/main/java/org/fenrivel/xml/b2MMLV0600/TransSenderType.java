@@ -12,7 +12,7 @@ public interface TransSenderType extends org.apache.xmlbeans.XmlObject
      * interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransSenderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transsendertype5e97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransSenderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transsendertype2288type");
     
     /**
      * Gets the "LogicalID" element

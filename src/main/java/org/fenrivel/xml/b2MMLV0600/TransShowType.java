@@ -15,7 +15,7 @@ public interface TransShowType extends XmlObject
      * interface fails. The Factory methods and the accessors all depend on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransShowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transshowtype131ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransShowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transshowtype5310type");
     
     /**
      * Gets the "OriginalApplicationArea" element

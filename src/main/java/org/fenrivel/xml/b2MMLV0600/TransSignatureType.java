@@ -14,7 +14,7 @@ public interface TransSignatureType extends XmlObject
      * package. The loader must be able to see that system, or every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransSignatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transsignaturetype767ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransSignatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transsignaturetypebfedtype");
     
     /**
      * Gets the "QualifyingAgencyID" value

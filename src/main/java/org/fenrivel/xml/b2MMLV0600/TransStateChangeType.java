@@ -15,7 +15,7 @@ public interface TransStateChangeType extends XmlObject
      * these accessors to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransStateChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transstatechangetype5825type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransStateChangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transstatechangetypea516type");
     
     /**
      * From state

@@ -13,7 +13,7 @@ public interface TransactionNoun1Type extends CodeType
 	 */
 	public static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType)
-	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader (TransactionNoun1Type.class.getClassLoader (),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionnoun1type7365type");
+	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader (TransactionNoun1Type.class.getClassLoader (),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionnoun1type2056type");
 
 	/**
 	 * These constants are looked up through forString rather than built directly. That gives them

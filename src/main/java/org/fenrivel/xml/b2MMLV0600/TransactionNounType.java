@@ -19,7 +19,7 @@ public interface TransactionNounType extends TransactionNoun1Type
      * read or changed by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionNounType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionnountypea132type");
+        XmlBeans.typeSystemForClassLoader(TransactionNounType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionnountype9fa3type");
     
     /**
      * These constants are not new values. Each one points at the same Enum instance declared on

@@ -19,7 +19,7 @@ public interface TransactionProfileDocument extends XmlObject
      * name, so a missing schema resource breaks this interface as soon as it loads.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionprofilef6addoctype");
+        XmlBeans.typeSystemForClassLoader(TransactionProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionprofilebf9edoctype");
     
     /**
      * Gets the "TransactionProfile" element

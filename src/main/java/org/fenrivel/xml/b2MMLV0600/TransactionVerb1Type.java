@@ -19,7 +19,7 @@ public interface TransactionVerb1Type extends CodeType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransactionVerb1Type.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionverb1typea000type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionverb1type8771type");
     
     /**
      * Returns the current text as an enum constant. A value outside the list cannot map to a

@@ -18,7 +18,7 @@ public interface TransactionVerbType extends org.fenrivel.xml.b2MMLV0600.Transac
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransactionVerbType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionverbtypef537type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transactionverbtype6928type");
     
     /**
      * Aliases of the parent constants, so callers can write TransactionVerbType.GET. They are the

@@ -13,7 +13,7 @@ public interface TransitionType extends org.apache.xmlbeans.XmlObject
      * this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transitiontypee461type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("transitiontypeb352type");
     
     /**
      * Gets the "ID" element

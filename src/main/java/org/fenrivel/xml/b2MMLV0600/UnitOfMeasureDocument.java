@@ -12,7 +12,7 @@ public interface UnitOfMeasureDocument extends org.apache.xmlbeans.XmlObject
      * class initialisation fail on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitOfMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("unitofmeasure58d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitOfMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("unitofmeasure9ec4doctype");
     
     /**
      * Gets the "UnitOfMeasure" element

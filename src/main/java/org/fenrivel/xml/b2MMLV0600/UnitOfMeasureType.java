@@ -17,7 +17,7 @@ public interface UnitOfMeasureType extends org.fenrivel.xml.b2MMLV0600.CodeType 
    * exactly as it is: it is a lookup key, not a display name.
    */
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(UnitOfMeasureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("unitofmeasuretypec63dtype");
+      XmlBeans.typeSystemForClassLoader(UnitOfMeasureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("unitofmeasuretype472etype");
 
   /**
    * A factory class with only static methods for creating instances

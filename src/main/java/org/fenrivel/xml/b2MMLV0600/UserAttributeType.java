@@ -15,7 +15,7 @@ public interface UserAttributeType extends org.apache.xmlbeans.XmlObject {
    * loader. A missing handle makes this interface unusable, so keep the string unchanged.
    */
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(UserAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("userattributetypef8ebtype");
+      XmlBeans.typeSystemForClassLoader(UserAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("userattributetype72dctype");
 
   /**
    * A factory class with only static methods for creating instances

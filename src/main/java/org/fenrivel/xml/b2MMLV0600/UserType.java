@@ -15,7 +15,7 @@ public interface UserType extends org.apache.xmlbeans.XmlObject {
    * the handle string breaks the lookup at class initialization.
    */
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("usertypedf97type");
+      XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("usertype2388type");
 
   /**
    * A factory class with only static methods for creating instances

@@ -16,7 +16,7 @@ public interface ValueDocument extends org.apache.xmlbeans.XmlObject {
    * through this interface's class loader, and a missing handle fails class initialization.
    */
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("value77e1doctype");
+      XmlBeans.typeSystemForClassLoader(ValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("value86d2doctype");
 
   /**
    * A factory class with only static methods for creating instances

@@ -18,7 +18,7 @@ public interface ValueStringDocument extends XmlObject {
    * system found through this interface's own class loader. If that compiled type system cannot be
    * found on that loader, every factory method fails, because each one passes this handle.
    */
-  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("valuestring0592doctype");
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("valuestringd403doctype");
   
   /**
    * Gets the "ValueString" element

@@ -15,7 +15,7 @@ public interface ValueStringType extends AnyGenericValueType {
    * This is resolved from the same type system as the other generated types in this package,
    * through this interface's own class loader. The handle names the schema type "ValueStringType".
    */
-  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("valuestringtypebf7ctype");
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("valuestringtype88edtype");
   
   /**
    * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface ValueType extends XmlObject {
    * are declared in the schema, so changing them means regenerating from the schema, not editing
    * this interface.
    */
-  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("valuetypebe4btype");
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("valuetype883ctype");
   
   /**
    * Gets the "ValueString" element

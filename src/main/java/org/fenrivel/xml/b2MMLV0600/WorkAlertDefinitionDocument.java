@@ -13,7 +13,7 @@ public interface WorkAlertDefinitionDocument extends org.apache.xmlbeans.XmlObje
      * initialisation fails. Renaming the handle string without regenerating breaks resolution.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalertdefinition502edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalertdefinition709fdoctype");
     
     /**
      * Gets the "WorkAlertDefinition" element

@@ -12,7 +12,7 @@ public interface WorkAlertDocument extends org.apache.xmlbeans.XmlObject
      * missing or renamed resource makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalert3abbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalert4cacdoctype");
     
     /**
      * Gets the "WorkAlert" element

@@ -31,7 +31,7 @@ public interface WorkAlertInformationDocument extends XmlObject
      * interface fails, and so does every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalertinformation13e3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalertinformation51d4doctype");
     
     /**
      * Gets the "WorkAlertInformation" element

@@ -31,7 +31,7 @@ public interface WorkAlertInformationType extends XmlObject
      * cannot be initialised.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalertinformationtype1f2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalertinformationtypea81etype");
     
     /**
      * Gets the "ID" element

@@ -31,7 +31,7 @@ public interface WorkAlertPropertyType extends XmlObject
      * methods for ID, Description or Value.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalertpropertytypee31atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkAlertPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workalertpropertytypead8btype");
     
     /**
      * Gets the "ID" element

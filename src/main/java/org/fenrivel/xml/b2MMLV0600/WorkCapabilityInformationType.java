@@ -19,7 +19,7 @@ public interface WorkCapabilityInformationType extends XmlObject
     /**
      * The schema type, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workcapabilityinformationtype87bdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkCapabilityInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workcapabilityinformationtype48aetype");
 
     /**
      * Gets the "ID" element

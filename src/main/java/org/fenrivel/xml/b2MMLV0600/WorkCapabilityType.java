@@ -19,7 +19,7 @@ public interface WorkCapabilityType extends XmlObject
     /**
      * The schema type, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workcapabilitytype4d95type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workcapabilitytype6286type");
 
     /**
      * Gets the "ID" element

@@ -28,7 +28,7 @@ public interface WorkDefinitionInformationDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             WorkDefinitionInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("workdefinitioninformationb0b8doctype");
+            .resolveHandle("workdefinitioninformation7c29doctype");
 
     /**
      * Gets the "WorkDefinitionInformation" element

@@ -28,7 +28,7 @@ public interface WorkDefinitionInformationType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             WorkDefinitionInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("workdefinitioninformationtype0ba2type");
+            .resolveHandle("workdefinitioninformationtype5213type");
 
     /**
      * Gets the "ID" element

@@ -27,7 +27,7 @@ public interface WorkDirectiveDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             WorkDirectiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("workdirective912edoctype");
+            .resolveHandle("workdirective319fdoctype");
 
     /**
      * Gets the "WorkDirective" element

@@ -17,7 +17,7 @@ public interface WorkDirectiveRecordType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     WorkDirectiveRecordType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "workdirectiverecordtype18c9type");
+                    "workdirectiverecordtype73batype");
 
     /**
      * Gets the "EntryID" element

@@ -15,7 +15,7 @@ public interface WorkDirectiveType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(WorkDirectiveType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "workdirectivetype5918type");
+                    "workdirectivetypef489type");
 
     /**
      * Gets the "ID" element

@@ -14,7 +14,7 @@ public interface WorkDirectivesType extends org.apache.xmlbeans.XmlObject
      * method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkDirectivesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workdirectivestypece81type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkDirectivesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workdirectivestype8d72type");
     
     /**
      * Gets array of all "WorkDirectiverRecord" elements

@@ -12,7 +12,7 @@ public interface WorkMasterCapabilityType extends org.apache.xmlbeans.XmlObject
      * this package; a missing type system or handle fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkMasterCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workmastercapabilitytype2417type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkMasterCapabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workmastercapabilitytype2808type");
     
     /**
      * Gets the "ID" element

@@ -12,7 +12,7 @@ public interface WorkMasterDocument extends org.apache.xmlbeans.XmlObject
      * the shared compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workmaster9f95doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkMasterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workmasterb486doctype");
     
     /**
      * Gets the "WorkMaster" element

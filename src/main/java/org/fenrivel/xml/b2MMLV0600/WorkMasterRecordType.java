@@ -22,7 +22,7 @@ public interface WorkMasterRecordType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(WorkMasterRecordType.class.getClassLoader(), 
                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                resolveHandle("workmasterrecordtypefc50type");
+                resolveHandle("workmasterrecordtype3bc1type");
 
     /**
      * Gets the "EntryID" element

@@ -22,7 +22,7 @@ public interface WorkMasterType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(WorkMasterType.class.getClassLoader(), 
                                               "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-                resolveHandle("workmastertype2ddftype");
+                resolveHandle("workmastertype0dd0type");
 
     /**
      * Gets the "ID" element

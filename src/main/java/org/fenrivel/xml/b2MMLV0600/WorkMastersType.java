@@ -17,7 +17,7 @@ public interface WorkMastersType extends XmlObject
      * are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkMastersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workmasterstype929atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkMastersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workmasterstype9d0btype");
     
     /**
      * Gets a List of "WorkMasterRecord" elements

@@ -15,7 +15,7 @@ public interface WorkPerformanceDocument extends XmlObject
      * interface unusable. The handle string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workperformance970fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkPerformanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workperformance5f00doctype");
     
     /**
      * Gets the "WorkPerformance" element

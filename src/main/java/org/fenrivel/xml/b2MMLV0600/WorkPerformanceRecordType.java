@@ -15,7 +15,7 @@ public interface WorkPerformanceRecordType extends XmlObject
      * loader, initialization fails. The handle text must stay as it is.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkPerformanceRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workperformancerecordtype356atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkPerformanceRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workperformancerecordtype57dbtype");
     
     /**
      * Gets the "EntryID" element

@@ -19,7 +19,7 @@ public interface WorkPerformanceType extends XmlObject
      * class path, loading fails right here, before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workperformancetypec279type");
+        XmlBeans.typeSystemForClassLoader(WorkPerformanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workperformancetypec56atype");
 
     /**
      * Gets the "ID" element

@@ -18,7 +18,7 @@ public interface WorkPerformancesType extends XmlObject
      * these types must therefore come from the same compiled schema jar on one class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkPerformancesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workperformancestype9140type");
+        XmlBeans.typeSystemForClassLoader(WorkPerformancesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workperformancestyped8b1type");
 
     /**
      * Gets a list of all "WorkPerformanceRecord" elements

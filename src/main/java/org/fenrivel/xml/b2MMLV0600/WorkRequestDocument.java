@@ -18,7 +18,7 @@ public interface WorkRequestDocument extends XmlObject
      * system shared by this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workrequest20eedoctype");
+        XmlBeans.typeSystemForClassLoader(WorkRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workrequeste15fdoctype");
 
     /**
      * Gets the "WorkRequest" element

@@ -14,7 +14,7 @@ public interface WorkRequestIDType extends org.fenrivel.xml.b2MMLV0600.Identifie
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkRequestIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workrequestidtypeedb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkRequestIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workrequestidtypec3a4type");
     
     /**
      * A factory class with static methods for creating instances

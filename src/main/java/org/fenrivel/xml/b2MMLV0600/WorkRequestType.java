@@ -12,7 +12,7 @@ public interface WorkRequestType extends org.apache.xmlbeans.XmlObject
      * identifier and response types. A missing handle makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workrequesttypeccd8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workrequesttype8849type");
     
     /**
      * Gets the "ID" element

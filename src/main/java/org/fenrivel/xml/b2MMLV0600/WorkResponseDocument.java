@@ -12,7 +12,7 @@ public interface WorkResponseDocument extends org.apache.xmlbeans.XmlObject
      * interface is loaded, and a missing type system makes every use fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workresponsebb74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workresponsec8e5doctype");
     
     /**
      * Gets the "WorkResponse" element

@@ -28,7 +28,7 @@ public interface WorkResponseType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             WorkResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "workresponsetype863etype");
+                    "workresponsetype1eaftype");
 
     /**
      * Gets the "ID" element

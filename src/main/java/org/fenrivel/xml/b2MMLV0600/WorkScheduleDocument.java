@@ -26,7 +26,7 @@ public interface WorkScheduleDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             WorkScheduleDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "workschedule46cadoctype");
+                    "workscheduleb93bdoctype");
 
     /**
      * Gets the "WorkSchedule" element

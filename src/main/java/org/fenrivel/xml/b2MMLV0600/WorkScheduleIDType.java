@@ -22,7 +22,7 @@ public interface WorkScheduleIDType extends IdentifierType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             WorkScheduleIDType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "workscheduleidtype186ftype");
+                    "workscheduleidtype3060type");
 
     /**
      * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface WorkScheduleRecordType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     WorkScheduleRecordType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("workschedulerecordtype2945type");
+            .resolveHandle("workschedulerecordtypee636type");
 
     /**
      * Gets the "EntryID" element

@@ -32,7 +32,7 @@ public interface WorkScheduleType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     WorkScheduleType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("workscheduletype7694type");
+            .resolveHandle("workscheduletypef405type");
 
     /**
      * Gets the "ID" element

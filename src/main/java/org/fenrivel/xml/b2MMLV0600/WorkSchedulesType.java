@@ -32,7 +32,7 @@ public interface WorkSchedulesType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     WorkSchedulesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("workschedulestype6085type");
+            .resolveHandle("workschedulestype7d76type");
 
     /**
      * Gets a List of "WorkScheduleRecord" elements

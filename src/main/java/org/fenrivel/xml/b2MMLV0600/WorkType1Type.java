@@ -16,7 +16,7 @@ public interface WorkType1Type extends CodeType {
             XmlBeans.typeSystemForClassLoader(
                     WorkType1Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("worktype1type9400type");
+            resolveHandle("worktype1type7b71type");
     /**
      * These constants are built from the shared table, so each one is the same object that parsing
      * returns for that text. Because of that, identity comparison with == works.

@@ -16,7 +16,7 @@ public interface WorkTypeType extends WorkType1Type {
             XmlBeans.typeSystemForClassLoader(
                     WorkTypeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("worktypetype8137type");
+            resolveHandle("worktypetypef528type");
     /**
      * These are the same objects as the parent's constants. Values from either interface compare
      * equal with ==, and no separate Enum class exists here.

@@ -18,7 +18,7 @@ public interface WorkflowSpecificationConnectionType extends org.apache.xmlbeans
             XmlBeans.typeSystemForClassLoader(
                     WorkflowSpecificationConnectionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").
-            resolveHandle("workflowspecificationconnectiontypeb69ctype");
+            resolveHandle("workflowspecificationconnectiontypef00dtype");
 
     /**
      * Single-valued element. addNewID creates a new empty one for the caller to fill in.

@@ -34,7 +34,7 @@ public interface WorkflowSpecificationInformationType extends XmlObject {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          WorkflowSpecificationInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-         .resolveHandle("workflowspecificationinformationtype5654type");
+         .resolveHandle("workflowspecificationinformationtypef3c5type");
 
    /**
     * Gets the "ID" element

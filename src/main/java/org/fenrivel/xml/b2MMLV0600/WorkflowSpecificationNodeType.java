@@ -30,7 +30,7 @@ public interface WorkflowSpecificationNodeType extends XmlObject {
     * reachable through this interface's class loader, or loading the interface fails.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkflowSpecificationNodeType.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workflowspecificationnodetype4a00type");
+         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workflowspecificationnodetype3171type");
 
    /**
     * Gets the "ID" element

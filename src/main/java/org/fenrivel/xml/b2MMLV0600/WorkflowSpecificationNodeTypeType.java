@@ -12,7 +12,7 @@ public interface WorkflowSpecificationNodeTypeType extends org.apache.xmlbeans.X
      * compiled schema resources exactly. If either is wrong, class initialisation fails and every
      * use of this type breaks.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowSpecificationNodeTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workflowspecificationnodetypetype04datype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowSpecificationNodeTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("workflowspecificationnodetypetypeef4btype");
     
     /**
      * Gets the "ID" element

@@ -23,7 +23,7 @@ public interface WorkflowSpecificationTypeDocument extends XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           WorkflowSpecificationTypeDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-          .resolveHandle("workflowspecificationtype734edoctype");
+          .resolveHandle("workflowspecificationtype03bfdoctype");
 
   /**
    * Gets the "WorkflowSpecificationType" element.

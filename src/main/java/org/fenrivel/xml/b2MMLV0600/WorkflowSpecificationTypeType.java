@@ -22,7 +22,7 @@ public interface WorkflowSpecificationTypeType extends XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           WorkflowSpecificationTypeType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-          .resolveHandle("workflowspecificationtypetype9338type");
+          .resolveHandle("workflowspecificationtypetype1ea9type");
 
   /**
    * Gets the "ID" element.

@@ -18,7 +18,7 @@ public interface ASignatureType extends XmlObject
      * across all interfaces in this package, because they share one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ASignatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("asignaturetype868btype");
+        XmlBeans.typeSystemForClassLoader(ASignatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("asignaturetypecabctype");
     
     /**
      * Gets the "FirstName" element

@@ -17,7 +17,7 @@ public interface AmountType extends org.apache.xmlbeans.XmlDecimal
      * initialisation if the type system is absent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("amounttype034ctype");
+        XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("amounttypefefdtype");
     
     /**
      * Gets the "currencyID" attribute

@@ -19,7 +19,7 @@ public interface AppendedOrderType extends XmlObject
      * nilled.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AppendedOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("appendedordertype0697type");
+        XmlBeans.typeSystemForClassLoader(AppendedOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("appendedordertype64c8type");
     
     /**
      * Gets the "AppendedOrderID" element

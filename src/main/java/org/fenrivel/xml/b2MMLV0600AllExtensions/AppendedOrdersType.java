@@ -27,7 +27,7 @@ public interface AppendedOrdersType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AppendedOrdersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("appendedorderstypebef2type");
+      .resolveHandle("appendedorderstype77a3type");
 
   /**
    * Gets a List of "AppendedOrder" elements

@@ -26,7 +26,7 @@ public interface ArchivePurgeEventDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ArchivePurgeEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("archivepurgeevent72a9doctype");
+      .resolveHandle("archivepurgeevent77dadoctype");
 
   /**
    * Gets the "ArchivePurgeEvent" element

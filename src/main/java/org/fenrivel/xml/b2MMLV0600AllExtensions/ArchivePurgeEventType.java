@@ -26,7 +26,7 @@ public interface ArchivePurgeEventType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ArchivePurgeEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-      .resolveHandle("archivepurgeeventtype0f93type");
+      .resolveHandle("archivepurgeeventtype8fc4type");
 
   /**
    * Gets the "ID" element

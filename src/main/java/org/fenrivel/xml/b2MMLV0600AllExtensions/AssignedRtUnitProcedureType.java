@@ -16,7 +16,7 @@ public interface AssignedRtUnitProcedureType extends org.apache.xmlbeans.XmlObje
      * recompiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignedRtUnitProcedureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assignedrtunitproceduretype43a1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignedRtUnitProcedureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assignedrtunitproceduretype0cd2type");
 
     /**
      * Gets the "Order" element

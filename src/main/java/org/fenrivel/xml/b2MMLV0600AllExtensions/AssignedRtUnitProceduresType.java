@@ -11,7 +11,7 @@ public interface AssignedRtUnitProceduresType extends org.apache.xmlbeans.XmlObj
      * must come from one schema compile, or resolving them fails or yields mismatched types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignedRtUnitProceduresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assignedrtunitprocedurestype2328type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssignedRtUnitProceduresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("assignedrtunitprocedurestyped0d9type");
 
     /**
      * Gets a List of "AssignedRtUnitProcedure" elements

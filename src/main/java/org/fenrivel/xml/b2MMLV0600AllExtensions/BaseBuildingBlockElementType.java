@@ -13,7 +13,7 @@ public interface BaseBuildingBlockElementType extends org.apache.xmlbeans.XmlObj
      * that exact compile and fails to resolve against any other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseBuildingBlockElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("basebuildingblockelementtypea0a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseBuildingBlockElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("basebuildingblockelementtype8e59type");
 
     /**
      * Gets the "Name" element

@@ -25,7 +25,7 @@ public interface BaseChoiceElementType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseChoiceElementType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("basechoiceelementtypeaa8ctype");
+            .resolveHandle("basechoiceelementtype063dtype");
 
     /**
      * Gets the "Meaning" element

@@ -25,7 +25,7 @@ public interface BaselineType extends XmlObject {
      * method below depends on this handle resolving.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaselineType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("baselinetype2739type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("baselinetype646atype");
 
     /**
      * Gets the "Name" element

@@ -24,7 +24,7 @@ public interface BatchProductionRecordExtensionType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BatchProductionRecordExtensionType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("batchproductionrecordextensiontypefe8ftype");
+            .resolveHandle("batchproductionrecordextensiontypea0c0type");
 
     /**
      * Gets the "CostCenter" element

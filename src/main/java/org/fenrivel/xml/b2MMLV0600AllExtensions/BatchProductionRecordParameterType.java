@@ -34,7 +34,7 @@ public interface BatchProductionRecordParameterType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BatchProductionRecordParameterType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("batchproductionrecordparametertypea279type");
+            .resolveHandle("batchproductionrecordparametertype3faatype");
 
     /**
      * Gets the "NameInRecipe" element

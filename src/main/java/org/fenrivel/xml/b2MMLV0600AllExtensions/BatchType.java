@@ -31,7 +31,7 @@ public interface BatchType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BatchType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("batchtype617ctype");
+            .resolveHandle("batchtypec52dtype");
     
 	/**
 	 * The returned IdentifierType comes from the b2MMLV0600 package, not this extensions package.

@@ -32,7 +32,7 @@ public interface BatchesType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BatchesType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("batchestypebf6atype");
+            .resolveHandle("batchestype7c1btype");
     
 	/**
 	 * A List view of the repeated Batch elements. Order is document order, and an empty list means

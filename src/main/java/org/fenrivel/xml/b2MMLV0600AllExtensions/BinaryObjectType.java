@@ -34,7 +34,7 @@ public interface BinaryObjectType extends XmlBase64Binary
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BinaryObjectType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("binaryobjecttyped8d4type");
+            .resolveHandle("binaryobjecttyped085type");
 
     /**
      * Gets the "Format" attribute

@@ -23,7 +23,7 @@ public interface BuildingBlockElementType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BuildingBlockElementType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("buildingblockelementtype2377type");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("buildingblockelementtype11a8type");
     
     /**
      * Gets the "Identifier" element

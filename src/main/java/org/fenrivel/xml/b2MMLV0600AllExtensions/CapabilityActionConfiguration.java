@@ -22,7 +22,7 @@ public interface CapabilityActionConfiguration extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CapabilityActionConfiguration.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("capabilityactionconfiguration9f90type");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("capabilityactionconfigurationd941type");
     
     /**
      * Gets the "ActionIdentifier" element

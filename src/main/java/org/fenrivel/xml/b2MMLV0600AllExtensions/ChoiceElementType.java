@@ -21,7 +21,7 @@ public interface ChoiceElementType extends org.fenrivel.xml.b2MMLV0600AllExtensi
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ChoiceElementType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("choiceelementtype229dtype");
+                                          "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("choiceelementtype0dcetype");
     
     /**
      * Gets the "ChoiceListName" attribute

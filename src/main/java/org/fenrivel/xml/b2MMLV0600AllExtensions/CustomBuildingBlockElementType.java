@@ -31,7 +31,7 @@ public interface CustomBuildingBlockElementType extends BaseBuildingBlockElement
             XmlBeans.typeSystemForClassLoader(
                     CustomBuildingBlockElementType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "custombuildingblockelementtype4f08type");
+                    "custombuildingblockelementtype0cb9type");
 
     /**
      * Gets the "ID" element.

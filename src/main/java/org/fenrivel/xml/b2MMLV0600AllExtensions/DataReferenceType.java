@@ -30,7 +30,7 @@ public interface DataReferenceType extends IdentifierType {
             XmlBeans.typeSystemForClassLoader(
                     DataReferenceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "datareferencetypee6c3type");
+                    "datareferencetype4ef4type");
 
     /**
      * Gets the "TargetAttribute" attribute.

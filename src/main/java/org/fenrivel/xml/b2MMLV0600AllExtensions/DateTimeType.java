@@ -31,7 +31,7 @@ public interface DateTimeType extends XmlDateTime {
             XmlBeans.typeSystemForClassLoader(
                     DateTimeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "datetimetype540ftype");
+                    "datetimetype3640type");
 
     /**
      * Gets the "format" attribute

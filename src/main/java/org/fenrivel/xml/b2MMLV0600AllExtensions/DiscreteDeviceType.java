@@ -30,7 +30,7 @@ public interface DiscreteDeviceType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     DiscreteDeviceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "discretedevicetyped563type");
+                    "discretedevicetypeed94type");
 
     /**
      * Gets the "SerialNumber" element.

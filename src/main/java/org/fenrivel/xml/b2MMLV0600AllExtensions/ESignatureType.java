@@ -21,7 +21,7 @@ public interface ESignatureType extends XmlObject
      * use of the interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ESignatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("esignaturetype9607type");
+        XmlBeans.typeSystemForClassLoader(ESignatureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("esignaturetypebc38type");
     
     /**
      * The returned list is live. Changes made through it are reflected in the underlying XML in

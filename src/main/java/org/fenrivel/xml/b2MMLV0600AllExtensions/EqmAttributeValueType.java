@@ -21,7 +21,7 @@ public interface EqmAttributeValueType extends XmlObject
      * string must match the compiled schema, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EqmAttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eqmattributevaluetype3a98type");
+        XmlBeans.typeSystemForClassLoader(EqmAttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eqmattributevaluetypeb049type");
     
     /**
      * The getter returns the child bean. Use addNewAttributeName() to create the child when it is

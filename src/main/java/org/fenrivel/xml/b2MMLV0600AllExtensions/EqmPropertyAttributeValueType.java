@@ -18,7 +18,7 @@ public interface EqmPropertyAttributeValueType extends XmlObject
      * class initialisation fails on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EqmPropertyAttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eqmpropertyattributevaluetypeba0dtype");
+        XmlBeans.typeSystemForClassLoader(EqmPropertyAttributeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("eqmpropertyattributevaluetype6d3etype");
     
     org.fenrivel.xml.b2MMLV0600.IdentifierType getAttributeName();
     void setAttributeName(org.fenrivel.xml.b2MMLV0600.IdentifierType attributeName);

@@ -15,7 +15,7 @@ public interface EquipmentChangeHistoryContentMeasuredValueType extends XmlObjec
      * so that type must resolve from the same loader too, or loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentChangeHistoryContentMeasuredValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentchangehistorycontentmeasuredvaluetypecdbctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentChangeHistoryContentMeasuredValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentchangehistorycontentmeasuredvaluetype116dtype");
     
     /**
      * Gets the "OldMeasuredValue" element

@@ -23,7 +23,7 @@ public interface EquipmentChangeHistoryContentObjectType extends XmlObject
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentChangeHistoryContentObjectType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "equipmentchangehistorycontentobjecttypee6e4type");
+                    "equipmentchangehistorycontentobjecttype5695type");
 
     /**
      * Gets the "OldObjectKey" element

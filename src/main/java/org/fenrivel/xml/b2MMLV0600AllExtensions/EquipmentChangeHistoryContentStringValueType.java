@@ -21,7 +21,7 @@ public interface EquipmentChangeHistoryContentStringValueType extends XmlObject
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentChangeHistoryContentStringValueType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                    "equipmentchangehistorycontentstringvaluetypea311type");
+                    "equipmentchangehistorycontentstringvaluetype3442type");
 
     /**
      * Gets the "OldStringValue" element

@@ -24,7 +24,7 @@ public interface EquipmentChangeHistoryContentType extends XmlObject
      * edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentChangeHistoryContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentchangehistorycontenttypea045type");
+        XmlBeans.typeSystemForClassLoader(EquipmentChangeHistoryContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentchangehistorycontenttype7776type");
     
     /**
      * Gets the "EquipmentChangeHistoryContentBoolean" element

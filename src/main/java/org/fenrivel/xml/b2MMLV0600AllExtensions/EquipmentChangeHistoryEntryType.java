@@ -23,7 +23,7 @@ public interface EquipmentChangeHistoryEntryType extends XmlObject
      * initialisation fail for this interface and its Factory.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EquipmentChangeHistoryEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentchangehistoryentrytype53betype");
+        XmlBeans.typeSystemForClassLoader(EquipmentChangeHistoryEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentchangehistoryentrytypec66ftype");
     
     /**
      * Gets the "Identifier" element

@@ -21,7 +21,7 @@ public interface EquipmentChangeHistoryType extends XmlObject
      *
      * This is a complex type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600AllExtensions.EquipmentChangeHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentchangehistorytype5a4atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600AllExtensions.EquipmentChangeHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentchangehistorytypea6fbtype");
     
     /**
      * Returns a live list backed by the XML store, so adding, setting or removing through it

@@ -22,7 +22,7 @@ public interface EquipmentLogBookEntryType extends XmlObject
      *
      * This is a complex type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600AllExtensions.EquipmentLogBookEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentlogbookentrytypeb455type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.fenrivel.xml.b2MMLV0600AllExtensions.EquipmentLogBookEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentlogbookentrytype0386type");
     
     /**
      * Gets the "ID" element

@@ -20,7 +20,7 @@ public interface EquipmentLogBookType extends XmlObject {
     /**
      * The schema type of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentLogBookType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentlogbooktypeb753type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentLogBookType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentlogbooktype5784type");
 
     /**
      * Gets the "EquipmentLogBookStartDate" element.

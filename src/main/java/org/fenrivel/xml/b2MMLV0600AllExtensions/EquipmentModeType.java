@@ -8,7 +8,7 @@ package org.fenrivel.xml.b2MMLV0600AllExtensions;
 public interface EquipmentModeType extends org.apache.xmlbeans.XmlString {
     /** The schema type of this interface. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentmodetypec853type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentModeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentmodetypee884type");
 
     /** Manual  */
     public static final Enum MANUAL = Enum.forString("manual");

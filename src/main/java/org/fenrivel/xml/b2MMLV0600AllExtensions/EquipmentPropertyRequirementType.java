@@ -14,7 +14,7 @@ public interface EquipmentPropertyRequirementType extends org.apache.xmlbeans.Xm
      * method that uses this field fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPropertyRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentpropertyrequirementtypec2f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPropertyRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentpropertyrequirementtypeaaa5type");
     
     /**
      * Gets the "PropertyTypeIdentifier" element

@@ -13,7 +13,7 @@ public interface EquipmentPropertyTypeType extends org.apache.xmlbeans.XmlObject
      * therefore need that type system on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPropertyTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentpropertytypetypee75ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPropertyTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("equipmentpropertytypetypea190type");
     
     /**
      * Gets the "Identifier" element

@@ -29,7 +29,7 @@ public interface ExceptionCommentEventTypeType extends XmlObject
      * from that loader, class initialization fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExceptionCommentEventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptioncommenteventtypetype4906type");
+        XmlBeans.typeSystemForClassLoader(ExceptionCommentEventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptioncommenteventtypetyped7b7type");
     
     /**
      * Gets the "RecommendedEventRisk" element

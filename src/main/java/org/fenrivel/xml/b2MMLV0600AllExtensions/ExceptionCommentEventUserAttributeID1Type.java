@@ -1,6 +1,7 @@
 package org.fenrivel.xml.b2MMLV0600AllExtensions;
 
 import java.io.File;
+import org.fenrivel.xml.b2MMLV0600.CodeType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
@@ -26,7 +27,7 @@ public interface ExceptionCommentEventUserAttributeID1Type extends CodeType
      * initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExceptionCommentEventUserAttributeID1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptioncommenteventuserattributeid1type7bd1type");
+        XmlBeans.typeSystemForClassLoader(ExceptionCommentEventUserAttributeID1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptioncommenteventuserattributeid1typead02type");
     
     /**
      * Returns the current value as an enumeration constant. Compare the result against the

@@ -11,7 +11,7 @@ public interface ExceptionCommentEventUserAttributeIDType extends org.fenrivel.x
      * path, initialising the interface fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionCommentEventUserAttributeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptioncommenteventuserattributeidtype56d6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionCommentEventUserAttributeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptioncommenteventuserattributeidtype7d87type");
     
     /**
      * These three constants only re-export the enumeration values of the base type, so a value

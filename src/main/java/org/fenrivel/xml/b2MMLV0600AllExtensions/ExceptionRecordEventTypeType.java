@@ -11,7 +11,7 @@ public interface ExceptionRecordEventTypeType extends org.apache.xmlbeans.XmlObj
      * method in this file.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionRecordEventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptionrecordeventtypetypec508type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionRecordEventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptionrecordeventtypetype82b9type");
     
     /**
      * Gets the "Risk" element

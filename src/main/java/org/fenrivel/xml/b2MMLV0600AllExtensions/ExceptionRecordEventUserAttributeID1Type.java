@@ -1,5 +1,7 @@
 package org.fenrivel.xml.b2MMLV0600AllExtensions;
 
+import org.fenrivel.xml.b2MMLV0600.CodeType;
+
 /**
  * An XML ExceptionRecordEventUserAttributeID1Type, an enumerated CodeType.
  */
@@ -12,7 +14,7 @@ public interface ExceptionRecordEventUserAttributeID1Type extends CodeType
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionRecordEventUserAttributeID1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptionrecordeventuserattributeid1type04d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionRecordEventUserAttributeID1Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptionrecordeventuserattributeid1typee504type");
     
     /**
      * Returns the current value as one of the singleton Enum constants, so callers can compare

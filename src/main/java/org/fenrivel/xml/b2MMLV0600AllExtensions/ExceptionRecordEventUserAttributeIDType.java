@@ -11,7 +11,7 @@ public interface ExceptionRecordEventUserAttributeIDType extends org.fenrivel.xm
      * OtherValue field; factory methods here must use this type, not the parent's.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionRecordEventUserAttributeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptionrecordeventuserattributeidtypea594type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionRecordEventUserAttributeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("exceptionrecordeventuserattributeidtype3d45type");
     
     /**
      * These re-declare the parent constants, so code that names only this interface sees the same

@@ -12,7 +12,7 @@ public interface GroupListType extends org.apache.xmlbeans.XmlObject
      * beyond a repeating Group element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grouplisttype2a3ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grouplisttype7470type");
     
     /**
      * Gets a list of all "Group" elements

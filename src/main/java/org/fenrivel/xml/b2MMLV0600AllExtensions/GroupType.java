@@ -22,7 +22,7 @@ public interface GroupType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GroupType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grouptype3b01type");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("grouptype5432type");
 
     org.fenrivel.xml.b2MMLV0600.IDType getName();
     void setName(org.fenrivel.xml.b2MMLV0600.IDType name);

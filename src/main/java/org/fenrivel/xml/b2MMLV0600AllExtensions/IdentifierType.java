@@ -20,7 +20,7 @@ public interface IdentifierType extends XmlNormalizedString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IdentifierType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("identifiertypeac5dtype");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("identifiertypeb78etype");
 
     /**
      * Returns null when the attribute is absent. Use isSetSchemeID to tell absent from

@@ -20,7 +20,7 @@ public interface IndicatorType extends XmlBoolean
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IndicatorType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("indicatortypef311type");
+                "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("indicatortype8442type");
 
     public static final class Factory
     {

@@ -13,7 +13,7 @@ public interface LDTagType extends org.apache.xmlbeans.XmlObject
      * handle, so a failed lookup here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LDTagType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ldtagtypea764type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LDTagType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ldtagtyped715type");
     
     /**
      * Gets the value of the TagName property.

@@ -12,7 +12,7 @@ public interface MFCItemIdentifier extends org.apache.xmlbeans.XmlObject
      * loader. All the factory methods below depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFCItemIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mfcitemidentifier990etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFCItemIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mfcitemidentifiere3bftype");
     
     /**
      * Gets the value of the MaterialParameterReference property.

@@ -12,7 +12,7 @@ public interface MFCStructure extends org.apache.xmlbeans.XmlObject
      * system as the other types in the package. The factories below all pass it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFCStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mfcstructure6443type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFCStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mfcstructure0c74type");
     
     /**
      * Gets a List of all "MFCTuple" elements

@@ -8,7 +8,7 @@ package org.fenrivel.xml.b2MMLV0600AllExtensions;
 public interface MFCTuple extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFCTuple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mfctuple36d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MFCTuple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("mfctuple8c89type");
     
     /**
      * Gets a List of "MaterialParameterReference" elements

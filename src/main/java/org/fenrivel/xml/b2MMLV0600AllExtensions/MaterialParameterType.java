@@ -8,7 +8,7 @@ package org.fenrivel.xml.b2MMLV0600AllExtensions;
 public interface MaterialParameterType extends org.fenrivel.xml.b2MMLV0600AllExtensions.BatchProductionRecordParameterType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialparametertype3404type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("materialparametertype13b5type");
     
     /**
      * Gets the "Material" element

@@ -18,7 +18,7 @@ public interface MultiSelectableChoiceElementType extends XmlObject
      * failure here prevents the interface from loading.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MultiSelectableChoiceElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("multiselectablechoiceelementtype8320type");
+        XmlBeans.typeSystemForClassLoader(MultiSelectableChoiceElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("multiselectablechoiceelementtype74d1type");
     
     /**
      * Gets the "ChoiceListName" attribute

@@ -13,7 +13,7 @@ public interface OrderChangeEventTypeType extends org.apache.xmlbeans.XmlObject
      * this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderChangeEventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("orderchangeeventtypetypec2aatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderChangeEventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("orderchangeeventtypetypedf5btype");
     
     /**
      * Gets the order change type choice element

@@ -12,7 +12,7 @@ public interface OrderHistoryEventTypeType extends org.apache.xmlbeans.XmlObject
      * here. If that type system cannot be found, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderHistoryEventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("orderhistoryeventtypetypee770type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderHistoryEventTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("orderhistoryeventtypetype3121type");
     
     /**
      * Gets the change type choice element

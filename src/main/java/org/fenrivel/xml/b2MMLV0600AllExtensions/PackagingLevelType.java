@@ -14,7 +14,7 @@ public interface PackagingLevelType extends org.apache.xmlbeans.XmlObject
      * initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackagingLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("packagingleveltype5ef5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackagingLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("packagingleveltype5e26type");
     
     /**
      * Gets the "PackagingLevel" element

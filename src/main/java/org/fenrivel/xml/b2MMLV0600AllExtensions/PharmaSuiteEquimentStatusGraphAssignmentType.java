@@ -15,7 +15,7 @@ public interface PharmaSuiteEquimentStatusGraphAssignmentType extends org.apache
      * required, so a new instance is not valid until both are set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PharmaSuiteEquimentStatusGraphAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequimentstatusgraphassignmenttype0464type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PharmaSuiteEquimentStatusGraphAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequimentstatusgraphassignmenttypeb415type");
     
     /**
      * Gets the "StatusGraphID" element

@@ -19,7 +19,7 @@ public interface PharmaSuiteEquipmentCommonAttributesType extends XmlObject {
      * the system name and handle must match the compiled schema resources.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentCommonAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentcommonattributestype0789type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentCommonAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentcommonattributestype9cbatype");
 
     /**
      * Gets the "HierarchyScope" element

@@ -19,7 +19,7 @@ public interface PharmaSuiteEquipmentPropertyType extends XmlObject {
      * element; the two are not interchangeable.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentpropertytype977ctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(PharmaSuiteEquipmentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("pharmasuiteequipmentpropertytypefb2dtype");
 
     /**
      * Gets the "ShortDescription" element

@@ -23,7 +23,7 @@ public interface PrivilegeUsageType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrivilegeUsageType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("privilegeusagetypef564type");
+            "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("privilegeusagetype2515type");
     
     /**
      * Returns the held text as an enum value.

@@ -11,7 +11,7 @@ public interface ProcessParameterType extends BatchProductionRecordParameterType
      * interface fails during static initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processparametertypef02etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processparametertypeaadftype");
     
     /**
      * Gets the "InternalName" value

@@ -11,7 +11,7 @@ public interface ProcessValueType extends org.fenrivel.xml.b2MMLV0600.OtherInfor
      * breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processvaluetype64f6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processvaluetype7ba7type");
     
     /**
      * A factory class with static methods for creating instances

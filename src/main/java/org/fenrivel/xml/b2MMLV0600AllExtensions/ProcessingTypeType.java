@@ -10,7 +10,7 @@ public interface ProcessingTypeType extends org.apache.xmlbeans.XmlString
      * interface is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processingtypetypea921type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processingtypetypeb252type");
     
     /**
      * Returns the enum constant for the current text, which is only set when the text is one of

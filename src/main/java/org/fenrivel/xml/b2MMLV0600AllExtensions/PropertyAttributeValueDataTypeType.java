@@ -31,7 +31,7 @@ public interface PropertyAttributeValueDataTypeType extends org.apache.xmlbeans.
      * resources on the class path, or loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyAttributeValueDataTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("propertyattributevaluedatatypetype9502type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyAttributeValueDataTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("propertyattributevaluedatatypetypec5b3type");
     
     /**
      * The result is the shared Enum instance for the current text. Callers may compare it with the

@@ -40,7 +40,7 @@ public interface PropertyDataTypeType extends org.apache.xmlbeans.XmlString
      * makes class loading fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyDataTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("propertydatatypetype03edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyDataTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("propertydatatypetypec71etype");
     
     /**
      * The result is the shared instance from the table, so it can be compared with the constants

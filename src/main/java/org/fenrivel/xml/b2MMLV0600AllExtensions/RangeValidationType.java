@@ -13,7 +13,7 @@ public interface RangeValidationType extends org.apache.xmlbeans.XmlString
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RangeValidationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("rangevalidationtypec218type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RangeValidationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("rangevalidationtype77c9type");
     
     /**
      * Returns the enumeration constant for the current text. Code that switches on this value

@@ -32,7 +32,7 @@ public interface RecipeBuildingBlockHeader extends XmlObject
      * schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecipeBuildingBlockHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipebuildingblockheader62a0type");
+        XmlBeans.typeSystemForClassLoader(RecipeBuildingBlockHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("recipebuildingblockheader9451type");
     
     /**
      * Gets the ID element

@@ -20,7 +20,7 @@ public interface RuleAndActiveType extends XmlObject
      * them, class initialization fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RuleAndActiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ruleandactivetype3c23type");
+        XmlBeans.typeSystemForClassLoader(RuleAndActiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ruleandactivetypef454type");
     
     /**
      * Gets the BeanName element

@@ -11,7 +11,7 @@ public interface RuleAndDemandType extends org.apache.xmlbeans.XmlObject
      * same class path, class initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleAndDemandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ruleanddemandtype61a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleAndDemandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("ruleanddemandtypecf59type");
     
     /**
      * Gets the "BeanName" value

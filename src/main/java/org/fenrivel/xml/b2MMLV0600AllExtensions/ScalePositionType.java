@@ -13,7 +13,7 @@ public interface ScalePositionType extends org.apache.xmlbeans.XmlString
      * validation, not by Java types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScalePositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalepositiontypec315type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScalePositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalepositiontypeb246type");
     
     /**
      * A factory class with static methods for creating instances

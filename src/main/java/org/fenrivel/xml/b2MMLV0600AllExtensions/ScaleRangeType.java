@@ -10,7 +10,7 @@ public interface ScaleRangeType extends org.apache.xmlbeans.XmlObject
      * class loader. A missing type system makes initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleRangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalerangetype0a47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleRangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalerangetype1078type");
     
     /**
      * Gets the "High" element

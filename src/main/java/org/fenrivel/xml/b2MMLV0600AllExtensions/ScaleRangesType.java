@@ -10,7 +10,7 @@ public interface ScaleRangesType extends org.apache.xmlbeans.XmlObject
      * interface depends on that type system being loadable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleRangesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalerangestype3142type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleRangesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalerangestype41f3type");
     
     /**
      * Gets a List of "ScaleRange" elements

@@ -25,7 +25,7 @@ public interface ScaleTestAndCalibrationType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ScaleTestAndCalibrationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                            "scaletestandcalibrationtype5471type");
+                            "scaletestandcalibrationtype35a2type");
 
     /**
      * Gets the "TestingComment" element

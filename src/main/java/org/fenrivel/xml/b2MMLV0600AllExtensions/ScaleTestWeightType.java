@@ -25,7 +25,7 @@ public interface ScaleTestWeightType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ScaleTestWeightType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                            "scaletestweighttype3096type");
+                            "scaletestweighttype7747type");
 
     /**
      * Gets the "Position" element

@@ -27,7 +27,7 @@ public interface ScaleTestWeightsType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ScaleTestWeightsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle(
-                            "scaletestweightstyped4d3type");
+                            "scaletestweightstypeb504type");
 
     /**
      * Gets a list of all "ScaleTestWeight" elements

@@ -23,7 +23,7 @@ public interface ScalesConfigurationType extends XmlObject
      * path, loading fails here, before any factory method runs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScalesConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalesconfigurationtypec0cftype");
+        XmlBeans.typeSystemForClassLoader(ScalesConfigurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("scalesconfigurationtype4300type");
     
     /**
      * Gets the "CanAdjust" element

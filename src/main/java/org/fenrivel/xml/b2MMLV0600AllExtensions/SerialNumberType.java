@@ -19,7 +19,7 @@ public interface SerialNumberType extends IdentifierType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SerialNumberType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("serialnumbertype30d1type");
+        .resolveHandle("serialnumbertypee202type");
 
     /**
      * A factory class with static methods for creating instances

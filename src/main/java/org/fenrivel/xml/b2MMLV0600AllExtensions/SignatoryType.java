@@ -21,7 +21,7 @@ public interface SignatoryType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SignatoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-        .resolveHandle("signatorytype0808type");
+        .resolveHandle("signatorytype45b9type");
 
     /**
      * Gets the "Reason" element

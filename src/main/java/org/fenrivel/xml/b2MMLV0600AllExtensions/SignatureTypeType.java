@@ -14,7 +14,7 @@ public interface SignatureTypeType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     SignatureTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("signaturetypetype3154type");
+            .resolveHandle("signaturetypetypee905type");
 
     /**
      * Returns the value as one of the Enum constants below, so callers can compare by identity or

@@ -13,7 +13,7 @@ public interface SignedActionType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     SignedActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("signedactiontype4526type");
+            .resolveHandle("signedactiontypec3d7type");
 
     /**
      * Gets the "EntryID" element

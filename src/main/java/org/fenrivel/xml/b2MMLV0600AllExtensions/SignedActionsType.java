@@ -13,7 +13,7 @@ public interface SignedActionsType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     SignedActionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4")
-            .resolveHandle("signedactionstype5243type");
+            .resolveHandle("signedactionstypefa74type");
 
     /**
      * Gets a List of "SignedAction" elements

@@ -16,7 +16,7 @@ public interface SourceGroupInfoType extends BaseBuildingBlockElementType
      * different questions.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceGroupInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sourcegroupinfotypecd74type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceGroupInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("sourcegroupinfotype7525type");
     
     /**
      * Gets the "OriginalEntityName" element

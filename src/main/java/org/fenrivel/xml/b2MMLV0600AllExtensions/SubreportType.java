@@ -15,7 +15,7 @@ public interface SubreportType extends IdentifierType
      * absent element from a present one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubreportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("subreporttype7ab6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubreportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("subreporttypeb167type");
     
     /**
      * Gets the "VariableName" element

@@ -15,7 +15,7 @@ public interface TagNameType extends org.apache.xmlbeans.XmlObject
      * only replace them through their setters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagnametype6b87type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagnametyped1b8type");
     
     /**
      * Gets the "Identifier" element

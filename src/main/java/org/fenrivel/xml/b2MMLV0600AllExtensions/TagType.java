@@ -16,7 +16,7 @@ public interface TagType extends org.apache.xmlbeans.XmlString
      * isSetCustomerSpecific to tell a missing attribute from false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagtype4b9ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagtype9f4dtype");
     
     /**
      * Gets the "customerSpecific" attribute

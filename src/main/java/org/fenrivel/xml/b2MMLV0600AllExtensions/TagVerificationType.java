@@ -18,7 +18,7 @@ public interface TagVerificationType extends XmlObject
      * resources on that loader, or class initialization fails. Every factory method below passes
      * this handle, so it ties instances and parse results to this one schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TagVerificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagverificationtype9a17type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TagVerificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagverificationtype3848type");
     
     /**
      * Gets the "VerificationIdentifier" element

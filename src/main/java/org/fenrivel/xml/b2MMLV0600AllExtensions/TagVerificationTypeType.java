@@ -13,7 +13,7 @@ public interface TagVerificationTypeType extends org.apache.xmlbeans.XmlString
      * constants below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagVerificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagverificationtypetype5ff1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TagVerificationTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("tagverificationtypetype8122type");
     
     /**
      * This returns the enumerated value as the library base type. A caller can cast it to Enum to

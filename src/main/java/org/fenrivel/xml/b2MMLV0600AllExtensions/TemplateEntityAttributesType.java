@@ -17,7 +17,7 @@ public interface TemplateEntityAttributesType extends XmlObject
      * schema resources makes class initialization fail, and then every factory call below fails as
      * well.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TemplateEntityAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("templateentityattributestypeebe8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TemplateEntityAttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("templateentityattributestype3999type");
     
     /**
      * Gets the "BarcodePrefixPolicy" element

@@ -74,7 +74,7 @@ public class CancelWorkflowSpecificationTypeImpl extends XmlComplexContentImpl i
     {
         // The single-kind helper replaces the existing first ApplicationArea or creates one, so
         // repeated calls never add a second element.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -117,7 +117,7 @@ public class CancelWorkflowSpecificationTypeImpl extends XmlComplexContentImpl i
      */
     public void setDataArea(CancelWorkflowSpecificationType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -355,7 +355,7 @@ public class CancelWorkflowSpecificationTypeImpl extends XmlComplexContentImpl i
          */
         public void setCancel(org.fenrivel.xml.b2MMLV0600.TransCancelType cancel)
         {
-            generatedSetterHelperImpl(cancel, CANCEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(cancel, CANCEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -71,7 +71,7 @@ public class CancelWorkflowSpecificationTypeTypeImpl extends XmlComplexContentIm
     {
         // Replaces the existing first ApplicationArea or creates one, so no second element is
         // added.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -114,7 +114,7 @@ public class CancelWorkflowSpecificationTypeTypeImpl extends XmlComplexContentIm
      */
     public void setDataArea(CancelWorkflowSpecificationTypeType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -345,7 +345,7 @@ public class CancelWorkflowSpecificationTypeTypeImpl extends XmlComplexContentIm
          */
         public void setCancel(org.fenrivel.xml.b2MMLV0600.TransCancelType cancel)
         {
-            generatedSetterHelperImpl(cancel, CANCEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(cancel, CANCEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -49,7 +49,7 @@ public class ChangePersonnelClassDocumentImpl extends XmlComplexContentImpl impl
 	 */
 	public void setChangePersonnelClass(ChangePersonnelClassType changePersonnelClass) {
 		// The single-kind setter helper replaces the first child, creating it when absent.
-		generatedSetterHelperImpl(changePersonnelClass, CHANGEPERSONNELCLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(changePersonnelClass, CHANGEPERSONNELCLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class ChangePersonnelClassTypeImpl extends XmlComplexContentImpl implemen
 	 * Sets the "ApplicationArea" element
 	 */
 	public void setApplicationArea(TransApplicationAreaType applicationArea) {
-		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class ChangePersonnelClassTypeImpl extends XmlComplexContentImpl implemen
 	 * Sets the "DataArea" element
 	 */
 	public void setDataArea(ChangePersonnelClassType.DataArea dataArea) {
-		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class ChangePersonnelClassTypeImpl extends XmlComplexContentImpl implemen
 		 * Sets the "Change" element
 		 */
 		public void setChange(TransChangeType change) {
-			generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+			generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

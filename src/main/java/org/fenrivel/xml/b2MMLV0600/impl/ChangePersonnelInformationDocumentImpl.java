@@ -48,7 +48,7 @@ public class ChangePersonnelInformationDocumentImpl extends XmlComplexContentImp
 	 */
 	public void setChangePersonnelInformation(ChangePersonnelInformationType changePersonnelInformation) {
 		// Replaces the first child or adds it when absent, keeping a single root element.
-		generatedSetterHelperImpl(changePersonnelInformation, CHANGEPERSONNELINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(changePersonnelInformation, CHANGEPERSONNELINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

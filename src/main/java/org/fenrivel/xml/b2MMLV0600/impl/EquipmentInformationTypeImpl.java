@@ -92,7 +92,7 @@ public class EquipmentInformationTypeImpl extends XmlComplexContentImpl implemen
     {
         // The single-kind helper replaces the existing ID element or creates one if none is
         // present.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -347,7 +347,7 @@ public class EquipmentInformationTypeImpl extends XmlComplexContentImpl implemen
     public void setLocation(LocationType location)
     {
         // Replaces the existing Location element or creates one if none is present.
-        generatedSetterHelperImpl(location, LOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(location, LOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -415,7 +415,7 @@ public class EquipmentInformationTypeImpl extends XmlComplexContentImpl implemen
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
         // Replaces the existing HierarchyScope element or creates one if none is present.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -483,7 +483,7 @@ public class EquipmentInformationTypeImpl extends XmlComplexContentImpl implemen
     public void setPublishedDate(PublishedDateType publishedDate)
     {
         // Replaces the existing PublishedDate element or creates one if none is present.
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

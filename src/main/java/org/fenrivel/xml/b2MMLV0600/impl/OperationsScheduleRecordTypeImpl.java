@@ -70,9 +70,9 @@ public class OperationsScheduleRecordTypeImpl extends org.apache.xmlbeans.impl.v
      */
     public void setEntryID(IdentifierType entryID)
     {
-        // KIND_SETTERHELPER_SINGLE replaces the content of the first EntryID, or creates one if
+        // KIND_SETTERHELPER_SINGLETON replaces the content of the first EntryID, or creates one if
         // none exists; it does not add a second.
-        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -114,7 +114,7 @@ public class OperationsScheduleRecordTypeImpl extends org.apache.xmlbeans.impl.v
      */
     public void setObjectType(RecordObjectTypeType objectType)
     {
-        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -168,7 +168,7 @@ public class OperationsScheduleRecordTypeImpl extends org.apache.xmlbeans.impl.v
      */
     public void setTimeStamp(DateTimeType timeStamp)
     {
-        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -237,7 +237,7 @@ public class OperationsScheduleRecordTypeImpl extends org.apache.xmlbeans.impl.v
      */
     public void setExternalReference(IdentifierType externalReference)
     {
-        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -480,7 +480,7 @@ public class OperationsScheduleRecordTypeImpl extends org.apache.xmlbeans.impl.v
      */
     public void setOperationsSchedule(OperationsScheduleType operationsSchedule)
     {
-        generatedSetterHelperImpl(operationsSchedule, OPERATIONSSCHEDULE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(operationsSchedule, OPERATIONSSCHEDULE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -49,7 +49,7 @@ public class RespondProcessElementLibraryDocumentImpl extends XmlComplexContentI
     // The single-kind helper replaces the existing element at index 0, or adds one when none
     // exists yet.
     generatedSetterHelperImpl(respondProcessElementLibrary, RESPONDPROCESSELEMENTLIBRARY$0, 0,
-        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

@@ -56,7 +56,7 @@ public class RespondProcessElementLibraryTypeImpl extends XmlComplexContentImpl
   public void setApplicationArea(TransApplicationAreaType applicationArea) {
     // Replaces the ApplicationArea at index 0 or creates it when missing, so at most one is kept.
     generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0,
-        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -88,7 +88,7 @@ public class RespondProcessElementLibraryTypeImpl extends XmlComplexContentImpl
   @Override
   public void setDataArea(RespondProcessElementLibraryType.DataArea dataArea) {
     generatedSetterHelperImpl(dataArea, DATAAREA$2, 0,
-        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -268,7 +268,7 @@ public class RespondProcessElementLibraryTypeImpl extends XmlComplexContentImpl
     public void setRespond(TransRespondType respond) {
       // Keeps a single Respond at index 0, replacing any existing one.
       generatedSetterHelperImpl(respond, RESPOND$0, 0,
-          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

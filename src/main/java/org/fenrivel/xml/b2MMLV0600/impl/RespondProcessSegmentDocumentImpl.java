@@ -44,7 +44,7 @@ public class RespondProcessSegmentDocumentImpl extends XmlComplexContentImpl
   public void setRespondProcessSegment(RespondProcessSegmentType respondProcessSegment) {
     // Keeps exactly one root element at index 0, replacing any existing one.
     generatedSetterHelperImpl(respondProcessSegment, RESPONDPROCESSSEGMENT$0, 0,
-        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

@@ -46,7 +46,7 @@ public class RespondProcessSegmentInformationDocumentImpl extends XmlComplexCont
     // through this path.
     generatedSetterHelperImpl(respondProcessSegmentInformation,
         RESPONDPROCESSSEGMENTINFORMATION$0, 0,
-        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

@@ -68,7 +68,7 @@ public class RespondWorkflowSpecificationInformationTypeImpl extends XmlComplexC
     {
         // Singleton setter: replaces the first ApplicationArea, or creates it if absent, copying
         // the argument into the tree.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, XmlComplexContentImpl.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -110,7 +110,7 @@ public class RespondWorkflowSpecificationInformationTypeImpl extends XmlComplexC
      */
     public void setDataArea(RespondWorkflowSpecificationInformationType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, XmlComplexContentImpl.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -337,7 +337,7 @@ public class RespondWorkflowSpecificationInformationTypeImpl extends XmlComplexC
          */
         public void setRespond(TransRespondType respond)
         {
-            generatedSetterHelperImpl(respond, RESPOND$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(respond, RESPOND$0, 0, XmlComplexContentImpl.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -55,7 +55,7 @@ public class RespondWorkflowSpecificationTypeDocumentImpl extends XmlComplexCont
     {
         // Replaces the root element or creates it if absent, copying the argument into the
         // document.
-        generatedSetterHelperImpl(respondWorkflowSpecificationType, RESPONDWORKFLOWSPECIFICATIONTYPE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(respondWorkflowSpecificationType, RESPONDWORKFLOWSPECIFICATIONTYPE$0, 0, XmlComplexContentImpl.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -70,7 +70,7 @@ public class ShowOperationsPerformanceTypeImpl extends XmlComplexContentImpl imp
     {
         // The single-element setter helper replaces the first ApplicationArea or creates it when
         // absent, copying the given value into the tree.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -112,7 +112,7 @@ public class ShowOperationsPerformanceTypeImpl extends XmlComplexContentImpl imp
      */
     public void setDataArea(ShowOperationsPerformanceType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -341,7 +341,7 @@ public class ShowOperationsPerformanceTypeImpl extends XmlComplexContentImpl imp
          */
         public void setShow(TransShowType show)
         {
-            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -50,7 +50,7 @@ public class ShowOperationsScheduleDocumentImpl extends XmlComplexContentImpl im
      */
     public void setShowOperationsSchedule(ShowOperationsScheduleType showOperationsSchedule)
     {
-        generatedSetterHelperImpl(showOperationsSchedule, SHOWOPERATIONSSCHEDULE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(showOperationsSchedule, SHOWOPERATIONSSCHEDULE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

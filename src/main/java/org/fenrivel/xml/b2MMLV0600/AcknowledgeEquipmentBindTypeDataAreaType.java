@@ -1,0 +1,145 @@
+/*
+ * XML Type:  AcknowledgeEquipmentBindTypeDataAreaType
+ * Namespace: http://www.fenrivel.org/xml/B2MML-V0600
+ * Java type: org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.fenrivel.xml.b2MMLV0600;
+
+
+/**
+ * An XML AcknowledgeEquipmentBindTypeDataAreaType(@http://www.fenrivel.org/xml/B2MML-V0600).
+ *
+ * This is a complex type.
+ */
+public interface AcknowledgeEquipmentBindTypeDataAreaType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeEquipmentBindTypeDataAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("acknowledgeequipmentbindtypedataareatype383dtype");
+    
+    /**
+     * Gets the "ReturnCode" element
+     */
+    org.fenrivel.xml.b2MMLV0600.TransActionCodeEnumerationType.Enum getReturnCode();
+    
+    /**
+     * Gets (as xml) the "ReturnCode" element
+     */
+    org.fenrivel.xml.b2MMLV0600.ReplyExternalEQMResultEnumerationType xgetReturnCode();
+    
+    /**
+     * Sets the "ReturnCode" element
+     */
+    void setReturnCode(org.fenrivel.xml.b2MMLV0600.TransActionCodeEnumerationType.Enum returnCode);
+    
+    /**
+     * Sets (as xml) the "ReturnCode" element
+     */
+    void xsetReturnCode(org.fenrivel.xml.b2MMLV0600.ReplyExternalEQMResultEnumerationType returnCode);
+    
+    /**
+     * Gets the "Message" element
+     */
+    org.fenrivel.xml.b2MMLV0600.TextType getMessage();
+    
+    /**
+     * True if has "Message" element
+     */
+    boolean isSetMessage();
+    
+    /**
+     * Sets the "Message" element
+     */
+    void setMessage(org.fenrivel.xml.b2MMLV0600.TextType message);
+    
+    /**
+     * Appends and returns a new empty "Message" element
+     */
+    org.fenrivel.xml.b2MMLV0600.TextType addNewMessage();
+    
+    /**
+     * Unsets the "Message" element
+     */
+    void unsetMessage();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType newInstance() {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.fenrivel.xml.b2MMLV0600.AcknowledgeEquipmentBindTypeDataAreaType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
