@@ -159,13 +159,11 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
      */
     public static final class Factory {
         public static CancelEquipmentCapabilityTestSpecType newInstance() {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().newInstance(st, null);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType newInstance(XmlOptions xmlOptions) {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().newInstance(st, xmlOptions);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
         }
 
         /**
@@ -173,87 +171,73 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
          * The other parse overloads behave the same way for their own source kinds.
          */
         public static CancelEquipmentCapabilityTestSpecType parse(String str) throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(str, st, null);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(str, type, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(String str, XmlOptions xmlOptions)
                 throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(str, st, xmlOptions);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(File file) throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(file, st, null);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(File file, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(file, st, xmlOptions);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(URL url) throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(url, st, null);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(URL url, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(url, st, xmlOptions);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(InputStream inputStream)
                 throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(inputStream, st,
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(inputStream, type,
                     null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(InputStream inputStream, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(inputStream, st,
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(inputStream, type,
                     xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(Reader reader) throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(reader, st, null);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(Reader reader, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(reader, st,
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(reader, type,
                     xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(XMLStreamReader xmlStreamReader)
                 throws XmlException {
-            SchemaType st = type;
             return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
-                    st, null);
+                    type, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(XMLStreamReader xmlStreamReader,
                 XmlOptions xmlOptions) throws XmlException {
-            SchemaType st = type;
             return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
-                    st, xmlOptions);
+                    type, xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(Node node) throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(node, st, null);
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(Node node, XmlOptions xmlOptions)
                 throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(node, st,
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(node, type,
                     xmlOptions);
         }
 
@@ -264,17 +248,15 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
         @Deprecated
         public static CancelEquipmentCapabilityTestSpecType parse(XMLInputStream xMLInputStream)
                 throws XmlException, XMLStreamException {
-            SchemaType st = type;
             return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
-                    st, null);
+                    type, null);
         }
 
         @Deprecated
         public static CancelEquipmentCapabilityTestSpecType parse(XMLInputStream xMLInputStream,
                 XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            SchemaType st = type;
             return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
-                    st, xmlOptions);
+                    type, xmlOptions);
         }
 
         /**
@@ -283,15 +265,13 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
                 throws XmlException, XMLStreamException {
-            SchemaType st = type;
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, st, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
         }
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,
                 XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            SchemaType st = type;
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, st, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
         }
 
         /**

@@ -50,13 +50,11 @@ public interface CancelEquipmentClassDocument extends XmlObject {
      */
     public static final class Factory {
         public static CancelEquipmentClassDocument newInstance() {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().newInstance(st, null);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static CancelEquipmentClassDocument newInstance(XmlOptions xmlOptions) {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().newInstance(st, xmlOptions);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
         }
 
         /**
@@ -64,13 +62,11 @@ public interface CancelEquipmentClassDocument extends XmlObject {
          * document type.
          */
         public static CancelEquipmentClassDocument parse(String str) throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(str, st, null);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(str, type, null);
         }
 
         public static CancelEquipmentClassDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(str, st, xmlOptions);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
         }
 
         /**
@@ -78,68 +74,56 @@ public interface CancelEquipmentClassDocument extends XmlObject {
          * the source fails.
          */
         public static CancelEquipmentClassDocument parse(File file) throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(file, st, null);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static CancelEquipmentClassDocument parse(File file, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(file, st, xmlOptions);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(URL url) throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(url, st, null);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static CancelEquipmentClassDocument parse(URL url, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(url, st, xmlOptions);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(InputStream inputStream) throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(inputStream, st, null);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static CancelEquipmentClassDocument parse(InputStream inputStream, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(inputStream, st, xmlOptions);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(Reader reader) throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(reader, st, null);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CancelEquipmentClassDocument parse(Reader reader, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(reader, st, xmlOptions);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, st, null);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
         public static CancelEquipmentClassDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, st, xmlOptions);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(Node node) throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(node, st, null);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static CancelEquipmentClassDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(node, st, xmlOptions);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
         /**
@@ -149,15 +133,13 @@ public interface CancelEquipmentClassDocument extends XmlObject {
         @Deprecated
         public static CancelEquipmentClassDocument parse(XMLInputStream xMLInputStream)
                 throws XmlException, XMLStreamException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, st, null);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
         }
 
         @Deprecated
         public static CancelEquipmentClassDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            SchemaType st = type;
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, st, xmlOptions);
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
         }
 
         /**
@@ -166,15 +148,13 @@ public interface CancelEquipmentClassDocument extends XmlObject {
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
                 throws XmlException, XMLStreamException {
-            SchemaType st = type;
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, st, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
         }
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            SchemaType st = type;
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, st, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
         }
 
         /**

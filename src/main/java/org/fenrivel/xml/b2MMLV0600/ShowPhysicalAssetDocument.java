@@ -109,9 +109,7 @@ public interface ShowPhysicalAssetDocument extends org.apache.xmlbeans.XmlObject
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
         public static org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Unlike the class-type factory, this delegates to the two-argument overload with null
-          // options, so both share one code path.
-          return parse( xis, null ); }
+          return (org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetDocument.type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
@@ -121,9 +119,7 @@ public interface ShowPhysicalAssetDocument extends org.apache.xmlbeans.XmlObject
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          // Delegates with null options, so any change to validation behaviour belongs in the
-          // two-argument overload.
-          return newValidatingXMLInputStream( xis, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetDocument.type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated

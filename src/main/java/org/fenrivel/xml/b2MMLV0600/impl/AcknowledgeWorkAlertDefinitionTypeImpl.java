@@ -44,10 +44,10 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         // document.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            TransApplicationAreaType res = null;
             // Index 0 is the only occurrence of this singleton element; the returned object is a
             // live view into the store, so edits to it change this document directly.
-            TransApplicationAreaType res = (TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA$0, 0);
+            res = (TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA$0, 0);
             if (res == null) {
                 return null;
             }
@@ -72,10 +72,11 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
     public TransApplicationAreaType addNewApplicationArea() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            TransApplicationAreaType target = null;
             // Appends without removing any existing ApplicationArea, so calling it twice leaves
             // two elements that the singleton getter will only partly see.
-            return (TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA$0);
+            target = (TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA$0);
+            return target;
         }
     }
 
@@ -86,8 +87,8 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
     public AcknowledgeWorkAlertDefinitionType.DataArea getDataArea() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            AcknowledgeWorkAlertDefinitionType.DataArea res = (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().find_element_user(DATAAREA$2, 0);
+            AcknowledgeWorkAlertDefinitionType.DataArea res = null;
+            res = (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().find_element_user(DATAAREA$2, 0);
             if (res == null) {
                 return null;
             }
@@ -110,8 +111,9 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
     public AcknowledgeWorkAlertDefinitionType.DataArea addNewDataArea() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            return (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().add_element_user(DATAAREA$2);
+            AcknowledgeWorkAlertDefinitionType.DataArea target = null;
+            target = (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().add_element_user(DATAAREA$2);
+            return target;
         }
     }
 
@@ -295,8 +297,8 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public TransAcknowledgeType getAcknowledge() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                TransAcknowledgeType res = (TransAcknowledgeType) get_store().find_element_user(ACKNOWLEDGE$0, 0);
+                TransAcknowledgeType res = null;
+                res = (TransAcknowledgeType) get_store().find_element_user(ACKNOWLEDGE$0, 0);
                 if (res == null) {
                     return null;
                 }
@@ -319,8 +321,9 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public TransAcknowledgeType addNewAcknowledge() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                return (TransAcknowledgeType) get_store().add_element_user(ACKNOWLEDGE$0);
+                TransAcknowledgeType target = null;
+                target = (TransAcknowledgeType) get_store().add_element_user(ACKNOWLEDGE$0);
+                return target;
             }
         }
 
@@ -350,10 +353,10 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public WorkAlertDefinitionType getWorkAlertDefinitionArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
+                WorkAlertDefinitionType res = null;
                 // A null result means the index is past the end; it is turned into
                 // IndexOutOfBoundsException so a bad index is never mistaken for an empty slot.
-                WorkAlertDefinitionType res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
+                res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
                 if (res == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -390,8 +393,8 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public void setWorkAlertDefinitionArray(int i, WorkAlertDefinitionType workAlertDefinition) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                WorkAlertDefinitionType res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
+                WorkAlertDefinitionType res = null;
+                res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
                 if (res == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -408,11 +411,12 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public WorkAlertDefinitionType insertNewWorkAlertDefinition(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
+                WorkAlertDefinitionType target = null;
                 // The new empty element is placed before the current element at i, shifting later
                 // ones up by one; for example inserting at 1 in a list of 3 yields 4 with the old
                 // index 1 now at 2.
-                return (WorkAlertDefinitionType) get_store().insert_element_user(WORKALERTDEFINITION$2, i);
+                target = (WorkAlertDefinitionType) get_store().insert_element_user(WORKALERTDEFINITION$2, i);
+                return target;
             }
         }
 
@@ -423,8 +427,9 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public WorkAlertDefinitionType addNewWorkAlertDefinition() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                return (WorkAlertDefinitionType) get_store().add_element_user(WORKALERTDEFINITION$2);
+                WorkAlertDefinitionType target = null;
+                target = (WorkAlertDefinitionType) get_store().add_element_user(WORKALERTDEFINITION$2);
+                return target;
             }
         }
 

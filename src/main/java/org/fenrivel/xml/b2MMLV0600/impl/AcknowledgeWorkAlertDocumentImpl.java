@@ -32,10 +32,10 @@ public class AcknowledgeWorkAlertDocumentImpl extends XmlComplexContentImpl impl
     public AcknowledgeWorkAlertType getAcknowledgeWorkAlert() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            AcknowledgeWorkAlertType res = null;
             // Returns null when the document has no root element yet, as for a freshly created
             // empty document.
-            AcknowledgeWorkAlertType res = (AcknowledgeWorkAlertType) get_store().find_element_user(ACKNOWLEDGEWORKALERT$0, 0);
+            res = (AcknowledgeWorkAlertType) get_store().find_element_user(ACKNOWLEDGEWORKALERT$0, 0);
             if (res == null) {
                 return null;
             }
@@ -60,8 +60,9 @@ public class AcknowledgeWorkAlertDocumentImpl extends XmlComplexContentImpl impl
     public AcknowledgeWorkAlertType addNewAcknowledgeWorkAlert() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            return (AcknowledgeWorkAlertType) get_store().add_element_user(ACKNOWLEDGEWORKALERT$0);
+            AcknowledgeWorkAlertType target = null;
+            target = (AcknowledgeWorkAlertType) get_store().add_element_user(ACKNOWLEDGEWORKALERT$0);
+            return target;
         }
     }
 }

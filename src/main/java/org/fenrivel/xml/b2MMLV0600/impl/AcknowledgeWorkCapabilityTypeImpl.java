@@ -423,7 +423,8 @@ public class AcknowledgeWorkCapabilityTypeImpl extends XmlComplexContentImpl imp
                 // later changes do not affect.
                 get_store().find_all_element_users(WORKCAPABILITY$2, targetList);
                 WorkCapabilityType[] result = new WorkCapabilityType[targetList.size()];
-                return targetList.toArray(result);
+                targetList.toArray(result);
+                return result;
             }
         }
 

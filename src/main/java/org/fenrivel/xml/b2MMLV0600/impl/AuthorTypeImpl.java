@@ -37,19 +37,19 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
      * Attribute names use the empty namespace, so they match only unqualified attributes, never
      * ones with a namespace prefix.
      */
-    private static final javax.xml.namespace.QName SCHEMEID
+    private static final javax.xml.namespace.QName SCHEMEID$0
         = new javax.xml.namespace.QName("", "schemeID");
-    private static final javax.xml.namespace.QName SCHEMENAME
+    private static final javax.xml.namespace.QName SCHEMENAME$2
         = new javax.xml.namespace.QName("", "schemeName");
-    private static final javax.xml.namespace.QName SCHEMEAGENCYID
+    private static final javax.xml.namespace.QName SCHEMEAGENCYID$4
         = new javax.xml.namespace.QName("", "schemeAgencyID");
-    private static final javax.xml.namespace.QName SCHEMEAGENCYNAME
+    private static final javax.xml.namespace.QName SCHEMEAGENCYNAME$6
         = new javax.xml.namespace.QName("", "schemeAgencyName");
-    private static final javax.xml.namespace.QName SCHEMEVERSIONID
+    private static final javax.xml.namespace.QName SCHEMEVERSIONID$8
         = new javax.xml.namespace.QName("", "schemeVersionID");
-    private static final javax.xml.namespace.QName SCHEMEDATAURI
+    private static final javax.xml.namespace.QName SCHEMEDATAURI$10
         = new javax.xml.namespace.QName("", "schemeDataURI");
-    private static final javax.xml.namespace.QName SCHEMEURI
+    private static final javax.xml.namespace.QName SCHEMEURI$12
         = new javax.xml.namespace.QName("", "schemeURI");
 
 
@@ -66,7 +66,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             // detached object fails here before any store lookup.
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEID);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEID$0);
             if (target == null)
             {
                 // A null return means the attribute is absent, which is not the same as an
@@ -88,7 +88,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // The xml form hands back the live attribute object or null, so changes made through
             // it go straight into the document.
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEID);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEID$0);
             return target;
         }
     }
@@ -103,7 +103,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             check_orphaned();
             // Presence is checked through the store, so an attribute holding an empty string still
             // counts as set.
-            return get_store().find_attribute_user(SCHEMEID) != null;
+            return get_store().find_attribute_user(SCHEMEID$0) != null;
         }
     }
 
@@ -118,10 +118,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             org.apache.xmlbeans.SimpleValue target = null;
             // An existing attribute is reused and one is created only when it is missing, so the
             // attribute never appears twice.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEID);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEID);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEID$0);
             }
             // The string goes through the attribute's own schema type, so for normalized-string
             // attributes the stored text follows that type's rules.
@@ -138,10 +138,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEID);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEID);
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEID$0);
             }
             // The typed value is copied into the attribute object found in the store, and the
             // argument is not attached to the document.
@@ -158,7 +158,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             // Removing an attribute that is absent leaves the document unchanged.
-            get_store().remove_attribute(SCHEMEID);
+            get_store().remove_attribute(SCHEMEID$0);
         }
     }
 
@@ -171,7 +171,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMENAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null)
             {
                 return null;
@@ -191,7 +191,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             org.apache.xmlbeans.XmlString target = null;
             // schemeName and schemeAgencyName are plain strings, unlike the ID attributes, which
             // are normalized strings.
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMENAME);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMENAME$2);
             return target;
         }
     }
@@ -204,7 +204,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMENAME) != null;
+            return get_store().find_attribute_user(SCHEMENAME$2) != null;
         }
     }
 
@@ -217,10 +217,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMENAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMENAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMENAME$2);
             }
             target.setStringValue(schemeName);
         }
@@ -235,10 +235,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMENAME);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCHEMENAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCHEMENAME$2);
             }
             target.set(schemeName);
         }
@@ -252,7 +252,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMENAME);
+            get_store().remove_attribute(SCHEMENAME$2);
         }
     }
 
@@ -265,7 +265,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYID);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYID$4);
             if (target == null)
             {
                 return null;
@@ -283,7 +283,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEAGENCYID);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEAGENCYID$4);
             return target;
         }
     }
@@ -296,7 +296,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEAGENCYID) != null;
+            return get_store().find_attribute_user(SCHEMEAGENCYID$4) != null;
         }
     }
 
@@ -309,10 +309,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYID);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEAGENCYID);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEAGENCYID$4);
             }
             target.setStringValue(schemeAgencyID);
         }
@@ -327,10 +327,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEAGENCYID);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEAGENCYID$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEAGENCYID);
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEAGENCYID$4);
             }
             target.set(schemeAgencyID);
         }
@@ -344,7 +344,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEAGENCYID);
+            get_store().remove_attribute(SCHEMEAGENCYID$4);
         }
     }
 
@@ -357,7 +357,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             if (target == null)
             {
                 return null;
@@ -375,7 +375,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMEAGENCYNAME);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             return target;
         }
     }
@@ -388,7 +388,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEAGENCYNAME) != null;
+            return get_store().find_attribute_user(SCHEMEAGENCYNAME$6) != null;
         }
     }
 
@@ -401,10 +401,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYNAME);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEAGENCYNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEAGENCYNAME$6);
             }
             target.setStringValue(schemeAgencyName);
         }
@@ -419,10 +419,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMEAGENCYNAME);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCHEMEAGENCYNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCHEMEAGENCYNAME$6);
             }
             target.set(schemeAgencyName);
         }
@@ -436,7 +436,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEAGENCYNAME);
+            get_store().remove_attribute(SCHEMEAGENCYNAME$6);
         }
     }
 
@@ -449,7 +449,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEVERSIONID);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEVERSIONID$8);
             if (target == null)
             {
                 return null;
@@ -467,7 +467,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEVERSIONID);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEVERSIONID$8);
             return target;
         }
     }
@@ -480,7 +480,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEVERSIONID) != null;
+            return get_store().find_attribute_user(SCHEMEVERSIONID$8) != null;
         }
     }
 
@@ -493,10 +493,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEVERSIONID);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEVERSIONID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEVERSIONID);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEVERSIONID$8);
             }
             target.setStringValue(schemeVersionID);
         }
@@ -511,10 +511,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEVERSIONID);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEVERSIONID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEVERSIONID);
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEVERSIONID$8);
             }
             target.set(schemeVersionID);
         }
@@ -528,7 +528,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEVERSIONID);
+            get_store().remove_attribute(SCHEMEVERSIONID$8);
         }
     }
 
@@ -541,7 +541,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEDATAURI);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEDATAURI$10);
             if (target == null)
             {
                 return null;
@@ -561,7 +561,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             org.apache.xmlbeans.XmlAnyURI target = null;
             // The two URI attributes are typed as anyURI, so the cast here depends on that schema
             // type.
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEDATAURI);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEDATAURI$10);
             return target;
         }
     }
@@ -574,7 +574,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEDATAURI) != null;
+            return get_store().find_attribute_user(SCHEMEDATAURI$10) != null;
         }
     }
 
@@ -587,10 +587,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEDATAURI);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEDATAURI$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEDATAURI);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEDATAURI$10);
             }
             target.setStringValue(schemeDataURI);
         }
@@ -605,10 +605,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEDATAURI);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEDATAURI$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SCHEMEDATAURI);
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SCHEMEDATAURI$10);
             }
             target.set(schemeDataURI);
         }
@@ -622,7 +622,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEDATAURI);
+            get_store().remove_attribute(SCHEMEDATAURI$10);
         }
     }
 
@@ -635,7 +635,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEURI);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEURI$12);
             if (target == null)
             {
                 return null;
@@ -653,7 +653,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEURI);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEURI$12);
             return target;
         }
     }
@@ -666,7 +666,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEURI) != null;
+            return get_store().find_attribute_user(SCHEMEURI$12) != null;
         }
     }
 
@@ -679,10 +679,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEURI);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEURI$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEURI);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEURI$12);
             }
             target.setStringValue(schemeURI);
         }
@@ -697,10 +697,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEURI);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEURI$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SCHEMEURI);
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SCHEMEURI$12);
             }
             target.set(schemeURI);
         }
@@ -714,7 +714,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEURI);
+            get_store().remove_attribute(SCHEMEURI$12);
         }
     }
 }

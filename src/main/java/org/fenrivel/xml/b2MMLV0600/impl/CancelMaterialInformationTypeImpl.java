@@ -449,7 +449,8 @@ public class CancelMaterialInformationTypeImpl extends XmlComplexContentImpl imp
                 List<MaterialInformationType> targetList = new ArrayList<>();
                 get_store().find_all_element_users(MATERIALINFORMATION$2, targetList);
                 MaterialInformationType[] result = new MaterialInformationType[targetList.size()];
-                return targetList.toArray(result);
+                targetList.toArray(result);
+                return result;
             }
         }
         

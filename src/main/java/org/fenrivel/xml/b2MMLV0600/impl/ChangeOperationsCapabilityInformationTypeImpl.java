@@ -49,7 +49,8 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
             // its document fails here rather than reading stale data.
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target =
-                    (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
+                    null;
+            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
             // An absent ApplicationArea gives null rather than an exception, so callers must test
             // the result before using it.
             if (target == null) {
@@ -81,7 +82,8 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target =
-                    (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
+                    null;
+            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
             return target;
         }
     }
@@ -95,7 +97,8 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea target =
-                (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
+                null;
+            target = (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
             if (target == null) {
                 return null;
             }
@@ -122,7 +125,8 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea target =
-                (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea)get_store().add_element_user(DATAAREA$2);
+                null;
+            target = (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea)get_store().add_element_user(DATAAREA$2);
             return target;
         }
     }
@@ -325,7 +329,8 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
             synchronized (monitor()) {
                 check_orphaned();
                 org.fenrivel.xml.b2MMLV0600.TransChangeType target =
-                        (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().find_element_user(CHANGE$0, 0);
+                        null;
+                target = (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().find_element_user(CHANGE$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -351,7 +356,8 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
             synchronized (monitor()) {
                 check_orphaned();
                 org.fenrivel.xml.b2MMLV0600.TransChangeType target =
-                        (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().add_element_user(CHANGE$0);
+                        null;
+                target = (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().add_element_user(CHANGE$0);
                 return target;
             }
         }

@@ -47,7 +47,8 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target =
-                    (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
+                    null;
+            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
             // An absent ApplicationArea gives null, so callers must check the result.
             if (target == null) {
                 return null;
@@ -77,7 +78,8 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target =
-                    (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
+                    null;
+            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
             return target;
         }
     }
@@ -91,7 +93,8 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea target =
-                (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
+                null;
+            target = (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
             if (target == null) {
                 return null;
             }
@@ -118,7 +121,8 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea target =
-                (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea)get_store().add_element_user(DATAAREA$2);
+                null;
+            target = (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea)get_store().add_element_user(DATAAREA$2);
             return target;
         }
     }
@@ -317,7 +321,8 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
             synchronized (monitor()) {
                 check_orphaned();
                 org.fenrivel.xml.b2MMLV0600.TransChangeType target =
-                        (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().find_element_user(CHANGE$0, 0);
+                        null;
+                target = (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().find_element_user(CHANGE$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -343,7 +348,8 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
             synchronized (monitor()) {
                 check_orphaned();
                 org.fenrivel.xml.b2MMLV0600.TransChangeType target =
-                        (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().add_element_user(CHANGE$0);
+                        null;
+                target = (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().add_element_user(CHANGE$0);
                 return target;
             }
         }

@@ -44,7 +44,7 @@ public class DataTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
     private static final javax.xml.namespace.QName LISTSCHEMEURI$16 = 
         new javax.xml.namespace.QName("", "listSchemeURI");
     private static final javax.xml.namespace.QName OTHERVALUE$18 = 
-        new javax.xml.namespace.QName("", "OtherValue");
+        new javax.xml.namespace.QName("", "otherValue");
     
     
     /**
@@ -876,7 +876,7 @@ public class DataTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
     }
     
     /**
-     * Gets the "OtherValue" attribute
+     * Gets the "otherValue" attribute
      */
     public java.lang.String getOtherValue()
     {
@@ -894,7 +894,7 @@ public class DataTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
     }
     
     /**
-     * Gets (as xml) the "OtherValue" attribute
+     * Gets (as xml) the "otherValue" attribute
      */
     public org.apache.xmlbeans.XmlString xgetOtherValue()
     {
@@ -908,7 +908,7 @@ public class DataTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
     }
     
     /**
-     * True if has "OtherValue" attribute
+     * True if has "otherValue" attribute
      */
     public boolean isSetOtherValue()
     {
@@ -920,7 +920,7 @@ public class DataTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
     }
     
     /**
-     * Sets the "OtherValue" attribute
+     * Sets the "otherValue" attribute
      */
     public void setOtherValue(java.lang.String otherValue)
     {
@@ -938,7 +938,7 @@ public class DataTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
     }
     
     /**
-     * Sets (as xml) the "OtherValue" attribute
+     * Sets (as xml) the "otherValue" attribute
      */
     public void xsetOtherValue(org.apache.xmlbeans.XmlString otherValue)
     {
@@ -956,7 +956,7 @@ public class DataTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaString
     }
     
     /**
-     * Unsets the "OtherValue" attribute
+     * Unsets the "otherValue" attribute
      */
     public void unsetOtherValue()
     {

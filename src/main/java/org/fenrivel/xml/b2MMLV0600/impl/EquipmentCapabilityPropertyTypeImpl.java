@@ -97,7 +97,7 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            return new AbstractList<DescriptionType>()
+            final class DescriptionList extends AbstractList<DescriptionType>
             {
                 // Every List operation delegates to the accessors below, so the list is a live
                 // view of the XML store and never a snapshot. Changes made through the list or
@@ -134,7 +134,8 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
                 public int size()
                     { return EquipmentCapabilityPropertyTypeImpl.this.sizeOfDescriptionArray(); }
                 
-            };
+            }
+            return new DescriptionList();
         }
     }
     
@@ -274,7 +275,7 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            return new AbstractList<ValueType>()
+            final class ValueList extends AbstractList<ValueType>
             {
                 // This is the same live-view pattern as the Description list: each call goes to
                 // the store through the Value accessors.
@@ -305,7 +306,8 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
                 public int size()
                     { return EquipmentCapabilityPropertyTypeImpl.this.sizeOfValueArray(); }
                 
-            };
+            }
+            return new ValueList();
         }
     }
     
@@ -437,7 +439,7 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            return new AbstractList<QuantityValueType>()
+            final class QuantityList extends AbstractList<QuantityValueType>
             {
                 // This is a live view over the Quantity elements, backed by the accessors below.
                 public QuantityValueType get(int i)
@@ -467,7 +469,8 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
                 public int size()
                     { return EquipmentCapabilityPropertyTypeImpl.this.sizeOfQuantityArray(); }
                 
-            };
+            }
+            return new QuantityList();
         }
     }
     

@@ -115,7 +115,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
             check_orphaned();
             // The returned list is a live view: each call reaches back into the store, so sizes
             // and items follow later edits made through any path.
-            return new AbstractList<DescriptionType>()
+            final class DescriptionList extends AbstractList<DescriptionType>
             {
                 public DescriptionType get(int i)
                     { return getDescriptionArray(i); }
@@ -134,7 +134,8 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
                 public int size()
                     { return sizeOfDescriptionArray(); }
                 
-            };
+            }
+            return new DescriptionList();
         }
     }
     
@@ -325,7 +326,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
             check_orphaned();
             // Live view over FromEquipmentID elements, with the same add, set and remove rules as
             // the Description list.
-            return new AbstractList<FromEquipmentIDType>()
+            final class FromEquipmentIDList extends AbstractList<FromEquipmentIDType>
             {
                 public FromEquipmentIDType get(int i)
                     { return getFromEquipmentIDArray(i); }
@@ -342,7 +343,8 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
                 public int size()
                     { return sizeOfFromEquipmentIDArray(); }
                 
-            };
+            }
+            return new FromEquipmentIDList();
         }
     }
     
@@ -482,7 +484,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Live view over ToEquipmentID elements, with the same rules as the other list views.
-            return new AbstractList<ToEquipmentIDType>()
+            final class ToEquipmentIDList extends AbstractList<ToEquipmentIDType>
             {
                 public ToEquipmentIDType get(int i)
                     { return getToEquipmentIDArray(i); }
@@ -499,7 +501,8 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
                 public int size()
                     { return sizeOfToEquipmentIDArray(); }
                 
-            };
+            }
+            return new ToEquipmentIDList();
         }
     }
     

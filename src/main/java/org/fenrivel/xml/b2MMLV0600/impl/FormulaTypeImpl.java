@@ -23,7 +23,7 @@ public class FormulaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     private static final javax.xml.namespace.QName PARAMETER$0 = 
         new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Parameter");
     private static final javax.xml.namespace.QName ISDUMMYBOM$2 = 
-        new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "IsDummyBOM");
+        new javax.xml.namespace.QName("", "isDummyBOM");
     
     
     /**
@@ -186,7 +186,7 @@ public class FormulaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets the "IsDummyBOM" element
+     * Gets the "isDummyBOM" attribute
      */
     public boolean getIsDummyBOM()
     {
@@ -194,7 +194,7 @@ public class FormulaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISDUMMYBOM$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISDUMMYBOM$2);
             if (target == null)
             {
                 return false;
@@ -204,7 +204,7 @@ public class FormulaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets (as xml) the "IsDummyBOM" element
+     * Gets (as xml) the "isDummyBOM" attribute
      */
     public org.apache.xmlbeans.XmlBoolean xgetIsDummyBOM()
     {
@@ -212,25 +212,25 @@ public class FormulaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISDUMMYBOM$2, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISDUMMYBOM$2);
             return target;
         }
     }
     
     /**
-     * True if has "IsDummyBOM" element
+     * True if has "isDummyBOM" attribute
      */
     public boolean isSetIsDummyBOM()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ISDUMMYBOM$2) != 0;
+            return get_store().find_attribute_user(ISDUMMYBOM$2) != null;
         }
     }
     
     /**
-     * Sets the "IsDummyBOM" element
+     * Sets the "isDummyBOM" attribute
      */
     public void setIsDummyBOM(boolean isDummyBOM)
     {
@@ -238,17 +238,17 @@ public class FormulaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISDUMMYBOM$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISDUMMYBOM$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISDUMMYBOM$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISDUMMYBOM$2);
             }
             target.setBooleanValue(isDummyBOM);
         }
     }
     
     /**
-     * Sets (as xml) the "IsDummyBOM" element
+     * Sets (as xml) the "isDummyBOM" attribute
      */
     public void xsetIsDummyBOM(org.apache.xmlbeans.XmlBoolean isDummyBOM)
     {
@@ -256,24 +256,24 @@ public class FormulaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISDUMMYBOM$2, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISDUMMYBOM$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISDUMMYBOM$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISDUMMYBOM$2);
             }
             target.set(isDummyBOM);
         }
     }
     
     /**
-     * Unsets the "IsDummyBOM" element
+     * Unsets the "isDummyBOM" attribute
      */
     public void unsetIsDummyBOM()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ISDUMMYBOM$2, 0);
+            get_store().remove_attribute(ISDUMMYBOM$2);
         }
     }
 }

@@ -41,7 +41,10 @@ public class GRecipeMaterialsTypeImpl extends XmlComplexContentImpl implements G
       IdentifierType target = null;
 
       target = (IdentifierType)get_store().find_element_user(ID$0, 0);
-      return (target == null) ? null : target;
+      if (target == null) {
+        return null;
+      }
+      return target;
     }
   }
 
@@ -230,7 +233,10 @@ public class GRecipeMaterialsTypeImpl extends XmlComplexContentImpl implements G
       target = (MaterialsTypeType)get_store().find_element_user(MATERIALSTYPE$4, 0);
       // Null means MaterialsType is absent; isSetMaterialsType tells that apart without reading
       // the value.
-      return (target == null) ? null : target;
+      if (target == null) {
+        return null;
+      }
+      return target;
     }
   }
 

@@ -369,7 +369,7 @@ public class GetEquipmentInformationTypeImpl extends XmlComplexContentImpl imple
                 check_orphaned();
                 // Returns a live view, not a snapshot: every call goes back to the store, so size
                 // and contents follow later edits to the document.
-                return new AbstractList<EquipmentInformationType>()
+                final class EquipmentInformationList extends AbstractList<EquipmentInformationType>
                 {
                     public EquipmentInformationType get(int i)
                         { return DataAreaImpl.this.getEquipmentInformationArray(i); }
@@ -392,7 +392,8 @@ public class GetEquipmentInformationTypeImpl extends XmlComplexContentImpl imple
                     }
                     public int size()
                         { return DataAreaImpl.this.sizeOfEquipmentInformationArray(); }
-                };
+                }
+                return new EquipmentInformationList();
             }
         }
         

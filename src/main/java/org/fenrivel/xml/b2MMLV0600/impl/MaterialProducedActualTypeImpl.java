@@ -58,7 +58,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             // elsewhere. Holding the monitor here covers only creating the view; each later list
             // call takes the monitor again through the accessor it delegates to, so a sequence of
             // list calls is not atomic as a whole.
-            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialClassIDType>()
+            final class MaterialClassIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialClassIDType>
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialClassIDType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialClassIDArray(i); }
@@ -96,7 +96,8 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialClassIDArray(); }
                 
-            };
+            }
+            return new MaterialClassIDList();
         }
     }
     
@@ -249,7 +250,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialDefinitionIDType>()
+            final class MaterialDefinitionIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialDefinitionIDType>
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialDefinitionIDType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialDefinitionIDArray(i); }
@@ -278,7 +279,8 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialDefinitionIDArray(); }
                 
-            };
+            }
+            return new MaterialDefinitionIDList();
         }
     }
     
@@ -414,7 +416,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over the MaterialLotID children. Each operation reaches the store under
             // its own monitor acquisition.
-            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialLotIDType>()
+            final class MaterialLotIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialLotIDType>
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialLotIDType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialLotIDArray(i); }
@@ -442,7 +444,8 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialLotIDArray(); }
                 
-            };
+            }
+            return new MaterialLotIDList();
         }
     }
     
@@ -577,7 +580,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over MaterialSubLotID children, with the same delegation and per-call
             // locking as the lists above.
-            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialSubLotIDType>()
+            final class MaterialSubLotIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialSubLotIDType>
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialSubLotIDType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialSubLotIDArray(i); }
@@ -604,7 +607,8 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialSubLotIDArray(); }
                 
-            };
+            }
+            return new MaterialSubLotIDList();
         }
     }
     
@@ -738,7 +742,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over Description children. Description may repeat, unlike Location and
             // HierarchyScope below.
-            return new AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>()
+            final class DescriptionList extends AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
             {
                 public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getDescriptionArray(i); }
@@ -764,7 +768,8 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfDescriptionArray(); }
                 
-            };
+            }
+            return new DescriptionList();
         }
     }
     
@@ -1046,7 +1051,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over the repeating Quantity children. Each call reaches the store under
             // the monitor.
-            return new AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>()
+            final class QuantityList extends AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>
             {
                 public org.fenrivel.xml.b2MMLV0600.QuantityValueType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getQuantityArray(i); }
@@ -1072,7 +1077,8 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfQuantityArray(); }
                 
-            };
+            }
+            return new QuantityList();
         }
     }
     
@@ -1207,7 +1213,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over MaterialProducedActualProperty children, with per-call locking
             // through the delegated accessors.
-            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialProducedActualPropertyType>()
+            final class MaterialProducedActualPropertyList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialProducedActualPropertyType>
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialProducedActualPropertyType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialProducedActualPropertyArray(i); }
@@ -1234,7 +1240,8 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialProducedActualPropertyArray(); }
                 
-            };
+            }
+            return new MaterialProducedActualPropertyList();
         }
     }
     

@@ -45,9 +45,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
             // check_orphaned runs first so a value detached from its document fails here instead
             // of reading or writing a store it no longer belongs to.
             check_orphaned();
-            // jtTargetObject is never read in any accessor of this class.
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEID$0);
             // An absent attribute reads as null, not as an empty string; callers can tell missing
             // from empty only by this null or by isSetSchemeID.
@@ -65,7 +63,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlNormalizedString xgetSchemeID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             // Unlike getSchemeID, this returns the live typed attribute object from the store, or
             // null when the attribute is absent; changes made through the returned object change
             // the document.
@@ -95,8 +92,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeID(String schemeID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Looking up before adding keeps at most one schemeID attribute; calling
             // add_attribute_user unconditionally would append a second one on each call.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEID$0);
@@ -116,7 +112,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeID(org.apache.xmlbeans.XmlNormalizedString schemeID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // The existing attribute is reused when present, so repeated xset calls overwrite one
             // attribute in place.
@@ -150,8 +145,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null) {
                 return null;
@@ -169,7 +163,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
         // attributes their whitespace is kept as given.
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMENAME$2);
             return target;
@@ -194,8 +187,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeName(String schemeName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SCHEMENAME$2);
@@ -213,7 +205,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeName(org.apache.xmlbeans.XmlString schemeName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null) {
@@ -241,8 +232,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeAgencyID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Follows the same lookup as getSchemeID, returning null when schemeAgencyID is
             // absent.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYID$4);
@@ -261,7 +251,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
         // The typed getter returns the live normalizedString attribute, or null if absent.
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEAGENCYID$4);
             return target;
@@ -286,8 +275,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeAgencyID(String schemeAgencyID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses an existing schemeAgencyID attribute so only one ever exists on the element.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYID$4);
             if (target == null) {
@@ -304,7 +292,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeAgencyID(org.apache.xmlbeans.XmlNormalizedString schemeAgencyID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEAGENCYID$4);
             if (target == null) {
@@ -333,8 +320,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeAgencyName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null, not an empty string, when schemeAgencyName is absent.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             if (target == null) {
@@ -351,7 +337,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlString xgetSchemeAgencyName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             return target;
@@ -376,8 +361,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeAgencyName(String schemeAgencyName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The find-then-add order keeps a single schemeAgencyName attribute across repeated
             // sets.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
@@ -395,7 +379,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeAgencyName(org.apache.xmlbeans.XmlString schemeAgencyName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             if (target == null) {
@@ -423,8 +406,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeVersionID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // schemeVersionID is read as plain text; its normalizedString typing only shows
             // through xgetSchemeVersionID.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEVERSIONID$8);
@@ -442,7 +424,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlNormalizedString xgetSchemeVersionID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEVERSIONID$8);
             return target;
@@ -467,8 +448,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeVersionID(String schemeVersionID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the existing schemeVersionID attribute when present instead of adding a
             // duplicate.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEVERSIONID$8);
@@ -486,7 +466,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeVersionID(org.apache.xmlbeans.XmlNormalizedString schemeVersionID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEVERSIONID$8);
             if (target == null) {
@@ -514,8 +493,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeDataURI() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // schemeDataURI comes back as its lexical string; no URI parsing or resolution happens
             // here.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEDATAURI$10);
@@ -535,7 +513,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
         // work with anyURI values rather than strings.
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(SCHEMEDATAURI$10);
             return target;
@@ -560,8 +537,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeDataURI(String schemeDataURI) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A string passed here is stored through the attribute's anyURI type; the value is not
             // resolved against any base.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEDATAURI$10);
@@ -579,7 +555,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeDataURI(org.apache.xmlbeans.XmlAnyURI schemeDataURI) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             // Reuses an existing schemeDataURI attribute, so xset replaces the value rather than
             // adding a second attribute.
@@ -609,8 +584,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeURI() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when schemeURI is absent, the same as the other string getters.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEURI$12);
             if (target == null) {
@@ -627,7 +601,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlAnyURI xgetSchemeURI() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(SCHEMEURI$12);
             return target;
@@ -652,8 +625,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeURI(String schemeURI) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
-            org.apache.xmlbeans.SimpleValue target;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same find-then-add order as the other setters, keeping one schemeURI attribute.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEURI$12);
             if (target == null) {
@@ -670,7 +642,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeURI(org.apache.xmlbeans.XmlAnyURI schemeURI) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             // The typed setter writes into the stored anyURI attribute, creating it first when it
             // is absent.

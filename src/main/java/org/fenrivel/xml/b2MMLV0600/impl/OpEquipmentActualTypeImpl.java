@@ -134,7 +134,8 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // The array is presized to the exact count, so toArray fills and returns this same
             // array. The caller gets a snapshot that later store changes do not resize.
             EquipmentClassIDType[] result = new EquipmentClassIDType[targetList.size()];
-            return targetList.toArray(result);
+            targetList.toArray(result);
+            return result;
         }
     }
     
@@ -319,7 +320,8 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // Collects the EquipmentID elements in document order.
             get_store().find_all_element_users(EQUIPMENTID$2, targetList);
             EquipmentIDType[] result = new EquipmentIDType[targetList.size()];
-            return targetList.toArray(result);
+            targetList.toArray(result);
+            return result;
         }
     }
     
@@ -493,7 +495,8 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // Document order is kept in the snapshot.
             get_store().find_all_element_users(DESCRIPTION$4, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
-            return targetList.toArray(result);
+            targetList.toArray(result);
+            return result;
         }
     }
     
@@ -744,7 +747,8 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // Collects the Quantity elements in document order.
             get_store().find_all_element_users(QUANTITY$8, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
-            return targetList.toArray(result);
+            targetList.toArray(result);
+            return result;
         }
     }
     
@@ -991,7 +995,8 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // Collects the EquipmentActualProperty elements in document order.
             get_store().find_all_element_users(EQUIPMENTACTUALPROPERTY$12, targetList);
             OpEquipmentActualPropertyType[] result = new OpEquipmentActualPropertyType[targetList.size()];
-            return targetList.toArray(result);
+            targetList.toArray(result);
+            return result;
         }
     }
     

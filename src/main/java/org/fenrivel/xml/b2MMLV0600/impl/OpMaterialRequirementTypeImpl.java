@@ -89,7 +89,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			// always follow the current document, including changes made through the array
 			// methods. Like the other list views in this class, its get and set throw
 			// IndexOutOfBoundsException when no element exists at the index.
-			return new AbstractList<MaterialClassIDType>() {
+			final class MaterialClassIDList extends AbstractList<MaterialClassIDType> {
 				public MaterialClassIDType get(int i) {
 					return getMaterialClassIDArray(i);
 				}
@@ -121,7 +121,8 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialClassIDArray();
 				}
-			};
+			}
+			return new MaterialClassIDList();
 		}
 	}
 
@@ -261,7 +262,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			// Live view of the MaterialDefinitionID children. It follows the same rules as the
 			// MaterialClassID list: per-call locking, value copying on add and set, and
 			// IndexOutOfBoundsException for a missing index.
-			return new AbstractList<MaterialDefinitionIDType>() {
+			final class MaterialDefinitionIDList extends AbstractList<MaterialDefinitionIDType> {
 				public MaterialDefinitionIDType get(int i) {
 					return getMaterialDefinitionIDArray(i);
 				}
@@ -286,7 +287,8 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialDefinitionIDArray();
 				}
-			};
+			}
+			return new MaterialDefinitionIDList();
 		}
 	}
 
@@ -414,7 +416,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the MaterialLotID children, built and locked in the same way as the
 			// other list views.
-			return new AbstractList<MaterialLotIDType>() {
+			final class MaterialLotIDList extends AbstractList<MaterialLotIDType> {
 				public MaterialLotIDType get(int i) {
 					return getMaterialLotIDArray(i);
 				}
@@ -440,7 +442,8 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialLotIDArray();
 				}
-			};
+			}
+			return new MaterialLotIDList();
 		}
 	}
 
@@ -561,7 +564,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the MaterialSubLotID children, with the same per-call locking and copy
 			// semantics.
-			return new AbstractList<MaterialSubLotIDType>() {
+			final class MaterialSubLotIDList extends AbstractList<MaterialSubLotIDType> {
 				public MaterialSubLotIDType get(int i) {
 					return getMaterialSubLotIDArray(i);
 				}
@@ -585,7 +588,8 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialSubLotIDArray();
 				}
-			};
+			}
+			return new MaterialSubLotIDList();
 		}
 	}
 
@@ -709,7 +713,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the Description children. Several descriptions can coexist, kept in
 			// document order.
-			return new AbstractList<DescriptionType>() {
+			final class DescriptionList extends AbstractList<DescriptionType> {
 				public DescriptionType get(int i) {
 					return getDescriptionArray(i);
 				}
@@ -733,7 +737,8 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfDescriptionArray();
 				}
-			};
+			}
+			return new DescriptionList();
 		}
 	}
 
@@ -988,7 +993,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the Quantity children. Each quantity is a separate element, and their
 			// order is the document order.
-			return new AbstractList<QuantityValueType>() {
+			final class QuantityList extends AbstractList<QuantityValueType> {
 				public QuantityValueType get(int i) {
 					return getQuantityArray(i);
 				}
@@ -1012,7 +1017,8 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfQuantityArray();
 				}
-			};
+			}
+			return new QuantityList();
 		}
 	}
 
@@ -1133,7 +1139,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the nested AssemblyRequirement children. Elements are requirements of
 			// this same type, each with its own children.
-			return new AbstractList<OpMaterialRequirementType>() {
+			final class AssemblyRequirementList extends AbstractList<OpMaterialRequirementType> {
 				public OpMaterialRequirementType get(int i) {
 					return getAssemblyRequirementArray(i);
 				}
@@ -1160,7 +1166,8 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfAssemblyRequirementArray();
 				}
-			};
+			}
+			return new AssemblyRequirementList();
 		}
 	}
 
@@ -1475,7 +1482,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the MaterialRequirementProperty children, with the same semantics as
 			// the other list views.
-			return new AbstractList<OpMaterialRequirementPropertyType>() {
+			final class MaterialRequirementPropertyList extends AbstractList<OpMaterialRequirementPropertyType> {
 				public OpMaterialRequirementPropertyType get(int i) {
 					return getMaterialRequirementPropertyArray(i);
 				}
@@ -1500,7 +1507,8 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialRequirementPropertyArray();
 				}
-			};
+			}
+			return new MaterialRequirementPropertyList();
 		}
 	}
 

@@ -101,7 +101,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
             // The returned list is a live view over the store, so every call goes through the
             // indexed accessors below and each takes the monitor on its own; a sequence of list
             // operations is not atomic as a whole.
-            return new AbstractList<DescriptionType>()
+            final class DescriptionList extends AbstractList<DescriptionType>
             {
                 public DescriptionType get(int i)
                     { return getDescriptionArray(i); }
@@ -120,7 +120,8 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
                       return old; }
                 public int size()
                     { return sizeOfDescriptionArray(); }
-            };
+            }
+            return new DescriptionList();
         }
     }
     
@@ -259,7 +260,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             // Live view over the Value elements; see the Description list above for the same rules
             // on atomicity and copying.
-            return new AbstractList<ValueType>()
+            final class ValueList extends AbstractList<ValueType>
             {
                 public ValueType get(int i)
                     { return getValueArray(i); }
@@ -275,7 +276,8 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
                       return old; }
                 public int size()
                     { return sizeOfValueArray(); }
-            };
+            }
+            return new ValueList();
         }
     }
     
@@ -405,7 +407,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             // Live view over the Quantity elements; each operation locks separately.
-            return new AbstractList<QuantityValueType>()
+            final class QuantityList extends AbstractList<QuantityValueType>
             {
                 public QuantityValueType get(int i)
                     { return getQuantityArray(i); }
@@ -421,7 +423,8 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
                       return old; }
                 public int size()
                     { return sizeOfQuantityArray(); }
-            };
+            }
+            return new QuantityList();
         }
     }
     

@@ -91,7 +91,7 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
             // The returned list is a live view: every call goes back to the store, so it reflects
             // later changes and is not a snapshot. The lock taken here covers only creating the
             // view, not later calls on it.
-            return new AbstractList<>() {
+            final class DescriptionList extends AbstractList<DescriptionType> {
                 @Override
                 public DescriptionType get(int i) {
                     return getDescriptionArray(i);
@@ -126,7 +126,8 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
                 public int size() {
                     return sizeOfDescriptionArray();
                 }
-            };
+            }
+            return new DescriptionList();
         }
     }
 
@@ -259,7 +260,7 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
         synchronized (monitor()) {
             check_orphaned();
             // Same live-view design as the Description list, backed by the Value accessors below.
-            return new AbstractList<>() {
+            final class ValueList extends AbstractList<ValueType> {
                 @Override
                 public ValueType get(int i) {
                     return getValueArray(i);
@@ -288,7 +289,8 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
                 public int size() {
                     return sizeOfValueArray();
                 }
-            };
+            }
+            return new ValueList();
         }
     }
 
@@ -410,7 +412,7 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
             check_orphaned();
             // Same live-view design as the Description list, backed by the Quantity accessors
             // below.
-            return new AbstractList<>() {
+            final class QuantityList extends AbstractList<QuantityValueType> {
                 @Override
                 public QuantityValueType get(int i) {
                     return getQuantityArray(i);
@@ -439,7 +441,8 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
                 public int size() {
                     return sizeOfQuantityArray();
                 }
-            };
+            }
+            return new QuantityList();
         }
     }
 

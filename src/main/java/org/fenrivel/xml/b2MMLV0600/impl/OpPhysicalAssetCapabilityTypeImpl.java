@@ -41,18 +41,18 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 * The namespace and local names must match the schema exactly. Any change makes the getters
 	 * find nothing and the setters write elements the schema does not expect.
 	 */
-	private static final QName PHYSICALASSETCLASSID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetClassID");
-	private static final QName PHYSICALASSETID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
-	private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName CAPABILITYTYPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "CapabilityType");
-	private static final QName REASON = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Reason");
-	private static final QName CONFIDENCEFACTOR = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConfidenceFactor");
-	private static final QName HIERARCHYSCOPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-	private static final QName PHYSICALASSETUSE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetUse");
-	private static final QName STARTTIME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
-	private static final QName ENDTIME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
-	private static final QName QUANTITY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-	private static final QName PHYSICALASSETCAPABILITYPROPERTY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetCapabilityProperty");
+	private static final QName PHYSICALASSETCLASSID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetClassID");
+	private static final QName PHYSICALASSETID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
+	private static final QName DESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName CAPABILITYTYPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "CapabilityType");
+	private static final QName REASON$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Reason");
+	private static final QName CONFIDENCEFACTOR$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConfidenceFactor");
+	private static final QName HIERARCHYSCOPE$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+	private static final QName PHYSICALASSETUSE$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetUse");
+	private static final QName STARTTIME$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
+	private static final QName ENDTIME$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
+	private static final QName QUANTITY$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+	private static final QName PHYSICALASSETCAPABILITYPROPERTY$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetCapabilityProperty");
 
 	/**
 	 * Gets a List of "PhysicalAssetClassID" elements
@@ -117,7 +117,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			// This is a snapshot. The array is filled once, so elements added or removed later are
 			// not reflected in it. With no matching elements it is empty, never null.
 			final List<PhysicalAssetClassIDType> targetList = new ArrayList<PhysicalAssetClassIDType>();
-			get_store().find_all_element_users(PHYSICALASSETCLASSID, targetList);
+			get_store().find_all_element_users(PHYSICALASSETCLASSID$0, targetList);
 			final PhysicalAssetClassIDType[] result = new PhysicalAssetClassIDType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -133,7 +133,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// The store returns null when fewer than i+1 elements exist. This turns that null into
 			// an exception, so callers never receive null from an indexed get.
-			final PhysicalAssetClassIDType target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICALASSETCLASSID, i);
+			PhysicalAssetClassIDType target = null;
+			target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICALASSETCLASSID$0, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -148,7 +149,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfPhysicalAssetClassIDArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PHYSICALASSETCLASSID);
+			return get_store().count_elements(PHYSICALASSETCLASSID$0);
 		}
 	}
 
@@ -159,7 +160,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setPhysicalAssetClassIDArray(final PhysicalAssetClassIDType[] physicalAssetClassIDArray) {
 		// The whole sequence is replaced by the array contents, in array order.
 		check_orphaned();
-		arraySetterHelper(physicalAssetClassIDArray, PHYSICALASSETCLASSID);
+		arraySetterHelper(physicalAssetClassIDArray, PHYSICALASSETCLASSID$0);
 	}
 
 	/**
@@ -171,7 +172,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Only an existing position can be overwritten. To grow the sequence, use insertNew or
 			// addNew.
-			final PhysicalAssetClassIDType target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICALASSETCLASSID, i);
+			PhysicalAssetClassIDType target = null;
+			target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICALASSETCLASSID$0, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -190,7 +192,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Index i may equal the current size, which appends. Elements at i and after shift up
 			// by one.
-			return (PhysicalAssetClassIDType)get_store().insert_element_user(PHYSICALASSETCLASSID, i);
+			PhysicalAssetClassIDType target = null;
+			target = (PhysicalAssetClassIDType)get_store().insert_element_user(PHYSICALASSETCLASSID$0, i);
+			return target;
 		}
 	}
 
@@ -201,7 +205,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public PhysicalAssetClassIDType addNewPhysicalAssetClassID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (PhysicalAssetClassIDType)get_store().add_element_user(PHYSICALASSETCLASSID);
+			PhysicalAssetClassIDType target = null;
+			target = (PhysicalAssetClassIDType)get_store().add_element_user(PHYSICALASSETCLASSID$0);
+			return target;
 		}
 	}
 
@@ -214,7 +220,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Later elements shift down by one, so when removing several, go from the highest
 			// index down.
-			get_store().remove_element(PHYSICALASSETCLASSID, i);
+			get_store().remove_element(PHYSICALASSETCLASSID$0, i);
 		}
 	}
 
@@ -270,7 +276,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			final List<PhysicalAssetIDType> targetList = new ArrayList<PhysicalAssetIDType>();
-			get_store().find_all_element_users(PHYSICALASSETID, targetList);
+			get_store().find_all_element_users(PHYSICALASSETID$2, targetList);
 			final PhysicalAssetIDType[] result = new PhysicalAssetIDType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -285,7 +291,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// A null from the store means the index is out of range.
-			final PhysicalAssetIDType target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID, i);
+			PhysicalAssetIDType target = null;
+			target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID$2, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -300,7 +307,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfPhysicalAssetIDArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PHYSICALASSETID);
+			return get_store().count_elements(PHYSICALASSETID$2);
 		}
 	}
 
@@ -310,7 +317,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setPhysicalAssetIDArray(final PhysicalAssetIDType[] physicalAssetIDArray) {
 		check_orphaned();
-		arraySetterHelper(physicalAssetIDArray, PHYSICALASSETID);
+		arraySetterHelper(physicalAssetIDArray, PHYSICALASSETID$2);
 	}
 
 	/**
@@ -320,7 +327,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setPhysicalAssetIDArray(final int i, final PhysicalAssetIDType physicalAssetID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final PhysicalAssetIDType target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID, i);
+			PhysicalAssetIDType target = null;
+			target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID$2, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -335,7 +343,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public PhysicalAssetIDType insertNewPhysicalAssetID(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (PhysicalAssetIDType)get_store().insert_element_user(PHYSICALASSETID, i);
+			PhysicalAssetIDType target = null;
+			target = (PhysicalAssetIDType)get_store().insert_element_user(PHYSICALASSETID$2, i);
+			return target;
 		}
 	}
 
@@ -346,7 +356,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public PhysicalAssetIDType addNewPhysicalAssetID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (PhysicalAssetIDType)get_store().add_element_user(PHYSICALASSETID);
+			PhysicalAssetIDType target = null;
+			target = (PhysicalAssetIDType)get_store().add_element_user(PHYSICALASSETID$2);
+			return target;
 		}
 	}
 
@@ -357,7 +369,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void removePhysicalAssetID(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(PHYSICALASSETID, i);
+			get_store().remove_element(PHYSICALASSETID$2, i);
 		}
 	}
 
@@ -411,7 +423,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			final List<DescriptionType> targetList = new ArrayList<DescriptionType>();
-			get_store().find_all_element_users(DESCRIPTION, targetList);
+			get_store().find_all_element_users(DESCRIPTION$4, targetList);
 			final DescriptionType[] result = new DescriptionType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -426,7 +438,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// A null from the store means the index is out of range.
-			final DescriptionType target = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
+			DescriptionType target = null;
+			target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -441,7 +454,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION);
+			return get_store().count_elements(DESCRIPTION$4);
 		}
 	}
 
@@ -451,7 +464,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setDescriptionArray(final DescriptionType[] descriptionArray) {
 		check_orphaned();
-		arraySetterHelper(descriptionArray, DESCRIPTION);
+		arraySetterHelper(descriptionArray, DESCRIPTION$4);
 	}
 
 	/**
@@ -461,7 +474,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setDescriptionArray(final int i, final DescriptionType description) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final DescriptionType target = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
+			DescriptionType target = null;
+			target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -476,7 +490,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public DescriptionType insertNewDescription(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (DescriptionType)get_store().insert_element_user(DESCRIPTION, i);
+			DescriptionType target = null;
+			target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$4, i);
+			return target;
 		}
 	}
 
@@ -487,7 +503,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public DescriptionType addNewDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (DescriptionType)get_store().add_element_user(DESCRIPTION);
+			DescriptionType target = null;
+			target = (DescriptionType)get_store().add_element_user(DESCRIPTION$4);
+			return target;
 		}
 	}
 
@@ -498,7 +516,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void removeDescription(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(DESCRIPTION, i);
+			get_store().remove_element(DESCRIPTION$4, i);
 		}
 	}
 
@@ -511,7 +529,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Only the first matching element is read. Absent means null, not an exception, so
 			// check isSetCapabilityType or test for null.
-			final CapabilityTypeType target = (CapabilityTypeType)get_store().find_element_user(CAPABILITYTYPE, 0);
+			CapabilityTypeType target = null;
+			target = (CapabilityTypeType)get_store().find_element_user(CAPABILITYTYPE$6, 0);
 			if (target == null) {
 				return null;
 			}
@@ -528,7 +547,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Presence is decided by element count, not by content, so an empty element still
 			// counts as set.
-			return get_store().count_elements(CAPABILITYTYPE) != 0;
+			return get_store().count_elements(CAPABILITYTYPE$6) != 0;
 		}
 	}
 
@@ -538,7 +557,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setCapabilityType(final CapabilityTypeType capabilityType) {
 		// Singleton mode writes the element at index 0, creating it when it is missing.
-		generatedSetterHelperImpl(capabilityType, CAPABILITYTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(capabilityType, CAPABILITYTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -550,7 +569,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Appends without checking for an existing element, so calling this when one is
 			// already present adds a second one.
-			return (CapabilityTypeType)get_store().add_element_user(CAPABILITYTYPE);
+			CapabilityTypeType target = null;
+			target = (CapabilityTypeType)get_store().add_element_user(CAPABILITYTYPE$6);
+			return target;
 		}
 	}
 
@@ -562,7 +583,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Removes only the first matching element.
-			get_store().remove_element(CAPABILITYTYPE, 0);
+			get_store().remove_element(CAPABILITYTYPE$6, 0);
 		}
 	}
 
@@ -575,7 +596,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Same singleton rule as CapabilityType: the first Reason element, or null when
 			// absent.
-			final ReasonType target = (ReasonType)get_store().find_element_user(REASON, 0);
+			ReasonType target = null;
+			target = (ReasonType)get_store().find_element_user(REASON$8, 0);
 			if (target == null) {
 				return null;
 			}
@@ -590,7 +612,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(REASON) != 0;
+			return get_store().count_elements(REASON$8) != 0;
 		}
 	}
 
@@ -599,7 +621,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setReason(final ReasonType reason) {
-		generatedSetterHelperImpl(reason, REASON, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(reason, REASON$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -609,7 +631,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public ReasonType addNewReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (ReasonType)get_store().add_element_user(REASON);
+			ReasonType target = null;
+			target = (ReasonType)get_store().add_element_user(REASON$8);
+			return target;
 		}
 	}
 
@@ -620,7 +644,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(REASON, 0);
+			get_store().remove_element(REASON$8, 0);
 		}
 	}
 
@@ -632,7 +656,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Returns the first ConfidenceFactor element, or null when absent.
-			final ConfidenceFactorType target = (ConfidenceFactorType)get_store().find_element_user(CONFIDENCEFACTOR, 0);
+			ConfidenceFactorType target = null;
+			target = (ConfidenceFactorType)get_store().find_element_user(CONFIDENCEFACTOR$10, 0);
 			if (target == null) {
 				return null;
 			}
@@ -647,7 +672,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetConfidenceFactor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(CONFIDENCEFACTOR) != 0;
+			return get_store().count_elements(CONFIDENCEFACTOR$10) != 0;
 		}
 	}
 
@@ -656,7 +681,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setConfidenceFactor(final ConfidenceFactorType confidenceFactor) {
-		generatedSetterHelperImpl(confidenceFactor, CONFIDENCEFACTOR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(confidenceFactor, CONFIDENCEFACTOR$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -666,7 +691,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public ConfidenceFactorType addNewConfidenceFactor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (ConfidenceFactorType)get_store().add_element_user(CONFIDENCEFACTOR);
+			ConfidenceFactorType target = null;
+			target = (ConfidenceFactorType)get_store().add_element_user(CONFIDENCEFACTOR$10);
+			return target;
 		}
 	}
 
@@ -677,7 +704,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetConfidenceFactor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(CONFIDENCEFACTOR, 0);
+			get_store().remove_element(CONFIDENCEFACTOR$10, 0);
 		}
 	}
 
@@ -689,7 +716,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Returns the first HierarchyScope element, or null when absent.
-			final HierarchyScopeType target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE, 0);
+			HierarchyScopeType target = null;
+			target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$12, 0);
 			if (target == null) {
 				return null;
 			}
@@ -704,7 +732,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(HIERARCHYSCOPE) != 0;
+			return get_store().count_elements(HIERARCHYSCOPE$12) != 0;
 		}
 	}
 
@@ -713,7 +741,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setHierarchyScope(final HierarchyScopeType hierarchyScope) {
-		generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -723,7 +751,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public HierarchyScopeType addNewHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE);
+			HierarchyScopeType target = null;
+			target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$12);
+			return target;
 		}
 	}
 
@@ -734,7 +764,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(HIERARCHYSCOPE, 0);
+			get_store().remove_element(HIERARCHYSCOPE$12, 0);
 		}
 	}
 
@@ -746,7 +776,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Returns the first PhysicalAssetUse element, or null when absent.
-			final PhysicalAssetUseType target = (PhysicalAssetUseType)get_store().find_element_user(PHYSICALASSETUSE, 0);
+			PhysicalAssetUseType target = null;
+			target = (PhysicalAssetUseType)get_store().find_element_user(PHYSICALASSETUSE$14, 0);
 			if (target == null) {
 				return null;
 			}
@@ -761,7 +792,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetPhysicalAssetUse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PHYSICALASSETUSE) != 0;
+			return get_store().count_elements(PHYSICALASSETUSE$14) != 0;
 		}
 	}
 
@@ -770,7 +801,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setPhysicalAssetUse(final PhysicalAssetUseType physicalAssetUse) {
-		generatedSetterHelperImpl(physicalAssetUse, PHYSICALASSETUSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(physicalAssetUse, PHYSICALASSETUSE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -780,7 +811,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public PhysicalAssetUseType addNewPhysicalAssetUse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (PhysicalAssetUseType)get_store().add_element_user(PHYSICALASSETUSE);
+			PhysicalAssetUseType target = null;
+			target = (PhysicalAssetUseType)get_store().add_element_user(PHYSICALASSETUSE$14);
+			return target;
 		}
 	}
 
@@ -791,7 +824,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetPhysicalAssetUse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(PHYSICALASSETUSE, 0);
+			get_store().remove_element(PHYSICALASSETUSE$14, 0);
 		}
 	}
 
@@ -804,7 +837,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Returns the first StartTime element, or null when absent. StartTime and EndTime are
 			// stored independently, and nothing here orders them.
-			final StartTimeType target = (StartTimeType)get_store().find_element_user(STARTTIME, 0);
+			StartTimeType target = null;
+			target = (StartTimeType)get_store().find_element_user(STARTTIME$16, 0);
 			if (target == null) {
 				return null;
 			}
@@ -819,7 +853,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetStartTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(STARTTIME) != 0;
+			return get_store().count_elements(STARTTIME$16) != 0;
 		}
 	}
 
@@ -828,7 +862,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setStartTime(final StartTimeType startTime) {
-		generatedSetterHelperImpl(startTime, STARTTIME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(startTime, STARTTIME$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -838,7 +872,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public StartTimeType addNewStartTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (StartTimeType)get_store().add_element_user(STARTTIME);
+			StartTimeType target = null;
+			target = (StartTimeType)get_store().add_element_user(STARTTIME$16);
+			return target;
 		}
 	}
 
@@ -849,7 +885,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetStartTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(STARTTIME, 0);
+			get_store().remove_element(STARTTIME$16, 0);
 		}
 	}
 
@@ -861,7 +897,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Returns the first EndTime element, or null when absent.
-			final EndTimeType target = (EndTimeType)get_store().find_element_user(ENDTIME, 0);
+			EndTimeType target = null;
+			target = (EndTimeType)get_store().find_element_user(ENDTIME$18, 0);
 			if (target == null) {
 				return null;
 			}
@@ -876,7 +913,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetEndTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ENDTIME) != 0;
+			return get_store().count_elements(ENDTIME$18) != 0;
 		}
 	}
 
@@ -885,7 +922,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setEndTime(final EndTimeType endTime) {
-		generatedSetterHelperImpl(endTime, ENDTIME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(endTime, ENDTIME$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -895,7 +932,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public EndTimeType addNewEndTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (EndTimeType)get_store().add_element_user(ENDTIME);
+			EndTimeType target = null;
+			target = (EndTimeType)get_store().add_element_user(ENDTIME$18);
+			return target;
 		}
 	}
 
@@ -906,7 +945,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetEndTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(ENDTIME, 0);
+			get_store().remove_element(ENDTIME$18, 0);
 		}
 	}
 
@@ -961,7 +1000,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			final List<QuantityValueType> targetList = new ArrayList<QuantityValueType>();
-			get_store().find_all_element_users(QUANTITY, targetList);
+			get_store().find_all_element_users(QUANTITY$20, targetList);
 			final QuantityValueType[] result = new QuantityValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -977,7 +1016,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// A null from the store means the index is out of range, and it is reported as an
 			// exception.
-			final QuantityValueType target = (QuantityValueType)get_store().find_element_user(QUANTITY, i);
+			QuantityValueType target = null;
+			target = (QuantityValueType)get_store().find_element_user(QUANTITY$20, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -992,7 +1032,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfQuantityArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(QUANTITY);
+			return get_store().count_elements(QUANTITY$20);
 		}
 	}
 
@@ -1002,7 +1042,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setQuantityArray(final QuantityValueType[] quantityArray) {
 		check_orphaned();
-		arraySetterHelper(quantityArray, QUANTITY);
+		arraySetterHelper(quantityArray, QUANTITY$20);
 	}
 
 	/**
@@ -1012,7 +1052,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setQuantityArray(final int i, final QuantityValueType quantity) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final QuantityValueType target = (QuantityValueType)get_store().find_element_user(QUANTITY, i);
+			QuantityValueType target = null;
+			target = (QuantityValueType)get_store().find_element_user(QUANTITY$20, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1027,7 +1068,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public QuantityValueType insertNewQuantity(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (QuantityValueType)get_store().insert_element_user(QUANTITY, i);
+			QuantityValueType target = null;
+			target = (QuantityValueType)get_store().insert_element_user(QUANTITY$20, i);
+			return target;
 		}
 	}
 
@@ -1038,7 +1081,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public QuantityValueType addNewQuantity() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (QuantityValueType)get_store().add_element_user(QUANTITY);
+			QuantityValueType target = null;
+			target = (QuantityValueType)get_store().add_element_user(QUANTITY$20);
+			return target;
 		}
 	}
 
@@ -1049,7 +1094,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void removeQuantity(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(QUANTITY, i);
+			get_store().remove_element(QUANTITY$20, i);
 		}
 	}
 
@@ -1104,7 +1149,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			final List<OpPhysicalAssetCapabilityPropertyType> targetList = new ArrayList<OpPhysicalAssetCapabilityPropertyType>();
-			get_store().find_all_element_users(PHYSICALASSETCAPABILITYPROPERTY, targetList);
+			get_store().find_all_element_users(PHYSICALASSETCAPABILITYPROPERTY$22, targetList);
 			final OpPhysicalAssetCapabilityPropertyType[] result = new OpPhysicalAssetCapabilityPropertyType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -1119,7 +1164,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// A null from the store means the index is out of range.
-			final OpPhysicalAssetCapabilityPropertyType target = (OpPhysicalAssetCapabilityPropertyType)get_store().find_element_user(PHYSICALASSETCAPABILITYPROPERTY, i);
+			OpPhysicalAssetCapabilityPropertyType target = null;
+			target = (OpPhysicalAssetCapabilityPropertyType)get_store().find_element_user(PHYSICALASSETCAPABILITYPROPERTY$22, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1134,7 +1180,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfPhysicalAssetCapabilityPropertyArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PHYSICALASSETCAPABILITYPROPERTY);
+			return get_store().count_elements(PHYSICALASSETCAPABILITYPROPERTY$22);
 		}
 	}
 
@@ -1144,7 +1190,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setPhysicalAssetCapabilityPropertyArray(final OpPhysicalAssetCapabilityPropertyType[] physicalAssetCapabilityPropertyArray) {
 		check_orphaned();
-		arraySetterHelper(physicalAssetCapabilityPropertyArray, PHYSICALASSETCAPABILITYPROPERTY);
+		arraySetterHelper(physicalAssetCapabilityPropertyArray, PHYSICALASSETCAPABILITYPROPERTY$22);
 	}
 
 	/**
@@ -1154,7 +1200,8 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setPhysicalAssetCapabilityPropertyArray(final int i, final OpPhysicalAssetCapabilityPropertyType physicalAssetCapabilityProperty) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final OpPhysicalAssetCapabilityPropertyType target = (OpPhysicalAssetCapabilityPropertyType)get_store().find_element_user(PHYSICALASSETCAPABILITYPROPERTY, i);
+			OpPhysicalAssetCapabilityPropertyType target = null;
+			target = (OpPhysicalAssetCapabilityPropertyType)get_store().find_element_user(PHYSICALASSETCAPABILITYPROPERTY$22, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1170,7 +1217,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Inserting at i equal to the size appends. Later elements shift up.
-			return (OpPhysicalAssetCapabilityPropertyType)get_store().insert_element_user(PHYSICALASSETCAPABILITYPROPERTY, i);
+			OpPhysicalAssetCapabilityPropertyType target = null;
+			target = (OpPhysicalAssetCapabilityPropertyType)get_store().insert_element_user(PHYSICALASSETCAPABILITYPROPERTY$22, i);
+			return target;
 		}
 	}
 
@@ -1181,7 +1230,9 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public OpPhysicalAssetCapabilityPropertyType addNewPhysicalAssetCapabilityProperty() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return (OpPhysicalAssetCapabilityPropertyType)get_store().add_element_user(PHYSICALASSETCAPABILITYPROPERTY);
+			OpPhysicalAssetCapabilityPropertyType target = null;
+			target = (OpPhysicalAssetCapabilityPropertyType)get_store().add_element_user(PHYSICALASSETCAPABILITYPROPERTY$22);
+			return target;
 		}
 	}
 
@@ -1193,7 +1244,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Removal shifts later property elements down by one.
-			get_store().remove_element(PHYSICALASSETCAPABILITYPROPERTY, i);
+			get_store().remove_element(PHYSICALASSETCAPABILITYPROPERTY$22, i);
 		}
 	}
 }

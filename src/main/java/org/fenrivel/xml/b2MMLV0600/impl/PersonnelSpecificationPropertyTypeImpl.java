@@ -22,10 +22,10 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		super(sType);
 	}
 
-	private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-	private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-	private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+	private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+	private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+	private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
 
 	/**
 	 * Gets the "ID" element
@@ -34,7 +34,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			IdentifierType target = null;
-			target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
+			target = (IdentifierType) get_store().find_element_user(ID$0, 0);
 			if (target == null) {
 				return null;
 			}
@@ -46,7 +46,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 * Sets the "ID" element
 	 */
 	public void setID(IdentifierType id) {
-		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			IdentifierType target = null;
-			target = (IdentifierType) get_store().add_element_user(ID_QNAME);
+			target = (IdentifierType) get_store().add_element_user(ID$0);
 			return target;
 		}
 	}
@@ -65,6 +65,42 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 * Gets a List of "Description" elements
 	 */
 	public java.util.List<DescriptionType> getDescriptionList() {
+		/**
+		 * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
+		 *
+		 * This is a list of complex type.
+		 */
+		final class DescriptionList extends AbstractList<DescriptionType> {
+			@Override
+			public DescriptionType get(int i) {
+				return getDescriptionArray(i);
+			}
+
+			@Override
+			public DescriptionType set(int i, DescriptionType o) {
+				DescriptionType result = getDescriptionArray(i);
+				setDescriptionArray(i, o);
+				return result;
+			}
+
+			@Override
+			public void add(int i, DescriptionType o) {
+				insertNewDescription(i).set(o);
+			}
+
+			@Override
+			public DescriptionType remove(int i) {
+				DescriptionType result = getDescriptionArray(i);
+				removeDescription(i);
+				return result;
+			}
+
+			@Override
+			public int size() {
+				return sizeOfDescriptionArray();
+			}
+		}
+
 		synchronized (monitor()) {
 			check_orphaned();
 			return new DescriptionList();
@@ -81,7 +117,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-			get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
+			get_store().find_all_element_users(DESCRIPTION$2, targetList);
 			DescriptionType[] result = new DescriptionType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -95,7 +131,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -109,7 +145,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION_QNAME);
+			return get_store().count_elements(DESCRIPTION$2);
 		}
 	}
 
@@ -118,7 +154,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 */
 	public void setDescriptionArray(DescriptionType[] descriptionArray) {
 		check_orphaned();
-		arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
+		arraySetterHelper(descriptionArray, DESCRIPTION$2);
 	}
 
 	/**
@@ -128,7 +164,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -143,7 +179,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
+			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
 			return target;
 		}
 	}
@@ -155,7 +191,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
+			target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
 			return target;
 		}
 	}
@@ -166,7 +202,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public void removeDescription(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(DESCRIPTION_QNAME, i);
+			get_store().remove_element(DESCRIPTION$2, i);
 		}
 	}
 
@@ -174,6 +210,42 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 * Gets a List of "Value" elements
 	 */
 	public java.util.List<ValueType> getValueList() {
+		/**
+		 * An XML Value(@http://www.fenrivel.org/xml/B2MML-V0600).
+		 *
+		 * This is a list of complex type.
+		 */
+		final class ValueList extends AbstractList<ValueType> {
+			@Override
+			public ValueType get(int i) {
+				return getValueArray(i);
+			}
+
+			@Override
+			public ValueType set(int i, ValueType o) {
+				ValueType result = getValueArray(i);
+				setValueArray(i, o);
+				return result;
+			}
+
+			@Override
+			public void add(int i, ValueType o) {
+				insertNewValue(i).set(o);
+			}
+
+			@Override
+			public ValueType remove(int i) {
+				ValueType result = getValueArray(i);
+				removeValue(i);
+				return result;
+			}
+
+			@Override
+			public int size() {
+				return sizeOfValueArray();
+			}
+		}
+
 		synchronized (monitor()) {
 			check_orphaned();
 			return new ValueList();
@@ -190,7 +262,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			java.util.List<ValueType> targetList = new java.util.ArrayList<ValueType>();
-			get_store().find_all_element_users(VALUE_QNAME, targetList);
+			get_store().find_all_element_users(VALUE$4, targetList);
 			ValueType[] result = new ValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -204,7 +276,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
+			target = (ValueType) get_store().find_element_user(VALUE$4, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -218,7 +290,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public int sizeOfValueArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(VALUE_QNAME);
+			return get_store().count_elements(VALUE$4);
 		}
 	}
 
@@ -227,7 +299,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 */
 	public void setValueArray(ValueType[] valueArray) {
 		check_orphaned();
-		arraySetterHelper(valueArray, VALUE_QNAME);
+		arraySetterHelper(valueArray, VALUE$4);
 	}
 
 	/**
@@ -237,7 +309,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
+			target = (ValueType) get_store().find_element_user(VALUE$4, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -252,7 +324,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().insert_element_user(VALUE_QNAME, i);
+			target = (ValueType) get_store().insert_element_user(VALUE$4, i);
 			return target;
 		}
 	}
@@ -264,7 +336,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().add_element_user(VALUE_QNAME);
+			target = (ValueType) get_store().add_element_user(VALUE$4);
 			return target;
 		}
 	}
@@ -275,7 +347,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public void removeValue(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(VALUE_QNAME, i);
+			get_store().remove_element(VALUE$4, i);
 		}
 	}
 
@@ -283,6 +355,42 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 * Gets a List of "Quantity" elements
 	 */
 	public java.util.List<QuantityValueType> getQuantityList() {
+		/**
+		 * An XML Quantity(@http://www.fenrivel.org/xml/B2MML-V0600).
+		 *
+		 * This is a list of complex type.
+		 */
+		final class QuantityList extends AbstractList<QuantityValueType> {
+			@Override
+			public QuantityValueType get(int i) {
+				return getQuantityArray(i);
+			}
+
+			@Override
+			public QuantityValueType set(int i, QuantityValueType o) {
+				QuantityValueType result = getQuantityArray(i);
+				setQuantityArray(i, o);
+				return result;
+			}
+
+			@Override
+			public void add(int i, QuantityValueType o) {
+				insertNewQuantity(i).set(o);
+			}
+
+			@Override
+			public QuantityValueType remove(int i) {
+				QuantityValueType result = getQuantityArray(i);
+				removeQuantity(i);
+				return result;
+			}
+
+			@Override
+			public int size() {
+				return sizeOfQuantityArray();
+			}
+		}
+
 		synchronized (monitor()) {
 			check_orphaned();
 			return new QuantityList();
@@ -299,7 +407,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			java.util.List<QuantityValueType> targetList = new java.util.ArrayList<QuantityValueType>();
-			get_store().find_all_element_users(QUANTITY_QNAME, targetList);
+			get_store().find_all_element_users(QUANTITY$6, targetList);
 			QuantityValueType[] result = new QuantityValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -313,7 +421,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
+			target = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -327,7 +435,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public int sizeOfQuantityArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(QUANTITY_QNAME);
+			return get_store().count_elements(QUANTITY$6);
 		}
 	}
 
@@ -336,7 +444,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 */
 	public void setQuantityArray(QuantityValueType[] quantityArray) {
 		check_orphaned();
-		arraySetterHelper(quantityArray, QUANTITY_QNAME);
+		arraySetterHelper(quantityArray, QUANTITY$6);
 	}
 
 	/**
@@ -346,7 +454,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
+			target = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -361,7 +469,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().insert_element_user(QUANTITY_QNAME, i);
+			target = (QuantityValueType) get_store().insert_element_user(QUANTITY$6, i);
 			return target;
 		}
 	}
@@ -373,7 +481,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().add_element_user(QUANTITY_QNAME);
+			target = (QuantityValueType) get_store().add_element_user(QUANTITY$6);
 			return target;
 		}
 	}
@@ -384,115 +492,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public void removeQuantity(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(QUANTITY_QNAME, i);
-		}
-	}
-
-	/**
-	 * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
-	 *
-	 * This is a list of complex type.
-	 */
-	private final class DescriptionList extends AbstractList<DescriptionType> {
-		@Override
-		public DescriptionType get(int i) {
-			return getDescriptionArray(i);
-		}
-
-		@Override
-		public DescriptionType set(int i, DescriptionType o) {
-			DescriptionType result = getDescriptionArray(i);
-			setDescriptionArray(i, o);
-			return result;
-		}
-
-		@Override
-		public void add(int i, DescriptionType o) {
-			insertNewDescription(i).set(o);
-		}
-
-		@Override
-		public DescriptionType remove(int i) {
-			DescriptionType result = getDescriptionArray(i);
-			removeDescription(i);
-			return result;
-		}
-
-		@Override
-		public int size() {
-			return sizeOfDescriptionArray();
-		}
-	}
-
-	/**
-	 * An XML Value(@http://www.fenrivel.org/xml/B2MML-V0600).
-	 *
-	 * This is a list of complex type.
-	 */
-	private final class ValueList extends AbstractList<ValueType> {
-		@Override
-		public ValueType get(int i) {
-			return getValueArray(i);
-		}
-
-		@Override
-		public ValueType set(int i, ValueType o) {
-			ValueType result = getValueArray(i);
-			setValueArray(i, o);
-			return result;
-		}
-
-		@Override
-		public void add(int i, ValueType o) {
-			insertNewValue(i).set(o);
-		}
-
-		@Override
-		public ValueType remove(int i) {
-			ValueType result = getValueArray(i);
-			removeValue(i);
-			return result;
-		}
-
-		@Override
-		public int size() {
-			return sizeOfValueArray();
-		}
-	}
-
-	/**
-	 * An XML Quantity(@http://www.fenrivel.org/xml/B2MML-V0600).
-	 *
-	 * This is a list of complex type.
-	 */
-	private final class QuantityList extends AbstractList<QuantityValueType> {
-		@Override
-		public QuantityValueType get(int i) {
-			return getQuantityArray(i);
-		}
-
-		@Override
-		public QuantityValueType set(int i, QuantityValueType o) {
-			QuantityValueType result = getQuantityArray(i);
-			setQuantityArray(i, o);
-			return result;
-		}
-
-		@Override
-		public void add(int i, QuantityValueType o) {
-			insertNewQuantity(i).set(o);
-		}
-
-		@Override
-		public QuantityValueType remove(int i) {
-			QuantityValueType result = getQuantityArray(i);
-			removeQuantity(i);
-			return result;
-		}
-
-		@Override
-		public int size() {
-			return sizeOfQuantityArray();
+			get_store().remove_element(QUANTITY$6, i);
 		}
 	}
 }

@@ -448,9 +448,6 @@ public class ProcessMaterialDefinitionTypeImpl extends XmlComplexContentImpl imp
                 {
                     return DataAreaImpl.this.sizeOfMaterialDefinitionArray();
                 }
-                public MaterialDefinitionList() {
-                    super();
-                }
             }
             // Only the orphan check runs under the lock; later list operations each lock
             // separately, so a series of calls is not atomic.
@@ -477,7 +474,8 @@ public class ProcessMaterialDefinitionTypeImpl extends XmlComplexContentImpl imp
                     // change it.
                     get_store().find_all_element_users(MATERIALDEFINITION$2, targetList);
                 MaterialDefinitionType[] result = new MaterialDefinitionType[targetList.size()];
-                return targetList.toArray(result);
+                targetList.toArray(result);
+                return result;
             }
         }
         

@@ -390,7 +390,7 @@ implements ProcessWorkCapabilityType
 				// Live view: each call goes back to the store, so the size and elements reflect
 				// changes made through any other accessor, and indexes shift after inserts or
 				// removals.
-				return new AbstractList<WorkCapabilityType>()
+				final class WorkCapabilityList extends AbstractList<WorkCapabilityType>
 						{
 					@Override
 					public WorkCapabilityType get(int i)
@@ -433,7 +433,8 @@ implements ProcessWorkCapabilityType
 						return sizeOfWorkCapabilityArray();
 					}
 
-						};
+						}
+				return new WorkCapabilityList();
 			}
 		}
 

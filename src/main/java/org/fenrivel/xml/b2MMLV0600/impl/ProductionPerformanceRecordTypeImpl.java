@@ -41,13 +41,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(ENTRYID$0, 0);
+			IdentifierType target = null;
+			target = (IdentifierType) get_store().find_element_user(ENTRYID$0, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return (IdentifierType) target;
+			return target;
 		}
 	}
 
@@ -67,9 +67,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().add_element_user(ENTRYID$0);
-			return (IdentifierType) target;
+			IdentifierType target = null;
+			target = (IdentifierType) get_store().add_element_user(ENTRYID$0);
+			return target;
 		}
 	}
 
@@ -81,13 +81,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(OBJECTTYPE$2, 0);
+			RecordObjectTypeType target = null;
+			target = (RecordObjectTypeType) get_store().find_element_user(OBJECTTYPE$2, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return (RecordObjectTypeType) target;
+			return target;
 		}
 	}
 
@@ -107,9 +107,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().add_element_user(OBJECTTYPE$2);
-			return (RecordObjectTypeType) target;
+			RecordObjectTypeType target = null;
+			target = (RecordObjectTypeType) get_store().add_element_user(OBJECTTYPE$2);
+			return target;
 		}
 	}
 
@@ -121,13 +121,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TIMESTAMP$4, 0);
+			DateTimeType target = null;
+			target = (DateTimeType) get_store().find_element_user(TIMESTAMP$4, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return (DateTimeType) target;
+			return target;
 		}
 	}
 
@@ -159,9 +159,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().add_element_user(TIMESTAMP$4);
-			return (DateTimeType) target;
+			DateTimeType target = null;
+			target = (DateTimeType) get_store().add_element_user(TIMESTAMP$4);
+			return target;
 		}
 	}
 
@@ -185,13 +185,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(EXTERNALREFERENCE$6, 0);
+			IdentifierType target = null;
+			target = (IdentifierType) get_store().find_element_user(EXTERNALREFERENCE$6, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return (IdentifierType) target;
+			return target;
 		}
 	}
 
@@ -223,9 +223,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().add_element_user(EXTERNALREFERENCE$6);
-			return (IdentifierType) target;
+			IdentifierType target = null;
+			target = (IdentifierType) get_store().add_element_user(EXTERNALREFERENCE$6);
+			return target;
 		}
 	}
 
@@ -315,13 +315,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(DESCRIPTION$8, i);
+			DescriptionType target = null;
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$8, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			return (DescriptionType) target;
+			return target;
 		}
 	}
 
@@ -354,13 +354,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(DESCRIPTION$8, i);
+			DescriptionType target = null;
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$8, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((DescriptionType) target).set(description);
+			target.set(description);
 		}
 	}
 
@@ -372,9 +372,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().insert_element_user(DESCRIPTION$8, i);
-			return (DescriptionType) target;
+			DescriptionType target = null;
+			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$8, i);
+			return target;
 		}
 	}
 
@@ -386,9 +386,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().add_element_user(DESCRIPTION$8);
-			return (DescriptionType) target;
+			DescriptionType target = null;
+			target = (DescriptionType) get_store().add_element_user(DESCRIPTION$8);
+			return target;
 		}
 	}
 
@@ -412,13 +412,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(PRODUCTIONPERFORMAANCE$10, 0);
+			ProductionPerformanceType target = null;
+			target = (ProductionPerformanceType) get_store().find_element_user(PRODUCTIONPERFORMAANCE$10, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return (ProductionPerformanceType) target;
+			return target;
 		}
 	}
 
@@ -438,9 +438,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().add_element_user(PRODUCTIONPERFORMAANCE$10);
-			return (ProductionPerformanceType) target;
+			ProductionPerformanceType target = null;
+			target = (ProductionPerformanceType) get_store().add_element_user(PRODUCTIONPERFORMAANCE$10);
+			return target;
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class ProductionScheduleTypeImpl extends XmlComplexContentImpl implements
             // store, so the size and contents follow later changes to the element. Each operation
             // takes the monitor again on its own, so a sequence of calls on the view is not
             // atomic.
-            return new AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>()
+            final class DescriptionList extends AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
             {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
@@ -176,7 +176,8 @@ public class ProductionScheduleTypeImpl extends XmlComplexContentImpl implements
                 public int size()
                     { return sizeOfDescriptionArray(); }
                 
-            };
+            }
+            return new DescriptionList();
         }
     }
     
@@ -719,7 +720,7 @@ public class ProductionScheduleTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Returns a live view over the "ProductionRequest" elements, with the same
             // pass-through behavior as getDescriptionList; each call locks separately.
-            return new AbstractList<org.fenrivel.xml.b2MMLV0600.ProductionRequestType>()
+            final class ProductionRequestList extends AbstractList<org.fenrivel.xml.b2MMLV0600.ProductionRequestType>
             {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.ProductionRequestType get(int i)
@@ -749,7 +750,8 @@ public class ProductionScheduleTypeImpl extends XmlComplexContentImpl implements
                 public int size()
                     { return sizeOfProductionRequestArray(); }
                 
-            };
+            }
+            return new ProductionRequestList();
         }
     }
     

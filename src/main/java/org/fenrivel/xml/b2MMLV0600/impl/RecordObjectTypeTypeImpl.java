@@ -44,7 +44,7 @@ public class RecordObjectTypeTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     private static final javax.xml.namespace.QName LISTSCHEMEURI$16 = 
         new javax.xml.namespace.QName("", "listSchemeURI");
     private static final javax.xml.namespace.QName OTHERVALUE$18 = 
-        new javax.xml.namespace.QName("", "OtherValue");
+        new javax.xml.namespace.QName("", "otherValue");
     
     
     /**
@@ -876,7 +876,7 @@ public class RecordObjectTypeTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     }
     
     /**
-     * Gets the "OtherValue" attribute
+     * Gets the "otherValue" attribute
      */
     public java.lang.String getOtherValue()
     {
@@ -894,7 +894,7 @@ public class RecordObjectTypeTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     }
     
     /**
-     * Gets (as xml) the "OtherValue" attribute
+     * Gets (as xml) the "otherValue" attribute
      */
     public org.apache.xmlbeans.XmlString xgetOtherValue()
     {
@@ -908,7 +908,7 @@ public class RecordObjectTypeTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     }
     
     /**
-     * True if has "OtherValue" attribute
+     * True if has "otherValue" attribute
      */
     public boolean isSetOtherValue()
     {
@@ -920,7 +920,7 @@ public class RecordObjectTypeTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     }
     
     /**
-     * Sets the "OtherValue" attribute
+     * Sets the "otherValue" attribute
      */
     public void setOtherValue(java.lang.String otherValue)
     {
@@ -938,7 +938,7 @@ public class RecordObjectTypeTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     }
     
     /**
-     * Sets (as xml) the "OtherValue" attribute
+     * Sets (as xml) the "otherValue" attribute
      */
     public void xsetOtherValue(org.apache.xmlbeans.XmlString otherValue)
     {
@@ -956,7 +956,7 @@ public class RecordObjectTypeTypeImpl extends org.apache.xmlbeans.impl.values.Ja
     }
     
     /**
-     * Unsets the "OtherValue" attribute
+     * Unsets the "otherValue" attribute
      */
     public void unsetOtherValue()
     {

@@ -363,8 +363,7 @@ public class RespondWorkScheduleTypeImpl extends XmlComplexContentImpl implement
                 check_orphaned();
                 // The returned list holds no copy: every call goes back to the store, so it
                 // reflects later changes and its writes alter the document.
-                return
-                new AbstractList<WorkScheduleType>()
+                final class WorkScheduleList extends AbstractList<WorkScheduleType>
                 {
 
                     public WorkScheduleType get(int i)
@@ -402,7 +401,8 @@ public class RespondWorkScheduleTypeImpl extends XmlComplexContentImpl implement
                         return sizeOfWorkScheduleArray();
                     }
 
-                };
+                }
+                return new WorkScheduleList();
             }
         }
 

@@ -332,7 +332,7 @@ public class ShowProductionCapabilityTypeImpl extends XmlComplexContentImpl
                 check_orphaned();
                 // Live view backed by the store: reads and writes pass straight through to the
                 // document.
-                return new AbstractList<ProductionCapabilityType>() {
+                final class ProductionCapabilityList extends AbstractList<ProductionCapabilityType> {
                     @Override
                     public ProductionCapabilityType get(final int i) {
                         return DataAreaImpl.this.getProductionCapabilityArray(i);
@@ -365,7 +365,8 @@ public class ShowProductionCapabilityTypeImpl extends XmlComplexContentImpl
                         return DataAreaImpl.this.sizeOfProductionCapabilityArray();
                     }
 
-                };
+                }
+                return new ProductionCapabilityList();
             }
         }
 

@@ -439,7 +439,8 @@ public class ShowQualificationTestSpecificationTypeImpl extends XmlComplexConten
                 List<QualificationTestSpecificationType> targetList = new ArrayList<QualificationTestSpecificationType>();
                 get_store().find_all_element_users(QUALIFICATIONTESTSPECIFICATION$2, targetList);
                 QualificationTestSpecificationType[] result = new QualificationTestSpecificationType[targetList.size()];
-                return targetList.toArray(result);
+                targetList.toArray(result);
+                return result;
             }
         }
         

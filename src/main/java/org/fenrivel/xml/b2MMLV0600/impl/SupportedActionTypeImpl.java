@@ -30,30 +30,30 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     super(sType);
   }
 
-  private static final QName ID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-  private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-  private static final QName TRANSACTIONVERB =
+  private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+  private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+  private static final QName TRANSACTIONVERB$4 =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TransactionVerb");
-  private static final QName TRANSACTIONNOUN =
+  private static final QName TRANSACTIONNOUN$6 =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TransactionNoun");
-  private static final QName INFORMATIONUSER =
+  private static final QName INFORMATIONUSER$8 =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "InformationUser");
-  private static final QName INFORMATIONPROVIDER =
+  private static final QName INFORMATIONPROVIDER$10 =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "InformationProvider");
-  private static final QName INFORMATIONSENDER =
+  private static final QName INFORMATIONSENDER$12 =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "InformationSender");
-  private static final QName INFORMATIONRECEIVER =
+  private static final QName INFORMATIONRECEIVER$14 =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "InformationReceiver");
-  private static final QName OBJECTWILDCARDSUPPORTED =
+  private static final QName OBJECTWILDCARDSUPPORTED$16 =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ObjectWildcardSupported");
-  private static final QName PROPERTYWILDCARDSUPPORTED =
+  private static final QName PROPERTYWILDCARDSUPPORTED$18 =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PropertyWildcardSupported");
   /**
    * The empty namespace makes releaseID and versionID unqualified attributes, unlike the child
    * elements above, which are in the B2MML namespace.
    */
-  private static final QName RELEASEID = new QName("", "releaseID");
-  private static final QName VERSIONID = new QName("", "versionID");
+  private static final QName RELEASEID$20 = new QName("", "releaseID");
+  private static final QName VERSIONID$22 = new QName("", "versionID");
 
   @Override
   public IdentifierType getID() {
@@ -62,7 +62,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IdentifierType target = null;
-      target = (IdentifierType) get_store().find_element_user(ID, 0);
+      target = (IdentifierType) get_store().find_element_user(ID$0, 0);
       // An absent optional ID yields null. Use isSetID to tell "absent" apart from a present but
       // empty value.
       if (target == null) {
@@ -77,7 +77,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       // Presence means at least one ID element exists. Only index 0 is ever read or written.
-      return get_store().count_elements(ID) != 0;
+      return get_store().count_elements(ID$0) != 0;
     }
   }
 
@@ -85,7 +85,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void setID(IdentifierType id) {
     // This is a singleton set: it replaces the existing ID element's value, or creates the element
     // when none exists.
-    generatedSetterHelperImpl(id, ID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -95,7 +95,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       IdentifierType target = null;
       // This always appends a fresh ID element, even when one already exists. Calling it on an
       // object that already has an ID can leave two ID elements.
-      target = (IdentifierType) get_store().add_element_user(ID);
+      target = (IdentifierType) get_store().add_element_user(ID$0);
       return target;
     }
   }
@@ -105,7 +105,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       // Only the first ID element is removed.
-      get_store().remove_element(ID, 0);
+      get_store().remove_element(ID$0, 0);
     }
   }
 
@@ -136,8 +136,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
           // An add first creates an empty Description element at position i, then copies o's
           // content into it. The list therefore never holds the caller's object itself, only a
           // copy of its value.
-          DescriptionType c = insertNewDescription(i);
-          c.set(o);
+          insertNewDescription(i).set(o);
         }
 
         @Override
@@ -166,7 +165,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       // This is a snapshot in document order. Later edits to the store are not reflected in the
       // returned array.
       List targetList = new ArrayList<>();
-      get_store().find_all_element_users(DESCRIPTION, targetList);
+      get_store().find_all_element_users(DESCRIPTION$2, targetList);
       DescriptionType[] result = new DescriptionType[targetList.size()];
       targetList.toArray(result);
       return result;
@@ -178,7 +177,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       DescriptionType target = null;
-      target = (DescriptionType) get_store().find_element_user(DESCRIPTION, i);
+      target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
       // find_element_user returns null when fewer than i+1 Description elements exist. That case
       // is reported as an out-of-range index rather than a null result. For example, with 2
       // descriptions, i = 2 throws.
@@ -193,7 +192,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public int sizeOfDescriptionArray() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(DESCRIPTION);
+      return get_store().count_elements(DESCRIPTION$2);
     }
   }
 
@@ -202,7 +201,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     // The whole sequence of Description elements is replaced by the array's contents, in array
     // order.
     check_orphaned();
-    arraySetterHelper(descriptionArray, DESCRIPTION);
+    arraySetterHelper(descriptionArray, DESCRIPTION$2);
   }
 
   @Override
@@ -210,7 +209,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       DescriptionType target = null;
-      target = (DescriptionType) get_store().find_element_user(DESCRIPTION, i);
+      target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
       // The same bound applies as in getDescriptionArray(int). The setter never appends, so an
       // index equal to the current size throws instead of growing the list.
       if (target == null) {
@@ -229,7 +228,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       DescriptionType target = null;
       // The new element goes before the one currently at index i. Using i equal to the current
       // size appends it.
-      target = (DescriptionType) get_store().insert_element_user(DESCRIPTION, i);
+      target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
       return target;
     }
   }
@@ -239,7 +238,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       DescriptionType target = null;
-      target = (DescriptionType) get_store().add_element_user(DESCRIPTION);
+      target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
       return target;
     }
   }
@@ -248,7 +247,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void removeDescription(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(DESCRIPTION, i);
+      get_store().remove_element(DESCRIPTION$2, i);
     }
   }
 
@@ -257,7 +256,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       TransactionVerbType target = null;
-      target = (TransactionVerbType) get_store().find_element_user(TRANSACTIONVERB, 0);
+      target = (TransactionVerbType) get_store().find_element_user(TRANSACTIONVERB$4, 0);
       // An absent TransactionVerb yields null, with no exception.
       if (target == null) {
         return null;
@@ -268,7 +267,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
 
   @Override
   public void setTransactionVerb(TransactionVerbType transactionVerb) {
-    generatedSetterHelperImpl(transactionVerb, TRANSACTIONVERB, 0,
+    generatedSetterHelperImpl(transactionVerb, TRANSACTIONVERB$4, 0,
         org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
@@ -279,7 +278,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       TransactionVerbType target = null;
       // This appends a new TransactionVerb element regardless of any existing one. Only index 0 is
       // read back by the getter.
-      target = (TransactionVerbType) get_store().add_element_user(TRANSACTIONVERB);
+      target = (TransactionVerbType) get_store().add_element_user(TRANSACTIONVERB$4);
       return target;
     }
   }
@@ -289,7 +288,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       TransactionNounType target = null;
-      target = (TransactionNounType) get_store().find_element_user(TRANSACTIONNOUN, 0);
+      target = (TransactionNounType) get_store().find_element_user(TRANSACTIONNOUN$6, 0);
       // An absent TransactionNoun yields null, with no exception.
       if (target == null) {
         return null;
@@ -300,7 +299,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
 
   @Override
   public void setTransactionNoun(TransactionNounType transactionNoun) {
-    generatedSetterHelperImpl(transactionNoun, TRANSACTIONNOUN, 0,
+    generatedSetterHelperImpl(transactionNoun, TRANSACTIONNOUN$6, 0,
         org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
@@ -311,7 +310,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       TransactionNounType target = null;
       // This appends a new TransactionNoun element regardless of any existing one. Only index 0 is
       // read back by the getter.
-      target = (TransactionNounType) get_store().add_element_user(TRANSACTIONNOUN);
+      target = (TransactionNounType) get_store().add_element_user(TRANSACTIONNOUN$6);
       return target;
     }
   }
@@ -321,7 +320,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONUSER, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONUSER$8, 0);
       // A missing InformationUser element reads as false, the same as an explicit false. Call
       // isSetInformationUser to distinguish the two.
       if (target == null) {
@@ -336,7 +335,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONUSER, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONUSER$8, 0);
       // Unlike the boolean getter, this returns null when the element is absent.
       return target;
     }
@@ -346,7 +345,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetInformationUser() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(INFORMATIONUSER) != 0;
+      return get_store().count_elements(INFORMATIONUSER$8) != 0;
     }
   }
 
@@ -355,11 +354,11 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONUSER, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONUSER$8, 0);
       // Setting the value creates the element on first use, so afterwards isSetInformationUser is
       // true even when the value is false.
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(INFORMATIONUSER);
+        target = (SimpleValue) get_store().add_element_user(INFORMATIONUSER$8);
       }
       target.setBooleanValue(informationUser);
     }
@@ -370,9 +369,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONUSER, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONUSER$8, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(INFORMATIONUSER);
+        target = (IndicatorType) get_store().add_element_user(INFORMATIONUSER$8);
       }
       // The typed value is copied into the stored element rather than linking the argument into
       // the document.
@@ -384,7 +383,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetInformationUser() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(INFORMATIONUSER, 0);
+      get_store().remove_element(INFORMATIONUSER$8, 0);
     }
   }
 
@@ -393,7 +392,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONPROVIDER, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONPROVIDER$10, 0);
       // Absence reads as false. Check isSetInformationProvider when absence matters.
       if (target == null) {
         return false;
@@ -407,7 +406,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONPROVIDER, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONPROVIDER$10, 0);
       return target;
     }
   }
@@ -416,7 +415,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetInformationProvider() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(INFORMATIONPROVIDER) != 0;
+      return get_store().count_elements(INFORMATIONPROVIDER$10) != 0;
     }
   }
 
@@ -425,9 +424,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONPROVIDER, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONPROVIDER$10, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(INFORMATIONPROVIDER);
+        target = (SimpleValue) get_store().add_element_user(INFORMATIONPROVIDER$10);
       }
       target.setBooleanValue(informationProvider);
     }
@@ -438,9 +437,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONPROVIDER, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONPROVIDER$10, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(INFORMATIONPROVIDER);
+        target = (IndicatorType) get_store().add_element_user(INFORMATIONPROVIDER$10);
       }
       target.set(informationProvider);
     }
@@ -450,7 +449,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetInformationProvider() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(INFORMATIONPROVIDER, 0);
+      get_store().remove_element(INFORMATIONPROVIDER$10, 0);
     }
   }
 
@@ -459,7 +458,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONSENDER, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONSENDER$12, 0);
       // Absence reads as false. Check isSetInformationSender when absence matters.
       if (target == null) {
         return false;
@@ -473,7 +472,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONSENDER, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONSENDER$12, 0);
       return target;
     }
   }
@@ -482,7 +481,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetInformationSender() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(INFORMATIONSENDER) != 0;
+      return get_store().count_elements(INFORMATIONSENDER$12) != 0;
     }
   }
 
@@ -491,9 +490,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONSENDER, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONSENDER$12, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(INFORMATIONSENDER);
+        target = (SimpleValue) get_store().add_element_user(INFORMATIONSENDER$12);
       }
       target.setBooleanValue(informationSender);
     }
@@ -504,9 +503,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONSENDER, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONSENDER$12, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(INFORMATIONSENDER);
+        target = (IndicatorType) get_store().add_element_user(INFORMATIONSENDER$12);
       }
       target.set(informationSender);
     }
@@ -516,7 +515,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetInformationSender() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(INFORMATIONSENDER, 0);
+      get_store().remove_element(INFORMATIONSENDER$12, 0);
     }
   }
 
@@ -525,7 +524,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONRECEIVER, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONRECEIVER$14, 0);
       // Absence reads as false. Check isSetInformationReceiver when absence matters.
       if (target == null) {
         return false;
@@ -539,7 +538,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONRECEIVER, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONRECEIVER$14, 0);
       return target;
     }
   }
@@ -548,7 +547,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetInformationReceiver() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(INFORMATIONRECEIVER) != 0;
+      return get_store().count_elements(INFORMATIONRECEIVER$14) != 0;
     }
   }
 
@@ -557,9 +556,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONRECEIVER, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONRECEIVER$14, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(INFORMATIONRECEIVER);
+        target = (SimpleValue) get_store().add_element_user(INFORMATIONRECEIVER$14);
       }
       target.setBooleanValue(informationReceiver);
     }
@@ -570,9 +569,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONRECEIVER, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONRECEIVER$14, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(INFORMATIONRECEIVER);
+        target = (IndicatorType) get_store().add_element_user(INFORMATIONRECEIVER$14);
       }
       target.set(informationReceiver);
     }
@@ -582,7 +581,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetInformationReceiver() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(INFORMATIONRECEIVER, 0);
+      get_store().remove_element(INFORMATIONRECEIVER$14, 0);
     }
   }
 
@@ -591,7 +590,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(OBJECTWILDCARDSUPPORTED, 0);
+      target = (SimpleValue) get_store().find_element_user(OBJECTWILDCARDSUPPORTED$16, 0);
       // Absence reads as false. Check isSetObjectWildcardSupported when absence matters.
       if (target == null) {
         return false;
@@ -605,7 +604,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(OBJECTWILDCARDSUPPORTED, 0);
+      target = (IndicatorType) get_store().find_element_user(OBJECTWILDCARDSUPPORTED$16, 0);
       return target;
     }
   }
@@ -614,7 +613,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetObjectWildcardSupported() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(OBJECTWILDCARDSUPPORTED) != 0;
+      return get_store().count_elements(OBJECTWILDCARDSUPPORTED$16) != 0;
     }
   }
 
@@ -623,9 +622,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(OBJECTWILDCARDSUPPORTED, 0);
+      target = (SimpleValue) get_store().find_element_user(OBJECTWILDCARDSUPPORTED$16, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(OBJECTWILDCARDSUPPORTED);
+        target = (SimpleValue) get_store().add_element_user(OBJECTWILDCARDSUPPORTED$16);
       }
       target.setBooleanValue(objectWildcardSupported);
     }
@@ -636,9 +635,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(OBJECTWILDCARDSUPPORTED, 0);
+      target = (IndicatorType) get_store().find_element_user(OBJECTWILDCARDSUPPORTED$16, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(OBJECTWILDCARDSUPPORTED);
+        target = (IndicatorType) get_store().add_element_user(OBJECTWILDCARDSUPPORTED$16);
       }
       target.set(objectWildcardSupported);
     }
@@ -648,7 +647,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetObjectWildcardSupported() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(OBJECTWILDCARDSUPPORTED, 0);
+      get_store().remove_element(OBJECTWILDCARDSUPPORTED$16, 0);
     }
   }
 
@@ -657,7 +656,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED, 0);
+      target = (SimpleValue) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED$18, 0);
       // Absence reads as false. Check isSetPropertyWildcardSupported when absence matters.
       if (target == null) {
         return false;
@@ -671,7 +670,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED, 0);
+      target = (IndicatorType) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED$18, 0);
       return target;
     }
   }
@@ -680,7 +679,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetPropertyWildcardSupported() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(PROPERTYWILDCARDSUPPORTED) != 0;
+      return get_store().count_elements(PROPERTYWILDCARDSUPPORTED$18) != 0;
     }
   }
 
@@ -689,9 +688,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED, 0);
+      target = (SimpleValue) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED$18, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(PROPERTYWILDCARDSUPPORTED);
+        target = (SimpleValue) get_store().add_element_user(PROPERTYWILDCARDSUPPORTED$18);
       }
       target.setBooleanValue(propertyWildcardSupported);
     }
@@ -702,9 +701,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED, 0);
+      target = (IndicatorType) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED$18, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(PROPERTYWILDCARDSUPPORTED);
+        target = (IndicatorType) get_store().add_element_user(PROPERTYWILDCARDSUPPORTED$18);
       }
       target.set(propertyWildcardSupported);
     }
@@ -714,7 +713,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetPropertyWildcardSupported() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(PROPERTYWILDCARDSUPPORTED, 0);
+      get_store().remove_element(PROPERTYWILDCARDSUPPORTED$18, 0);
     }
   }
 
@@ -723,7 +722,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(RELEASEID);
+      target = (SimpleValue) get_store().find_attribute_user(RELEASEID$20);
       // A missing releaseID attribute yields null, not an empty string.
       if (target == null) {
         return null;
@@ -737,7 +736,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       XmlNormalizedString target = null;
-      target = (XmlNormalizedString) get_store().find_attribute_user(RELEASEID);
+      target = (XmlNormalizedString) get_store().find_attribute_user(RELEASEID$20);
       return target;
     }
   }
@@ -747,11 +746,11 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(RELEASEID);
+      target = (SimpleValue) get_store().find_attribute_user(RELEASEID$20);
       // Setting the value creates the attribute on first use and overwrites it afterwards. There
       // is only ever one attribute of a given name.
       if (target == null) {
-        target = (SimpleValue) get_store().add_attribute_user(RELEASEID);
+        target = (SimpleValue) get_store().add_attribute_user(RELEASEID$20);
       }
       target.setStringValue(releaseID);
     }
@@ -762,9 +761,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       XmlNormalizedString target = null;
-      target = (XmlNormalizedString) get_store().find_attribute_user(RELEASEID);
+      target = (XmlNormalizedString) get_store().find_attribute_user(RELEASEID$20);
       if (target == null) {
-        target = (XmlNormalizedString) get_store().add_attribute_user(RELEASEID);
+        target = (XmlNormalizedString) get_store().add_attribute_user(RELEASEID$20);
       }
       // The typed value is copied into the attribute held by this object.
       target.set(releaseID);
@@ -776,7 +775,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(VERSIONID);
+      target = (SimpleValue) get_store().find_attribute_user(VERSIONID$22);
       // A missing versionID attribute yields null.
       if (target == null) {
         return null;
@@ -790,7 +789,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       XmlNormalizedString target = null;
-      target = (XmlNormalizedString) get_store().find_attribute_user(VERSIONID);
+      target = (XmlNormalizedString) get_store().find_attribute_user(VERSIONID$22);
       return target;
     }
   }
@@ -801,7 +800,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       check_orphaned();
       // Attribute presence is tested directly because an element can carry at most one attribute
       // of this name.
-      return get_store().find_attribute_user(VERSIONID) != null;
+      return get_store().find_attribute_user(VERSIONID$22) != null;
     }
   }
 
@@ -810,9 +809,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(VERSIONID);
+      target = (SimpleValue) get_store().find_attribute_user(VERSIONID$22);
       if (target == null) {
-        target = (SimpleValue) get_store().add_attribute_user(VERSIONID);
+        target = (SimpleValue) get_store().add_attribute_user(VERSIONID$22);
       }
       target.setStringValue(versionID);
     }
@@ -823,9 +822,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       XmlNormalizedString target = null;
-      target = (XmlNormalizedString) get_store().find_attribute_user(VERSIONID);
+      target = (XmlNormalizedString) get_store().find_attribute_user(VERSIONID$22);
       if (target == null) {
-        target = (XmlNormalizedString) get_store().add_attribute_user(VERSIONID);
+        target = (XmlNormalizedString) get_store().add_attribute_user(VERSIONID$22);
       }
       target.set(versionID);
     }
@@ -836,7 +835,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       // Removing the attribute makes getVersionID return null afterwards.
-      get_store().remove_attribute(VERSIONID);
+      get_store().remove_attribute(VERSIONID$22);
     }
   }
 }

@@ -310,7 +310,7 @@ public class SyncJobListTypeImpl extends XmlComplexContentImpl implements SyncJo
 				check_orphaned();
 				// Live view: reads and writes go straight to the store, so results follow later
 				// changes to the document.
-				return new AbstractList<JobListType>() {
+				final class JobListList extends AbstractList<JobListType> {
 					public JobListType get(int i) {
 						return getJobListArray(i);
 					}
@@ -339,7 +339,8 @@ public class SyncJobListTypeImpl extends XmlComplexContentImpl implements SyncJo
 					public int size() {
 						return sizeOfJobListArray();
 					}
-				};
+				}
+				return new JobListList();
 			}
 		}
 

@@ -363,7 +363,7 @@ public class SyncMaterialInformationTypeImpl extends XmlComplexContentImpl imple
                 check_orphaned();
                 // The list is live: size and elements are read from the store on every call, so it
                 // reflects inserts and removals made by any path.
-                return new java.util.AbstractList<MaterialInformationType>()
+                final class MaterialInformationList extends java.util.AbstractList<MaterialInformationType>
                 {
                     public MaterialInformationType get(int i)
                     {
@@ -398,7 +398,8 @@ public class SyncMaterialInformationTypeImpl extends XmlComplexContentImpl imple
                     {
                         return DataAreaImpl.this.sizeOfMaterialInformationArray();
                     }
-                };
+                }
+                return new MaterialInformationList();
             }
         }
 

@@ -362,7 +362,7 @@ public class SyncPhysicalAssetClassTypeImpl extends XmlComplexContentImpl implem
                 check_orphaned();
                 // A live view over the store: nothing is cached, so each call reads the current
                 // elements and size, and edits go straight into the XML.
-                return new AbstractList<PhysicalAssetClassType>()
+                final class PhysicalAssetClassList extends AbstractList<PhysicalAssetClassType>
                 {
                     public PhysicalAssetClassType get(int i)
                     {
@@ -399,7 +399,8 @@ public class SyncPhysicalAssetClassTypeImpl extends XmlComplexContentImpl implem
                         return DataAreaImpl.this.sizeOfPhysicalAssetClassArray();
                     }
                     
-                };
+                }
+                return new PhysicalAssetClassList();
             }
         }
         

@@ -26,13 +26,13 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     private static final javax.xml.namespace.QName ACTIONCODE$0 = 
-        new javax.xml.namespace.QName("", "ActionCode");
+        new javax.xml.namespace.QName("", "actionCode");
     private static final javax.xml.namespace.QName EXPRESSIONLANGUAGE$2 = 
-        new javax.xml.namespace.QName("", "ExpressionLanguage");
+        new javax.xml.namespace.QName("", "expressionLanguage");
     
     
     /**
-     * Gets the "ActionCode" attribute
+     * Gets the "actionCode" attribute
      */
     public java.lang.String getActionCode()
     {
@@ -50,7 +50,7 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     /**
-     * Gets (as xml) the "ActionCode" attribute
+     * Gets (as xml) the "actionCode" attribute
      */
     public org.fenrivel.xml.b2MMLV0600.TransActionCodeType xgetActionCode()
     {
@@ -64,7 +64,7 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     /**
-     * Sets the "ActionCode" attribute
+     * Sets the "actionCode" attribute
      */
     public void setActionCode(java.lang.String actionCode)
     {
@@ -82,7 +82,7 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     /**
-     * Sets (as xml) the "ActionCode" attribute
+     * Sets (as xml) the "actionCode" attribute
      */
     public void xsetActionCode(org.fenrivel.xml.b2MMLV0600.TransActionCodeType actionCode)
     {
@@ -100,7 +100,7 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     /**
-     * Gets the "ExpressionLanguage" attribute
+     * Gets the "expressionLanguage" attribute
      */
     public java.lang.String getExpressionLanguage()
     {
@@ -118,7 +118,7 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     /**
-     * Gets (as xml) the "ExpressionLanguage" attribute
+     * Gets (as xml) the "expressionLanguage" attribute
      */
     public org.apache.xmlbeans.XmlToken xgetExpressionLanguage()
     {
@@ -132,7 +132,7 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     /**
-     * True if has "ExpressionLanguage" attribute
+     * True if has "expressionLanguage" attribute
      */
     public boolean isSetExpressionLanguage()
     {
@@ -144,7 +144,7 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     /**
-     * Sets the "ExpressionLanguage" attribute
+     * Sets the "expressionLanguage" attribute
      */
     public void setExpressionLanguage(java.lang.String expressionLanguage)
     {
@@ -162,7 +162,7 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     /**
-     * Sets (as xml) the "ExpressionLanguage" attribute
+     * Sets (as xml) the "expressionLanguage" attribute
      */
     public void xsetExpressionLanguage(org.apache.xmlbeans.XmlToken expressionLanguage)
     {
@@ -180,7 +180,7 @@ public class TransExpressionTypeImpl extends org.apache.xmlbeans.impl.values.Jav
     }
     
     /**
-     * Unsets the "ExpressionLanguage" attribute
+     * Unsets the "expressionLanguage" attribute
      */
     public void unsetExpressionLanguage()
     {

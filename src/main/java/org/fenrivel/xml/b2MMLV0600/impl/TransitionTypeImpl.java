@@ -31,28 +31,28 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		super(sType);
 	}
 
-	private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-	private static final QName CONDITION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Condition");
-	private static final QName CONDITIONANNOTATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+	private static final QName CONDITION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Condition");
+	private static final QName CONDITIONANNOTATION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"ConditionAnnotation");
-	private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName DESCRIPTION$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
 	/**
 	 * The extension elements from here on live in a separate namespace from ID, Condition,
 	 * ConditionAnnotation and Description; a QName with the wrong namespace would never match
 	 * stored elements.
 	 */
-	private static final QName LAYOUTPOSITION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName LAYOUTPOSITION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"LayoutPosition");
-	private static final QName TRANSITIONNAME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName TRANSITIONNAME$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"transitionName");
-	private static final QName LOCKFROZENLEVEL_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName LOCKFROZENLEVEL$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"LockFrozenLevel");
-	private static final QName LOCKFROZENDEPTH_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName LOCKFROZENDEPTH$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"LockFrozenDepth");
-	private static final QName LOCKED_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Locked");
-	private static final QName HASRESOLVEDREFERENCE_QNAME = new QName(
+	private static final QName LOCKED$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Locked");
+	private static final QName HASRESOLVEDREFERENCE$18 = new QName(
 			"http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "HasResolvedReference");
-	private static final QName ORIGINALNAME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName ORIGINALNAME$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"OriginalName");
 
 	/**
@@ -65,7 +65,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			IDType target = null;
-			target = (IDType) get_store().find_element_user(ID_QNAME, 0);
+			target = (IDType) get_store().find_element_user(ID$0, 0);
 			if (target == null) {
 				return null;
 			}
@@ -80,7 +80,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void setID(IDType id) {
 		// The singleton setter kind writes to the first ID element, replacing its content, or
 		// creates it if none exists.
-		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 			IDType target = null;
 			// This always appends, even when an ID is already present, so calling it twice leaves
 			// two ID elements.
-			target = (IDType) get_store().add_element_user(ID_QNAME);
+			target = (IDType) get_store().add_element_user(ID$0);
 			return target;
 		}
 	}
@@ -106,7 +106,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ConditionType target = null;
-			target = (ConditionType) get_store().find_element_user(CONDITION_QNAME, 0);
+			target = (ConditionType) get_store().find_element_user(CONDITION$2, 0);
 			if (target == null) {
 				return null;
 			}
@@ -119,7 +119,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	 */
 	@Override
 	public void setCondition(ConditionType condition) {
-		generatedSetterHelperImpl(condition, CONDITION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(condition, CONDITION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 			ConditionType target = null;
 			// This always appends, even when a Condition is already present, so calling it twice
 			// leaves two Condition elements.
-			target = (ConditionType) get_store().add_element_user(CONDITION_QNAME);
+			target = (ConditionType) get_store().add_element_user(CONDITION$2);
 			return target;
 		}
 	}
@@ -145,7 +145,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ConditionAnnotationType target = null;
-			target = (ConditionAnnotationType) get_store().find_element_user(CONDITIONANNOTATION_QNAME, 0);
+			target = (ConditionAnnotationType) get_store().find_element_user(CONDITIONANNOTATION$4, 0);
 			if (target == null) {
 				return null;
 			}
@@ -160,7 +160,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetConditionAnnotation() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(CONDITIONANNOTATION_QNAME) != 0;
+			return get_store().count_elements(CONDITIONANNOTATION$4) != 0;
 		}
 	}
 
@@ -169,7 +169,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	 */
 	@Override
 	public void setConditionAnnotation(ConditionAnnotationType conditionAnnotation) {
-		generatedSetterHelperImpl(conditionAnnotation, CONDITIONANNOTATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(conditionAnnotation, CONDITIONANNOTATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ConditionAnnotationType target = null;
-			target = (ConditionAnnotationType) get_store().add_element_user(CONDITIONANNOTATION_QNAME);
+			target = (ConditionAnnotationType) get_store().add_element_user(CONDITIONANNOTATION$4);
 			return target;
 		}
 	}
@@ -194,7 +194,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 			check_orphaned();
 			// Removes only the first ConditionAnnotation element; any others that are present
 			// stay.
-			get_store().remove_element(CONDITIONANNOTATION_QNAME, 0);
+			get_store().remove_element(CONDITIONANNOTATION$4, 0);
 		}
 	}
 
@@ -205,11 +205,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public List<DescriptionType> getDescriptionList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			AbstractList<DescriptionType> list = null;
-
 			// The returned list is a live view, not a snapshot: every call goes back to the store,
 			// so size and contents follow later changes made through this object or the list.
-			list = new AbstractList<DescriptionType>() {
+			final class DescriptionList extends AbstractList<DescriptionType> {
 				@Override
 				public DescriptionType get(int i) {
 					return TransitionTypeImpl.this.getDescriptionArray(i);
@@ -244,8 +242,8 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 				public int size() {
 					return TransitionTypeImpl.this.sizeOfDescriptionArray();
 				}
-			};
-			return list;
+			}
+			return new DescriptionList();
 		}
 	}
 
@@ -260,7 +258,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			List<DescriptionType> targetList = new ArrayList<DescriptionType>();
-			get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
+			get_store().find_all_element_users(DESCRIPTION$6, targetList);
 			// The result is a snapshot array in document order; later changes to the store do not
 			// show up in it.
 			DescriptionType[] result = new DescriptionType[targetList.size()];
@@ -277,7 +275,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$6, i);
 			if (target == null) {
 				// A missing element at index i is reported as IndexOutOfBoundsException rather
 				// than null, unlike the single-element getters, which return null.
@@ -294,7 +292,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION_QNAME);
+			return get_store().count_elements(DESCRIPTION$6);
 		}
 	}
 
@@ -306,7 +304,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		// Unlike the other accessors, this does not take the monitor itself and leaves locking to
 		// arraySetterHelper.
 		check_orphaned();
-		arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
+		arraySetterHelper(descriptionArray, DESCRIPTION$6);
 	}
 
 	/**
@@ -317,7 +315,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$6, i);
 			if (target == null) {
 				// Only an existing element can be overwritten; to grow the sequence, use
 				// insertNewDescription or addNewDescription.
@@ -336,7 +334,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 			check_orphaned();
 			DescriptionType target = null;
 			// Existing elements at index i and beyond shift up by one.
-			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
+			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$6, i);
 			return target;
 		}
 	}
@@ -349,7 +347,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
+			target = (DescriptionType) get_store().add_element_user(DESCRIPTION$6);
 			return target;
 		}
 	}
@@ -361,7 +359,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void removeDescription(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(DESCRIPTION_QNAME, i);
+			get_store().remove_element(DESCRIPTION$6, i);
 		}
 	}
 
@@ -372,11 +370,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public List<ValueType> getLayoutPositionList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			AbstractList<ValueType> list = null;
-
 			// The returned list is a live view over the LayoutPosition elements, with the same
 			// rules as the Description list: reads and writes go straight to the store.
-			list = new AbstractList<ValueType>() {
+			final class LayoutPositionList extends AbstractList<ValueType> {
 				@Override
 				public ValueType get(int i) {
 					return TransitionTypeImpl.this.getLayoutPositionArray(i);
@@ -409,8 +405,8 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 				public int size() {
 					return TransitionTypeImpl.this.sizeOfLayoutPositionArray();
 				}
-			};
-			return list;
+			}
+			return new LayoutPositionList();
 		}
 	}
 
@@ -425,7 +421,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			List<ValueType> targetList = new ArrayList<ValueType>();
-			get_store().find_all_element_users(LAYOUTPOSITION_QNAME, targetList);
+			get_store().find_all_element_users(LAYOUTPOSITION$8, targetList);
 			ValueType[] result = new ValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -440,7 +436,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(LAYOUTPOSITION_QNAME, i);
+			target = (ValueType) get_store().find_element_user(LAYOUTPOSITION$8, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -455,7 +451,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public int sizeOfLayoutPositionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(LAYOUTPOSITION_QNAME);
+			return get_store().count_elements(LAYOUTPOSITION$8);
 		}
 	}
 
@@ -467,7 +463,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		// Unlike the other accessors, this does not take the monitor itself and leaves locking to
 		// arraySetterHelper.
 		check_orphaned();
-		arraySetterHelper(layoutPositionArray, LAYOUTPOSITION_QNAME);
+		arraySetterHelper(layoutPositionArray, LAYOUTPOSITION$8);
 	}
 
 	/**
@@ -478,7 +474,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(LAYOUTPOSITION_QNAME, i);
+			target = (ValueType) get_store().find_element_user(LAYOUTPOSITION$8, i);
 			if (target == null) {
 				// Only an existing element can be overwritten; to grow the sequence, use
 				// insertNewLayoutPosition or addNewLayoutPosition.
@@ -496,7 +492,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().insert_element_user(LAYOUTPOSITION_QNAME, i);
+			target = (ValueType) get_store().insert_element_user(LAYOUTPOSITION$8, i);
 			return target;
 		}
 	}
@@ -509,7 +505,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().add_element_user(LAYOUTPOSITION_QNAME);
+			target = (ValueType) get_store().add_element_user(LAYOUTPOSITION$8);
 			return target;
 		}
 	}
@@ -521,7 +517,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void removeLayoutPosition(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(LAYOUTPOSITION_QNAME, i);
+			get_store().remove_element(LAYOUTPOSITION$8, i);
 		}
 	}
 
@@ -533,7 +529,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(TRANSITIONNAME_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(TRANSITIONNAME$10, 0);
 			if (target == null) {
 				return null;
 			}
@@ -549,7 +545,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(TRANSITIONNAME_QNAME, 0);
+			target = (XmlString) get_store().find_element_user(TRANSITIONNAME$10, 0);
 			// Unlike getTransitionName, this returns the typed XML node itself, and null when the
 			// element is absent.
 			return target;
@@ -563,7 +559,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetTransitionName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(TRANSITIONNAME_QNAME) != 0;
+			return get_store().count_elements(TRANSITIONNAME$10) != 0;
 		}
 	}
 
@@ -575,11 +571,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(TRANSITIONNAME_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(TRANSITIONNAME$10, 0);
 			// The element is created on first set, so repeated calls update the one element
 			// instead of adding more.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(TRANSITIONNAME_QNAME);
+				target = (SimpleValue) get_store().add_element_user(TRANSITIONNAME$10);
 			}
 			target.setStringValue(transitionName);
 		}
@@ -593,9 +589,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(TRANSITIONNAME_QNAME, 0);
+			target = (XmlString) get_store().find_element_user(TRANSITIONNAME$10, 0);
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(TRANSITIONNAME_QNAME);
+				target = (XmlString) get_store().add_element_user(TRANSITIONNAME$10);
 			}
 			target.set(transitionName);
 		}
@@ -608,7 +604,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetTransitionName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(TRANSITIONNAME_QNAME, 0);
+			get_store().remove_element(TRANSITIONNAME$10, 0);
 		}
 	}
 
@@ -620,7 +616,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKFROZENLEVEL_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKFROZENLEVEL$12, 0);
 			if (target == null) {
 				return null;
 			}
@@ -636,7 +632,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(LOCKFROZENLEVEL_QNAME, 0);
+			target = (XmlString) get_store().find_element_user(LOCKFROZENLEVEL$12, 0);
 			return target;
 		}
 	}
@@ -648,7 +644,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetLockFrozenLevel() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(LOCKFROZENLEVEL_QNAME) != 0;
+			return get_store().count_elements(LOCKFROZENLEVEL$12) != 0;
 		}
 	}
 
@@ -660,11 +656,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKFROZENLEVEL_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKFROZENLEVEL$12, 0);
 			// The element is created on first set, so repeated calls update the one element
 			// instead of adding more.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(LOCKFROZENLEVEL_QNAME);
+				target = (SimpleValue) get_store().add_element_user(LOCKFROZENLEVEL$12);
 			}
 			target.setStringValue(lockFrozenLevel);
 		}
@@ -678,9 +674,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(LOCKFROZENLEVEL_QNAME, 0);
+			target = (XmlString) get_store().find_element_user(LOCKFROZENLEVEL$12, 0);
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(LOCKFROZENLEVEL_QNAME);
+				target = (XmlString) get_store().add_element_user(LOCKFROZENLEVEL$12);
 			}
 			target.set(lockFrozenLevel);
 		}
@@ -693,7 +689,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetLockFrozenLevel() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(LOCKFROZENLEVEL_QNAME, 0);
+			get_store().remove_element(LOCKFROZENLEVEL$12, 0);
 		}
 	}
 
@@ -705,7 +701,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKFROZENDEPTH_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKFROZENDEPTH$14, 0);
 			if (target == null) {
 				// An absent element reads as 0, which cannot be told apart from an explicit 0; use
 				// isSetLockFrozenDepth to distinguish the two.
@@ -723,7 +719,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlInt target = null;
-			target = (XmlInt) get_store().find_element_user(LOCKFROZENDEPTH_QNAME, 0);
+			target = (XmlInt) get_store().find_element_user(LOCKFROZENDEPTH$14, 0);
 			return target;
 		}
 	}
@@ -735,7 +731,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetLockFrozenDepth() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(LOCKFROZENDEPTH_QNAME) != 0;
+			return get_store().count_elements(LOCKFROZENDEPTH$14) != 0;
 		}
 	}
 
@@ -747,11 +743,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKFROZENDEPTH_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKFROZENDEPTH$14, 0);
 			// The element is created on first set, so repeated calls update the one element
 			// instead of adding more.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(LOCKFROZENDEPTH_QNAME);
+				target = (SimpleValue) get_store().add_element_user(LOCKFROZENDEPTH$14);
 			}
 			target.setIntValue(lockFrozenDepth);
 		}
@@ -765,9 +761,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlInt target = null;
-			target = (XmlInt) get_store().find_element_user(LOCKFROZENDEPTH_QNAME, 0);
+			target = (XmlInt) get_store().find_element_user(LOCKFROZENDEPTH$14, 0);
 			if (target == null) {
-				target = (XmlInt) get_store().add_element_user(LOCKFROZENDEPTH_QNAME);
+				target = (XmlInt) get_store().add_element_user(LOCKFROZENDEPTH$14);
 			}
 			target.set(lockFrozenDepth);
 		}
@@ -780,7 +776,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetLockFrozenDepth() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(LOCKFROZENDEPTH_QNAME, 0);
+			get_store().remove_element(LOCKFROZENDEPTH$14, 0);
 		}
 	}
 
@@ -792,7 +788,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKED_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKED$16, 0);
 			if (target == null) {
 				// An absent element reads as false, the same as an explicit false; isSetLocked
 				// tells the two cases apart.
@@ -810,7 +806,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_element_user(LOCKED_QNAME, 0);
+			target = (XmlBoolean) get_store().find_element_user(LOCKED$16, 0);
 			return target;
 		}
 	}
@@ -822,7 +818,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetLocked() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(LOCKED_QNAME) != 0;
+			return get_store().count_elements(LOCKED$16) != 0;
 		}
 	}
 
@@ -834,11 +830,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKED_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKED$16, 0);
 			// The element is created on first set, so repeated calls update the one element
 			// instead of adding more.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(LOCKED_QNAME);
+				target = (SimpleValue) get_store().add_element_user(LOCKED$16);
 			}
 			target.setBooleanValue(locked);
 		}
@@ -852,9 +848,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_element_user(LOCKED_QNAME, 0);
+			target = (XmlBoolean) get_store().find_element_user(LOCKED$16, 0);
 			if (target == null) {
-				target = (XmlBoolean) get_store().add_element_user(LOCKED_QNAME);
+				target = (XmlBoolean) get_store().add_element_user(LOCKED$16);
 			}
 			target.set(locked);
 		}
@@ -867,7 +863,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetLocked() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(LOCKED_QNAME, 0);
+			get_store().remove_element(LOCKED$16, 0);
 		}
 	}
 
@@ -879,7 +875,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(HASRESOLVEDREFERENCE_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(HASRESOLVEDREFERENCE$18, 0);
 			if (target == null) {
 				// An absent element reads as false, the same as an explicit false;
 				// isSetHasResolvedReference tells the two cases apart.
@@ -897,7 +893,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_element_user(HASRESOLVEDREFERENCE_QNAME, 0);
+			target = (XmlBoolean) get_store().find_element_user(HASRESOLVEDREFERENCE$18, 0);
 			return target;
 		}
 	}
@@ -909,7 +905,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetHasResolvedReference() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(HASRESOLVEDREFERENCE_QNAME) != 0;
+			return get_store().count_elements(HASRESOLVEDREFERENCE$18) != 0;
 		}
 	}
 
@@ -921,9 +917,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(HASRESOLVEDREFERENCE_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(HASRESOLVEDREFERENCE$18, 0);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(HASRESOLVEDREFERENCE_QNAME);
+				target = (SimpleValue) get_store().add_element_user(HASRESOLVEDREFERENCE$18);
 			}
 			target.setBooleanValue(hasResolvedReference);
 		}
@@ -937,9 +933,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_element_user(HASRESOLVEDREFERENCE_QNAME, 0);
+			target = (XmlBoolean) get_store().find_element_user(HASRESOLVEDREFERENCE$18, 0);
 			if (target == null) {
-				target = (XmlBoolean) get_store().add_element_user(HASRESOLVEDREFERENCE_QNAME);
+				target = (XmlBoolean) get_store().add_element_user(HASRESOLVEDREFERENCE$18);
 			}
 			target.set(hasResolvedReference);
 		}
@@ -952,7 +948,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetHasResolvedReference() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(HASRESOLVEDREFERENCE_QNAME, 0);
+			get_store().remove_element(HASRESOLVEDREFERENCE$18, 0);
 		}
 	}
 
@@ -964,7 +960,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(ORIGINALNAME_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(ORIGINALNAME$20, 0);
 			if (target == null) {
 				return null;
 			}
@@ -980,7 +976,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(ORIGINALNAME_QNAME, 0);
+			target = (XmlString) get_store().find_element_user(ORIGINALNAME$20, 0);
 			return target;
 		}
 	}
@@ -992,7 +988,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetOriginalName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ORIGINALNAME_QNAME) != 0;
+			return get_store().count_elements(ORIGINALNAME$20) != 0;
 		}
 	}
 
@@ -1004,9 +1000,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(ORIGINALNAME_QNAME, 0);
+			target = (SimpleValue) get_store().find_element_user(ORIGINALNAME$20, 0);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(ORIGINALNAME_QNAME);
+				target = (SimpleValue) get_store().add_element_user(ORIGINALNAME$20);
 			}
 			target.setStringValue(originalName);
 		}
@@ -1020,9 +1016,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(ORIGINALNAME_QNAME, 0);
+			target = (XmlString) get_store().find_element_user(ORIGINALNAME$20, 0);
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(ORIGINALNAME_QNAME);
+				target = (XmlString) get_store().add_element_user(ORIGINALNAME$20);
 			}
 			target.set(originalName);
 		}
@@ -1035,7 +1031,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetOriginalName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(ORIGINALNAME_QNAME, 0);
+			get_store().remove_element(ORIGINALNAME$20, 0);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class ASignatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     private static final javax.xml.namespace.QName TIMESTAMP$12 = 
         new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "TimeStamp");
     private static final javax.xml.namespace.QName NR$14 = 
-        new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Nr");
+        new javax.xml.namespace.QName("", "nr");
     
     
     /**
@@ -613,7 +613,7 @@ public class ASignatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets the "Nr" element
+     * Gets the "nr" attribute
      */
     public int getNr()
     {
@@ -621,7 +621,7 @@ public class ASignatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NR$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NR$14);
             if (target == null)
             {
                 return 0;
@@ -631,7 +631,7 @@ public class ASignatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Gets (as xml) the "Nr" element
+     * Gets (as xml) the "nr" attribute
      */
     public org.apache.xmlbeans.XmlInt xgetNr()
     {
@@ -639,13 +639,13 @@ public class ASignatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NR$14, 0);
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(NR$14);
             return target;
         }
     }
     
     /**
-     * Sets the "Nr" element
+     * Sets the "nr" attribute
      */
     public void setNr(int nr)
     {
@@ -653,17 +653,17 @@ public class ASignatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NR$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NR$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NR$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NR$14);
             }
             target.setIntValue(nr);
         }
     }
     
     /**
-     * Sets (as xml) the "Nr" element
+     * Sets (as xml) the "nr" attribute
      */
     public void xsetNr(org.apache.xmlbeans.XmlInt nr)
     {
@@ -671,10 +671,10 @@ public class ASignatureTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         {
             check_orphaned();
             org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NR$14, 0);
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(NR$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(NR$14);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(NR$14);
             }
             target.set(nr);
         }

@@ -20,11 +20,79 @@ public class BaselineTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REVISION$0 = 
+    private static final javax.xml.namespace.QName NAME$0 = 
+        new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Name");
+    private static final javax.xml.namespace.QName REVISION$2 = 
         new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Revision");
-    private static final javax.xml.namespace.QName NAME$2 = 
-        new javax.xml.namespace.QName("", "name");
     
+    
+    /**
+     * Gets the "Name" element
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Name" element
+     */
+    public org.apache.xmlbeans.XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Name" element
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Name" element
+     */
+    public void xsetName(org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
+            }
+            target.set(name);
+        }
+    }
     
     /**
      * Gets the "Revision" element
@@ -35,7 +103,7 @@ public class BaselineTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVISION$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVISION$2, 0);
             if (target == null)
             {
                 return null;
@@ -53,7 +121,7 @@ public class BaselineTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REVISION$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REVISION$2, 0);
             return target;
         }
     }
@@ -67,10 +135,10 @@ public class BaselineTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVISION$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REVISION$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REVISION$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REVISION$2);
             }
             target.setStringValue(revision);
         }
@@ -85,80 +153,12 @@ public class BaselineTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REVISION$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REVISION$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REVISION$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REVISION$2);
             }
             target.set(revision);
-        }
-    }
-    
-    /**
-     * Gets the "name" attribute
-     */
-    public java.lang.String getName()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "name" attribute
-     */
-    public org.apache.xmlbeans.XmlString xgetName()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
-            return target;
-        }
-    }
-    
-    /**
-     * Sets the "name" attribute
-     */
-    public void setName(java.lang.String name)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$2);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$2);
-            }
-            target.setStringValue(name);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "name" attribute
-     */
-    public void xsetName(org.apache.xmlbeans.XmlString name)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$2);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$2);
-            }
-            target.set(name);
         }
     }
 }

@@ -40,7 +40,7 @@ public class DataReferenceTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     private static final javax.xml.namespace.QName SCHEMEURI$12 = 
         new javax.xml.namespace.QName("", "schemeURI");
     private static final javax.xml.namespace.QName TARGETATTRIBUTE$14 = 
-        new javax.xml.namespace.QName("", "TargetAttribute");
+        new javax.xml.namespace.QName("", "targetAttribute");
     
     
     /**
@@ -688,7 +688,7 @@ public class DataReferenceTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     }
     
     /**
-     * Gets the "TargetAttribute" attribute
+     * Gets the "targetAttribute" attribute
      */
     public java.lang.String getTargetAttribute()
     {
@@ -706,7 +706,7 @@ public class DataReferenceTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     }
     
     /**
-     * Gets (as xml) the "TargetAttribute" attribute
+     * Gets (as xml) the "targetAttribute" attribute
      */
     public org.apache.xmlbeans.XmlString xgetTargetAttribute()
     {
@@ -720,7 +720,7 @@ public class DataReferenceTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     }
     
     /**
-     * True if has "TargetAttribute" attribute
+     * True if has "targetAttribute" attribute
      */
     public boolean isSetTargetAttribute()
     {
@@ -732,7 +732,7 @@ public class DataReferenceTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     }
     
     /**
-     * Sets the "TargetAttribute" attribute
+     * Sets the "targetAttribute" attribute
      */
     public void setTargetAttribute(java.lang.String targetAttribute)
     {
@@ -750,7 +750,7 @@ public class DataReferenceTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     }
     
     /**
-     * Sets (as xml) the "TargetAttribute" attribute
+     * Sets (as xml) the "targetAttribute" attribute
      */
     public void xsetTargetAttribute(org.apache.xmlbeans.XmlString targetAttribute)
     {
@@ -768,7 +768,7 @@ public class DataReferenceTypeImpl extends org.apache.xmlbeans.impl.values.JavaS
     }
     
     /**
-     * Unsets the "TargetAttribute" attribute
+     * Unsets the "targetAttribute" attribute
      */
     public void unsetTargetAttribute()
     {

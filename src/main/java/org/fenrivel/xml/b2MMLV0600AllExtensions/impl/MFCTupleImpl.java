@@ -42,7 +42,7 @@ public class MFCTupleImpl extends XmlComplexContentImpl implements MFCTuple
             // The returned list is a live view, not a snapshot. Each call goes back to the store,
             // so elements added or removed elsewhere show up in it, and writes through it change
             // the XML.
-            return new AbstractList<String>()
+            final class MaterialParameterReferenceList extends AbstractList<String>
             {
                 public String get(int index)
                     {return getMaterialParameterReferenceArray(index);}
@@ -68,7 +68,8 @@ public class MFCTupleImpl extends XmlComplexContentImpl implements MFCTuple
                 // size() asks the store each time, so iteration bounds follow the current element
                 // count.
                 public int size() {return sizeOfMaterialParameterReferenceArray();}
-            };
+            }
+            return new MaterialParameterReferenceList();
         }
     }
     
@@ -114,7 +115,7 @@ public class MFCTupleImpl extends XmlComplexContentImpl implements MFCTuple
             check_orphaned();
             // Same live view as the string list, but its items are the XmlString nodes themselves,
             // so changing one changes the document.
-            return new AbstractList<XmlString>()
+            final class MaterialParameterReferenceList extends AbstractList<XmlString>
             {
                 public XmlString get(int index)
                     {return xgetMaterialParameterReferenceArray(index);}
@@ -135,7 +136,8 @@ public class MFCTupleImpl extends XmlComplexContentImpl implements MFCTuple
                     return old;
                 }
                 public int size() {return sizeOfMaterialParameterReferenceArray();}
-            };
+            }
+            return new MaterialParameterReferenceList();
         }
     }
     

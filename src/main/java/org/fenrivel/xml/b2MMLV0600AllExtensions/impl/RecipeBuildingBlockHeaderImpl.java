@@ -30,23 +30,23 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
 
-    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ID");
-    private static final QName VERSION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Version");
-    private static final QName STATUS_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Status");
-    private static final QName LOCALIZEDSTATUS_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "LocalizedStatus");
-    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Description");
-    private static final QName SHORTDESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ShortDescription");
-    private static final QName ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "AccessPrivilegeConfidentialObject");
-    private static final QName CATEGORY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Category");
-    private static final QName SIGNATUREAPPROVED_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "SignatureApproved");
-    private static final QName SIGNATUREARCHIVE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "SignatureArchive");
-    private static final QName BASELINE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Baseline");
-    private static final QName OPERATOREXCEPTIONTEXTLIST_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OperatorExceptionTextList");
-    private static final QName REVIEWEREXCEPTIONTEXTLIST_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ReviewerExceptionTextList");
-    private static final QName ISHIDDENINEBREPORT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IsHiddenInEBReport");
-    private static final QName INDIVIDUALAPPROVAL_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IndividualApproval");
-    private static final QName USAGEASGROUP_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "UsageAsGroup");
-    private static final QName CUSTOMATTRIBUTES_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "CustomAttributes");
+    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ID");
+    private static final QName VERSION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Version");
+    private static final QName STATUS$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Status");
+    private static final QName LOCALIZEDSTATUS$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "LocalizedStatus");
+    private static final QName DESCRIPTION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Description");
+    private static final QName SHORTDESCRIPTION$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ShortDescription");
+    private static final QName ACCESSPRIVILEGECONFIDENTIALOBJECT$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "AccessPrivilegeConfidentialObject");
+    private static final QName CATEGORY$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Category");
+    private static final QName SIGNATUREAPPROVED$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "SignatureApproved");
+    private static final QName SIGNATUREARCHIVE$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "SignatureArchive");
+    private static final QName BASELINE$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Baseline");
+    private static final QName OPERATOREXCEPTIONTEXTLIST$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OperatorExceptionTextList");
+    private static final QName REVIEWEREXCEPTIONTEXTLIST$24 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ReviewerExceptionTextList");
+    private static final QName ISHIDDENINEBREPORT$26 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IsHiddenInEBReport");
+    private static final QName INDIVIDUALAPPROVAL$28 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IndividualApproval");
+    private static final QName USAGEASGROUP$30 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "UsageAsGroup");
+    private static final QName CUSTOMATTRIBUTES$32 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "CustomAttributes");
 
     /**
      * Gets the "ID" element
@@ -59,7 +59,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             // touches the store.
             check_orphaned();
             IDType target = null;
-            target = (IDType)get_store().find_element_user(ID_QNAME, 0);
+            target = (IDType)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return null;
@@ -75,7 +75,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "ID" element at index 0, creating it first when it is
         // missing. The short 1 selects that single-element mode.
-        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
     }
 
     /**
@@ -89,7 +89,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             IDType target = null;
             // This always appends another "ID" element, even when one already exists. getID and
             // setID only touch the first one.
-            target = (IDType)get_store().add_element_user(ID_QNAME);
+            target = (IDType)get_store().add_element_user(ID$0);
             return target;
         }
     }
@@ -103,7 +103,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             VersionType target = null;
-            target = (VersionType)get_store().find_element_user(VERSION_QNAME, 0);
+            target = (VersionType)get_store().find_element_user(VERSION$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,7 +119,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "Version" element at index 0, creating it first when it is
         // missing.
-        generatedSetterHelperImpl(version, VERSION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(version, VERSION$2, 0, (short) 1);
     }
 
     /**
@@ -132,7 +132,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             VersionType target = null;
             // This always appends another "Version" element. getVersion only reads the first one.
-            target = (VersionType)get_store().add_element_user(VERSION_QNAME);
+            target = (VersionType)get_store().add_element_user(VERSION$2);
             return target;
         }
     }
@@ -146,7 +146,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchStatusType target = null;
-            target = (BatchStatusType)get_store().find_element_user(STATUS_QNAME, 0);
+            target = (BatchStatusType)get_store().find_element_user(STATUS$4, 0);
             if (target == null)
             {
                 return null;
@@ -162,7 +162,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "Status" element at index 0, creating it first when it is
         // missing.
-        generatedSetterHelperImpl(status, STATUS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(status, STATUS$4, 0, (short) 1);
     }
 
     /**
@@ -175,7 +175,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             BatchStatusType target = null;
             // This always appends another "Status" element. getStatus only reads the first one.
-            target = (BatchStatusType)get_store().add_element_user(STATUS_QNAME);
+            target = (BatchStatusType)get_store().add_element_user(STATUS$4);
             return target;
         }
     }
@@ -189,7 +189,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
             // When the element is absent, this returns null rather than throwing. An element that
             // is present but empty yields its string value instead.
             if (target == null)
@@ -209,7 +209,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
             return target;
         }
     }
@@ -223,7 +223,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
             // An absent element is reported as not nil, so a false here does not mean the element
             // is present.
             if (target == null)
@@ -243,7 +243,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             // A count above zero means present, even when the element is nil.
-            return get_store().count_elements(LOCALIZEDSTATUS_QNAME) != 0;
+            return get_store().count_elements(LOCALIZEDSTATUS$6) != 0;
         }
     }
 
@@ -256,12 +256,12 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
             // The element is created on first set, so after this call isSetLocalizedStatus is
             // true.
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(LOCALIZEDSTATUS_QNAME);
+                target = (SimpleValue)get_store().add_element_user(LOCALIZEDSTATUS$6);
             }
             target.setStringValue(localizedStatus);
         }
@@ -276,10 +276,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(LOCALIZEDSTATUS_QNAME);
+                target = (XmlString)get_store().add_element_user(LOCALIZEDSTATUS$6);
             }
             target.set(localizedStatus);
         }
@@ -294,11 +294,11 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
             // Nilling an absent element creates it first, so it then counts as set but nil.
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(LOCALIZEDSTATUS_QNAME);
+                target = (XmlString)get_store().add_element_user(LOCALIZEDSTATUS$6);
             }
             target.setNil();
         }
@@ -313,7 +313,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             // Only the first occurrence is removed.
-            get_store().remove_element(LOCALIZEDSTATUS_QNAME, 0);
+            get_store().remove_element(LOCALIZEDSTATUS$6, 0);
         }
     }
 
@@ -380,7 +380,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
+            get_store().find_all_element_users(DESCRIPTION$8, targetList);
             // The result is a snapshot array. Adding or removing elements afterward does not
             // change it, though the element objects in it stay live.
             DescriptionType[] result = new DescriptionType[targetList.size()];
@@ -398,7 +398,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$8, i);
             // A missing index is turned into IndexOutOfBoundsException instead of a null return.
             if (target == null)
             {
@@ -416,7 +416,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION_QNAME);
+            return get_store().count_elements(DESCRIPTION$8);
         }
     }
 
@@ -428,7 +428,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         // Unlike setCategoryArray, this does not take the monitor here. The whole list is replaced
         // by the elements of descriptionArray, in the order given.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
+        arraySetterHelper(descriptionArray, DESCRIPTION$8);
     }
 
     /**
@@ -440,7 +440,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$8, i);
             // An indexed set never appends; the index must already exist, from 0 up to size minus
             // 1.
             if (target == null)
@@ -462,7 +462,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             DescriptionType target = null;
             // The new element goes in at position i, among the "Description" siblings, and the
             // later ones move up by one.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$8, i);
             return target;
         }
     }
@@ -476,7 +476,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$8);
             return target;
         }
     }
@@ -489,7 +489,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION_QNAME, i);
+            get_store().remove_element(DESCRIPTION$8, i);
         }
     }
 
@@ -502,7 +502,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SHORTDESCRIPTION_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(SHORTDESCRIPTION$10, 0);
             if (target == null)
             {
                 return null;
@@ -520,7 +520,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(SHORTDESCRIPTION_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(SHORTDESCRIPTION$10, 0);
             return target;
         }
     }
@@ -533,7 +533,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SHORTDESCRIPTION_QNAME) != 0;
+            return get_store().count_elements(SHORTDESCRIPTION$10) != 0;
         }
     }
 
@@ -546,10 +546,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SHORTDESCRIPTION_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(SHORTDESCRIPTION$10, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(SHORTDESCRIPTION_QNAME);
+                target = (SimpleValue)get_store().add_element_user(SHORTDESCRIPTION$10);
             }
             target.setStringValue(shortDescription);
         }
@@ -564,10 +564,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(SHORTDESCRIPTION_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(SHORTDESCRIPTION$10, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(SHORTDESCRIPTION_QNAME);
+                target = (XmlString)get_store().add_element_user(SHORTDESCRIPTION$10);
             }
             target.set(shortDescription);
         }
@@ -581,7 +581,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SHORTDESCRIPTION_QNAME, 0);
+            get_store().remove_element(SHORTDESCRIPTION$10, 0);
         }
     }
 
@@ -594,7 +594,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
             if (target == null)
             {
                 return null;
@@ -612,7 +612,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
             return target;
         }
     }
@@ -625,7 +625,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME) != 0;
+            return get_store().count_elements(ACCESSPRIVILEGECONFIDENTIALOBJECT$12) != 0;
         }
     }
 
@@ -638,10 +638,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME);
+                target = (SimpleValue)get_store().add_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12);
             }
             target.setStringValue(accessPrivilegeConfidentialObject);
         }
@@ -656,10 +656,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME);
+                target = (XmlString)get_store().add_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12);
             }
             target.set(accessPrivilegeConfidentialObject);
         }
@@ -673,7 +673,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
+            get_store().remove_element(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
         }
     }
 
@@ -732,7 +732,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<SimpleValue> targetList = new java.util.ArrayList<SimpleValue>();
-            get_store().find_all_element_users(CATEGORY_QNAME, targetList);
+            get_store().find_all_element_users(CATEGORY$14, targetList);
             String[] result = new String[targetList.size()];
             // Each element's text is copied into a fresh array, so later changes to the elements
             // do not show in the result.
@@ -751,7 +751,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CATEGORY_QNAME, i);
+            target = (SimpleValue)get_store().find_element_user(CATEGORY$14, i);
             // A missing index throws instead of returning null.
             if (target == null)
             {
@@ -823,7 +823,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<XmlString> targetList = new java.util.ArrayList<XmlString>();
-            get_store().find_all_element_users(CATEGORY_QNAME, targetList);
+            get_store().find_all_element_users(CATEGORY$14, targetList);
             // The result is a snapshot array of live XmlString elements.
             XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
@@ -840,7 +840,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CATEGORY_QNAME, i);
+            target = (XmlString)get_store().find_element_user(CATEGORY$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -857,7 +857,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(CATEGORY_QNAME);
+            return get_store().count_elements(CATEGORY$14);
         }
     }
 
@@ -870,7 +870,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             // This replaces all "Category" elements with the strings in categoryArray, in order.
-            arraySetterHelper(categoryArray, CATEGORY_QNAME);
+            arraySetterHelper(categoryArray, CATEGORY$14);
         }
     }
 
@@ -883,7 +883,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CATEGORY_QNAME, i);
+            target = (SimpleValue)get_store().find_element_user(CATEGORY$14, i);
             // An indexed set never appends; use insertCategory or addCategory to grow the list.
             if (target == null)
             {
@@ -901,7 +901,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(categoryArray, CATEGORY_QNAME);
+            arraySetterHelper(categoryArray, CATEGORY$14);
         }
     }
 
@@ -914,7 +914,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CATEGORY_QNAME, i);
+            target = (XmlString)get_store().find_element_user(CATEGORY$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -931,10 +931,9 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // The element is inserted at position i and its value is set at once, so no empty
             // element is left visible.
-            target = (SimpleValue)get_store().insert_element_user(CATEGORY_QNAME, i);
+            SimpleValue target = (SimpleValue)get_store().insert_element_user(CATEGORY$14, i);
             target.setStringValue(category);
         }
     }
@@ -948,7 +947,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(CATEGORY_QNAME);
+            target = (SimpleValue)get_store().add_element_user(CATEGORY$14);
             target.setStringValue(category);
         }
     }
@@ -962,7 +961,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(CATEGORY_QNAME, i);
+            target = (XmlString)get_store().insert_element_user(CATEGORY$14, i);
             return target;
         }
     }
@@ -976,7 +975,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().add_element_user(CATEGORY_QNAME);
+            target = (XmlString)get_store().add_element_user(CATEGORY$14);
             return target;
         }
     }
@@ -989,7 +988,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(CATEGORY_QNAME, i);
+            get_store().remove_element(CATEGORY$14, i);
         }
     }
 
@@ -1002,7 +1001,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().find_element_user(SIGNATUREAPPROVED_QNAME, 0);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().find_element_user(SIGNATUREAPPROVED$16, 0);
             if (target == null)
             {
                 return null;
@@ -1019,7 +1018,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SIGNATUREAPPROVED_QNAME) != 0;
+            return get_store().count_elements(SIGNATUREAPPROVED$16) != 0;
         }
     }
 
@@ -1030,7 +1029,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "SignatureApproved" element at index 0, creating it first
         // when it is missing.
-        generatedSetterHelperImpl(signatureApproved, SIGNATUREAPPROVED_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(signatureApproved, SIGNATUREAPPROVED$16, 0, (short) 1);
     }
 
     /**
@@ -1044,7 +1043,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType target = null;
             // This always appends another "SignatureApproved" element; the getter reads only index
             // 0.
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().add_element_user(SIGNATUREAPPROVED_QNAME);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().add_element_user(SIGNATUREAPPROVED$16);
             return target;
         }
     }
@@ -1057,7 +1056,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SIGNATUREAPPROVED_QNAME, 0);
+            get_store().remove_element(SIGNATUREAPPROVED$16, 0);
         }
     }
 
@@ -1070,7 +1069,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().find_element_user(SIGNATUREARCHIVE_QNAME, 0);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().find_element_user(SIGNATUREARCHIVE$18, 0);
             if (target == null)
             {
                 return null;
@@ -1087,7 +1086,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SIGNATUREARCHIVE_QNAME) != 0;
+            return get_store().count_elements(SIGNATUREARCHIVE$18) != 0;
         }
     }
 
@@ -1098,7 +1097,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "SignatureArchive" element at index 0, creating it first when
         // it is missing.
-        generatedSetterHelperImpl(signatureArchive, SIGNATUREARCHIVE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(signatureArchive, SIGNATUREARCHIVE$18, 0, (short) 1);
     }
 
     /**
@@ -1112,7 +1111,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType target = null;
             // This always appends another "SignatureArchive" element; the getter reads only index
             // 0.
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().add_element_user(SIGNATUREARCHIVE_QNAME);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().add_element_user(SIGNATUREARCHIVE$18);
             return target;
         }
     }
@@ -1125,7 +1124,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SIGNATUREARCHIVE_QNAME, 0);
+            get_store().remove_element(SIGNATUREARCHIVE$18, 0);
         }
     }
 
@@ -1138,7 +1137,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType)get_store().find_element_user(BASELINE_QNAME, 0);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType)get_store().find_element_user(BASELINE$20, 0);
             if (target == null)
             {
                 return null;
@@ -1155,7 +1154,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(BASELINE_QNAME) != 0;
+            return get_store().count_elements(BASELINE$20) != 0;
         }
     }
 
@@ -1166,7 +1165,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "Baseline" element at index 0, creating it first when it is
         // missing.
-        generatedSetterHelperImpl(baseline, BASELINE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(baseline, BASELINE$20, 0, (short) 1);
     }
 
     /**
@@ -1179,7 +1178,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType target = null;
             // This always appends another "Baseline" element; the getter reads only index 0.
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType)get_store().add_element_user(BASELINE_QNAME);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType)get_store().add_element_user(BASELINE$20);
             return target;
         }
     }
@@ -1192,7 +1191,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(BASELINE_QNAME, 0);
+            get_store().remove_element(BASELINE$20, 0);
         }
     }
 
@@ -1205,7 +1204,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
             if (target == null)
             {
                 return null;
@@ -1223,7 +1222,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
             return target;
         }
     }
@@ -1237,7 +1236,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
             // An absent element is reported as not nil.
             if (target == null)
             {
@@ -1255,7 +1254,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(OPERATOREXCEPTIONTEXTLIST_QNAME) != 0;
+            return get_store().count_elements(OPERATOREXCEPTIONTEXTLIST$22) != 0;
         }
     }
 
@@ -1268,10 +1267,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME);
+                target = (SimpleValue)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST$22);
             }
             target.setStringValue(operatorExceptionTextList);
         }
@@ -1286,10 +1285,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME);
+                target = (XmlString)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST$22);
             }
             target.set(operatorExceptionTextList);
         }
@@ -1304,11 +1303,11 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
             // Nilling an absent element creates it first.
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME);
+                target = (XmlString)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST$22);
             }
             target.setNil();
         }
@@ -1322,7 +1321,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
+            get_store().remove_element(OPERATOREXCEPTIONTEXTLIST$22, 0);
         }
     }
 
@@ -1335,7 +1334,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
             if (target == null)
             {
                 return null;
@@ -1353,7 +1352,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
             return target;
         }
     }
@@ -1367,7 +1366,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
             // An absent element is reported as not nil.
             if (target == null)
             {
@@ -1385,7 +1384,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(REVIEWEREXCEPTIONTEXTLIST_QNAME) != 0;
+            return get_store().count_elements(REVIEWEREXCEPTIONTEXTLIST$24) != 0;
         }
     }
 
@@ -1398,10 +1397,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME);
+                target = (SimpleValue)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST$24);
             }
             target.setStringValue(reviewerExceptionTextList);
         }
@@ -1416,10 +1415,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME);
+                target = (XmlString)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST$24);
             }
             target.set(reviewerExceptionTextList);
         }
@@ -1434,11 +1433,11 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
+            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
             // Nilling an absent element creates it first.
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME);
+                target = (XmlString)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST$24);
             }
             target.setNil();
         }
@@ -1452,7 +1451,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
+            get_store().remove_element(REVIEWEREXCEPTIONTEXTLIST$24, 0);
         }
     }
 
@@ -1465,7 +1464,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
             // When the element is absent, this returns false. Use isSetIsHiddenInEBReport to tell
             // an absent element from an explicit false.
             if (target == null)
@@ -1488,7 +1487,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
+            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
             return target;
         }
     }
@@ -1502,7 +1501,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
+            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
             // An absent element is reported as not nil.
             if (target == null)
             {
@@ -1520,7 +1519,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ISHIDDENINEBREPORT_QNAME) != 0;
+            return get_store().count_elements(ISHIDDENINEBREPORT$26) != 0;
         }
     }
 
@@ -1533,10 +1532,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
+            target = (SimpleValue)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(ISHIDDENINEBREPORT_QNAME);
+                target = (SimpleValue)get_store().add_element_user(ISHIDDENINEBREPORT$26);
             }
             target.setBooleanValue(isHiddenInEBReport);
         }
@@ -1551,10 +1550,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
+            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
             if (target == null)
             {
-                target = (XmlBoolean)get_store().add_element_user(ISHIDDENINEBREPORT_QNAME);
+                target = (XmlBoolean)get_store().add_element_user(ISHIDDENINEBREPORT$26);
             }
             target.set(isHiddenInEBReport);
         }
@@ -1569,11 +1568,11 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
+            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
             // Nilling an absent element creates it first, so it then counts as set.
             if (target == null)
             {
-                target = (XmlBoolean)get_store().add_element_user(ISHIDDENINEBREPORT_QNAME);
+                target = (XmlBoolean)get_store().add_element_user(ISHIDDENINEBREPORT$26);
             }
             target.setNil();
         }
@@ -1587,7 +1586,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ISHIDDENINEBREPORT_QNAME, 0);
+            get_store().remove_element(ISHIDDENINEBREPORT$26, 0);
         }
     }
 
@@ -1650,7 +1649,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<IndividualApprovalType> targetList = new java.util.ArrayList<IndividualApprovalType>();
-            get_store().find_all_element_users(INDIVIDUALAPPROVAL_QNAME, targetList);
+            get_store().find_all_element_users(INDIVIDUALAPPROVAL$28, targetList);
             // The result is a snapshot array of live element objects.
             IndividualApprovalType[] result = new IndividualApprovalType[targetList.size()];
             targetList.toArray(result);
@@ -1667,7 +1666,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL_QNAME, i);
+            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL$28, i);
             // A missing index throws instead of returning null.
             if (target == null)
             {
@@ -1686,7 +1685,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL_QNAME, i);
+            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL$28, i);
             // Asking whether a missing index is nil throws rather than returning false, unlike the
             // single-element isNil tests.
             if (target == null)
@@ -1705,7 +1704,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(INDIVIDUALAPPROVAL_QNAME);
+            return get_store().count_elements(INDIVIDUALAPPROVAL$28);
         }
     }
 
@@ -1717,7 +1716,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         // Unlike setCategoryArray, this does not take the monitor here. All existing
         // "IndividualApproval" elements are replaced by the elements of the array.
         check_orphaned();
-        arraySetterHelper(individualApprovalArray, INDIVIDUALAPPROVAL_QNAME);
+        arraySetterHelper(individualApprovalArray, INDIVIDUALAPPROVAL$28);
     }
 
     /**
@@ -1729,7 +1728,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL_QNAME, i);
+            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL$28, i);
             // An indexed set never appends; the index must already exist.
             if (target == null)
             {
@@ -1748,7 +1747,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL_QNAME, i);
+            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL$28, i);
             // Only an existing element can be nilled; a missing index throws.
             if (target == null)
             {
@@ -1767,7 +1766,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().insert_element_user(INDIVIDUALAPPROVAL_QNAME, i);
+            target = (IndividualApprovalType)get_store().insert_element_user(INDIVIDUALAPPROVAL$28, i);
             return target;
         }
     }
@@ -1781,7 +1780,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().add_element_user(INDIVIDUALAPPROVAL_QNAME);
+            target = (IndividualApprovalType)get_store().add_element_user(INDIVIDUALAPPROVAL$28);
             return target;
         }
     }
@@ -1794,7 +1793,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(INDIVIDUALAPPROVAL_QNAME, i);
+            get_store().remove_element(INDIVIDUALAPPROVAL$28, i);
         }
     }
 
@@ -1807,7 +1806,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             ChoiceElementType target = null;
-            target = (ChoiceElementType)get_store().find_element_user(USAGEASGROUP_QNAME, 0);
+            target = (ChoiceElementType)get_store().find_element_user(USAGEASGROUP$30, 0);
             if (target == null)
             {
                 return null;
@@ -1824,7 +1823,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(USAGEASGROUP_QNAME) != 0;
+            return get_store().count_elements(USAGEASGROUP$30) != 0;
         }
     }
 
@@ -1835,7 +1834,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "UsageAsGroup" element at index 0, creating it first when it
         // is missing.
-        generatedSetterHelperImpl(usageAsGroup, USAGEASGROUP_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(usageAsGroup, USAGEASGROUP$30, 0, (short) 1);
     }
 
     /**
@@ -1848,7 +1847,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             ChoiceElementType target = null;
             // This always appends another "UsageAsGroup" element; the getter reads only index 0.
-            target = (ChoiceElementType)get_store().add_element_user(USAGEASGROUP_QNAME);
+            target = (ChoiceElementType)get_store().add_element_user(USAGEASGROUP$30);
             return target;
         }
     }
@@ -1861,7 +1860,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(USAGEASGROUP_QNAME, 0);
+            get_store().remove_element(USAGEASGROUP$30, 0);
         }
     }
 
@@ -1924,7 +1923,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<BatchValueType> targetList = new java.util.ArrayList<BatchValueType>();
-            get_store().find_all_element_users(CUSTOMATTRIBUTES_QNAME, targetList);
+            get_store().find_all_element_users(CUSTOMATTRIBUTES$32, targetList);
             // The result is a snapshot array of live element objects.
             BatchValueType[] result = new BatchValueType[targetList.size()];
             targetList.toArray(result);
@@ -1941,7 +1940,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().find_element_user(CUSTOMATTRIBUTES_QNAME, i);
+            target = (BatchValueType)get_store().find_element_user(CUSTOMATTRIBUTES$32, i);
             // A missing index throws instead of returning null.
             if (target == null)
             {
@@ -1959,7 +1958,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(CUSTOMATTRIBUTES_QNAME);
+            return get_store().count_elements(CUSTOMATTRIBUTES$32);
         }
     }
 
@@ -1971,7 +1970,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         // Unlike setCategoryArray, this does not take the monitor here. All existing
         // "CustomAttributes" elements are replaced by the elements of the array.
         check_orphaned();
-        arraySetterHelper(customAttributesArray, CUSTOMATTRIBUTES_QNAME);
+        arraySetterHelper(customAttributesArray, CUSTOMATTRIBUTES$32);
     }
 
     /**
@@ -1983,7 +1982,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().find_element_user(CUSTOMATTRIBUTES_QNAME, i);
+            target = (BatchValueType)get_store().find_element_user(CUSTOMATTRIBUTES$32, i);
             // An indexed set never appends; the index must already exist.
             if (target == null)
             {
@@ -2002,7 +2001,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().insert_element_user(CUSTOMATTRIBUTES_QNAME, i);
+            target = (BatchValueType)get_store().insert_element_user(CUSTOMATTRIBUTES$32, i);
             return target;
         }
     }
@@ -2016,7 +2015,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().add_element_user(CUSTOMATTRIBUTES_QNAME);
+            target = (BatchValueType)get_store().add_element_user(CUSTOMATTRIBUTES$32);
             return target;
         }
     }
@@ -2029,7 +2028,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(CUSTOMATTRIBUTES_QNAME, i);
+            get_store().remove_element(CUSTOMATTRIBUTES$32, i);
         }
     }
 }

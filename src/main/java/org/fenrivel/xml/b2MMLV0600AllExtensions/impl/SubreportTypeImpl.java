@@ -40,7 +40,7 @@ public class SubreportTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     private static final javax.xml.namespace.QName SCHEMEURI$12 = 
         new javax.xml.namespace.QName("", "schemeURI");
     private static final javax.xml.namespace.QName VARIABLENAME$14 = 
-        new javax.xml.namespace.QName("", "VariableName");
+        new javax.xml.namespace.QName("", "variableName");
     
     
     /**
@@ -688,7 +688,7 @@ public class SubreportTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     }
     
     /**
-     * Gets the "VariableName" attribute
+     * Gets the "variableName" attribute
      */
     public java.lang.String getVariableName()
     {
@@ -706,7 +706,7 @@ public class SubreportTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     }
     
     /**
-     * Gets (as xml) the "VariableName" attribute
+     * Gets (as xml) the "variableName" attribute
      */
     public org.apache.xmlbeans.XmlString xgetVariableName()
     {
@@ -720,7 +720,7 @@ public class SubreportTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     }
     
     /**
-     * True if has "VariableName" attribute
+     * True if has "variableName" attribute
      */
     public boolean isSetVariableName()
     {
@@ -732,7 +732,7 @@ public class SubreportTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     }
     
     /**
-     * Sets the "VariableName" attribute
+     * Sets the "variableName" attribute
      */
     public void setVariableName(java.lang.String variableName)
     {
@@ -750,7 +750,7 @@ public class SubreportTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     }
     
     /**
-     * Sets (as xml) the "VariableName" attribute
+     * Sets (as xml) the "variableName" attribute
      */
     public void xsetVariableName(org.apache.xmlbeans.XmlString variableName)
     {
@@ -768,7 +768,7 @@ public class SubreportTypeImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     }
     
     /**
-     * Unsets the "VariableName" attribute
+     * Unsets the "variableName" attribute
      */
     public void unsetVariableName()
     {

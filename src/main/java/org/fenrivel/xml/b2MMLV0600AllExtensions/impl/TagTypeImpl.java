@@ -26,11 +26,11 @@ public class TagTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolde
     }
     
     private static final javax.xml.namespace.QName CUSTOMERSPECIFIC$0 = 
-        new javax.xml.namespace.QName("", "CustomerSpecific");
+        new javax.xml.namespace.QName("", "customerSpecific");
     
     
     /**
-     * Gets the "CustomerSpecific" attribute
+     * Gets the "customerSpecific" attribute
      */
     public boolean getCustomerSpecific()
     {
@@ -48,7 +48,7 @@ public class TagTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolde
     }
     
     /**
-     * Gets (as xml) the "CustomerSpecific" attribute
+     * Gets (as xml) the "customerSpecific" attribute
      */
     public org.apache.xmlbeans.XmlBoolean xgetCustomerSpecific()
     {
@@ -62,7 +62,7 @@ public class TagTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolde
     }
     
     /**
-     * True if has "CustomerSpecific" attribute
+     * True if has "customerSpecific" attribute
      */
     public boolean isSetCustomerSpecific()
     {
@@ -74,7 +74,7 @@ public class TagTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolde
     }
     
     /**
-     * Sets the "CustomerSpecific" attribute
+     * Sets the "customerSpecific" attribute
      */
     public void setCustomerSpecific(boolean customerSpecific)
     {
@@ -92,7 +92,7 @@ public class TagTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolde
     }
     
     /**
-     * Sets (as xml) the "CustomerSpecific" attribute
+     * Sets (as xml) the "customerSpecific" attribute
      */
     public void xsetCustomerSpecific(org.apache.xmlbeans.XmlBoolean customerSpecific)
     {
@@ -110,7 +110,7 @@ public class TagTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolde
     }
     
     /**
-     * Unsets the "CustomerSpecific" attribute
+     * Unsets the "customerSpecific" attribute
      */
     public void unsetCustomerSpecific()
     {
