@@ -198,7 +198,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
              * instance to setDataArea.
              */
             public static DataArea newInstance() {
-                return (DataArea) XmlBeans.getContextTypeLoader().newInstance(DataArea.type, null);
+                return (DataArea) XmlBeans.getContextTypeLoader().newInstance(DataArea.type, (XmlOptions) null);
             }
 
             /**
@@ -229,7 +229,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          * schema classes, or the cast to this interface can fail.
          */
         public static AcknowledgeProductionCapabilityType newInstance() {
-            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().newInstance(AcknowledgeProductionCapabilityType.type, null);
+            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().newInstance(AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         /**
@@ -245,7 +245,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          * the options given, so callers who need validation should call validate on the result.
          */
         public static AcknowledgeProductionCapabilityType parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AcknowledgeProductionCapabilityType.type, null);
+            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionCapabilityType parse(String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -257,7 +257,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          * from any XmlException caused by the content.
          */
         public static AcknowledgeProductionCapabilityType parse(File xmlAsFile) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsFile, AcknowledgeProductionCapabilityType.type, null);
+            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsFile, AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionCapabilityType parse(File xmlAsFile, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -269,7 +269,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          * as an IOException.
          */
         public static AcknowledgeProductionCapabilityType parse(URL xmlAsURL) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsURL, AcknowledgeProductionCapabilityType.type, null);
+            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsURL, AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionCapabilityType parse(URL xmlAsURL, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -280,7 +280,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          * The stream is read through to the end of the document. Closing it stays with the caller.
          */
         public static AcknowledgeProductionCapabilityType parse(java.io.InputStream xmlAsInputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsInputStream, AcknowledgeProductionCapabilityType.type, null);
+            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsInputStream, AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionCapabilityType parse(java.io.InputStream xmlAsInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -292,7 +292,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          * XML prolog has no effect on how the text is read.
          */
         public static AcknowledgeProductionCapabilityType parse(java.io.Reader xmlAsReader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsReader, AcknowledgeProductionCapabilityType.type, null);
+            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsReader, AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionCapabilityType parse(java.io.Reader xmlAsReader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -304,7 +304,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          * positioned at the start of the document or of the element.
          */
         public static AcknowledgeProductionCapabilityType parse(javax.xml.stream.XMLStreamReader xmlAsXMLStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsXMLStreamReader, AcknowledgeProductionCapabilityType.type, null);
+            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsXMLStreamReader, AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionCapabilityType parse(javax.xml.stream.XMLStreamReader xmlAsXMLStreamReader, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -316,7 +316,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          * reflected in the returned object.
          */
         public static AcknowledgeProductionCapabilityType parse(org.w3c.dom.Node xmlAsNode) throws org.apache.xmlbeans.XmlException {
-            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsNode, AcknowledgeProductionCapabilityType.type, null);
+            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xmlAsNode, AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionCapabilityType parse(org.w3c.dom.Node xmlAsNode, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -329,7 +329,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          */
         @Deprecated
         public static AcknowledgeProductionCapabilityType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xis, AcknowledgeProductionCapabilityType.type, null);
+            return (AcknowledgeProductionCapabilityType) XmlBeans.getContextTypeLoader().parse(xis, AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         @Deprecated
@@ -344,7 +344,7 @@ public abstract interface AcknowledgeProductionCapabilityType extends XmlObject
          */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AcknowledgeProductionCapabilityType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AcknowledgeProductionCapabilityType.type, (XmlOptions) null);
         }
 
         @Deprecated

@@ -48,7 +48,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          * addNewAcknowledgeProductionPerformance before saving, or the output will have no root.
          */
         public static AcknowledgeProductionPerformanceDocument newInstance() {
-            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().newInstance(AcknowledgeProductionPerformanceDocument.type, null);
+            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().newInstance(AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         /**
@@ -65,7 +65,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          * validate is called afterwards.
          */
         public static AcknowledgeProductionPerformanceDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AcknowledgeProductionPerformanceDocument.type, null);
+            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionPerformanceDocument parse(String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -76,7 +76,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          * I/O failures are thrown as IOException, separately from XmlException for bad content.
          */
         public static AcknowledgeProductionPerformanceDocument parse(File xmlAsFile) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsFile, AcknowledgeProductionPerformanceDocument.type, null);
+            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsFile, AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionPerformanceDocument parse(File xmlAsFile, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -87,7 +87,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          * The loader opens the URL itself, so fetch errors arrive as an IOException.
          */
         public static AcknowledgeProductionPerformanceDocument parse(URL xmlAsURL) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsURL, AcknowledgeProductionPerformanceDocument.type, null);
+            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsURL, AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionPerformanceDocument parse(URL xmlAsURL, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -98,7 +98,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          * The caller keeps ownership of the stream and must close it.
          */
         public static AcknowledgeProductionPerformanceDocument parse(java.io.InputStream xmlAsInputStream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsInputStream, AcknowledgeProductionPerformanceDocument.type, null);
+            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsInputStream, AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionPerformanceDocument parse(java.io.InputStream xmlAsInputStream, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -110,7 +110,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          * not applied.
          */
         public static AcknowledgeProductionPerformanceDocument parse(java.io.Reader xmlAsReader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsReader, AcknowledgeProductionPerformanceDocument.type, null);
+            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsReader, AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionPerformanceDocument parse(java.io.Reader xmlAsReader, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -122,7 +122,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          * parsing consumes events from its current position.
          */
         public static AcknowledgeProductionPerformanceDocument parse(javax.xml.stream.XMLStreamReader xmlAsXMLStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsXMLStreamReader, AcknowledgeProductionPerformanceDocument.type, null);
+            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsXMLStreamReader, AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionPerformanceDocument parse(javax.xml.stream.XMLStreamReader xmlAsXMLStreamReader, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -134,7 +134,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          * returned document.
          */
         public static AcknowledgeProductionPerformanceDocument parse(org.w3c.dom.Node xmlAsNode) throws org.apache.xmlbeans.XmlException {
-            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsNode, AcknowledgeProductionPerformanceDocument.type, null);
+            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsNode, AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         public static AcknowledgeProductionPerformanceDocument parse(org.w3c.dom.Node xmlAsNode, XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -147,7 +147,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          */
         @Deprecated
         public static AcknowledgeProductionPerformanceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xis, AcknowledgeProductionPerformanceDocument.type, null);
+            return (AcknowledgeProductionPerformanceDocument) XmlBeans.getContextTypeLoader().parse(xis, AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         @Deprecated
@@ -160,7 +160,7 @@ public abstract interface AcknowledgeProductionPerformanceDocument extends XmlOb
          */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AcknowledgeProductionPerformanceDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AcknowledgeProductionPerformanceDocument.type, (XmlOptions) null);
         }
 
         @Deprecated

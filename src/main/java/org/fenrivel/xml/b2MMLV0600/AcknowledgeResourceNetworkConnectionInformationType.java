@@ -28,7 +28,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
      */
     public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType newInstance() {
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().newInstance(org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().newInstance(org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /**
@@ -46,7 +46,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
       // another type raises XmlException rather than yielding a wrong object, and the cast then
       // cannot fail.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(xmlAsString, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().parse(xmlAsString, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param xmlAsString the string value to parse */
@@ -62,7 +62,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
       // The file is opened and read by the library; IOException covers read failures, XmlException
       // covers malformed or mismatched content.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(file, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().parse(file, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param file the file from which to load an xml document */
@@ -76,7 +76,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
     public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // The URL is fetched by the library, so parsing may do network input when the URL is remote.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(u, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().parse(u, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param u the URL from which to load an xml document */
@@ -90,7 +90,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
     public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the stream to its end; closing it stays with the caller.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(is, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().parse(is, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param is the InputStream from which to load an xml document */
@@ -105,7 +105,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
       // The Reader supplies characters already decoded, so any encoding declared in the XML text
       // does not change how it is read.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(r, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().parse(r, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param r the Reader from which to load an xml document */
@@ -120,7 +120,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
       // Reading starts at the stream reader's current position, so the caller must have it on the
       // node to be loaded.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(sr, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().parse(sr, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param sr the XMLStreamReader from which to load an xml document */
@@ -134,7 +134,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
       // Builds a separate XmlBeans store from the DOM node; later edits to either side do not flow
       // to the other.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(node, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().parse(node, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param node the Node from which to load an xml document */
@@ -150,7 +150,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
       // Kept only for callers of the old XMLInputStream API; new code should use one of the other
       // parse overloads.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(xis, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().parse(xis, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
@@ -168,7 +168,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
       // Returns a wrapping stream that checks events against this type while they are read,
       // instead of building an object.
       return org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().newValidatingXMLInputStream(xis, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, null);
+          .getContextTypeLoader().newValidatingXMLInputStream(xis, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
@@ -292,7 +292,7 @@ public interface AcknowledgeResourceNetworkConnectionInformationType extends org
        */
       public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.DataArea newInstance() {
         return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.DataArea) org.apache.xmlbeans.XmlBeans
-            .getContextTypeLoader().newInstance(org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.DataArea.type, null);
+            .getContextTypeLoader().newInstance(org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceNetworkConnectionInformationType.DataArea.type, (org.apache.xmlbeans.XmlOptions) null);
       }
 
       /**

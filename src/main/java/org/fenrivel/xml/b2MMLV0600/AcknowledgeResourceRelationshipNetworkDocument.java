@@ -26,7 +26,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
      */
     public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument newInstance() {
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().newInstance(org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().newInstance(org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /**
@@ -42,7 +42,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
       // Expects a full document whose root element matches this type; content of another type
       // raises XmlException.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(xmlAsString, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().parse(xmlAsString, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param xmlAsString the string value to parse */
@@ -57,7 +57,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
       // IOException signals a failure reading the file; XmlException signals malformed or
       // mismatched XML.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(file, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().parse(file, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param file the file from which to load an xml document */
@@ -71,7 +71,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
     public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // The library opens and reads the URL itself, which may mean network input.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(u, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().parse(u, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param u the URL from which to load an xml document */
@@ -85,7 +85,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
     public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // The stream is read to its end and left for the caller to close.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(is, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().parse(is, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param is the InputStream from which to load an xml document */
@@ -99,7 +99,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
     public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Characters come already decoded, so the XML encoding declaration has no effect on reading.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(r, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().parse(r, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param r the Reader from which to load an xml document */
@@ -113,7 +113,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
     public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       // Loading starts from the stream reader's current event.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(sr, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().parse(sr, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param sr the XMLStreamReader from which to load an xml document */
@@ -126,7 +126,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
     public static org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // The DOM node is copied into a new store; the result is not linked to the node.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(node, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().parse(node, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @param node the Node from which to load an xml document */
@@ -141,7 +141,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
         org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Old stream API, kept for existing callers.
       return (org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument) org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().parse(xis, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().parse(xis, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
@@ -159,7 +159,7 @@ public interface AcknowledgeResourceRelationshipNetworkDocument extends org.apac
       // Validates events against the document type as they pass instead of returning a parsed
       // object.
       return org.apache.xmlbeans.XmlBeans
-          .getContextTypeLoader().newValidatingXMLInputStream(xis, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, null);
+          .getContextTypeLoader().newValidatingXMLInputStream(xis, org.fenrivel.xml.b2MMLV0600.AcknowledgeResourceRelationshipNetworkDocument.type, (org.apache.xmlbeans.XmlOptions) null);
     }
 
     /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

@@ -159,11 +159,13 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
      */
     public static final class Factory {
         public static CancelEquipmentCapabilityTestSpecType newInstance() {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().newInstance(st, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType newInstance(XmlOptions xmlOptions) {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().newInstance(st, xmlOptions);
         }
 
         /**
@@ -171,73 +173,87 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
          * The other parse overloads behave the same way for their own source kinds.
          */
         public static CancelEquipmentCapabilityTestSpecType parse(String str) throws XmlException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(str, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(str, st, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(String str, XmlOptions xmlOptions)
                 throws XmlException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(str, st, xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(File file) throws XmlException, IOException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(file, st, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(File file, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(file, st, xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(URL url) throws XmlException, IOException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(url, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(url, st, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(URL url, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(url, st, xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(InputStream inputStream)
                 throws XmlException, IOException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(inputStream, type,
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(inputStream, st,
                     null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(InputStream inputStream, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(inputStream, type,
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(inputStream, st,
                     xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(Reader reader) throws XmlException, IOException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(reader, st, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(Reader reader, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(reader, type,
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(reader, st,
                     xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(XMLStreamReader xmlStreamReader)
                 throws XmlException {
+            SchemaType st = type;
             return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
-                    type, null);
+                    st, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(XMLStreamReader xmlStreamReader,
                 XmlOptions xmlOptions) throws XmlException {
+            SchemaType st = type;
             return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
-                    type, xmlOptions);
+                    st, xmlOptions);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(Node node) throws XmlException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(node, st, null);
         }
 
         public static CancelEquipmentCapabilityTestSpecType parse(Node node, XmlOptions xmlOptions)
                 throws XmlException {
-            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(node, type,
+            SchemaType st = type;
+            return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(node, st,
                     xmlOptions);
         }
 
@@ -248,15 +264,17 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
         @Deprecated
         public static CancelEquipmentCapabilityTestSpecType parse(XMLInputStream xMLInputStream)
                 throws XmlException, XMLStreamException {
+            SchemaType st = type;
             return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
-                    type, null);
+                    st, null);
         }
 
         @Deprecated
         public static CancelEquipmentCapabilityTestSpecType parse(XMLInputStream xMLInputStream,
                 XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            SchemaType st = type;
             return (CancelEquipmentCapabilityTestSpecType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
-                    type, xmlOptions);
+                    st, xmlOptions);
         }
 
         /**
@@ -265,13 +283,15 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+            SchemaType st = type;
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, st, null);
         }
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,
                 XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+            SchemaType st = type;
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, st, xmlOptions);
         }
 
         /**

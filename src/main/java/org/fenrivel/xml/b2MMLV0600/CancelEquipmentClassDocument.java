@@ -50,11 +50,13 @@ public interface CancelEquipmentClassDocument extends XmlObject {
      */
     public static final class Factory {
         public static CancelEquipmentClassDocument newInstance() {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().newInstance(st, null);
         }
 
         public static CancelEquipmentClassDocument newInstance(XmlOptions xmlOptions) {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().newInstance(type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().newInstance(st, xmlOptions);
         }
 
         /**
@@ -62,11 +64,13 @@ public interface CancelEquipmentClassDocument extends XmlObject {
          * document type.
          */
         public static CancelEquipmentClassDocument parse(String str) throws XmlException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(str, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(str, st, null);
         }
 
         public static CancelEquipmentClassDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(str, st, xmlOptions);
         }
 
         /**
@@ -74,56 +78,68 @@ public interface CancelEquipmentClassDocument extends XmlObject {
          * the source fails.
          */
         public static CancelEquipmentClassDocument parse(File file) throws XmlException, IOException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(file, st, null);
         }
 
         public static CancelEquipmentClassDocument parse(File file, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(file, st, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(URL url) throws XmlException, IOException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(url, st, null);
         }
 
         public static CancelEquipmentClassDocument parse(URL url, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(url, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(url, st, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(inputStream, st, null);
         }
 
         public static CancelEquipmentClassDocument parse(InputStream inputStream, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(inputStream, st, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(Reader reader) throws XmlException, IOException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(reader, st, null);
         }
 
         public static CancelEquipmentClassDocument parse(Reader reader, XmlOptions xmlOptions)
                 throws XmlException, IOException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(reader, st, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, st, null);
         }
 
         public static CancelEquipmentClassDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
                 throws XmlException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, st, xmlOptions);
         }
 
         public static CancelEquipmentClassDocument parse(Node node) throws XmlException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(node, st, null);
         }
 
         public static CancelEquipmentClassDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(node, st, xmlOptions);
         }
 
         /**
@@ -133,13 +149,15 @@ public interface CancelEquipmentClassDocument extends XmlObject {
         @Deprecated
         public static CancelEquipmentClassDocument parse(XMLInputStream xMLInputStream)
                 throws XmlException, XMLStreamException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, st, null);
         }
 
         @Deprecated
         public static CancelEquipmentClassDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+            SchemaType st = type;
+            return (CancelEquipmentClassDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, st, xmlOptions);
         }
 
         /**
@@ -148,13 +166,15 @@ public interface CancelEquipmentClassDocument extends XmlObject {
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+            SchemaType st = type;
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, st, null);
         }
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+            SchemaType st = type;
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, st, xmlOptions);
         }
 
         /**

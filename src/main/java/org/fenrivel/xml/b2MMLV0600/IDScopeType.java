@@ -24,9 +24,9 @@ public interface IDScopeType extends IDScope1Type
 	 * This interface declares no Enum, so Enum here is IDScope1Type.Enum. These fields hide the
 	 * parent's fields but hold the same instances.
 	 */
-	public final static Enum EXTERNAL = IDScope1Type.EXTERNAL;
-	public final static Enum INTERNAL = IDScope1Type.INTERNAL;
-	public final static Enum OTHER = IDScope1Type.OTHER;
+	public final static Enum EXTERNAL = Enum.forString("External");
+	public final static Enum INTERNAL = Enum.forString("Internal");
+	public final static Enum OTHER = Enum.forString("Other");
 
 	/**
 	 * Same codes as in IDScope1Type, 1 to 3, and they switch the same way.

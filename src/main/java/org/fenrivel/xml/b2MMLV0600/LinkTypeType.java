@@ -84,7 +84,7 @@ public interface LinkTypeType extends LinkType1Type {
      */
     public static final class Factory {
         public static LinkTypeType newInstance() {
-            return (LinkTypeType) XmlBeans.getContextTypeLoader().newInstance(LinkTypeType.type, null);
+            return (LinkTypeType) XmlBeans.getContextTypeLoader().newInstance(LinkTypeType.type, (XmlOptions) null);
         }
 
         public static LinkTypeType newInstance(XmlOptions options) {
@@ -92,7 +92,7 @@ public interface LinkTypeType extends LinkType1Type {
         }
 
         public static LinkTypeType parse(String xmlAsString) throws XmlException {
-            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LinkTypeType.type, null);
+            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LinkTypeType.type, (XmlOptions) null);
         }
 
         public static LinkTypeType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -100,7 +100,7 @@ public interface LinkTypeType extends LinkType1Type {
         }
 
         public static LinkTypeType parse(File file) throws XmlException, IOException {
-            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(file, LinkTypeType.type, null);
+            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(file, LinkTypeType.type, (XmlOptions) null);
         }
 
         public static LinkTypeType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface LinkTypeType extends LinkType1Type {
         }
 
         public static LinkTypeType parse(URL file) throws XmlException, IOException {
-            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(file, LinkTypeType.type, null);
+            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(file, LinkTypeType.type, (XmlOptions) null);
         }
 
         public static LinkTypeType parse(URL file, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface LinkTypeType extends LinkType1Type {
         }
 
         public static LinkTypeType parse(InputStream file) throws XmlException, IOException {
-            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(file, LinkTypeType.type, null);
+            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(file, LinkTypeType.type, (XmlOptions) null);
         }
 
         public static LinkTypeType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface LinkTypeType extends LinkType1Type {
         }
 
         public static LinkTypeType parse(Reader file) throws XmlException, IOException {
-            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(file, LinkTypeType.type, null);
+            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(file, LinkTypeType.type, (XmlOptions) null);
         }
 
         public static LinkTypeType parse(Reader file, XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface LinkTypeType extends LinkType1Type {
         }
 
         public static LinkTypeType parse(XMLStreamReader sr) throws XmlException {
-            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(sr, LinkTypeType.type, null);
+            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(sr, LinkTypeType.type, (XmlOptions) null);
         }
 
         public static LinkTypeType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface LinkTypeType extends LinkType1Type {
         }
 
         public static LinkTypeType parse(Node node) throws XmlException {
-            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(node, LinkTypeType.type, null);
+            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(node, LinkTypeType.type, (XmlOptions) null);
         }
 
         public static LinkTypeType parse(Node node, XmlOptions options) throws XmlException {
@@ -153,7 +153,7 @@ public interface LinkTypeType extends LinkType1Type {
          */
         @Deprecated
         public static LinkTypeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(xis, LinkTypeType.type, null);
+            return (LinkTypeType) XmlBeans.getContextTypeLoader().parse(xis, LinkTypeType.type, (XmlOptions) null);
         }
 
         @Deprecated
@@ -163,7 +163,7 @@ public interface LinkTypeType extends LinkType1Type {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LinkTypeType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LinkTypeType.type, (XmlOptions) null);
         }
 
         @Deprecated

@@ -50,7 +50,7 @@ public interface ListHeaderDocument extends XmlObject {
     */
    public static final class Factory {
       public static ListHeaderDocument newInstance() {
-         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().newInstance(ListHeaderDocument.type, null);
+         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().newInstance(ListHeaderDocument.type, (XmlOptions)null);
       }
 
       /**
@@ -62,7 +62,7 @@ public interface ListHeaderDocument extends XmlObject {
       }
 
       public static ListHeaderDocument parse(String xmlAsString) throws XmlException {
-         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ListHeaderDocument.type, null);
+         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ListHeaderDocument.type, (XmlOptions)null);
       }
 
       public static ListHeaderDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface ListHeaderDocument extends XmlObject {
       }
 
       public static ListHeaderDocument parse(File file) throws XmlException, IOException {
-         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(file, ListHeaderDocument.type, null);
+         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(file, ListHeaderDocument.type, (XmlOptions)null);
       }
 
       public static ListHeaderDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface ListHeaderDocument extends XmlObject {
       }
 
       public static ListHeaderDocument parse(URL file) throws XmlException, IOException {
-         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(file, ListHeaderDocument.type, null);
+         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(file, ListHeaderDocument.type, (XmlOptions)null);
       }
 
       public static ListHeaderDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ListHeaderDocument extends XmlObject {
       }
 
       public static ListHeaderDocument parse(InputStream file) throws XmlException, IOException {
-         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(file, ListHeaderDocument.type, null);
+         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(file, ListHeaderDocument.type, (XmlOptions)null);
       }
 
       public static ListHeaderDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ListHeaderDocument extends XmlObject {
       }
 
       public static ListHeaderDocument parse(Reader file) throws XmlException, IOException {
-         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(file, ListHeaderDocument.type, null);
+         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(file, ListHeaderDocument.type, (XmlOptions)null);
       }
 
       public static ListHeaderDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ListHeaderDocument extends XmlObject {
       }
 
       public static ListHeaderDocument parse(XMLStreamReader sr) throws XmlException {
-         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(sr, ListHeaderDocument.type, null);
+         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(sr, ListHeaderDocument.type, (XmlOptions)null);
       }
 
       public static ListHeaderDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface ListHeaderDocument extends XmlObject {
       }
 
       public static ListHeaderDocument parse(Node node) throws XmlException {
-         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(node, ListHeaderDocument.type, null);
+         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(node, ListHeaderDocument.type, (XmlOptions)null);
       }
 
       public static ListHeaderDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface ListHeaderDocument extends XmlObject {
        */
       @Deprecated
       public static ListHeaderDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(xis, ListHeaderDocument.type, null);
+         return (ListHeaderDocument)XmlBeans.getContextTypeLoader().parse(xis, ListHeaderDocument.type, (XmlOptions)null);
       }
 
       @Deprecated
@@ -132,7 +132,7 @@ public interface ListHeaderDocument extends XmlObject {
 
       @Deprecated
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ListHeaderDocument.type, null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ListHeaderDocument.type, (XmlOptions)null);
       }
 
       @Deprecated

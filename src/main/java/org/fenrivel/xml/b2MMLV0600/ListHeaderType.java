@@ -142,7 +142,7 @@ public interface ListHeaderType extends XmlObject {
     */
    public static final class Factory {
       public static ListHeaderType newInstance() {
-         return (ListHeaderType)XmlBeans.getContextTypeLoader().newInstance(ListHeaderType.type, null);
+         return (ListHeaderType)XmlBeans.getContextTypeLoader().newInstance(ListHeaderType.type, (XmlOptions)null);
       }
 
       /**
@@ -153,7 +153,7 @@ public interface ListHeaderType extends XmlObject {
       }
 
       public static ListHeaderType parse(String xmlAsString) throws XmlException {
-         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ListHeaderType.type, null);
+         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ListHeaderType.type, (XmlOptions)null);
       }
 
       public static ListHeaderType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -161,7 +161,7 @@ public interface ListHeaderType extends XmlObject {
       }
 
       public static ListHeaderType parse(File file) throws XmlException, IOException {
-         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(file, ListHeaderType.type, null);
+         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(file, ListHeaderType.type, (XmlOptions)null);
       }
 
       public static ListHeaderType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -169,7 +169,7 @@ public interface ListHeaderType extends XmlObject {
       }
 
       public static ListHeaderType parse(URL file) throws XmlException, IOException {
-         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(file, ListHeaderType.type, null);
+         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(file, ListHeaderType.type, (XmlOptions)null);
       }
 
       public static ListHeaderType parse(URL file, XmlOptions options) throws XmlException, IOException {
@@ -177,7 +177,7 @@ public interface ListHeaderType extends XmlObject {
       }
 
       public static ListHeaderType parse(InputStream file) throws XmlException, IOException {
-         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(file, ListHeaderType.type, null);
+         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(file, ListHeaderType.type, (XmlOptions)null);
       }
 
       public static ListHeaderType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -185,7 +185,7 @@ public interface ListHeaderType extends XmlObject {
       }
 
       public static ListHeaderType parse(Reader file) throws XmlException, IOException {
-         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(file, ListHeaderType.type, null);
+         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(file, ListHeaderType.type, (XmlOptions)null);
       }
 
       public static ListHeaderType parse(Reader file, XmlOptions options) throws XmlException, IOException {
@@ -193,7 +193,7 @@ public interface ListHeaderType extends XmlObject {
       }
 
       public static ListHeaderType parse(XMLStreamReader sr) throws XmlException {
-         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(sr, ListHeaderType.type, null);
+         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(sr, ListHeaderType.type, (XmlOptions)null);
       }
 
       public static ListHeaderType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -201,7 +201,7 @@ public interface ListHeaderType extends XmlObject {
       }
 
       public static ListHeaderType parse(Node node) throws XmlException {
-         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(node, ListHeaderType.type, null);
+         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(node, ListHeaderType.type, (XmlOptions)null);
       }
 
       public static ListHeaderType parse(Node node, XmlOptions options) throws XmlException {
@@ -213,7 +213,7 @@ public interface ListHeaderType extends XmlObject {
        */
       @Deprecated
       public static ListHeaderType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(xis, ListHeaderType.type, null);
+         return (ListHeaderType)XmlBeans.getContextTypeLoader().parse(xis, ListHeaderType.type, (XmlOptions)null);
       }
 
       @Deprecated
@@ -223,7 +223,7 @@ public interface ListHeaderType extends XmlObject {
 
       @Deprecated
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ListHeaderType.type, null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ListHeaderType.type, (XmlOptions)null);
       }
 
       @Deprecated

@@ -121,8 +121,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // Passing null options means library defaults apply. The cast is sound only because
             // the loader builds an object for exactly this schema type.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newInstance(org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                    null);
+                .newInstance(org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache
+                    .xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -147,8 +147,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // not a path or a location.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(xmlAsString,
-                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                        null);
+                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache
+                        .xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -173,8 +173,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // errors surface as XmlException, so callers must handle both.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(file,
-                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                        null);
+                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache
+                        .xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -199,8 +199,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // arrive as IOException.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(u,
-                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                        null);
+                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache
+                        .xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -224,8 +224,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // rather than to the caller.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(is,
-                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                        null);
+                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache
+                        .xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -249,8 +249,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // decoding.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(r,
-                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                        null);
+                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache
+                        .xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -273,8 +273,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // the caller supplies the reader.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(sr,
-                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                        null);
+                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache
+                        .xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -297,8 +297,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // since no I/O is done here.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(node,
-                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                        null);
+                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache
+                        .xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -322,8 +322,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // that API's XMLStreamException.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(xis,
-                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                        null);
+                    org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache
+                        .xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -348,8 +348,8 @@ public interface PharmaSuiteEquipmentStatusGraphTriggerType extends XmlObject {
             // This wraps the input in a stream that validates against this schema type. It returns
             // a stream, not a parsed object.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type,
-                    null);
+                org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphTriggerType.type, (org.apache.xmlbeans
+                    .XmlOptions) null);
         }
 
         /**

@@ -401,8 +401,8 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             // Null options mean library defaults. The cast holds because the loader builds an
             // object of exactly this schema type.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                .newInstance(org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type,
-                    null);
+                .newInstance(org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type, (org.apache.xmlbeans
+                    .XmlOptions) null);
         }
 
         /**
@@ -427,7 +427,7 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             // document order.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(xmlAsString, org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType
-                    .type, null);
+                    .type, (org.apache.xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -450,7 +450,7 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             // raise XmlException.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(file, org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type,
-                    null);
+                    (org.apache.xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -473,7 +473,7 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             // IOException.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(u, org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type,
-                    null);
+                    (org.apache.xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -495,7 +495,7 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             // This parses a byte stream, leaving character decoding to the XML parser.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(is, org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type,
-                    null);
+                    (org.apache.xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -516,8 +516,8 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             .XmlException, java.io.IOException {
             // This parses from a Reader, so decoding has already been fixed by the caller.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(r, org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type,
-                    null);
+                .getContextTypeLoader().parse(r, org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type, (org
+                    .apache.xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -539,7 +539,7 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             // This builds a graph from a StAX reader. Only XmlException is declared.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(sr, org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type,
-                    null);
+                    (org.apache.xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -562,7 +562,7 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             // is declared.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(node, org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type,
-                    null);
+                    (org.apache.xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -586,7 +586,7 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             // XMLStreamException to what callers must handle.
             return (org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(xis, org.fenrivel.xml.b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type,
-                    null);
+                    (org.apache.xmlbeans.XmlOptions) null);
         }
 
         /**
@@ -612,7 +612,7 @@ public interface PharmaSuiteEquipmentStatusGraphType extends XmlObject {
             // object is built here.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.fenrivel.xml
                 .b2MMLV0600.PharmaSuiteEquipmentStatusGraphType.type,
-                null);
+                (org.apache.xmlbeans.XmlOptions) null);
         }
 
         /**

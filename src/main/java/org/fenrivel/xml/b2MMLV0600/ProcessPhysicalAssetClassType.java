@@ -119,7 +119,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         public static final class Factory{
             public static ProcessPhysicalAssetClassType.DataArea newInstance() {
                 // A null options argument means the library defaults are used.
-                return (ProcessPhysicalAssetClassType.DataArea)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(ProcessPhysicalAssetClassType.DataArea.type,null);
+                return (ProcessPhysicalAssetClassType.DataArea)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(ProcessPhysicalAssetClassType.DataArea.type,(org.apache.xmlbeans.XmlOptions)null);
             }
             
             public static ProcessPhysicalAssetClassType.DataArea newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -139,7 +139,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
      */
     public static final class Factory{
         public static ProcessPhysicalAssetClassType newInstance() {
-            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(ProcessPhysicalAssetClassType.type,null);
+            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         public static ProcessPhysicalAssetClassType newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -151,7 +151,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
          * path.
          */
         public static ProcessPhysicalAssetClassType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,ProcessPhysicalAssetClassType.type,null);
+            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         public static ProcessPhysicalAssetClassType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -159,7 +159,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         }
         
         public static ProcessPhysicalAssetClassType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,ProcessPhysicalAssetClassType.type,null);
+            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         public static ProcessPhysicalAssetClassType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -167,7 +167,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         }
         
         public static ProcessPhysicalAssetClassType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,ProcessPhysicalAssetClassType.type,null);
+            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         public static ProcessPhysicalAssetClassType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -178,7 +178,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
          * The caller owns the stream and closes it.
          */
         public static ProcessPhysicalAssetClassType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,ProcessPhysicalAssetClassType.type,null);
+            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         public static ProcessPhysicalAssetClassType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -186,7 +186,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         }
         
         public static ProcessPhysicalAssetClassType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,ProcessPhysicalAssetClassType.type,null);
+            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         public static ProcessPhysicalAssetClassType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -194,7 +194,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         }
         
         public static ProcessPhysicalAssetClassType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,ProcessPhysicalAssetClassType.type,null);
+            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         public static ProcessPhysicalAssetClassType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -202,7 +202,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         }
         
         public static ProcessPhysicalAssetClassType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,ProcessPhysicalAssetClassType.type,null);
+            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         public static ProcessPhysicalAssetClassType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -212,7 +212,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         /** @deprecated */
         @Deprecated
         public static ProcessPhysicalAssetClassType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,ProcessPhysicalAssetClassType.type,null);
+            return (ProcessPhysicalAssetClassType)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         /** @deprecated */
@@ -224,7 +224,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         /** @deprecated */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,ProcessPhysicalAssetClassType.type,null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,ProcessPhysicalAssetClassType.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         /** @deprecated */

@@ -28,7 +28,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
 		 * The new document is empty; its root element must be added before it is serialised.
 		 */
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument newInstance() {
-            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -40,7 +40,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
 		 * element, raises XmlException.
 		 */
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -48,7 +48,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -56,7 +56,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -67,7 +67,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
 		 * The stream is not closed here; the caller closes it.
 		 */
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -75,7 +75,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -83,7 +83,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -91,7 +91,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -101,7 +101,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
         /** @deprecated */
         @Deprecated
 		public static org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return (org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         /** @deprecated */
@@ -113,7 +113,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
         /** @deprecated */
         @Deprecated
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,org.fenrivel.xml.b2MMLV0600.ProcessPhysicalAssetInformationDocument.type,(org.apache.xmlbeans.XmlOptions)null);
         }
         
         /** @deprecated */

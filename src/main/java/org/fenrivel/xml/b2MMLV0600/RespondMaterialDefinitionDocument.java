@@ -42,7 +42,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
          * before reading fields from it.
          */
         public static RespondMaterialDefinitionDocument newInstance() {
-            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().newInstance(RespondMaterialDefinitionDocument.type, null);
+            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().newInstance(RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionDocument newInstance(XmlOptions options) {
@@ -53,7 +53,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
          * The string is taken as the XML text itself, not as a file path or a URL.
          */
         public static RespondMaterialDefinitionDocument parse(String xmlAsString) throws XmlException {
-            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RespondMaterialDefinitionDocument.type, null);
+            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -65,7 +65,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
          * content of the wrong type.
          */
         public static RespondMaterialDefinitionDocument parse(File file) throws XmlException, IOException {
-            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(file, RespondMaterialDefinitionDocument.type, null);
+            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(file, RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
         }
 
         public static RespondMaterialDefinitionDocument parse(URL u) throws XmlException, IOException {
-            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(u, RespondMaterialDefinitionDocument.type, null);
+            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(u, RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
         }
 
         public static RespondMaterialDefinitionDocument parse(InputStream is) throws XmlException, IOException {
-            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(is, RespondMaterialDefinitionDocument.type, null);
+            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(is, RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
         }
 
         public static RespondMaterialDefinitionDocument parse(Reader r) throws XmlException, IOException {
-            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(r, RespondMaterialDefinitionDocument.type, null);
+            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(r, RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
          * ownership of the reader.
          */
         public static RespondMaterialDefinitionDocument parse(XMLStreamReader sr) throws XmlException {
-            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(sr, RespondMaterialDefinitionDocument.type, null);
+            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(sr, RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
         }
 
         public static RespondMaterialDefinitionDocument parse(Node node) throws XmlException {
-            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(node, RespondMaterialDefinitionDocument.type, null);
+            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(node, RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
          */
         @Deprecated
         public static RespondMaterialDefinitionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xis, RespondMaterialDefinitionDocument.type, null);
+            return (RespondMaterialDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xis, RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         @Deprecated
@@ -136,7 +136,7 @@ public interface RespondMaterialDefinitionDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RespondMaterialDefinitionDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RespondMaterialDefinitionDocument.type, (XmlOptions) null);
         }
 
         @Deprecated

@@ -137,7 +137,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
          */
         public static final class Factory {
             public static RespondMaterialDefinitionType.DataArea newInstance() {
-                return (RespondMaterialDefinitionType.DataArea) XmlBeans.getContextTypeLoader().newInstance(RespondMaterialDefinitionType.DataArea.type, null);
+                return (RespondMaterialDefinitionType.DataArea) XmlBeans.getContextTypeLoader().newInstance(RespondMaterialDefinitionType.DataArea.type, (XmlOptions) null);
             }
 
             public static RespondMaterialDefinitionType.DataArea newInstance(XmlOptions options) {
@@ -155,7 +155,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
      */
     public static final class Factory {
         public static RespondMaterialDefinitionType newInstance() {
-            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().newInstance(RespondMaterialDefinitionType.type, null);
+            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().newInstance(RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionType newInstance(XmlOptions options) {
@@ -166,7 +166,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
          * The string is the XML content itself.
          */
         public static RespondMaterialDefinitionType parse(String xmlAsString) throws XmlException {
-            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RespondMaterialDefinitionType.type, null);
+            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -174,7 +174,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
         }
 
         public static RespondMaterialDefinitionType parse(File file) throws XmlException, IOException {
-            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(file, RespondMaterialDefinitionType.type, null);
+            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(file, RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -182,7 +182,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
         }
 
         public static RespondMaterialDefinitionType parse(URL u) throws XmlException, IOException {
-            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(u, RespondMaterialDefinitionType.type, null);
+            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(u, RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -190,7 +190,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
         }
 
         public static RespondMaterialDefinitionType parse(InputStream is) throws XmlException, IOException {
-            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(is, RespondMaterialDefinitionType.type, null);
+            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(is, RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -198,7 +198,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
         }
 
         public static RespondMaterialDefinitionType parse(Reader r) throws XmlException, IOException {
-            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(r, RespondMaterialDefinitionType.type, null);
+            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(r, RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -210,7 +210,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
          * owns it.
          */
         public static RespondMaterialDefinitionType parse(XMLStreamReader sr) throws XmlException {
-            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(sr, RespondMaterialDefinitionType.type, null);
+            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(sr, RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -218,7 +218,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
         }
 
         public static RespondMaterialDefinitionType parse(Node node) throws XmlException {
-            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(node, RespondMaterialDefinitionType.type, null);
+            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(node, RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         public static RespondMaterialDefinitionType parse(Node node, XmlOptions options) throws XmlException {
@@ -231,7 +231,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
          */
         @Deprecated
         public static RespondMaterialDefinitionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(xis, RespondMaterialDefinitionType.type, null);
+            return (RespondMaterialDefinitionType) XmlBeans.getContextTypeLoader().parse(xis, RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         @Deprecated
@@ -241,7 +241,7 @@ public interface RespondMaterialDefinitionType extends XmlObject {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RespondMaterialDefinitionType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RespondMaterialDefinitionType.type, (XmlOptions) null);
         }
 
         @Deprecated

@@ -44,7 +44,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
          * setRespondMaterialInformation is called.
          */
         public static RespondMaterialInformationDocument newInstance() {
-            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().newInstance(RespondMaterialInformationDocument.type, null);
+            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().newInstance(RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialInformationDocument newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
          * The argument is the XML text itself, not a location.
          */
         public static RespondMaterialInformationDocument parse(String xmlAsString) throws XmlException {
-            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RespondMaterialInformationDocument.type, null);
+            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialInformationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
          * XmlException.
          */
         public static RespondMaterialInformationDocument parse(File file) throws XmlException, IOException {
-            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(file, RespondMaterialInformationDocument.type, null);
+            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(file, RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialInformationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
         }
 
         public static RespondMaterialInformationDocument parse(URL u) throws XmlException, IOException {
-            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(u, RespondMaterialInformationDocument.type, null);
+            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(u, RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialInformationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
         }
 
         public static RespondMaterialInformationDocument parse(InputStream is) throws XmlException, IOException {
-            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(is, RespondMaterialInformationDocument.type, null);
+            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(is, RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialInformationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
         }
 
         public static RespondMaterialInformationDocument parse(Reader r) throws XmlException, IOException {
-            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(r, RespondMaterialInformationDocument.type, null);
+            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(r, RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialInformationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
          * Starts at the reader's current event, and the reader remains owned by the caller.
          */
         public static RespondMaterialInformationDocument parse(XMLStreamReader sr) throws XmlException {
-            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(sr, RespondMaterialInformationDocument.type, null);
+            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(sr, RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialInformationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
          * The node may be a DOM document or an element of this document type.
          */
         public static RespondMaterialInformationDocument parse(Node node) throws XmlException {
-            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(node, RespondMaterialInformationDocument.type, null);
+            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(node, RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         public static RespondMaterialInformationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
          */
         @Deprecated
         public static RespondMaterialInformationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(xis, RespondMaterialInformationDocument.type, null);
+            return (RespondMaterialInformationDocument) XmlBeans.getContextTypeLoader().parse(xis, RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         @Deprecated
@@ -140,7 +140,7 @@ public interface RespondMaterialInformationDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RespondMaterialInformationDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RespondMaterialInformationDocument.type, (XmlOptions) null);
         }
 
         @Deprecated

@@ -72,7 +72,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
         public static RespondSublotsCreatedDataAreaType newInstance() {
             // Creates an empty instance bound to this schema type through the context type loader
             // of the current thread.
-            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().newInstance(RespondSublotsCreatedDataAreaType.type, null);
+            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().newInstance(RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDataAreaType newInstance(XmlOptions xmlOptions) {
@@ -84,7 +84,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
          * cannot map to this type, raises XmlException.
          */
         public static RespondSublotsCreatedDataAreaType parse(String str) throws XmlException {
-            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(str, RespondSublotsCreatedDataAreaType.type, null);
+            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(str, RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDataAreaType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -92,7 +92,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
         }
 
         public static RespondSublotsCreatedDataAreaType parse(File file) throws XmlException, IOException {
-            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(file, RespondSublotsCreatedDataAreaType.type, null);
+            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(file, RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDataAreaType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
         }
 
         public static RespondSublotsCreatedDataAreaType parse(URL url) throws XmlException, IOException {
-            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(url, RespondSublotsCreatedDataAreaType.type, null);
+            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(url, RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDataAreaType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
         }
 
         public static RespondSublotsCreatedDataAreaType parse(InputStream inputStream) throws XmlException, IOException {
-            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(inputStream, RespondSublotsCreatedDataAreaType.type, null);
+            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(inputStream, RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDataAreaType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
         }
 
         public static RespondSublotsCreatedDataAreaType parse(Reader reader) throws XmlException, IOException {
-            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(reader, RespondSublotsCreatedDataAreaType.type, null);
+            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(reader, RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDataAreaType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
         }
 
         public static RespondSublotsCreatedDataAreaType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RespondSublotsCreatedDataAreaType.type, null);
+            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDataAreaType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -132,7 +132,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
         }
 
         public static RespondSublotsCreatedDataAreaType parse(Node node) throws XmlException {
-            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(node, RespondSublotsCreatedDataAreaType.type, null);
+            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(node, RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDataAreaType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -145,7 +145,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
          */
         @Deprecated
         public static RespondSublotsCreatedDataAreaType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RespondSublotsCreatedDataAreaType.type, null);
+            return (RespondSublotsCreatedDataAreaType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         @Deprecated
@@ -159,7 +159,7 @@ public interface RespondSublotsCreatedDataAreaType extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RespondSublotsCreatedDataAreaType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RespondSublotsCreatedDataAreaType.type, (XmlOptions) null);
         }
 
         @Deprecated

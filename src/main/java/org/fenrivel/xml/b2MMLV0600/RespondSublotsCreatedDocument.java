@@ -46,7 +46,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
         public static RespondSublotsCreatedDocument newInstance() {
             // The new document is bound to this type through the context type loader of the
             // current thread. That loader must be able to see the compiled schema classes.
-            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().newInstance(RespondSublotsCreatedDocument.type, null);
+            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().newInstance(RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDocument newInstance(XmlOptions xmlOptions) {
@@ -58,7 +58,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
          * map to this document type, raises XmlException.
          */
         public static RespondSublotsCreatedDocument parse(String str) throws XmlException {
-            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(str, RespondSublotsCreatedDocument.type, null);
+            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(str, RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
          * source.
          */
         public static RespondSublotsCreatedDocument parse(File file) throws XmlException, IOException {
-            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(file, RespondSublotsCreatedDocument.type, null);
+            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(file, RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
         }
 
         public static RespondSublotsCreatedDocument parse(URL url) throws XmlException, IOException {
-            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(url, RespondSublotsCreatedDocument.type, null);
+            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(url, RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
         }
 
         public static RespondSublotsCreatedDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(inputStream, RespondSublotsCreatedDocument.type, null);
+            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(inputStream, RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
         }
 
         public static RespondSublotsCreatedDocument parse(Reader reader) throws XmlException, IOException {
-            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(reader, RespondSublotsCreatedDocument.type, null);
+            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(reader, RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
         }
 
         public static RespondSublotsCreatedDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RespondSublotsCreatedDocument.type, null);
+            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
         }
 
         public static RespondSublotsCreatedDocument parse(Node node) throws XmlException {
-            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(node, RespondSublotsCreatedDocument.type, null);
+            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(node, RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
          */
         @Deprecated
         public static RespondSublotsCreatedDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RespondSublotsCreatedDocument.type, null);
+            return (RespondSublotsCreatedDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         @Deprecated
@@ -136,7 +136,7 @@ public interface RespondSublotsCreatedDocument extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RespondSublotsCreatedDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RespondSublotsCreatedDocument.type, (XmlOptions) null);
         }
 
         @Deprecated

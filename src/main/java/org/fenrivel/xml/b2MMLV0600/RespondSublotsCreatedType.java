@@ -90,7 +90,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
      */
     public static final class Factory {
         public static RespondSublotsCreatedType newInstance() {
-            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().newInstance(RespondSublotsCreatedType.type, null);
+            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().newInstance(RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedType newInstance(XmlOptions xmlOptions) {
@@ -101,7 +101,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
          * Input that cannot be parsed as this type raises XmlException.
          */
         public static RespondSublotsCreatedType parse(String str) throws XmlException {
-            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(str, RespondSublotsCreatedType.type, null);
+            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(str, RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -109,7 +109,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
         }
 
         public static RespondSublotsCreatedType parse(File file) throws XmlException, IOException {
-            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(file, RespondSublotsCreatedType.type, null);
+            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(file, RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
         }
 
         public static RespondSublotsCreatedType parse(URL url) throws XmlException, IOException {
-            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(url, RespondSublotsCreatedType.type, null);
+            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(url, RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
         }
 
         public static RespondSublotsCreatedType parse(InputStream inputStream) throws XmlException, IOException {
-            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(inputStream, RespondSublotsCreatedType.type, null);
+            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(inputStream, RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
         }
 
         public static RespondSublotsCreatedType parse(Reader reader) throws XmlException, IOException {
-            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(reader, RespondSublotsCreatedType.type, null);
+            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(reader, RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -141,7 +141,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
         }
 
         public static RespondSublotsCreatedType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RespondSublotsCreatedType.type, null);
+            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -149,7 +149,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
         }
 
         public static RespondSublotsCreatedType parse(Node node) throws XmlException {
-            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(node, RespondSublotsCreatedType.type, null);
+            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(node, RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         public static RespondSublotsCreatedType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -161,7 +161,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
          */
         @Deprecated
         public static RespondSublotsCreatedType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RespondSublotsCreatedType.type, null);
+            return (RespondSublotsCreatedType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         @Deprecated
@@ -174,7 +174,7 @@ public interface RespondSublotsCreatedType extends XmlObject {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RespondSublotsCreatedType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, RespondSublotsCreatedType.type, (XmlOptions) null);
         }
 
         @Deprecated

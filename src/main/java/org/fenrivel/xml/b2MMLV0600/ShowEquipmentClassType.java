@@ -130,7 +130,7 @@ public interface ShowEquipmentClassType extends XmlObject {
         public static final class Factory {
             public static DataArea newInstance() {
                 // A null options argument means the loader's default options.
-                return (DataArea)XmlBeans.getContextTypeLoader().newInstance(DataArea.type, null);
+                return (DataArea)XmlBeans.getContextTypeLoader().newInstance(DataArea.type, (XmlOptions)null);
             }
 
             public static DataArea newInstance(XmlOptions options) {
@@ -151,7 +151,7 @@ public interface ShowEquipmentClassType extends XmlObject {
      */
     public static final class Factory {
         public static ShowEquipmentClassType newInstance() {
-            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().newInstance(ShowEquipmentClassType.type, null);
+            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().newInstance(ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentClassType newInstance(XmlOptions options) {
@@ -162,7 +162,7 @@ public interface ShowEquipmentClassType extends XmlObject {
             // Parsing checks the root against this type and throws XmlException on malformed XML
             // or a mismatched document type; it does not validate content unless options request
             // it.
-            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShowEquipmentClassType.type, null);
+            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentClassType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -170,7 +170,7 @@ public interface ShowEquipmentClassType extends XmlObject {
         }
 
         public static ShowEquipmentClassType parse(File file) throws XmlException, IOException {
-            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(file, ShowEquipmentClassType.type, null);
+            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(file, ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentClassType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -181,7 +181,7 @@ public interface ShowEquipmentClassType extends XmlObject {
          * Reads the resource behind the URL; connection failures surface as IOException.
          */
         public static ShowEquipmentClassType parse(java.net.URL u) throws XmlException, IOException {
-            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(u, ShowEquipmentClassType.type, null);
+            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(u, ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentClassType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -189,7 +189,7 @@ public interface ShowEquipmentClassType extends XmlObject {
         }
 
         public static ShowEquipmentClassType parse(InputStream is) throws XmlException, IOException {
-            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(is, ShowEquipmentClassType.type, null);
+            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(is, ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentClassType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -197,7 +197,7 @@ public interface ShowEquipmentClassType extends XmlObject {
         }
 
         public static ShowEquipmentClassType parse(Reader r) throws XmlException, IOException {
-            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(r, ShowEquipmentClassType.type, null);
+            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(r, ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentClassType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -209,7 +209,7 @@ public interface ShowEquipmentClassType extends XmlObject {
          * reader.
          */
         public static ShowEquipmentClassType parse(XMLStreamReader sr) throws XmlException {
-            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(sr, ShowEquipmentClassType.type, null);
+            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(sr, ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentClassType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -217,7 +217,7 @@ public interface ShowEquipmentClassType extends XmlObject {
         }
 
         public static ShowEquipmentClassType parse(Node node) throws XmlException {
-            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(node, ShowEquipmentClassType.type, null);
+            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(node, ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentClassType parse(Node node, XmlOptions options) throws XmlException {
@@ -227,7 +227,7 @@ public interface ShowEquipmentClassType extends XmlObject {
         /** @deprecated */
         @Deprecated
         public static ShowEquipmentClassType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(xis, ShowEquipmentClassType.type, null);
+            return (ShowEquipmentClassType)XmlBeans.getContextTypeLoader().parse(xis, ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         /** @deprecated */
@@ -240,7 +240,7 @@ public interface ShowEquipmentClassType extends XmlObject {
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so that events are checked against this type as they are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShowEquipmentClassType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShowEquipmentClassType.type, (XmlOptions)null);
         }
 
         /** @deprecated */

@@ -45,7 +45,7 @@ public interface ShowEquipmentDocument extends XmlObject {
         public static ShowEquipmentDocument newInstance() {
             // A new instance starts with no root element until addNewShowEquipment or
             // setShowEquipment is called.
-            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().newInstance(ShowEquipmentDocument.type, null);
+            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().newInstance(ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentDocument newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface ShowEquipmentDocument extends XmlObject {
         public static ShowEquipmentDocument parse(java.lang.String xmlAsString) throws XmlException {
             // XmlException is thrown for malformed input or for a root element that this document
             // type does not allow.
-            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShowEquipmentDocument.type, null);
+            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -65,7 +65,7 @@ public interface ShowEquipmentDocument extends XmlObject {
         public static ShowEquipmentDocument parse(File file) throws XmlException, IOException {
             // File, URL, stream and reader variants can also throw IOException while the input is
             // being read.
-            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(file, ShowEquipmentDocument.type, null);
+            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(file, ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface ShowEquipmentDocument extends XmlObject {
         }
 
         public static ShowEquipmentDocument parse(java.net.URL u) throws XmlException, IOException {
-            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(u, ShowEquipmentDocument.type, null);
+            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(u, ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ShowEquipmentDocument extends XmlObject {
         }
 
         public static ShowEquipmentDocument parse(InputStream is) throws XmlException, IOException {
-            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(is, ShowEquipmentDocument.type, null);
+            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(is, ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ShowEquipmentDocument extends XmlObject {
         }
 
         public static ShowEquipmentDocument parse(Reader r) throws XmlException, IOException {
-            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(r, ShowEquipmentDocument.type, null);
+            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(r, ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface ShowEquipmentDocument extends XmlObject {
 
         public static ShowEquipmentDocument parse(XMLStreamReader sr) throws XmlException {
             // Parsing starts at the reader's current event.
-            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(sr, ShowEquipmentDocument.type, null);
+            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(sr, ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface ShowEquipmentDocument extends XmlObject {
 
         public static ShowEquipmentDocument parse(Node node) throws XmlException {
             // Builds from an existing DOM node rather than from serialized text.
-            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(node, ShowEquipmentDocument.type, null);
+            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(node, ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface ShowEquipmentDocument extends XmlObject {
         public static ShowEquipmentDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // XMLInputStream belongs to the older XmlBeans streaming API; prefer the
             // XMLStreamReader overloads.
-            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(xis, ShowEquipmentDocument.type, null);
+            return (ShowEquipmentDocument)XmlBeans.getContextTypeLoader().parse(xis, ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         /** @deprecated */
@@ -132,7 +132,7 @@ public interface ShowEquipmentDocument extends XmlObject {
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Returns a stream that validates against the document type while it is being read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShowEquipmentDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShowEquipmentDocument.type, (XmlOptions)null);
         }
 
         /** @deprecated */

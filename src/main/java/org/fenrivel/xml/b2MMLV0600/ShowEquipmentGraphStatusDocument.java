@@ -47,7 +47,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
     public static final class Factory {
         public static ShowEquipmentGraphStatusDocument newInstance() {
             // A null options argument means the loader's default options.
-            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().newInstance(ShowEquipmentGraphStatusDocument.type, null);
+            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().newInstance(ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentGraphStatusDocument newInstance(XmlOptions options) {
@@ -57,7 +57,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
         public static ShowEquipmentGraphStatusDocument parse(java.lang.String xmlAsString) throws XmlException {
             // Throws XmlException when the text is not well formed or its root does not match this
             // document type.
-            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShowEquipmentGraphStatusDocument.type, null);
+            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentGraphStatusDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -66,7 +66,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
 
         public static ShowEquipmentGraphStatusDocument parse(File file) throws XmlException, IOException {
             // Reading from files, URLs, streams or readers can also fail with IOException.
-            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(file, ShowEquipmentGraphStatusDocument.type, null);
+            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(file, ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentGraphStatusDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
         }
 
         public static ShowEquipmentGraphStatusDocument parse(java.net.URL u) throws XmlException, IOException {
-            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(u, ShowEquipmentGraphStatusDocument.type, null);
+            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(u, ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentGraphStatusDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
 
         public static ShowEquipmentGraphStatusDocument parse(InputStream is) throws XmlException, IOException {
             // The caller keeps ownership of the stream and should close it after parsing.
-            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(is, ShowEquipmentGraphStatusDocument.type, null);
+            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(is, ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentGraphStatusDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
         }
 
         public static ShowEquipmentGraphStatusDocument parse(Reader r) throws XmlException, IOException {
-            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(r, ShowEquipmentGraphStatusDocument.type, null);
+            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(r, ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentGraphStatusDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
 
         public static ShowEquipmentGraphStatusDocument parse(XMLStreamReader sr) throws XmlException {
             // Reads from the stream reader starting at its current event.
-            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(sr, ShowEquipmentGraphStatusDocument.type, null);
+            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(sr, ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentGraphStatusDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
 
         public static ShowEquipmentGraphStatusDocument parse(Node node) throws XmlException {
             // Builds from an existing DOM node instead of from text.
-            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(node, ShowEquipmentGraphStatusDocument.type, null);
+            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(node, ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         public static ShowEquipmentGraphStatusDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
         @Deprecated
         public static ShowEquipmentGraphStatusDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Uses the older XmlBeans XMLInputStream API; prefer the XMLStreamReader overloads.
-            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(xis, ShowEquipmentGraphStatusDocument.type, null);
+            return (ShowEquipmentGraphStatusDocument)XmlBeans.getContextTypeLoader().parse(xis, ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         /** @deprecated */
@@ -133,7 +133,7 @@ public interface ShowEquipmentGraphStatusDocument extends XmlObject {
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Validation happens as events pass through the returned stream, not ahead of time.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShowEquipmentGraphStatusDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ShowEquipmentGraphStatusDocument.type, (XmlOptions)null);
         }
 
         /** @deprecated */

@@ -109,7 +109,9 @@ public interface ShowPhysicalAssetDocument extends org.apache.xmlbeans.XmlObject
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
         public static org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetDocument.type, null ); }
+          // Unlike the class-type factory, this delegates to the two-argument overload with null
+          // options, so both share one code path.
+          return parse( xis, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
@@ -119,7 +121,9 @@ public interface ShowPhysicalAssetDocument extends org.apache.xmlbeans.XmlObject
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetDocument.type, null ); }
+          // Delegates with null options, so any change to validation behaviour belongs in the
+          // two-argument overload.
+          return newValidatingXMLInputStream( xis, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated

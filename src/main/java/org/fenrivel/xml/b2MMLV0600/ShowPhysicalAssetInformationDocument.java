@@ -110,7 +110,9 @@ public interface ShowPhysicalAssetInformationDocument extends org.apache.xmlbean
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
         public static org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetInformationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetInformationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetInformationDocument.type, null ); }
+          // Delegates to the two-argument overload with null options, so both share one parse
+          // path.
+          return parse( xis, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
@@ -120,7 +122,8 @@ public interface ShowPhysicalAssetInformationDocument extends org.apache.xmlbean
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.fenrivel.xml.b2MMLV0600.ShowPhysicalAssetInformationDocument.type, null ); }
+          // Delegates with null options, so the two-argument overload holds the only loader call.
+          return newValidatingXMLInputStream( xis, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated

@@ -1,7 +1,7 @@
 package org.fenrivel.xml.b2MMLV0600AllExtensions;
+import org.fenrivel.xml.b2MMLV0600.CodeType;
 
 import java.io.File;
-import org.fenrivel.xml.b2MMLV0600.CodeType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;

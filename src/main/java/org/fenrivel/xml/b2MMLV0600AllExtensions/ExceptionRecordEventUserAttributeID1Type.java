@@ -1,5 +1,4 @@
 package org.fenrivel.xml.b2MMLV0600AllExtensions;
-
 import org.fenrivel.xml.b2MMLV0600.CodeType;
 
 /**

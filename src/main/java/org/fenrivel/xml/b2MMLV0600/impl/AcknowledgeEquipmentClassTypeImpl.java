@@ -317,38 +317,6 @@ public class AcknowledgeEquipmentClassTypeImpl extends XmlComplexContentImpl imp
 
         public List<EquipmentClassType> getEquipmentClassList()
         {
-            final class EquipmentClassList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentClassType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.EquipmentClassType get(int i)
-                    { return DataAreaImpl.this.getEquipmentClassArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.EquipmentClassType set(int i, org.fenrivel.xml.b2MMLV0600.EquipmentClassType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.EquipmentClassType old = DataAreaImpl.this.getEquipmentClassArray(i);
-                    DataAreaImpl.this.setEquipmentClassArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.EquipmentClassType o)
-                    { DataAreaImpl.this.insertNewEquipmentClass(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.EquipmentClassType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.EquipmentClassType old = DataAreaImpl.this.getEquipmentClassArray(i);
-                    DataAreaImpl.this.removeEquipmentClass(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfEquipmentClassArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
@@ -459,5 +427,54 @@ public class AcknowledgeEquipmentClassTypeImpl extends XmlComplexContentImpl imp
                 get_store().remove_element(EQUIPMENTCLASS$2, i);
             }
         }
+        /**
+         * An XML EquipmentClass(@http://www.fenrivel.org/xml/B2MML-V0600).
+         *
+         * This is a list of type EquipmentClassType.
+         */
+        class EquipmentClassList extends AbstractList<EquipmentClassType>
+        {
+            /**
+             * get, set, add and remove delegate to the indexed accessors, so out-of-range indices
+             * raise IndexOutOfBoundsException as a List should.
+             */
+            @Override
+            public EquipmentClassType get(int i)
+                { return getEquipmentClassArray(i); }
+        
+            public EquipmentClassType set(int i, EquipmentClassType o)
+            {
+                // The old element is fetched before overwriting because setEquipmentClassArray
+                // copies into that same object, so the value returned reflects the new contents.
+                EquipmentClassType old = getEquipmentClassArray(i);
+                setEquipmentClassArray(i, o);
+                return old;
+            }
+        
+            /**
+             * Creates an empty element at i, then copies o into it; o itself does not become part
+             * of the document.
+             */
+            public void add(int i, EquipmentClassType o)
+                { insertNewEquipmentClass(i).set(o); }
+        
+            public EquipmentClassType remove(int i)
+            {
+                // Fetched first because the index is no longer valid once the element is removed;
+                // the returned object is then detached from the document.
+                EquipmentClassType old = getEquipmentClassArray(i);
+                removeEquipmentClass(i);
+                return old;
+            }
+        
+            /**
+             * Size is counted in the store on every call, so it always matches the current number
+             * of children.
+             */
+            public int size()
+                { return sizeOfEquipmentClassArray(); }
+        
+        }
+        
     }
 }

@@ -371,7 +371,7 @@ public class AcknowledgeMaterialSubLotTypeImpl extends XmlComplexContentImpl imp
                 check_orphaned();
                 // The list is a live view backed by the store, so each call goes through the
                 // locked accessors and sees current contents instead of a snapshot.
-                final class MaterialSubLotList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialSubLotType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialSubLotType>()
                 {
                     @Override
 					public org.fenrivel.xml.b2MMLV0600.MaterialSubLotType get(int i)
@@ -410,8 +410,7 @@ public class AcknowledgeMaterialSubLotTypeImpl extends XmlComplexContentImpl imp
 					public int size()
                     {   return DataAreaImpl.this.sizeOfMaterialSubLotArray();   }
                     
-                }
-                return new MaterialSubLotList();
+                };
             }
         }
         

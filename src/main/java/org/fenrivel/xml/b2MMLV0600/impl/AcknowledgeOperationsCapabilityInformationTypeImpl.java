@@ -361,7 +361,7 @@ public class AcknowledgeOperationsCapabilityInformationTypeImpl extends XmlCompl
                 check_orphaned();
                 // The list is a live view: every call goes back to the store, so its size and
                 // contents follow later changes and nothing is cached here.
-                final class OperationsCapabilityInformationList extends AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsCapabilityInformationType>
+                return new AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsCapabilityInformationType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.OperationsCapabilityInformationType get(int i)
                     { return getOperationsCapabilityInformationArray(i); }
@@ -381,8 +381,7 @@ public class AcknowledgeOperationsCapabilityInformationTypeImpl extends XmlCompl
                       removeOperationsCapabilityInformation(i); return old; }
                     public int size()
                     { return sizeOfOperationsCapabilityInformationArray(); }
-                }
-                return new OperationsCapabilityInformationList();
+                };
             }
         }
         

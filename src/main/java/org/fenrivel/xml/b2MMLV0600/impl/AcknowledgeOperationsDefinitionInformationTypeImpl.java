@@ -366,44 +366,12 @@ public class AcknowledgeOperationsDefinitionInformationTypeImpl extends XmlCompl
          */
         public java.util.List<OperationsDefinitionInformationType> getOperationsDefinitionInformationList()
         {
-            final class OperationsDefinitionInformationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsDefinitionInformationType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.OperationsDefinitionInformationType get(int i)
-                    { return DataAreaImpl.this.getOperationsDefinitionInformationArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.OperationsDefinitionInformationType set(int i, org.fenrivel.xml.b2MMLV0600.OperationsDefinitionInformationType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.OperationsDefinitionInformationType old = DataAreaImpl.this.getOperationsDefinitionInformationArray(i);
-                    DataAreaImpl.this.setOperationsDefinitionInformationArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.OperationsDefinitionInformationType o)
-                    { DataAreaImpl.this.insertNewOperationsDefinitionInformation(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.OperationsDefinitionInformationType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.OperationsDefinitionInformationType old = DataAreaImpl.this.getOperationsDefinitionInformationArray(i);
-                    DataAreaImpl.this.removeOperationsDefinitionInformation(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfOperationsDefinitionInformationArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
                 // The list is a live view that reads the store on each call. It is not a snapshot,
                 // so later changes to the elements show through it.
-                return new OperationsDefinitionInformationList();
+                return new DataAreaImpl.OperationsDefinitionInformationList(this);
             }
         }
         
@@ -531,5 +499,62 @@ public class AcknowledgeOperationsDefinitionInformationTypeImpl extends XmlCompl
                 get_store().remove_element(OPERATIONSDEFINITIONINFORMATION$2, i);
             }
         }
+        /**
+         * List view backed by the "OperationsDefinitionInformation" elements of a DataAreaImpl.
+         */
+        private static class OperationsDefinitionInformationList extends AbstractList<OperationsDefinitionInformationType>
+        {
+            private DataAreaImpl param;
+            
+            public OperationsDefinitionInformationList(DataAreaImpl param) {
+            	this.param = param;
+            }
+            
+            @Override
+            public OperationsDefinitionInformationType get(int index)
+            {   
+                // Out-of-range indexes throw IndexOutOfBoundsException from the accessor. This
+                // matches the List contract.
+                return param.getOperationsDefinitionInformationArray(index);
+            }
+            
+            @Override
+            public OperationsDefinitionInformationType set(int index, OperationsDefinitionInformationType o)
+            {
+                // The old element is fetched before the overwrite. It is the same live object, so
+                // after set it reflects the new content, not a saved copy.
+                OperationsDefinitionInformationType old = param.getOperationsDefinitionInformationArray(index);
+                param.setOperationsDefinitionInformationArray(index, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int index, OperationsDefinitionInformationType o)
+            {
+            	// This inserts an empty element, then copies o into it. For example, with 2
+            	// elements, add(2, o) appends a third.
+            	param.insertNewOperationsDefinitionInformation(index).set(o);
+            }
+            
+            @Override
+            public OperationsDefinitionInformationType remove(int index)
+            {
+                // The old reference is taken before removal, so the returned object is detached
+                // from the document afterwards.
+                OperationsDefinitionInformationType old = param.getOperationsDefinitionInformationArray(index);
+                param.removeOperationsDefinitionInformation(index);
+                return old;
+            }
+            
+            @Override
+            public int size()
+            {   
+                // The size is recounted from the store on each call, so it always follows the
+                // current element count.
+                return param.sizeOfOperationsDefinitionInformationArray();
+            }
+            
+        }
+        
     }
 }

@@ -359,44 +359,12 @@ public class AcknowledgeOperationsDefinitionTypeImpl extends XmlComplexContentIm
          */
         public java.util.List<OperationsDefinitionType> getOperationsDefinitionList()
         {
-            final class OperationsDefinitionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsDefinitionType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.OperationsDefinitionType get(int i)
-                    { return DataAreaImpl.this.getOperationsDefinitionArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.OperationsDefinitionType set(int i, org.fenrivel.xml.b2MMLV0600.OperationsDefinitionType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.OperationsDefinitionType old = DataAreaImpl.this.getOperationsDefinitionArray(i);
-                    DataAreaImpl.this.setOperationsDefinitionArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.OperationsDefinitionType o)
-                    { DataAreaImpl.this.insertNewOperationsDefinition(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.OperationsDefinitionType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.OperationsDefinitionType old = DataAreaImpl.this.getOperationsDefinitionArray(i);
-                    DataAreaImpl.this.removeOperationsDefinition(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfOperationsDefinitionArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
                 // The list returned here is a live view over the store, so each call on it rereads
                 // the current elements.
-                return new OperationsDefinitionList();
+                return new DataAreaImpl.OperationsDefinitionList(this);
             }
         }
         
@@ -520,5 +488,57 @@ public class AcknowledgeOperationsDefinitionTypeImpl extends XmlComplexContentIm
                 get_store().remove_element(OPERATIONSDEFINITION$2, i);
             }
         }
+        /**
+         * List view backed by the "OperationsDefinition" elements of a DataAreaImpl.
+         */
+        private static class OperationsDefinitionList extends AbstractList<OperationsDefinitionType>
+        {
+            private DataAreaImpl param;
+            
+            public OperationsDefinitionList(DataAreaImpl param) {
+            	this.param = param;
+            }
+            
+            @Override
+            public OperationsDefinitionType get(int index)
+            {   
+                return param.getOperationsDefinitionArray(index);
+            }
+            
+            @Override
+            public OperationsDefinitionType set(int index, OperationsDefinitionType o)
+            {
+                // The fetched element is live, so after the overwrite it shows the new value.
+                OperationsDefinitionType old = param.getOperationsDefinitionArray(index);
+                param.setOperationsDefinitionArray(index, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int index, OperationsDefinitionType o)
+            {
+            	// An empty element is inserted at index, then filled by copying o. The inserted
+            	// element is not o itself.
+            	param.insertNewOperationsDefinition(index).set(o);
+            }
+            
+            @Override
+            public OperationsDefinitionType remove(int index)
+            {
+                // The element is captured before removal and is detached from the document once
+                // removed.
+                OperationsDefinitionType old = param.getOperationsDefinitionArray(index);
+                param.removeOperationsDefinition(index);
+                return old;
+            }
+            
+            @Override
+            public int size()
+            {   
+                return param.sizeOfOperationsDefinitionArray();
+            }
+            
+        }
+        
     }
 }

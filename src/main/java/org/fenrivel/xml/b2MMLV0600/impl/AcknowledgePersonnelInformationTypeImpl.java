@@ -371,7 +371,7 @@ public class AcknowledgePersonnelInformationTypeImpl extends org.apache.xmlbeans
                 // The returned list is a live view, not a copy: every call reads and writes the
                 // underlying store, so its size and contents follow later edits made through any
                 // other accessor.
-                final class PersonnelInformationList extends AbstractList<PersonnelInformationType>
+                return new AbstractList<PersonnelInformationType>()
                 {
                     @Override
                     public PersonnelInformationType get(int i)
@@ -403,8 +403,7 @@ public class AcknowledgePersonnelInformationTypeImpl extends org.apache.xmlbeans
                     public int size()
                         { return sizeOfPersonnelInformationArray(); }
                     
-                }
-                return new PersonnelInformationList();
+                };
             }
         }
         

@@ -381,7 +381,7 @@ public class AcknowledgePhysicalAssetClassTypeImpl extends XmlComplexContentImpl
                 check_orphaned();
                 // The list is a view, not a snapshot: each call goes back to the store, so it
                 // reflects later edits and its size can change between calls.
-                final class PhysicalAssetClassList extends AbstractList<PhysicalAssetClassType>
+                return new AbstractList<PhysicalAssetClassType>()
                 {
                     public PhysicalAssetClassType get(int i)
                     { return getPhysicalAssetClassArray(i); }
@@ -413,8 +413,7 @@ public class AcknowledgePhysicalAssetClassTypeImpl extends XmlComplexContentImpl
                     public int size()
                     { return sizeOfPhysicalAssetClassArray(); }
                     
-                }
-                return new PhysicalAssetClassList();
+                };
             }
         }
         

@@ -358,7 +358,7 @@ public class AcknowledgeProductDefinitionTypeImpl extends XmlComplexContentImpl 
                 // The returned list is a view over the store, not a copy: every call goes to the
                 // element store, so its size and contents follow later changes made through any
                 // accessor.
-                final class ProductDefinitionList extends AbstractList<ProductDefinitionType>
+                return new AbstractList<ProductDefinitionType>()
                 {
                     public ProductDefinitionType get(int i)
                         { return getProductDefinitionArray(i); }
@@ -383,8 +383,7 @@ public class AcknowledgeProductDefinitionTypeImpl extends XmlComplexContentImpl 
                     }
                     public int size()
                         { return sizeOfProductDefinitionArray(); }
-                }
-                return new ProductDefinitionList();
+                };
             }
         }
         
@@ -402,8 +401,7 @@ public class AcknowledgeProductDefinitionTypeImpl extends XmlComplexContentImpl 
                 // reflected in the returned array.
                 get_store().find_all_element_users(PRODUCTDEFINITION$2, targetList);
                 ProductDefinitionType[] result = new ProductDefinitionType[targetList.size()];
-                targetList.toArray(result);
-                return result;
+                return targetList.toArray(result);
             }
         }
         

@@ -382,38 +382,6 @@ public class AcknowledgeProductionScheduleTypeImpl extends XmlComplexContentImpl
         @Override
 		public java.util.List<ProductionScheduleType> getProductionScheduleList()
         {
-		          final class ProductionScheduleList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ProductionScheduleType>
-		          {
-		                    @Override
-		                    public org.fenrivel.xml.b2MMLV0600.ProductionScheduleType get(int i)
-		                              { return DataAreaImpl.this.getProductionScheduleArray(i); }
-		                    
-		                    @Override
-		                    public org.fenrivel.xml.b2MMLV0600.ProductionScheduleType set(int i, org.fenrivel.xml.b2MMLV0600.ProductionScheduleType o)
-		                    {
-		                              org.fenrivel.xml.b2MMLV0600.ProductionScheduleType old = DataAreaImpl.this.getProductionScheduleArray(i);
-		                              DataAreaImpl.this.setProductionScheduleArray(i, o);
-		                              return old;
-		                    }
-		                    
-		                    @Override
-		                    public void add(int i, org.fenrivel.xml.b2MMLV0600.ProductionScheduleType o)
-		                              { DataAreaImpl.this.insertNewProductionSchedule(i).set(o); }
-		                    
-		                    @Override
-		                    public org.fenrivel.xml.b2MMLV0600.ProductionScheduleType remove(int i)
-		                    {
-		                              org.fenrivel.xml.b2MMLV0600.ProductionScheduleType old = DataAreaImpl.this.getProductionScheduleArray(i);
-		                              DataAreaImpl.this.removeProductionSchedule(i);
-		                              return old;
-		                    }
-		                    
-		                    @Override
-		                    public int size()
-		                              { return DataAreaImpl.this.sizeOfProductionScheduleArray(); }
-		                    
-		          }
-		          
             synchronized (monitor())
             {
                 check_orphaned();
@@ -560,5 +528,44 @@ public class AcknowledgeProductionScheduleTypeImpl extends XmlComplexContentImpl
                 get_store().remove_element(PRODUCTIONSCHEDULE$2, i);
             }
         }
+        /**
+		 * An inner class to make javabean property access easier.
+		 */
+		private final class ProductionScheduleList extends java.util.AbstractList<ProductionScheduleType>
+		{
+            @Override
+			public ProductionScheduleType get(int i)
+                { return getProductionScheduleArray(i); }
+            
+            @Override
+			public ProductionScheduleType set(int i, ProductionScheduleType o)
+            {
+                // The old element is fetched before the overwrite, but it is the same stored
+                // object that set then fills, so the returned value shows the new content.
+                ProductionScheduleType old = getProductionScheduleArray(i);
+                setProductionScheduleArray(i, o);
+                return old;
+            }
+            
+            @Override
+			public void add(int i, ProductionScheduleType o)
+                { insertNewProductionSchedule(i).set(o); }
+            
+            @Override
+			public ProductionScheduleType remove(int i)
+            {
+                // Fetching first also checks the index, so a bad index throws before anything is
+                // removed.
+                ProductionScheduleType old = getProductionScheduleArray(i);
+                removeProductionSchedule(i);
+                return old;
+            }
+            
+            @Override
+			public int size()
+                { return sizeOfProductionScheduleArray(); }
+            
+        }
+		
     }
 }

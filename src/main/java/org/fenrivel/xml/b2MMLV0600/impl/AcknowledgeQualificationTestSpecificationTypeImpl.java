@@ -71,10 +71,10 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
      */
     public TransApplicationAreaType addNewApplicationArea()
     {
+        TransApplicationAreaType target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            TransApplicationAreaType target = null;
             target = (TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
             return target;
         }
@@ -103,10 +103,10 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
 
     public DataArea addNewDataArea()
     {
+        DataArea target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            DataArea target = null;
             target = (DataArea)get_store().add_element_user(DATAAREA$2);
             return target;
         }
@@ -305,10 +305,10 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
 
         public TransAcknowledgeType addNewAcknowledge()
         {
+            TransAcknowledgeType target = null;
             synchronized(monitor())
             {
                 check_orphaned();
-                TransAcknowledgeType target = null;
                 target = (TransAcknowledgeType)get_store().add_element_user(ACKNOWLEDGE$0);
                 return target;
             }

@@ -122,10 +122,10 @@ public class AcknowledgeRemoveSublotFromContainerDataAreaTypeImpl extends XmlCom
 
     public TextType addNewMessage()
     {
+        TextType target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            TextType target = null;
             target = (TextType)get_store().add_element_user(MESSAGE$2);
             return target;
         }

@@ -52,10 +52,10 @@ public class AcknowledgeRemoveSublotFromContainerDocumentImpl extends XmlComplex
      */
     public AcknowledgeRemoveSublotFromContainerType addNewAcknowledgeRemoveSublotFromContainer()
     {
+        AcknowledgeRemoveSublotFromContainerType target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            AcknowledgeRemoveSublotFromContainerType target = null;
             target = (AcknowledgeRemoveSublotFromContainerType)get_store().add_element_user(ACKNOWLEDGEREMOVESUBLOTFROMCONTAINER$0);
             return target;
         }

@@ -44,10 +44,10 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         // document.
         synchronized (monitor()) {
             check_orphaned();
-            TransApplicationAreaType res = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 is the only occurrence of this singleton element; the returned object is a
             // live view into the store, so edits to it change this document directly.
-            res = (TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA$0, 0);
+            TransApplicationAreaType res = (TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA$0, 0);
             if (res == null) {
                 return null;
             }
@@ -72,11 +72,10 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
     public TransApplicationAreaType addNewApplicationArea() {
         synchronized (monitor()) {
             check_orphaned();
-            TransApplicationAreaType target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Appends without removing any existing ApplicationArea, so calling it twice leaves
             // two elements that the singleton getter will only partly see.
-            target = (TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA$0);
-            return target;
+            return (TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA$0);
         }
     }
 
@@ -87,8 +86,8 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
     public AcknowledgeWorkAlertDefinitionType.DataArea getDataArea() {
         synchronized (monitor()) {
             check_orphaned();
-            AcknowledgeWorkAlertDefinitionType.DataArea res = null;
-            res = (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().find_element_user(DATAAREA$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            AcknowledgeWorkAlertDefinitionType.DataArea res = (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().find_element_user(DATAAREA$2, 0);
             if (res == null) {
                 return null;
             }
@@ -111,9 +110,8 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
     public AcknowledgeWorkAlertDefinitionType.DataArea addNewDataArea() {
         synchronized (monitor()) {
             check_orphaned();
-            AcknowledgeWorkAlertDefinitionType.DataArea target = null;
-            target = (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().add_element_user(DATAAREA$2);
-            return target;
+            org.apache.xmlbeans.SimpleValue target = null;
+            return (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().add_element_user(DATAAREA$2);
         }
     }
 
@@ -297,8 +295,8 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public TransAcknowledgeType getAcknowledge() {
             synchronized (monitor()) {
                 check_orphaned();
-                TransAcknowledgeType res = null;
-                res = (TransAcknowledgeType) get_store().find_element_user(ACKNOWLEDGE$0, 0);
+                org.apache.xmlbeans.SimpleValue target = null;
+                TransAcknowledgeType res = (TransAcknowledgeType) get_store().find_element_user(ACKNOWLEDGE$0, 0);
                 if (res == null) {
                     return null;
                 }
@@ -321,9 +319,8 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public TransAcknowledgeType addNewAcknowledge() {
             synchronized (monitor()) {
                 check_orphaned();
-                TransAcknowledgeType target = null;
-                target = (TransAcknowledgeType) get_store().add_element_user(ACKNOWLEDGE$0);
-                return target;
+                org.apache.xmlbeans.SimpleValue target = null;
+                return (TransAcknowledgeType) get_store().add_element_user(ACKNOWLEDGE$0);
             }
         }
 
@@ -353,10 +350,10 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public WorkAlertDefinitionType getWorkAlertDefinitionArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                WorkAlertDefinitionType res = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // A null result means the index is past the end; it is turned into
                 // IndexOutOfBoundsException so a bad index is never mistaken for an empty slot.
-                res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
+                WorkAlertDefinitionType res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
                 if (res == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -393,8 +390,8 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public void setWorkAlertDefinitionArray(int i, WorkAlertDefinitionType workAlertDefinition) {
             synchronized (monitor()) {
                 check_orphaned();
-                WorkAlertDefinitionType res = null;
-                res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
+                org.apache.xmlbeans.SimpleValue target = null;
+                WorkAlertDefinitionType res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
                 if (res == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -411,12 +408,11 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public WorkAlertDefinitionType insertNewWorkAlertDefinition(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                WorkAlertDefinitionType target = null;
+                org.apache.xmlbeans.SimpleValue target = null;
                 // The new empty element is placed before the current element at i, shifting later
                 // ones up by one; for example inserting at 1 in a list of 3 yields 4 with the old
                 // index 1 now at 2.
-                target = (WorkAlertDefinitionType) get_store().insert_element_user(WORKALERTDEFINITION$2, i);
-                return target;
+                return (WorkAlertDefinitionType) get_store().insert_element_user(WORKALERTDEFINITION$2, i);
             }
         }
 
@@ -427,9 +423,8 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public WorkAlertDefinitionType addNewWorkAlertDefinition() {
             synchronized (monitor()) {
                 check_orphaned();
-                WorkAlertDefinitionType target = null;
-                target = (WorkAlertDefinitionType) get_store().add_element_user(WORKALERTDEFINITION$2);
-                return target;
+                org.apache.xmlbeans.SimpleValue target = null;
+                return (WorkAlertDefinitionType) get_store().add_element_user(WORKALERTDEFINITION$2);
             }
         }
 

@@ -32,10 +32,10 @@ public class AcknowledgeWorkAlertDocumentImpl extends XmlComplexContentImpl impl
     public AcknowledgeWorkAlertType getAcknowledgeWorkAlert() {
         synchronized (monitor()) {
             check_orphaned();
-            AcknowledgeWorkAlertType res = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the document has no root element yet, as for a freshly created
             // empty document.
-            res = (AcknowledgeWorkAlertType) get_store().find_element_user(ACKNOWLEDGEWORKALERT$0, 0);
+            AcknowledgeWorkAlertType res = (AcknowledgeWorkAlertType) get_store().find_element_user(ACKNOWLEDGEWORKALERT$0, 0);
             if (res == null) {
                 return null;
             }
@@ -60,9 +60,8 @@ public class AcknowledgeWorkAlertDocumentImpl extends XmlComplexContentImpl impl
     public AcknowledgeWorkAlertType addNewAcknowledgeWorkAlert() {
         synchronized (monitor()) {
             check_orphaned();
-            AcknowledgeWorkAlertType target = null;
-            target = (AcknowledgeWorkAlertType) get_store().add_element_user(ACKNOWLEDGEWORKALERT$0);
-            return target;
+            org.apache.xmlbeans.SimpleValue target = null;
+            return (AcknowledgeWorkAlertType) get_store().add_element_user(ACKNOWLEDGEWORKALERT$0);
         }
     }
 }

@@ -33,10 +33,10 @@ public class AcknowledgeWorkAlertInformationDocumentImpl extends XmlComplexConte
     public AcknowledgeWorkAlertInformationType getAcknowledgeWorkAlertInformation() {
         synchronized (monitor()) {
             check_orphaned();
-            AcknowledgeWorkAlertInformationType res = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when no root element exists yet; otherwise the live root, whose edits
             // change this document.
-            res = (AcknowledgeWorkAlertInformationType) get_store().find_element_user(ACKNOWLEDGEWORKALERTINFORMATION$0, 0);
+            AcknowledgeWorkAlertInformationType res = (AcknowledgeWorkAlertInformationType) get_store().find_element_user(ACKNOWLEDGEWORKALERTINFORMATION$0, 0);
             if (res == null) {
                 return null;
             }
@@ -61,11 +61,10 @@ public class AcknowledgeWorkAlertInformationDocumentImpl extends XmlComplexConte
     public AcknowledgeWorkAlertInformationType addNewAcknowledgeWorkAlertInformation() {
         synchronized (monitor()) {
             check_orphaned();
-            AcknowledgeWorkAlertInformationType target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally; on a document that already has a root this yields a second
             // one, so use it only on an empty document.
-            target = (AcknowledgeWorkAlertInformationType) get_store().add_element_user(ACKNOWLEDGEWORKALERTINFORMATION$0);
-            return target;
+            return (AcknowledgeWorkAlertInformationType) get_store().add_element_user(ACKNOWLEDGEWORKALERTINFORMATION$0);
         }
     }
 }

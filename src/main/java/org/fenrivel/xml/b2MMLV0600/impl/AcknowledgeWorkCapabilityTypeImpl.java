@@ -423,8 +423,7 @@ public class AcknowledgeWorkCapabilityTypeImpl extends XmlComplexContentImpl imp
                 // later changes do not affect.
                 get_store().find_all_element_users(WORKCAPABILITY$2, targetList);
                 WorkCapabilityType[] result = new WorkCapabilityType[targetList.size()];
-                targetList.toArray(result);
-                return result;
+                return targetList.toArray(result);
             }
         }
 

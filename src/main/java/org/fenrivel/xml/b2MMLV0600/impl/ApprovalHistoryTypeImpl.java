@@ -190,44 +190,12 @@ public class ApprovalHistoryTypeImpl extends XmlComplexContentImpl implements Ap
      */
     public List<DescriptionType> getDescriptionList()
     {
-        final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
-        {
-            @Override
-            public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
-                { return ApprovalHistoryTypeImpl.this.getDescriptionArray(i); }
-            
-            @Override
-            public org.fenrivel.xml.b2MMLV0600.DescriptionType set(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
-            {
-                org.fenrivel.xml.b2MMLV0600.DescriptionType old = ApprovalHistoryTypeImpl.this.getDescriptionArray(i);
-                ApprovalHistoryTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-            
-            @Override
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
-                { ApprovalHistoryTypeImpl.this.insertNewDescription(i).set(o); }
-            
-            @Override
-            public org.fenrivel.xml.b2MMLV0600.DescriptionType remove(int i)
-            {
-                org.fenrivel.xml.b2MMLV0600.DescriptionType old = ApprovalHistoryTypeImpl.this.getDescriptionArray(i);
-                ApprovalHistoryTypeImpl.this.removeDescription(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-                { return ApprovalHistoryTypeImpl.this.sizeOfDescriptionArray(); }
-            
-        }
-        
         synchronized (monitor())
         {
             check_orphaned();
             // The returned list is a live view over the store, not a snapshot; later edits to the
             // XML show through it and edits made through it change the XML.
-            return new DescriptionList();
+            return new DescriptionList(this);
         }
     }
     
@@ -360,43 +328,11 @@ public class ApprovalHistoryTypeImpl extends XmlComplexContentImpl implements Ap
      */
     public List<IndividualApprovalType> getIndividualApprovalList()
     {
-        final class IndividualApprovalList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.IndividualApprovalType>
-        {
-            @Override
-            public org.fenrivel.xml.b2MMLV0600.IndividualApprovalType get(int i)
-                { return ApprovalHistoryTypeImpl.this.getIndividualApprovalArray(i); }
-            
-            @Override
-            public org.fenrivel.xml.b2MMLV0600.IndividualApprovalType set(int i, org.fenrivel.xml.b2MMLV0600.IndividualApprovalType o)
-            {
-                org.fenrivel.xml.b2MMLV0600.IndividualApprovalType old = ApprovalHistoryTypeImpl.this.getIndividualApprovalArray(i);
-                ApprovalHistoryTypeImpl.this.setIndividualApprovalArray(i, o);
-                return old;
-            }
-            
-            @Override
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.IndividualApprovalType o)
-                { ApprovalHistoryTypeImpl.this.insertNewIndividualApproval(i).set(o); }
-            
-            @Override
-            public org.fenrivel.xml.b2MMLV0600.IndividualApprovalType remove(int i)
-            {
-                org.fenrivel.xml.b2MMLV0600.IndividualApprovalType old = ApprovalHistoryTypeImpl.this.getIndividualApprovalArray(i);
-                ApprovalHistoryTypeImpl.this.removeIndividualApproval(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-                { return ApprovalHistoryTypeImpl.this.sizeOfIndividualApprovalArray(); }
-            
-        }
-        
         synchronized (monitor())
         {
             check_orphaned();
             // Like the Description list, this is a live view backed by the store.
-            return new IndividualApprovalList();
+            return new IndividualApprovalList(this);
         }
     }
     
@@ -521,4 +457,102 @@ public class ApprovalHistoryTypeImpl extends XmlComplexContentImpl implements Ap
             get_store().remove_element(INDIVIDUALAPPROVAL$6, i);
         }
     }
+    /**
+     * A live list view of the "Description" elements.
+     */
+    private static final class DescriptionList extends AbstractList<DescriptionType>
+    {
+        private ApprovalHistoryTypeImpl list;
+        
+        public DescriptionList(ApprovalHistoryTypeImpl list)
+        {
+            super();
+            this.list = list;
+        }
+        
+        public DescriptionType get(int i)
+        {
+            // Out-of-range indices raise IndexOutOfBoundsException through the outer getter,
+            // matching the List contract.
+            return this.list.getDescriptionArray(i);
+        }
+        
+        public DescriptionType set(int i, DescriptionType o)
+        {
+            // The old element is fetched before overwriting because set copies into that same
+            // object, so the returned value reflects the new contents.
+            DescriptionType old = this.list.getDescriptionArray(i);
+            this.list.setDescriptionArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, DescriptionType o)
+        {
+            // Inserts an empty element at i and then copies o into it; o itself is not stored.
+            this.list.insertNewDescription(i).set(o);
+        }
+        
+        public DescriptionType remove(int i)
+        {
+            // Takes the reference first so it can be returned after removal; it refers to a now
+            // detached element.
+            DescriptionType old = this.list.getDescriptionArray(i);
+            this.list.removeDescription(i);
+            return old;
+        }
+        
+        public int size()
+        {
+            // Size is read from the store each time, so it always matches the current XML.
+            return this.list.sizeOfDescriptionArray();
+        }
+        
+    }
+    
+    /**
+     * A live list view of the "IndividualApproval" elements.
+     */
+    private static final class IndividualApprovalList extends AbstractList<IndividualApprovalType>
+    {
+        private ApprovalHistoryTypeImpl list;
+        
+        public IndividualApprovalList(ApprovalHistoryTypeImpl list)
+        {
+            super();
+            this.list = list;
+        }
+        
+        public IndividualApprovalType get(int i)
+        {
+            return this.list.getIndividualApprovalArray(i);
+        }
+        
+        public IndividualApprovalType set(int i, IndividualApprovalType o)
+        {
+            IndividualApprovalType old = this.list.getIndividualApprovalArray(i);
+            this.list.setIndividualApprovalArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, IndividualApprovalType o)
+        {
+            // The new element is a copy of o placed at index i.
+            this.list.insertNewIndividualApproval(i).set(o);
+        }
+        
+        public IndividualApprovalType remove(int i)
+        {
+            // Obtained before removal because the index no longer addresses it afterwards.
+            IndividualApprovalType old = this.list.getIndividualApprovalArray(i);
+            this.list.removeIndividualApproval(i);
+            return old;
+        }
+        
+        public int size()
+        {
+            return this.list.sizeOfIndividualApprovalArray();
+        }
+        
+    }
+    
 }

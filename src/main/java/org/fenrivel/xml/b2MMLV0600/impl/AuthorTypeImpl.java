@@ -37,19 +37,19 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
      * Attribute names use the empty namespace, so they match only unqualified attributes, never
      * ones with a namespace prefix.
      */
-    private static final javax.xml.namespace.QName SCHEMEID$0
+    private static final javax.xml.namespace.QName SCHEMEID
         = new javax.xml.namespace.QName("", "schemeID");
-    private static final javax.xml.namespace.QName SCHEMENAME$2
+    private static final javax.xml.namespace.QName SCHEMENAME
         = new javax.xml.namespace.QName("", "schemeName");
-    private static final javax.xml.namespace.QName SCHEMEAGENCYID$4
+    private static final javax.xml.namespace.QName SCHEMEAGENCYID
         = new javax.xml.namespace.QName("", "schemeAgencyID");
-    private static final javax.xml.namespace.QName SCHEMEAGENCYNAME$6
+    private static final javax.xml.namespace.QName SCHEMEAGENCYNAME
         = new javax.xml.namespace.QName("", "schemeAgencyName");
-    private static final javax.xml.namespace.QName SCHEMEVERSIONID$8
+    private static final javax.xml.namespace.QName SCHEMEVERSIONID
         = new javax.xml.namespace.QName("", "schemeVersionID");
-    private static final javax.xml.namespace.QName SCHEMEDATAURI$10
+    private static final javax.xml.namespace.QName SCHEMEDATAURI
         = new javax.xml.namespace.QName("", "schemeDataURI");
-    private static final javax.xml.namespace.QName SCHEMEURI$12
+    private static final javax.xml.namespace.QName SCHEMEURI
         = new javax.xml.namespace.QName("", "schemeURI");
 
 
@@ -66,7 +66,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             // detached object fails here before any store lookup.
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEID$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEID);
             if (target == null)
             {
                 // A null return means the attribute is absent, which is not the same as an
@@ -88,7 +88,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // The xml form hands back the live attribute object or null, so changes made through
             // it go straight into the document.
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEID$0);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEID);
             return target;
         }
     }
@@ -103,7 +103,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             check_orphaned();
             // Presence is checked through the store, so an attribute holding an empty string still
             // counts as set.
-            return get_store().find_attribute_user(SCHEMEID$0) != null;
+            return get_store().find_attribute_user(SCHEMEID) != null;
         }
     }
 
@@ -118,10 +118,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             org.apache.xmlbeans.SimpleValue target = null;
             // An existing attribute is reused and one is created only when it is missing, so the
             // attribute never appears twice.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEID$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEID);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEID);
             }
             // The string goes through the attribute's own schema type, so for normalized-string
             // attributes the stored text follows that type's rules.
@@ -138,10 +138,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEID$0);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEID);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEID$0);
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEID);
             }
             // The typed value is copied into the attribute object found in the store, and the
             // argument is not attached to the document.
@@ -158,7 +158,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             // Removing an attribute that is absent leaves the document unchanged.
-            get_store().remove_attribute(SCHEMEID$0);
+            get_store().remove_attribute(SCHEMEID);
         }
     }
 
@@ -171,7 +171,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMENAME$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMENAME);
             if (target == null)
             {
                 return null;
@@ -191,7 +191,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             org.apache.xmlbeans.XmlString target = null;
             // schemeName and schemeAgencyName are plain strings, unlike the ID attributes, which
             // are normalized strings.
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMENAME$2);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMENAME);
             return target;
         }
     }
@@ -204,7 +204,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMENAME$2) != null;
+            return get_store().find_attribute_user(SCHEMENAME) != null;
         }
     }
 
@@ -217,10 +217,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMENAME$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMENAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMENAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMENAME);
             }
             target.setStringValue(schemeName);
         }
@@ -235,10 +235,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMENAME$2);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMENAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCHEMENAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCHEMENAME);
             }
             target.set(schemeName);
         }
@@ -252,7 +252,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMENAME$2);
+            get_store().remove_attribute(SCHEMENAME);
         }
     }
 
@@ -265,7 +265,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYID$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYID);
             if (target == null)
             {
                 return null;
@@ -283,7 +283,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEAGENCYID$4);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEAGENCYID);
             return target;
         }
     }
@@ -296,7 +296,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEAGENCYID$4) != null;
+            return get_store().find_attribute_user(SCHEMEAGENCYID) != null;
         }
     }
 
@@ -309,10 +309,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYID$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYID);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEAGENCYID$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEAGENCYID);
             }
             target.setStringValue(schemeAgencyID);
         }
@@ -327,10 +327,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEAGENCYID$4);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEAGENCYID);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEAGENCYID$4);
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEAGENCYID);
             }
             target.set(schemeAgencyID);
         }
@@ -344,7 +344,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEAGENCYID$4);
+            get_store().remove_attribute(SCHEMEAGENCYID);
         }
     }
 
@@ -357,7 +357,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYNAME);
             if (target == null)
             {
                 return null;
@@ -375,7 +375,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMEAGENCYNAME);
             return target;
         }
     }
@@ -388,7 +388,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEAGENCYNAME$6) != null;
+            return get_store().find_attribute_user(SCHEMEAGENCYNAME) != null;
         }
     }
 
@@ -401,10 +401,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEAGENCYNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEAGENCYNAME$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEAGENCYNAME);
             }
             target.setStringValue(schemeAgencyName);
         }
@@ -419,10 +419,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCHEMEAGENCYNAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCHEMEAGENCYNAME$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCHEMEAGENCYNAME);
             }
             target.set(schemeAgencyName);
         }
@@ -436,7 +436,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEAGENCYNAME$6);
+            get_store().remove_attribute(SCHEMEAGENCYNAME);
         }
     }
 
@@ -449,7 +449,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEVERSIONID$8);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEVERSIONID);
             if (target == null)
             {
                 return null;
@@ -467,7 +467,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEVERSIONID$8);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEVERSIONID);
             return target;
         }
     }
@@ -480,7 +480,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEVERSIONID$8) != null;
+            return get_store().find_attribute_user(SCHEMEVERSIONID) != null;
         }
     }
 
@@ -493,10 +493,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEVERSIONID$8);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEVERSIONID);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEVERSIONID$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEVERSIONID);
             }
             target.setStringValue(schemeVersionID);
         }
@@ -511,10 +511,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEVERSIONID$8);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMEVERSIONID);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEVERSIONID$8);
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(SCHEMEVERSIONID);
             }
             target.set(schemeVersionID);
         }
@@ -528,7 +528,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEVERSIONID$8);
+            get_store().remove_attribute(SCHEMEVERSIONID);
         }
     }
 
@@ -541,7 +541,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEDATAURI$10);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEDATAURI);
             if (target == null)
             {
                 return null;
@@ -561,7 +561,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
             org.apache.xmlbeans.XmlAnyURI target = null;
             // The two URI attributes are typed as anyURI, so the cast here depends on that schema
             // type.
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEDATAURI$10);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEDATAURI);
             return target;
         }
     }
@@ -574,7 +574,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEDATAURI$10) != null;
+            return get_store().find_attribute_user(SCHEMEDATAURI) != null;
         }
     }
 
@@ -587,10 +587,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEDATAURI$10);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEDATAURI);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEDATAURI$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEDATAURI);
             }
             target.setStringValue(schemeDataURI);
         }
@@ -605,10 +605,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEDATAURI$10);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEDATAURI);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SCHEMEDATAURI$10);
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SCHEMEDATAURI);
             }
             target.set(schemeDataURI);
         }
@@ -622,7 +622,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEDATAURI$10);
+            get_store().remove_attribute(SCHEMEDATAURI);
         }
     }
 
@@ -635,7 +635,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEURI$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEURI);
             if (target == null)
             {
                 return null;
@@ -653,7 +653,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEURI$12);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEURI);
             return target;
         }
     }
@@ -666,7 +666,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SCHEMEURI$12) != null;
+            return get_store().find_attribute_user(SCHEMEURI) != null;
         }
     }
 
@@ -679,10 +679,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEURI$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMEURI);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEURI$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCHEMEURI);
             }
             target.setStringValue(schemeURI);
         }
@@ -697,10 +697,10 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         {
             check_orphaned();
             org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEURI$12);
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SCHEMEURI);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SCHEMEURI$12);
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SCHEMEURI);
             }
             target.set(schemeURI);
         }
@@ -714,7 +714,7 @@ public class AuthorTypeImpl extends JavaStringHolderEx implements AuthorType
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SCHEMEURI$12);
+            get_store().remove_attribute(SCHEMEURI);
         }
     }
 }

@@ -41,15 +41,15 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	 * namespace, or existing children will no longer be found and new ones will be written under a
 	 * different name.
 	 */
-	private static final QName LISTHEADER$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ListHeader");
-	private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName MASTERRECIPE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MasterRecipe");
-	private static final QName CONTROLRECIPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ControlRecipe");
-	private static final QName RECIPEBUILDINGBLOCK$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName LIST_HEADER = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ListHeader");
+	private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName MASTER_RECIPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MasterRecipe");
+	private static final QName CONTROL_RECIPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ControlRecipe");
+	private static final QName RECIPE_BUILDING_BLOCK = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"RecipeBuildingBlock");
-	private static final QName EQUIPMENTELEMENT$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentElement");
-	private static final QName BATCHLIST$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "BatchList");
-	private static final QName ENUMERATIONSET$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EnumerationSet");
+	private static final QName EQUIPMENT_ELEMENT = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentElement");
+	private static final QName BATCH_LIST = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "BatchList");
+	private static final QName ENUMERATION_SET = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EnumerationSet");
 
 	/**
 	 * Gets a List of "ListHeader" elements
@@ -123,7 +123,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			final java.util.List<org.fenrivel.xml.b2MMLV0600.ListHeaderType> targetList = new java.util.ArrayList<>();
 			// Collects ListHeader children in document order. Other child names are skipped.
-			get_store().find_all_element_users(LISTHEADER$0, targetList);
+			get_store().find_all_element_users(LIST_HEADER, targetList);
 			// Sized from the collected list, so an element with no ListHeader children yields an
 			// empty array rather than null.
 			final var result = new org.fenrivel.xml.b2MMLV0600.ListHeaderType[targetList.size()];
@@ -142,7 +142,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			org.fenrivel.xml.b2MMLV0600.ListHeaderType target = null;
 			// The store returns null rather than throwing when no ListHeader exists at position i,
 			// and the check below turns that into an exception.
-			target = (org.fenrivel.xml.b2MMLV0600.ListHeaderType) get_store().find_element_user(LISTHEADER$0, i);
+			target = (org.fenrivel.xml.b2MMLV0600.ListHeaderType) get_store().find_element_user(LIST_HEADER, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -158,7 +158,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			// Counts only children named ListHeader.
-			return get_store().count_elements(LISTHEADER$0);
+			return get_store().count_elements(LIST_HEADER);
 		}
 	}
 
@@ -170,7 +170,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		// Replaces all ListHeader children with the contents of the given array, keeping array
 		// order. Other child elements are left as they are.
 		check_orphaned();
-		arraySetterHelper(listHeaderArray, LISTHEADER$0);
+		arraySetterHelper(listHeaderArray, LIST_HEADER);
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			org.fenrivel.xml.b2MMLV0600.ListHeaderType target = null;
 			// Same index rule as the getter: only an existing position can be overwritten, and a
 			// position one past the end is rejected rather than appended.
-			target = (org.fenrivel.xml.b2MMLV0600.ListHeaderType) get_store().find_element_user(LISTHEADER$0, i);
+			target = (org.fenrivel.xml.b2MMLV0600.ListHeaderType) get_store().find_element_user(LIST_HEADER, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -203,7 +203,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			org.fenrivel.xml.b2MMLV0600.ListHeaderType target = null;
 			// Positions run from 0 to the current count. Using the count as the index places the
 			// new element after the last ListHeader.
-			target = (org.fenrivel.xml.b2MMLV0600.ListHeaderType) get_store().insert_element_user(LISTHEADER$0, i);
+			target = (org.fenrivel.xml.b2MMLV0600.ListHeaderType) get_store().insert_element_user(LIST_HEADER, i);
 			// The returned element is empty and already attached to this object. Callers fill it
 			// in place.
 			return target;
@@ -220,7 +220,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			org.fenrivel.xml.b2MMLV0600.ListHeaderType target = null;
 			// Appends after the last existing ListHeader child and returns the attached empty
 			// element.
-			target = (org.fenrivel.xml.b2MMLV0600.ListHeaderType) get_store().add_element_user(LISTHEADER$0);
+			target = (org.fenrivel.xml.b2MMLV0600.ListHeaderType) get_store().add_element_user(LIST_HEADER);
 			return target;
 		}
 	}
@@ -234,7 +234,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			// Later ListHeader children shift down by one, so removing several by ascending index
 			// skips elements. Remove from the highest index down.
-			get_store().remove_element(LISTHEADER$0, i);
+			get_store().remove_element(LIST_HEADER, i);
 		}
 	}
 
@@ -293,7 +293,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			// Returns a new array on each call, holding live Description elements in document
 			// order.
 			final java.util.List<org.fenrivel.xml.b2MMLV0600.DescriptionType> targetList = new java.util.ArrayList<>();
-			get_store().find_all_element_users(DESCRIPTION$2, targetList);
+			get_store().find_all_element_users(DESCRIPTION, targetList);
 			final var result = new org.fenrivel.xml.b2MMLV0600.DescriptionType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -310,7 +310,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
 			// A null result means no Description exists at position i and is reported as out of
 			// bounds.
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -325,7 +325,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION$2);
+			return get_store().count_elements(DESCRIPTION);
 		}
 	}
 
@@ -336,7 +336,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public void setDescriptionArray(org.fenrivel.xml.b2MMLV0600.DescriptionType[] descriptionArray) {
 		// Replaces every Description child with the given array. No other child names are touched.
 		check_orphaned();
-		arraySetterHelper(descriptionArray, DESCRIPTION$2);
+		arraySetterHelper(descriptionArray, DESCRIPTION);
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -364,7 +364,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
 			// Valid positions run from 0 to the current Description count.
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().insert_element_user(DESCRIPTION, i);
 			return target;
 		}
 	}
@@ -377,7 +377,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().add_element_user(DESCRIPTION);
 			return target;
 		}
 	}
@@ -390,7 +390,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			// Description children after i move down by one.
-			get_store().remove_element(DESCRIPTION$2, i);
+			get_store().remove_element(DESCRIPTION, i);
 		}
 	}
 
@@ -450,7 +450,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			// This array is a copy of the element list. Its elements are the live MasterRecipe
 			// children.
 			final java.util.List<org.fenrivel.xml.b2MMLV0600.MasterRecipeType> targetList = new java.util.ArrayList<>();
-			get_store().find_all_element_users(MASTERRECIPE$4, targetList);
+			get_store().find_all_element_users(MASTER_RECIPE, targetList);
 			final var result = new org.fenrivel.xml.b2MMLV0600.MasterRecipeType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -467,7 +467,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			org.fenrivel.xml.b2MMLV0600.MasterRecipeType target = null;
 			// Positions outside the current MasterRecipe count come back as null and are reported
 			// as out of bounds.
-			target = (org.fenrivel.xml.b2MMLV0600.MasterRecipeType) get_store().find_element_user(MASTERRECIPE$4, i);
+			target = (org.fenrivel.xml.b2MMLV0600.MasterRecipeType) get_store().find_element_user(MASTER_RECIPE, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -482,7 +482,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public int sizeOfMasterRecipeArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(MASTERRECIPE$4);
+			return get_store().count_elements(MASTER_RECIPE);
 		}
 	}
 
@@ -493,7 +493,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public void setMasterRecipeArray(org.fenrivel.xml.b2MMLV0600.MasterRecipeType[] masterRecipeArray) {
 		check_orphaned();
 		// The whole MasterRecipe sequence is replaced by the array contents.
-		arraySetterHelper(masterRecipeArray, MASTERRECIPE$4);
+		arraySetterHelper(masterRecipeArray, MASTER_RECIPE);
 	}
 
 	/**
@@ -504,7 +504,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.MasterRecipeType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.MasterRecipeType) get_store().find_element_user(MASTERRECIPE$4, i);
+			target = (org.fenrivel.xml.b2MMLV0600.MasterRecipeType) get_store().find_element_user(MASTER_RECIPE, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -521,7 +521,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.MasterRecipeType target = null;
 			// Inserting at the current count appends.
-			target = (org.fenrivel.xml.b2MMLV0600.MasterRecipeType) get_store().insert_element_user(MASTERRECIPE$4, i);
+			target = (org.fenrivel.xml.b2MMLV0600.MasterRecipeType) get_store().insert_element_user(MASTER_RECIPE, i);
 			return target;
 		}
 	}
@@ -534,7 +534,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.MasterRecipeType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.MasterRecipeType) get_store().add_element_user(MASTERRECIPE$4);
+			target = (org.fenrivel.xml.b2MMLV0600.MasterRecipeType) get_store().add_element_user(MASTER_RECIPE);
 			return target;
 		}
 	}
@@ -547,7 +547,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			// Following MasterRecipe indices decrease by one after this call.
-			get_store().remove_element(MASTERRECIPE$4, i);
+			get_store().remove_element(MASTER_RECIPE, i);
 		}
 	}
 
@@ -605,7 +605,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			// This array is a copy. Its elements stay attached to the document.
 			final java.util.List<org.fenrivel.xml.b2MMLV0600.ControlRecipeType> targetList = new java.util.ArrayList<>();
-			get_store().find_all_element_users(CONTROLRECIPE$6, targetList);
+			get_store().find_all_element_users(CONTROL_RECIPE, targetList);
 			final var result = new org.fenrivel.xml.b2MMLV0600.ControlRecipeType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -621,7 +621,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.ControlRecipeType target = null;
 			// Null from the store means the index is past the ControlRecipe count.
-			target = (org.fenrivel.xml.b2MMLV0600.ControlRecipeType) get_store().find_element_user(CONTROLRECIPE$6, i);
+			target = (org.fenrivel.xml.b2MMLV0600.ControlRecipeType) get_store().find_element_user(CONTROL_RECIPE, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -636,7 +636,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public int sizeOfControlRecipeArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(CONTROLRECIPE$6);
+			return get_store().count_elements(CONTROL_RECIPE);
 		}
 	}
 
@@ -647,7 +647,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public void setControlRecipeArray(org.fenrivel.xml.b2MMLV0600.ControlRecipeType[] controlRecipeArray) {
 		check_orphaned();
 		// Replaces all ControlRecipe children with the array contents, in array order.
-		arraySetterHelper(controlRecipeArray, CONTROLRECIPE$6);
+		arraySetterHelper(controlRecipeArray, CONTROL_RECIPE);
 	}
 
 	/**
@@ -658,7 +658,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.ControlRecipeType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.ControlRecipeType) get_store().find_element_user(CONTROLRECIPE$6, i);
+			target = (org.fenrivel.xml.b2MMLV0600.ControlRecipeType) get_store().find_element_user(CONTROL_RECIPE, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -675,7 +675,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.ControlRecipeType target = null;
 			// Valid positions run from 0 to the current ControlRecipe count.
-			target = (org.fenrivel.xml.b2MMLV0600.ControlRecipeType) get_store().insert_element_user(CONTROLRECIPE$6, i);
+			target = (org.fenrivel.xml.b2MMLV0600.ControlRecipeType) get_store().insert_element_user(CONTROL_RECIPE, i);
 			return target;
 		}
 	}
@@ -688,7 +688,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.ControlRecipeType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.ControlRecipeType) get_store().add_element_user(CONTROLRECIPE$6);
+			target = (org.fenrivel.xml.b2MMLV0600.ControlRecipeType) get_store().add_element_user(CONTROL_RECIPE);
 			return target;
 		}
 	}
@@ -701,7 +701,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later ControlRecipe children shift down by one.
-			get_store().remove_element(CONTROLRECIPE$6, i);
+			get_store().remove_element(CONTROL_RECIPE, i);
 		}
 	}
 
@@ -758,7 +758,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			// Returns a copied array of the live RecipeBuildingBlock elements in document order.
 			final java.util.List<org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType> targetList = new java.util.ArrayList<>();
-			get_store().find_all_element_users(RECIPEBUILDINGBLOCK$8, targetList);
+			get_store().find_all_element_users(RECIPE_BUILDING_BLOCK, targetList);
 			final var result = new org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -774,7 +774,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType target = null;
 			// Past the end, the store yields null, which is reported as out of bounds.
-			target = (org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType) get_store().find_element_user(RECIPEBUILDINGBLOCK$8, i);
+			target = (org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType) get_store().find_element_user(RECIPE_BUILDING_BLOCK, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -789,7 +789,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public int sizeOfRecipeBuildingBlockArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(RECIPEBUILDINGBLOCK$8);
+			return get_store().count_elements(RECIPE_BUILDING_BLOCK);
 		}
 	}
 
@@ -801,7 +801,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType[] recipeBuildingBlockArray) {
 		check_orphaned();
 		// The whole RecipeBuildingBlock sequence is replaced. Other children are kept.
-		arraySetterHelper(recipeBuildingBlockArray, RECIPEBUILDINGBLOCK$8);
+		arraySetterHelper(recipeBuildingBlockArray, RECIPE_BUILDING_BLOCK);
 	}
 
 	/**
@@ -813,7 +813,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType) get_store().find_element_user(RECIPEBUILDINGBLOCK$8, i);
+			target = (org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType) get_store().find_element_user(RECIPE_BUILDING_BLOCK, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -830,7 +830,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType target = null;
 			// Position equal to the current count appends.
-			target = (org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType) get_store().insert_element_user(RECIPEBUILDINGBLOCK$8,
+			target = (org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType) get_store().insert_element_user(RECIPE_BUILDING_BLOCK,
 					i);
 			return target;
 		}
@@ -844,7 +844,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType) get_store().add_element_user(RECIPEBUILDINGBLOCK$8);
+			target = (org.fenrivel.xml.b2MMLV0600.RecipeBuildingBlockType) get_store().add_element_user(RECIPE_BUILDING_BLOCK);
 			return target;
 		}
 	}
@@ -857,7 +857,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			// Following blocks shift down by one index.
-			get_store().remove_element(RECIPEBUILDINGBLOCK$8, i);
+			get_store().remove_element(RECIPE_BUILDING_BLOCK, i);
 		}
 	}
 
@@ -914,7 +914,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			// Returns a copied array of the live EquipmentElement children.
 			final java.util.List<org.fenrivel.xml.b2MMLV0600.EquipmentElementType> targetList = new java.util.ArrayList<>();
-			get_store().find_all_element_users(EQUIPMENTELEMENT$10, targetList);
+			get_store().find_all_element_users(EQUIPMENT_ELEMENT, targetList);
 			final var result = new org.fenrivel.xml.b2MMLV0600.EquipmentElementType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -931,7 +931,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			org.fenrivel.xml.b2MMLV0600.EquipmentElementType target = null;
 			// An index past the EquipmentElement count is reported as out of bounds instead of
 			// returning null.
-			target = (org.fenrivel.xml.b2MMLV0600.EquipmentElementType) get_store().find_element_user(EQUIPMENTELEMENT$10, i);
+			target = (org.fenrivel.xml.b2MMLV0600.EquipmentElementType) get_store().find_element_user(EQUIPMENT_ELEMENT, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -946,7 +946,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public int sizeOfEquipmentElementArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(EQUIPMENTELEMENT$10);
+			return get_store().count_elements(EQUIPMENT_ELEMENT);
 		}
 	}
 
@@ -957,7 +957,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public void setEquipmentElementArray(org.fenrivel.xml.b2MMLV0600.EquipmentElementType[] equipmentElementArray) {
 		check_orphaned();
 		// Replaces every EquipmentElement child with the array contents.
-		arraySetterHelper(equipmentElementArray, EQUIPMENTELEMENT$10);
+		arraySetterHelper(equipmentElementArray, EQUIPMENT_ELEMENT);
 	}
 
 	/**
@@ -968,7 +968,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.EquipmentElementType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.EquipmentElementType) get_store().find_element_user(EQUIPMENTELEMENT$10, i);
+			target = (org.fenrivel.xml.b2MMLV0600.EquipmentElementType) get_store().find_element_user(EQUIPMENT_ELEMENT, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -985,7 +985,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.EquipmentElementType target = null;
 			// Positions run from 0 to the current EquipmentElement count.
-			target = (org.fenrivel.xml.b2MMLV0600.EquipmentElementType) get_store().insert_element_user(EQUIPMENTELEMENT$10, i);
+			target = (org.fenrivel.xml.b2MMLV0600.EquipmentElementType) get_store().insert_element_user(EQUIPMENT_ELEMENT, i);
 			return target;
 		}
 	}
@@ -998,7 +998,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.EquipmentElementType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.EquipmentElementType) get_store().add_element_user(EQUIPMENTELEMENT$10);
+			target = (org.fenrivel.xml.b2MMLV0600.EquipmentElementType) get_store().add_element_user(EQUIPMENT_ELEMENT);
 			return target;
 		}
 	}
@@ -1011,7 +1011,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later EquipmentElement children move down by one.
-			get_store().remove_element(EQUIPMENTELEMENT$10, i);
+			get_store().remove_element(EQUIPMENT_ELEMENT, i);
 		}
 	}
 
@@ -1068,7 +1068,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			// Returns a copied array of the live BatchList children.
 			final java.util.List<org.fenrivel.xml.b2MMLV0600.BatchListType> targetList = new java.util.ArrayList<>();
-			get_store().find_all_element_users(BATCHLIST$12, targetList);
+			get_store().find_all_element_users(BATCH_LIST, targetList);
 			final var result = new org.fenrivel.xml.b2MMLV0600.BatchListType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -1084,7 +1084,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.BatchListType target = null;
 			// A null lookup means the index is past the BatchList count.
-			target = (org.fenrivel.xml.b2MMLV0600.BatchListType) get_store().find_element_user(BATCHLIST$12, i);
+			target = (org.fenrivel.xml.b2MMLV0600.BatchListType) get_store().find_element_user(BATCH_LIST, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1099,7 +1099,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public int sizeOfBatchListArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(BATCHLIST$12);
+			return get_store().count_elements(BATCH_LIST);
 		}
 	}
 
@@ -1110,7 +1110,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public void setBatchListArray(org.fenrivel.xml.b2MMLV0600.BatchListType[] batchListArray) {
 		check_orphaned();
 		// Replaces all BatchList children with the array contents.
-		arraySetterHelper(batchListArray, BATCHLIST$12);
+		arraySetterHelper(batchListArray, BATCH_LIST);
 	}
 
 	/**
@@ -1121,7 +1121,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.BatchListType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.BatchListType) get_store().find_element_user(BATCHLIST$12, i);
+			target = (org.fenrivel.xml.b2MMLV0600.BatchListType) get_store().find_element_user(BATCH_LIST, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1138,7 +1138,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.BatchListType target = null;
 			// Inserting at the current count appends.
-			target = (org.fenrivel.xml.b2MMLV0600.BatchListType) get_store().insert_element_user(BATCHLIST$12, i);
+			target = (org.fenrivel.xml.b2MMLV0600.BatchListType) get_store().insert_element_user(BATCH_LIST, i);
 			return target;
 		}
 	}
@@ -1151,7 +1151,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.BatchListType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.BatchListType) get_store().add_element_user(BATCHLIST$12);
+			target = (org.fenrivel.xml.b2MMLV0600.BatchListType) get_store().add_element_user(BATCH_LIST);
 			return target;
 		}
 	}
@@ -1164,7 +1164,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later BatchList children shift down by one.
-			get_store().remove_element(BATCHLIST$12, i);
+			get_store().remove_element(BATCH_LIST, i);
 		}
 	}
 
@@ -1222,7 +1222,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			// Returns a copied array of the live EnumerationSet children.
 			final java.util.List<org.fenrivel.xml.b2MMLV0600.EnumerationSetType> targetList = new java.util.ArrayList<>();
-			get_store().find_all_element_users(ENUMERATIONSET$14, targetList);
+			get_store().find_all_element_users(ENUMERATION_SET, targetList);
 			final var result = new org.fenrivel.xml.b2MMLV0600.EnumerationSetType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -1238,7 +1238,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.EnumerationSetType target = null;
 			// A null lookup is reported as out of bounds.
-			target = (org.fenrivel.xml.b2MMLV0600.EnumerationSetType) get_store().find_element_user(ENUMERATIONSET$14, i);
+			target = (org.fenrivel.xml.b2MMLV0600.EnumerationSetType) get_store().find_element_user(ENUMERATION_SET, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1253,7 +1253,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public int sizeOfEnumerationSetArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ENUMERATIONSET$14);
+			return get_store().count_elements(ENUMERATION_SET);
 		}
 	}
 
@@ -1264,7 +1264,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 	public void setEnumerationSetArray(org.fenrivel.xml.b2MMLV0600.EnumerationSetType[] enumerationSetArray) {
 		check_orphaned();
 		// Replaces all EnumerationSet children with the array contents.
-		arraySetterHelper(enumerationSetArray, ENUMERATIONSET$14);
+		arraySetterHelper(enumerationSetArray, ENUMERATION_SET);
 	}
 
 	/**
@@ -1275,7 +1275,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.EnumerationSetType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.EnumerationSetType) get_store().find_element_user(ENUMERATIONSET$14, i);
+			target = (org.fenrivel.xml.b2MMLV0600.EnumerationSetType) get_store().find_element_user(ENUMERATION_SET, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1292,7 +1292,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.EnumerationSetType target = null;
 			// Valid positions run from 0 to the current EnumerationSet count.
-			target = (org.fenrivel.xml.b2MMLV0600.EnumerationSetType) get_store().insert_element_user(ENUMERATIONSET$14, i);
+			target = (org.fenrivel.xml.b2MMLV0600.EnumerationSetType) get_store().insert_element_user(ENUMERATION_SET, i);
 			return target;
 		}
 	}
@@ -1305,7 +1305,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.EnumerationSetType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.EnumerationSetType) get_store().add_element_user(ENUMERATIONSET$14);
+			target = (org.fenrivel.xml.b2MMLV0600.EnumerationSetType) get_store().add_element_user(ENUMERATION_SET);
 			return target;
 		}
 	}
@@ -1318,7 +1318,7 @@ public class BatchInformationTypeImpl extends XmlComplexContentImpl implements B
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later EnumerationSet children move down by one index.
-			get_store().remove_element(ENUMERATIONSET$14, i);
+			get_store().remove_element(ENUMERATION_SET, i);
 		}
 	}
 }

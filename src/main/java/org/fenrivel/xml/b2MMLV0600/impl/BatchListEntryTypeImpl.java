@@ -115,7 +115,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
     {
         // Delegates to the XmlBeans base helper, which does its own locking. ID has no isSet or
         // unset pair, unlike the optional elements below.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
     }
     
     /**

@@ -383,38 +383,6 @@ public class CancelEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContent
         @Override
 		public List<EquipmentCapabilityTestSpecificationType> getEquipmentCapabilityTestSpecList()
         {
-		          final class EquipmentCapabilityTestSpecList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType>
-		          {
-		                    @Override
-		                    public org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType get(int i)
-		                              { return DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i); }
-		                    
-		                    @Override
-		                    public org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType set(int i, org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType o)
-		                    {
-		                              org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType old = DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i);
-		                              DataAreaImpl.this.setEquipmentCapabilityTestSpecArray(i, o);
-		                              return old;
-		                    }
-		                    
-		                    @Override
-		                    public void add(int i, org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType o)
-		                              { DataAreaImpl.this.insertNewEquipmentCapabilityTestSpec(i).set(o); }
-		                    
-		                    @Override
-		                    public org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType remove(int i)
-		                    {
-		                              org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType old = DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i);
-		                              DataAreaImpl.this.removeEquipmentCapabilityTestSpec(i);
-		                              return old;
-		                    }
-		                    
-		                    @Override
-		                    public int size()
-		                              { return DataAreaImpl.this.sizeOfEquipmentCapabilityTestSpecArray(); }
-		                    
-		          }
-		          
             synchronized (monitor())
             {
                 check_orphaned();
@@ -558,5 +526,59 @@ public class CancelEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContent
                 get_store().remove_element(EQUIPMENTCAPABILITYTESTSPEC$2, i);
             }
         }
+        /**
+         * Live list view over the "EquipmentCapabilityTestSpec" elements of this DataArea.
+         */
+        private final class EquipmentCapabilityTestSpecList extends AbstractList<EquipmentCapabilityTestSpecificationType>
+        {
+            /**
+             * Every list operation goes back to the store through the DataAreaImpl accessors, so
+             * the list never caches elements and always shows the current children, including
+             * changes made through other methods.
+             */
+            @Override
+        	public EquipmentCapabilityTestSpecificationType get(int i)
+                { return DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i); }
+            
+            @Override
+        	public EquipmentCapabilityTestSpecificationType set(int i, EquipmentCapabilityTestSpecificationType o)
+            {
+                // The old element is read before the store is overwritten, so the returned value
+                // is the element that occupied index i; an index with no element throws
+                // IndexOutOfBoundsException before anything changes.
+                EquipmentCapabilityTestSpecificationType old = DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i);
+                DataAreaImpl.this.setEquipmentCapabilityTestSpecArray(i, o);
+                return old;
+            }
+            
+            /**
+             * Inserting first creates an empty element at position i, and then set copies o into
+             * it, so the list stores a copy and not o itself.
+             */
+            @Override
+        	public void add(int i, EquipmentCapabilityTestSpecificationType o)
+                { DataAreaImpl.this.insertNewEquipmentCapabilityTestSpec(i).set(o); }
+            
+            @Override
+        	public EquipmentCapabilityTestSpecificationType remove(int i)
+            {
+                // The element is fetched first so that a bad index throws
+                // IndexOutOfBoundsException before the remove, and the caller gets back the
+                // element that was removed.
+                EquipmentCapabilityTestSpecificationType old = DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i);
+                DataAreaImpl.this.removeEquipmentCapabilityTestSpec(i);
+                return old;
+            }
+            
+            /**
+             * Size is counted in the store on every call, so it tracks inserts and removals made
+             * outside this list.
+             */
+            @Override
+        	public int size()
+                { return DataAreaImpl.this.sizeOfEquipmentCapabilityTestSpecArray(); }
+            
+        }
+        
     }
 }

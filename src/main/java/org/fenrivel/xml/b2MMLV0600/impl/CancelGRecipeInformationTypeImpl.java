@@ -360,7 +360,7 @@ public class CancelGRecipeInformationTypeImpl extends org.apache.xmlbeans.impl.v
                 check_orphaned();
                 // A live view: every call goes back to the store, so it reflects later edits and
                 // is not a snapshot.
-                final class GRecipeInformationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.GRecipeInformationType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.GRecipeInformationType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.GRecipeInformationType get(int i)
                         { return getGRecipeInformationArray(i); }
@@ -384,8 +384,7 @@ public class CancelGRecipeInformationTypeImpl extends org.apache.xmlbeans.impl.v
                     public int size()
                         { return sizeOfGRecipeInformationArray(); }
                     
-                }
-                return new GRecipeInformationList();
+                };
             }
         }
         

@@ -343,7 +343,7 @@ public class CancelJobListTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
             {
                 check_orphaned();
                 // Live view backed by the store; its size and contents follow later changes.
-                final class JobListList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.JobListType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.JobListType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.JobListType get(int i)
                         { return getJobListArray(i); }
@@ -366,8 +366,7 @@ public class CancelJobListTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     public int size()
                         { return sizeOfJobListArray(); }
                     
-                }
-                return new JobListList();
+                };
             }
         }
         

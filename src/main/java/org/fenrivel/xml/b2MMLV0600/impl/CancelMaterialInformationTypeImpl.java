@@ -449,8 +449,7 @@ public class CancelMaterialInformationTypeImpl extends XmlComplexContentImpl imp
                 List<MaterialInformationType> targetList = new ArrayList<>();
                 get_store().find_all_element_users(MATERIALINFORMATION$2, targetList);
                 MaterialInformationType[] result = new MaterialInformationType[targetList.size()];
-                targetList.toArray(result);
-                return result;
+                return targetList.toArray(result);
             }
         }
         

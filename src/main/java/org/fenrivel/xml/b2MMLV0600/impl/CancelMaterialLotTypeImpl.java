@@ -343,38 +343,6 @@ public class CancelMaterialLotTypeImpl extends XmlComplexContentImpl implements 
 		 */
 		@Override
 		public List<MaterialLotType> getMaterialLotList() {
-			final class MaterialLotList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialLotType>
-			{
-				@Override
-				public org.fenrivel.xml.b2MMLV0600.MaterialLotType get(int i)
-					{ return DataAreaImpl.this.getMaterialLotArray(i); }
-				
-				@Override
-				public org.fenrivel.xml.b2MMLV0600.MaterialLotType set(int i, org.fenrivel.xml.b2MMLV0600.MaterialLotType o)
-				{
-					org.fenrivel.xml.b2MMLV0600.MaterialLotType old = DataAreaImpl.this.getMaterialLotArray(i);
-					DataAreaImpl.this.setMaterialLotArray(i, o);
-					return old;
-				}
-				
-				@Override
-				public void add(int i, org.fenrivel.xml.b2MMLV0600.MaterialLotType o)
-					{ DataAreaImpl.this.insertNewMaterialLot(i).set(o); }
-				
-				@Override
-				public org.fenrivel.xml.b2MMLV0600.MaterialLotType remove(int i)
-				{
-					org.fenrivel.xml.b2MMLV0600.MaterialLotType old = DataAreaImpl.this.getMaterialLotArray(i);
-					DataAreaImpl.this.removeMaterialLot(i);
-					return old;
-				}
-				
-				@Override
-				public int size()
-					{ return DataAreaImpl.this.sizeOfMaterialLotArray(); }
-				
-			}
-			
 			synchronized (monitor()) {
 				check_orphaned();
 				// Returns a fresh view each call; it holds no copy, so every operation reads the
@@ -497,6 +465,48 @@ public class CancelMaterialLotTypeImpl extends XmlComplexContentImpl implements 
 				// Later elements shift down, so index i then refers to what was i+1.
 				get_store().remove_element(MATERIALLOT$2, i);
 			}
+		}
+
+		/**
+		 * A live java.util.List view over the "MaterialLot" elements of this store.
+		 */
+		private class MaterialLotList extends AbstractList<MaterialLotType> {
+			@Override
+			public void add(int i, MaterialLotType o) {
+				// Inserts an empty element first and then copies o into it, so the list stores a
+				// copy and not o itself.
+				insertNewMaterialLot(i).set(o);
+			}
+
+			@Override
+			public MaterialLotType get(int i) {
+				return getMaterialLotArray(i);
+			}
+
+			@Override
+			public MaterialLotType remove(int i) {
+				// The element is read before removal so it can be returned, matching the
+				// List.remove contract.
+				MaterialLotType o = getMaterialLotArray(i);
+				removeMaterialLot(i);
+				return o;
+			}
+
+			@Override
+			public MaterialLotType set(int i, MaterialLotType o) {
+				// The returned old value is the live element that set then overwrites in place, so
+				// it shows the new content afterwards.
+				MaterialLotType old = getMaterialLotArray(i);
+				setMaterialLotArray(i, o);
+				return old;
+			}
+
+			@Override
+			public int size() {
+				// Size is recomputed from the store on every call, keeping the view live.
+				return sizeOfMaterialLotArray();
+			}
+
 		}
 	}
 }

@@ -333,38 +333,6 @@ public class CancelMaterialSubLotTypeImpl extends XmlComplexContentImpl implemen
 		 */
 		@Override
 		public List<MaterialSubLotType> getMaterialSubLotList() {
-			final class MaterialSubLotList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialSubLotType>
-			{
-				@Override
-				public org.fenrivel.xml.b2MMLV0600.MaterialSubLotType get(int i)
-					{ return DataAreaImpl.this.getMaterialSubLotArray(i); }
-				
-				@Override
-				public org.fenrivel.xml.b2MMLV0600.MaterialSubLotType set(int i, org.fenrivel.xml.b2MMLV0600.MaterialSubLotType o)
-				{
-					org.fenrivel.xml.b2MMLV0600.MaterialSubLotType old = DataAreaImpl.this.getMaterialSubLotArray(i);
-					DataAreaImpl.this.setMaterialSubLotArray(i, o);
-					return old;
-				}
-				
-				@Override
-				public void add(int i, org.fenrivel.xml.b2MMLV0600.MaterialSubLotType o)
-					{ DataAreaImpl.this.insertNewMaterialSubLot(i).set(o); }
-				
-				@Override
-				public org.fenrivel.xml.b2MMLV0600.MaterialSubLotType remove(int i)
-				{
-					org.fenrivel.xml.b2MMLV0600.MaterialSubLotType old = DataAreaImpl.this.getMaterialSubLotArray(i);
-					DataAreaImpl.this.removeMaterialSubLot(i);
-					return old;
-				}
-				
-				@Override
-				public int size()
-					{ return DataAreaImpl.this.sizeOfMaterialSubLotArray(); }
-				
-			}
-			
 			synchronized (monitor()) {
 				check_orphaned();
 				// A fresh view on every call that copies nothing; each operation reads the store
@@ -487,6 +455,47 @@ public class CancelMaterialSubLotTypeImpl extends XmlComplexContentImpl implemen
 				// Later elements shift down after removal, so indexes above i decrease by one.
 				get_store().remove_element(MATERIALSUBLOT$2, i);
 			}
+		}
+
+		/**
+		 * A live java.util.List view over the "MaterialSubLot" elements of this store.
+		 */
+		private class MaterialSubLotList extends AbstractList<MaterialSubLotType> {
+			@Override
+			public void add(int i, MaterialSubLotType o) {
+				// Inserts an empty element and then copies o into it; the list never holds o
+				// itself.
+				insertNewMaterialSubLot(i).set(o);
+			}
+
+			@Override
+			public MaterialSubLotType get(int i) {
+				return getMaterialSubLotArray(i);
+			}
+
+			@Override
+			public MaterialSubLotType remove(int i) {
+				// Read before removal so the element can be returned per the List.remove contract.
+				MaterialSubLotType o = getMaterialSubLotArray(i);
+				removeMaterialSubLot(i);
+				return o;
+			}
+
+			@Override
+			public MaterialSubLotType set(int i, MaterialSubLotType o) {
+				// The returned old value is the live element overwritten in place, so it reflects
+				// the new content afterwards.
+				MaterialSubLotType old = getMaterialSubLotArray(i);
+				setMaterialSubLotArray(i, o);
+				return old;
+			}
+
+			@Override
+			public int size() {
+				// Recomputed from the store each call, keeping the view live.
+				return sizeOfMaterialSubLotArray();
+			}
+
 		}
 	}
 }

@@ -381,38 +381,6 @@ private static final long serialVersionUID = 1L;
         @Override
         public java.util.List<org.fenrivel.xml.b2MMLV0600.MaterialTestSpecificationType> getMaterialTestSpecList()
         {
-            final class MaterialTestSpecList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialTestSpecificationType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.MaterialTestSpecificationType get(int i)
-                    { return DataAreaImpl.this.getMaterialTestSpecArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.MaterialTestSpecificationType set(int i, org.fenrivel.xml.b2MMLV0600.MaterialTestSpecificationType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.MaterialTestSpecificationType old = DataAreaImpl.this.getMaterialTestSpecArray(i);
-                    DataAreaImpl.this.setMaterialTestSpecArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.MaterialTestSpecificationType o)
-                    { DataAreaImpl.this.insertNewMaterialTestSpec(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.MaterialTestSpecificationType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.MaterialTestSpecificationType old = DataAreaImpl.this.getMaterialTestSpecArray(i);
-                    DataAreaImpl.this.removeMaterialTestSpec(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfMaterialTestSpecArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
@@ -559,5 +527,53 @@ private static final long serialVersionUID = 1L;
                 get_store().remove_element(MATERIALTESTSPEC$2, i);
             }
         }
+        /**
+         * Complete implementation of java.util.List for MATERIALTESTSPEC$2.
+         */
+		private final class MaterialTestSpecList extends AbstractList<MaterialTestSpecificationType> {
+			/**
+			 * Every list operation delegates to the outer accessors, so it inherits their bounds
+			 * checks and locking.
+			 */
+			@Override
+			public MaterialTestSpecificationType get(final int index) {
+				return DataAreaImpl.this.getMaterialTestSpecArray(index);
+			}
+
+			@Override
+			public MaterialTestSpecificationType set(final int index,
+					final MaterialTestSpecificationType element) {
+				// The old value is fetched before replacing because set overwrites that same
+				// element in place.
+				final MaterialTestSpecificationType oldValue = DataAreaImpl.this
+						.getMaterialTestSpecArray(index);
+				DataAreaImpl.this.setMaterialTestSpecArray(index, element);
+				return oldValue;
+			}
+
+			@Override
+			public void add(final int index, final MaterialTestSpecificationType element) {
+				// A blank element is inserted first and then filled from the argument, so the list
+				// holds a copy, not the given object.
+				DataAreaImpl.this.insertNewMaterialTestSpec(index).set(element);
+			}
+
+			@Override
+			public MaterialTestSpecificationType remove(final int index) {
+				// The old element is read before removal, so the returned object is detached from
+				// the document.
+				final MaterialTestSpecificationType oldValue = DataAreaImpl.this
+						.getMaterialTestSpecArray(index);
+				DataAreaImpl.this.removeMaterialTestSpec(index);
+				return oldValue;
+			}
+
+			@Override
+			public int size() {
+				// Size is read live, so AbstractList iterators reflect the current count and
+				// detect no concurrent change.
+				return DataAreaImpl.this.sizeOfMaterialTestSpecArray();
+			}
+		}
     }
 }

@@ -374,7 +374,7 @@ public class CancelOperationsCapabilityInformationTypeImpl extends org.apache.xm
                 // The returned list is a live view, not a snapshot. Each call goes back to the
                 // store, so its size and contents follow later edits. The lock covers only the
                 // creation of the view, not the later list calls.
-                final class OperationsCapabilityInformationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsCapabilityInformationType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsCapabilityInformationType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.OperationsCapabilityInformationType get(int i)
                         { return getOperationsCapabilityInformationArray(i); }
@@ -399,8 +399,7 @@ public class CancelOperationsCapabilityInformationTypeImpl extends org.apache.xm
                     }
                     public int size()
                         { return sizeOfOperationsCapabilityInformationArray(); }
-                }
-                return new OperationsCapabilityInformationList();
+                };
             }
         }
         

@@ -362,7 +362,7 @@ public class CancelOperationsCapabilityTypeImpl extends org.apache.xmlbeans.impl
                 check_orphaned();
                 // A live view backed by the store, so each call sees current contents. The monitor
                 // guards only the creation of the view.
-                final class OperationsCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsCapabilityType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsCapabilityType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.OperationsCapabilityType get(int i)
                         { return getOperationsCapabilityArray(i); }
@@ -386,8 +386,7 @@ public class CancelOperationsCapabilityTypeImpl extends org.apache.xmlbeans.impl
                     }
                     public int size()
                         { return sizeOfOperationsCapabilityArray(); }
-                }
-                return new OperationsCapabilityList();
+                };
             }
         }
         

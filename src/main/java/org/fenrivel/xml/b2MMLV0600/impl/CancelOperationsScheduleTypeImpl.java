@@ -378,45 +378,13 @@ public class CancelOperationsScheduleTypeImpl extends org.apache.xmlbeans.impl.v
         
         public java.util.List<OperationsScheduleType> getOperationsScheduleList()
         {
-            final class OperationsScheduleList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsScheduleType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.OperationsScheduleType get(int i)
-                    { return DataAreaImpl.this.getOperationsScheduleArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.OperationsScheduleType set(int i, org.fenrivel.xml.b2MMLV0600.OperationsScheduleType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.OperationsScheduleType old = DataAreaImpl.this.getOperationsScheduleArray(i);
-                    DataAreaImpl.this.setOperationsScheduleArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.OperationsScheduleType o)
-                    { DataAreaImpl.this.insertNewOperationsSchedule(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.OperationsScheduleType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.OperationsScheduleType old = DataAreaImpl.this.getOperationsScheduleArray(i);
-                    DataAreaImpl.this.removeOperationsSchedule(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfOperationsScheduleArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
                 // A new view object is returned on each call, but it holds no copy: every read and
                 // write goes straight to the store, so it reflects later changes made through any
                 // other method.
-                return new OperationsScheduleList();
+                return new _OperationsScheduleList();
             }
         }
         
@@ -557,5 +525,51 @@ public class CancelOperationsScheduleTypeImpl extends org.apache.xmlbeans.impl.v
                 get_store().remove_element(OPERATIONSSCHEDULE$2, i);
             }
         }
+        /**
+         * Implicitly defined list class for DataAreaImpl:OperationsScheduleList.
+         */
+        private final class _OperationsScheduleList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OperationsScheduleType>
+        {
+            /**
+             * Adapter that turns the indexed accessors into java.util.List operations; iteration
+             * and other methods come from AbstractList and call back into these.
+             */
+            public org.fenrivel.xml.b2MMLV0600.OperationsScheduleType get(int index)
+            {
+                return DataAreaImpl.this.getOperationsScheduleArray(index);
+            }
+            
+            public org.fenrivel.xml.b2MMLV0600.OperationsScheduleType set(int index, org.fenrivel.xml.b2MMLV0600.OperationsScheduleType o)
+            {
+                // The old element is fetched before the overwrite so it can be returned, but since
+                // set copies content into that same node, the returned object shows the new value.
+                org.fenrivel.xml.b2MMLV0600.OperationsScheduleType old = DataAreaImpl.this.getOperationsScheduleArray(index);
+                DataAreaImpl.this.setOperationsScheduleArray(index, o);
+                return old;
+            }
+            
+            public void add(int index, org.fenrivel.xml.b2MMLV0600.OperationsScheduleType o)
+            {
+                // Insertion first creates an empty element at index, then copies o into it; a
+                // failure in set leaves the empty element in place.
+                DataAreaImpl.this.insertNewOperationsSchedule(index).set(o);
+            }
+            
+            public org.fenrivel.xml.b2MMLV0600.OperationsScheduleType remove(int index)
+            {
+                // The returned object refers to the removed node, which becomes orphaned, so
+                // calling its accessors afterward fails the orphan check.
+                org.fenrivel.xml.b2MMLV0600.OperationsScheduleType old = DataAreaImpl.this.getOperationsScheduleArray(index);
+                DataAreaImpl.this.removeOperationsSchedule(index);
+                return old;
+            }
+            
+            public int size()
+            {
+                return DataAreaImpl.this.sizeOfOperationsScheduleArray();
+            }
+            
+        }
+        
     }
 }

@@ -365,43 +365,11 @@ public class CancelPersonTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
         
         public java.util.List<PersonType> getPersonList()
         {
-            final class PersonList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.PersonType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.PersonType get(int i)
-                    { return DataAreaImpl.this.getPersonArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.PersonType set(int i, org.fenrivel.xml.b2MMLV0600.PersonType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.PersonType old = DataAreaImpl.this.getPersonArray(i);
-                    DataAreaImpl.this.setPersonArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.PersonType o)
-                    { DataAreaImpl.this.insertNewPerson(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.PersonType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.PersonType old = DataAreaImpl.this.getPersonArray(i);
-                    DataAreaImpl.this.removePerson(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfPersonArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
                 // Live view without a copy: list operations read and write the store directly.
-                return new PersonList();
+                return new _PersonList();
             }
         }
         
@@ -535,5 +503,49 @@ public class CancelPersonTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 get_store().remove_element(PERSON$2, i);
             }
         }
+        /**
+         * Implicitly defined list class for DataAreaImpl:PersonList.
+         */
+        private final class _PersonList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.PersonType>
+        {
+            /**
+             * AbstractList supplies iteration and the rest in terms of these five methods.
+             */
+            public org.fenrivel.xml.b2MMLV0600.PersonType get(int index)
+            {
+                return DataAreaImpl.this.getPersonArray(index);
+            }
+            
+            public org.fenrivel.xml.b2MMLV0600.PersonType set(int index, org.fenrivel.xml.b2MMLV0600.PersonType o)
+            {
+                // Since set copies into the same node, the returned old element reflects the new
+                // content.
+                org.fenrivel.xml.b2MMLV0600.PersonType old = DataAreaImpl.this.getPersonArray(index);
+                DataAreaImpl.this.setPersonArray(index, o);
+                return old;
+            }
+            
+            public void add(int index, org.fenrivel.xml.b2MMLV0600.PersonType o)
+            {
+                // An empty element is inserted first and then filled from o.
+                DataAreaImpl.this.insertNewPerson(index).set(o);
+            }
+            
+            public org.fenrivel.xml.b2MMLV0600.PersonType remove(int index)
+            {
+                // The returned element is detached after removal, so its accessors fail the orphan
+                // check.
+                org.fenrivel.xml.b2MMLV0600.PersonType old = DataAreaImpl.this.getPersonArray(index);
+                DataAreaImpl.this.removePerson(index);
+                return old;
+            }
+            
+            public int size()
+            {
+                return DataAreaImpl.this.sizeOfPersonArray();
+            }
+            
+        }
+        
     }
 }

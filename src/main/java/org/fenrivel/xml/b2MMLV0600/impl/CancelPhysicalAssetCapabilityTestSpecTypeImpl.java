@@ -370,38 +370,6 @@ public class CancelPhysicalAssetCapabilityTestSpecTypeImpl extends XmlComplexCon
          */
         public List<PhysicalAssetCapabilityTestSpecificationType> getPhysicalAssetCapabilityTestSpecList()
         {
-            final class PhysicalAssetCapabilityTestSpecList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.PhysicalAssetCapabilityTestSpecificationType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.PhysicalAssetCapabilityTestSpecificationType get(int i)
-                    { return DataAreaImpl.this.getPhysicalAssetCapabilityTestSpecArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.PhysicalAssetCapabilityTestSpecificationType set(int i, org.fenrivel.xml.b2MMLV0600.PhysicalAssetCapabilityTestSpecificationType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.PhysicalAssetCapabilityTestSpecificationType old = DataAreaImpl.this.getPhysicalAssetCapabilityTestSpecArray(i);
-                    DataAreaImpl.this.setPhysicalAssetCapabilityTestSpecArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.PhysicalAssetCapabilityTestSpecificationType o)
-                    { DataAreaImpl.this.insertNewPhysicalAssetCapabilityTestSpec(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.PhysicalAssetCapabilityTestSpecificationType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.PhysicalAssetCapabilityTestSpecificationType old = DataAreaImpl.this.getPhysicalAssetCapabilityTestSpecArray(i);
-                    DataAreaImpl.this.removePhysicalAssetCapabilityTestSpec(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfPhysicalAssetCapabilityTestSpecArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
@@ -539,5 +507,52 @@ public class CancelPhysicalAssetCapabilityTestSpecTypeImpl extends XmlComplexCon
                 get_store().remove_element(PHYSICALASSETCAPABILITYTESTSPEC$2, i);
             }
         }
+        /**
+         * Live list view over the "PhysicalAssetCapabilityTestSpec" elements.
+         */
+        private class PhysicalAssetCapabilityTestSpecList extends AbstractList<PhysicalAssetCapabilityTestSpecificationType>
+        {
+            // Note: the outer methods already synchronize, no need to redundantly sync here
+            public PhysicalAssetCapabilityTestSpecificationType get(int i)
+                { return getPhysicalAssetCapabilityTestSpecArray(i); }
+            
+            /**
+             * Returns the element object held before the overwrite; because set copies content
+             * into that same node, the returned object then shows the new content.
+             */
+            public PhysicalAssetCapabilityTestSpecificationType set(int i, PhysicalAssetCapabilityTestSpecificationType o)
+            {
+                PhysicalAssetCapabilityTestSpecificationType old = getPhysicalAssetCapabilityTestSpecArray(i);
+                setPhysicalAssetCapabilityTestSpecArray(i, o);
+                return old;
+            }
+            
+            /**
+             * Inserts an empty element first and then copies the argument into it, so the list
+             * never stores the caller's object itself.
+             */
+            public void add(int i, PhysicalAssetCapabilityTestSpecificationType o)
+                { insertNewPhysicalAssetCapabilityTestSpec(i).set(o); }
+            
+            /**
+             * The element is fetched before removal so it can be returned, and an index with no
+             * element throws before anything is removed.
+             */
+            public PhysicalAssetCapabilityTestSpecificationType remove(int i)
+            {
+                PhysicalAssetCapabilityTestSpecificationType old = getPhysicalAssetCapabilityTestSpecArray(i);
+                removePhysicalAssetCapabilityTestSpec(i);
+                return old;
+            }
+            
+            /**
+             * Size is read from the store on every call, so the view stays correct after edits
+             * made elsewhere.
+             */
+            public int size()
+                { return sizeOfPhysicalAssetCapabilityTestSpecArray(); }
+            
+        }
+        
     }
 }

@@ -360,44 +360,12 @@ public class CancelProcessElementLibraryTypeImpl extends XmlComplexContentImpl i
          */
         public java.util.List<org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType> getProcessElementLibraryList()
         {
-            final class ProcessElementLibraryList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType get(int i)
-                    { return DataAreaImpl.this.getProcessElementLibraryArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType set(int i, org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType old = DataAreaImpl.this.getProcessElementLibraryArray(i);
-                    DataAreaImpl.this.setProcessElementLibraryArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType o)
-                    { DataAreaImpl.this.insertNewProcessElementLibrary(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType old = DataAreaImpl.this.getProcessElementLibraryArray(i);
-                    DataAreaImpl.this.removeProcessElementLibrary(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfProcessElementLibraryArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
                 // Returns a new view each call; it reads the store live, so later edits show
                 // through it.
-                return new ProcessElementLibraryList();
+                return new DataAreaImpl.ProcessElementLibraryList();
             }
         }
         
@@ -527,5 +495,38 @@ public class CancelProcessElementLibraryTypeImpl extends XmlComplexContentImpl i
                 get_store().remove_element(PROCESSELEMENTLIBRARY$2, i);
             }
         }
+        /**
+         * Live List view over the "ProcessElementLibrary" elements of this DataArea.
+         */
+        private final class ProcessElementLibraryList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType>
+        {
+            public org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType get(int i)
+                { return DataAreaImpl.this.getProcessElementLibraryArray(i); }
+            
+            public org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType set(int i, org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType o)
+            {
+                // Read before overwrite so the replaced element can be returned, per the List
+                // contract; it then holds the new contents, since set copies in place.
+                org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType old = DataAreaImpl.this.getProcessElementLibraryArray(i);
+                DataAreaImpl.this.setProcessElementLibraryArray(i, o);
+                return old;
+            }
+            
+            public void add(int i, org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType o)
+                { DataAreaImpl.this.insertNewProcessElementLibrary(i).set(o); }
+            
+            public org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType remove(int i)
+            {
+                // Fetched first because the element cannot be looked up after removal.
+                org.fenrivel.xml.b2MMLV0600.ProcessElementLibraryType old = DataAreaImpl.this.getProcessElementLibraryArray(i);
+                DataAreaImpl.this.removeProcessElementLibrary(i);
+                return old;
+            }
+            
+            public int size()
+                { return DataAreaImpl.this.sizeOfProcessElementLibraryArray(); }
+            
+        }
+        
     }
 }

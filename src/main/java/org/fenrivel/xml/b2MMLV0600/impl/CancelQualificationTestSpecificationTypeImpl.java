@@ -331,38 +331,6 @@ public class CancelQualificationTestSpecificationTypeImpl extends org.apache.xml
          */
         public java.util.List<org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType> getQualificationTestSpecificationList()
         {
-            final class QualificationTestSpecificationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType get(int i)
-                    { return DataAreaImpl.this.getQualificationTestSpecificationArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType set(int i, org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType old = DataAreaImpl.this.getQualificationTestSpecificationArray(i);
-                    DataAreaImpl.this.setQualificationTestSpecificationArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType o)
-                    { DataAreaImpl.this.insertNewQualificationTestSpecification(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType old = DataAreaImpl.this.getQualificationTestSpecificationArray(i);
-                    DataAreaImpl.this.removeQualificationTestSpecification(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfQualificationTestSpecificationArray(); }
-                
-            }
-            
             synchronized (monitor()) {
                 check_orphaned();
                 // Each call returns a new live view rather than a snapshot: reads and writes
@@ -491,5 +459,45 @@ public class CancelQualificationTestSpecificationTypeImpl extends org.apache.xml
 	            get_store().remove_element(QUALIFICATIONTESTSPECIFICATION$2, i);
 	        }
         }
+        /**
+         * Live list view over the "QualificationTestSpecification" elements of this DataArea.
+         */
+        @SuppressWarnings("serial")
+		class QualificationTestSpecificationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType>
+        {
+        	
+            public org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType get(int i)
+                {return DataAreaImpl.this.getQualificationTestSpecificationArray(i);}
+            
+            public org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType set(int i, org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType o)
+            {
+                // The old element is read before it is overwritten, so an out-of-range index
+                // throws before anything is changed.
+                org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType old = DataAreaImpl.this.getQualificationTestSpecificationArray(i);
+                DataAreaImpl.this.setQualificationTestSpecificationArray(i, o);
+                return old;
+            }
+            
+            /**
+             * Inserts an empty element at position i first and then copies o into it, so the list
+             * holds a copy and o itself is never attached to this document.
+             */
+            public void add(int i, org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType o)
+                {DataAreaImpl.this.insertNewQualificationTestSpecification(i).set(o);}
+            
+            public org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType remove(int i)
+            {
+                // Fetching first also validates the index, so a bad index throws before removal is
+                // attempted.
+                org.fenrivel.xml.b2MMLV0600.QualificationTestSpecificationType old = DataAreaImpl.this.getQualificationTestSpecificationArray(i);
+                DataAreaImpl.this.removeQualificationTestSpecification(i);
+                return old;
+            }
+            
+            public int size()
+            {
+            	return sizeOfQualificationTestSpecificationArray();
+            }
+          }
     }
 }

@@ -371,38 +371,6 @@ public class CancelResourceConstraintLibraryTypeImpl extends XmlComplexContentIm
         
         public List<ResourceConstraintLibraryType> getResourceConstraintLibraryList() 
         {
-            final class ResourceConstraintLibraryList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ResourceConstraintLibraryType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.ResourceConstraintLibraryType get(int i)
-                    { return DataAreaImpl.this.getResourceConstraintLibraryArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.ResourceConstraintLibraryType set(int i, org.fenrivel.xml.b2MMLV0600.ResourceConstraintLibraryType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.ResourceConstraintLibraryType old = DataAreaImpl.this.getResourceConstraintLibraryArray(i);
-                    DataAreaImpl.this.setResourceConstraintLibraryArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.ResourceConstraintLibraryType o)
-                    { DataAreaImpl.this.insertNewResourceConstraintLibrary(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.ResourceConstraintLibraryType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.ResourceConstraintLibraryType old = DataAreaImpl.this.getResourceConstraintLibraryArray(i);
-                    DataAreaImpl.this.removeResourceConstraintLibrary(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfResourceConstraintLibraryArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
@@ -539,6 +507,56 @@ public class CancelResourceConstraintLibraryTypeImpl extends XmlComplexContentIm
                 // Later elements shift down by one, so indexes held by callers after this point
                 // become stale.
                 get_store().remove_element(RESOURCECONSTRAINTLIBRARY$2, i);
+            }
+        }
+        /**
+         * List view backed by the "ResourceConstraintLibrary" elements
+         */
+        private class ResourceConstraintLibraryList extends AbstractList<ResourceConstraintLibraryType>
+        {
+            // getter
+            @Override
+            public ResourceConstraintLibraryType get(int index)
+            {
+                // Every list operation goes through the locked indexed accessors, so out-of-range
+                // indexes throw IndexOutOfBoundsException.
+                return getResourceConstraintLibraryArray(index);
+            }
+            // setter
+            @Override
+            public ResourceConstraintLibraryType set(int index, ResourceConstraintLibraryType element)
+            {
+                // The old element is read before being overwritten, but because set copies in
+                // place, the returned object is the same node and now shows the new contents.
+                ResourceConstraintLibraryType oldValue = getResourceConstraintLibraryArray(index);
+                setResourceConstraintLibraryArray(index, element);
+                return oldValue;
+            }
+            // insert
+            @Override
+            public void add(int index, ResourceConstraintLibraryType element)
+            {
+                // Creates an empty element at the index and then copies the given value into it,
+                // so the list never stores the caller's object.
+                insertNewResourceConstraintLibrary(index).set(element);
+            }
+       
+            @Override
+            public ResourceConstraintLibraryType remove(int index)
+            {
+                // The element is fetched before removal so it can be returned; once removed it is
+                // detached and further access to it fails the orphan check.
+                ResourceConstraintLibraryType result = getResourceConstraintLibraryArray(index);
+                removeResourceConstraintLibrary(index);
+                return result;
+            }
+
+            @Override
+            public int size()
+            {
+                // Size is counted from the store on every call, so it always reflects the current
+                // document.
+                return sizeOfResourceConstraintLibraryArray();
             }
         }
     }

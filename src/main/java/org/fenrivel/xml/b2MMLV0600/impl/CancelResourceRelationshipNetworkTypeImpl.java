@@ -367,7 +367,7 @@ public class CancelResourceRelationshipNetworkTypeImpl extends org.apache.xmlbea
                 // The returned list holds no data of its own. Every call goes back to the store
                 // under that call's own lock, so it always reflects the current elements.
                 // Iterating while another thread edits may see indices shift.
-                final class ResourceRelationshipNetworkList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ResourceRelationshipNetworkType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ResourceRelationshipNetworkType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.ResourceRelationshipNetworkType get(int i)
                         { return DataAreaImpl.this.getResourceRelationshipNetworkArray(i); }
@@ -399,8 +399,7 @@ public class CancelResourceRelationshipNetworkTypeImpl extends org.apache.xmlbea
                     public int size()
                         { return DataAreaImpl.this.sizeOfResourceRelationshipNetworkArray(); }
                     
-                }
-                return new ResourceRelationshipNetworkList();
+                };
             }
         }
         

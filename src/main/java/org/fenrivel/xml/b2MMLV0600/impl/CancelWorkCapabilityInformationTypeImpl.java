@@ -482,38 +482,6 @@ public class CancelWorkCapabilityInformationTypeImpl extends org.apache.xmlbeans
          */
         public java.util.List<org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType> getWorkCapabilityInformationList()
         {
-            final class WorkCapabilityInformationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType get(int i)
-                    { return DataAreaImpl.this.getWorkCapabilityInformationArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType set(int i, org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType old = DataAreaImpl.this.getWorkCapabilityInformationArray(i);
-                    DataAreaImpl.this.setWorkCapabilityInformationArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType o)
-                    { DataAreaImpl.this.insertNewWorkCapabilityInformation(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType old = DataAreaImpl.this.getWorkCapabilityInformationArray(i);
-                    DataAreaImpl.this.removeWorkCapabilityInformation(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfWorkCapabilityInformationArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
@@ -521,6 +489,41 @@ public class CancelWorkCapabilityInformationTypeImpl extends org.apache.xmlbeans
                 // through it.
                 return new WorkCapabilityInformationList();
             }
+        }
+        
+        /**
+         * Each list operation maps to one indexed accessor and takes the monitor separately, so a
+         * sequence of list calls is not atomic as a whole.
+         */
+        private class WorkCapabilityInformationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType>
+        {
+        
+            public org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType get(int i)
+                { return DataAreaImpl.this.getWorkCapabilityInformationArray(i); }
+            
+            public org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType set(int i, org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType o)
+            {
+                // The old element is fetched before overwriting so it can be returned as List.set
+                // requires.
+                org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType old = DataAreaImpl.this.getWorkCapabilityInformationArray(i);
+                DataAreaImpl.this.setWorkCapabilityInformationArray(i, o);
+                return old;
+            }
+            
+            public void add(int i, org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType o)
+                { DataAreaImpl.this.insertNewWorkCapabilityInformation(i).set(o); }
+            
+            public org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType remove(int i)
+            {
+                // The element is read before removal so the return value matches List.remove.
+                org.fenrivel.xml.b2MMLV0600.WorkCapabilityInformationType old = DataAreaImpl.this.getWorkCapabilityInformationArray(i);
+                DataAreaImpl.this.removeWorkCapabilityInformation(i);
+                return old;
+            }
+            
+            public int size()
+                { return DataAreaImpl.this.sizeOfWorkCapabilityInformationArray(); }
+            
         }
         
     }

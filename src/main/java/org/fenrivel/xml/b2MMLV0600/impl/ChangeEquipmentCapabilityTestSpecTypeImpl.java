@@ -358,38 +358,6 @@ public class ChangeEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContent
          */
         public java.util.List<org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType> getEquipmentCapabilityTestSpecList()
         {
-            final class EquipmentCapabilityTestSpecList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType get(int i)
-                    { return DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType set(int i, org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType old = DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i);
-                    DataAreaImpl.this.setEquipmentCapabilityTestSpecArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType o)
-                    { DataAreaImpl.this.insertNewEquipmentCapabilityTestSpec(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.EquipmentCapabilityTestSpecificationType old = DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i);
-                    DataAreaImpl.this.removeEquipmentCapabilityTestSpec(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfEquipmentCapabilityTestSpecArray(); }
-                
-            }
-            
             synchronized (monitor())
             {
                 check_orphaned();
@@ -527,6 +495,45 @@ public class ChangeEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContent
                 get_store().remove_element(EQUIPMENTCAPABILITYTESTSPEC$2, i);
             }
         }
+        /**
+         * Live list view over the "EquipmentCapabilityTestSpec" elements of this DataArea.
+         */
+        private final class EquipmentCapabilityTestSpecList extends java.util.AbstractList<EquipmentCapabilityTestSpecificationType>
+        {
+            @Override
+			public EquipmentCapabilityTestSpecificationType get(int i)
+                { return DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i); }
+            
+            @Override
+			public EquipmentCapabilityTestSpecificationType set(int i, EquipmentCapabilityTestSpecificationType o)
+            {
+                EquipmentCapabilityTestSpecificationType old = DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i);
+                // The old element is fetched before the set, and the returned reference stays
+                // attached to the store, so it can show the new content after the set.
+                DataAreaImpl.this.setEquipmentCapabilityTestSpecArray(i, o);
+                return old;
+            }
+            
+            @Override
+			public void add(int i, EquipmentCapabilityTestSpecificationType o)
+                { DataAreaImpl.this.insertNewEquipmentCapabilityTestSpec(i).set(o); }
+            
+            @Override
+			public EquipmentCapabilityTestSpecificationType remove(int i)
+            {
+                // The old element is fetched first so a bad index throws IndexOutOfBoundsException
+                // before anything is removed; the detached object is what gets returned.
+                EquipmentCapabilityTestSpecificationType old = DataAreaImpl.this.getEquipmentCapabilityTestSpecArray(i);
+                DataAreaImpl.this.removeEquipmentCapabilityTestSpec(i);
+                return old;
+            }
+            
+            @Override
+			public int size()
+                { return DataAreaImpl.this.sizeOfEquipmentCapabilityTestSpecArray(); }
+            
+        }
+        
     }
     
 }

@@ -370,38 +370,6 @@ public class ChangeEquipmentClassTypeImpl extends XmlComplexContentImpl implemen
          */
         public List<EquipmentClassType> getEquipmentClassList()
         {
-            final class EquipmentClassList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentClassType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.EquipmentClassType get(int i)
-                    { return DataAreaImpl.this.getEquipmentClassArray(i); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.EquipmentClassType set(int i, org.fenrivel.xml.b2MMLV0600.EquipmentClassType o)
-                {
-                    org.fenrivel.xml.b2MMLV0600.EquipmentClassType old = DataAreaImpl.this.getEquipmentClassArray(i);
-                    DataAreaImpl.this.setEquipmentClassArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.EquipmentClassType o)
-                    { DataAreaImpl.this.insertNewEquipmentClass(i).set(o); }
-                
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.EquipmentClassType remove(int i)
-                {
-                    org.fenrivel.xml.b2MMLV0600.EquipmentClassType old = DataAreaImpl.this.getEquipmentClassArray(i);
-                    DataAreaImpl.this.removeEquipmentClass(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfEquipmentClassArray(); }
-                
-            }
-            
             // The returned list is a live view over the store, not a snapshot; later edits to the
             // document show up through it.
             synchronized (monitor())
@@ -536,5 +504,44 @@ public class ChangeEquipmentClassTypeImpl extends XmlComplexContentImpl implemen
                 get_store().remove_element(EQUIPMENTCLASS$2, i);
             }
         }
+        /**
+         * Live list view of the "EquipmentClass" elements, backed by the store.
+         */
+        private class EquipmentClassList extends AbstractList<EquipmentClassType>
+        {
+            @Override
+            public EquipmentClassType get(int i)
+                { return getEquipmentClassArray(i); }
+            
+            @Override
+            public EquipmentClassType set(int i, EquipmentClassType join)
+            {
+                // The old node is fetched before overwriting so it can be returned, as List.set
+                // requires, and its contents are replaced in place.
+                EquipmentClassType old = getEquipmentClassArray(i);
+                setEquipmentClassArray(i, join);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, EquipmentClassType item)
+                { insertNewEquipmentClass(i).set(item); }
+            
+            @Override
+            public EquipmentClassType remove(int i)
+            {
+                // Fetched before removal so the removed element can be returned; an out-of-range i
+                // throws here, before anything is removed.
+                EquipmentClassType old = getEquipmentClassArray(i);
+                removeEquipmentClass(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return sizeOfEquipmentClassArray(); }
+            
+        }
+        
     }
 }

@@ -381,7 +381,7 @@ public class ChangeEquipmentInformationTypeImpl extends XmlComplexContentImpl im
                 check_orphaned();
                 // The list is a live view over the store and holds no copy, so size and elements
                 // reflect later edits, and each call locks separately.
-                final class EquipmentInformationList extends AbstractList<EquipmentInformationType>
+                return new AbstractList<EquipmentInformationType>()
                 {
                     public EquipmentInformationType get(int i)
                     { return getEquipmentInformationArray(i); }
@@ -403,8 +403,7 @@ public class ChangeEquipmentInformationTypeImpl extends XmlComplexContentImpl im
                     }
                     public int size()
                     { return sizeOfEquipmentInformationArray(); }
-                }
-                return new EquipmentInformationList();
+                };
             }
         }
         

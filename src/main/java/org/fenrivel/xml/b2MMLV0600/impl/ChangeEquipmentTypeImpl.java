@@ -371,7 +371,7 @@ public class ChangeEquipmentTypeImpl extends XmlComplexContentImpl implements Ch
                 check_orphaned();
                 // The list is a live view backed by the store: every call rereads the document, so
                 // size and indices follow later edits made through any path.
-                final class EquipmentList extends AbstractList<EquipmentType>
+                return new AbstractList<EquipmentType>()
                 {
                     @Override
                     public EquipmentType get(int i)
@@ -412,8 +412,7 @@ public class ChangeEquipmentTypeImpl extends XmlComplexContentImpl implements Ch
                     {
                         return sizeOfEquipmentArray();
                     }
-                }
-                return new EquipmentList();
+                };
             }
         }
         

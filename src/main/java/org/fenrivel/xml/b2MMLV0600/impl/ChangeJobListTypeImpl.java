@@ -376,7 +376,7 @@ public class ChangeJobListTypeImpl extends XmlComplexContentImpl implements Chan
                 check_orphaned();
                 // The returned list keeps no copy; every call goes back to the store, so it shows
                 // later edits and writes through to the document.
-                final class JobListList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.JobListType> {
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.JobListType>() {
                     public org.fenrivel.xml.b2MMLV0600.JobListType get(int i) { return getJobListArray(i); }
                     public org.fenrivel.xml.b2MMLV0600.JobListType set(int i, org.fenrivel.xml.b2MMLV0600.JobListType o) { org.fenrivel.xml.b2MMLV0600.JobListType old = getJobListArray(i); setJobListArray(i, o); return old; }
                     // Insertion creates an empty JobList at index i and then copies o into it, so
@@ -386,8 +386,7 @@ public class ChangeJobListTypeImpl extends XmlComplexContentImpl implements Chan
                     // contract requires.
                     public org.fenrivel.xml.b2MMLV0600.JobListType remove(int i) { org.fenrivel.xml.b2MMLV0600.JobListType old = getJobListArray(i); removeJobList(i); return old; }
                     public int size() { return sizeOfJobListArray(); }
-                }
-                return new JobListList();
+                };
             }
         }
 

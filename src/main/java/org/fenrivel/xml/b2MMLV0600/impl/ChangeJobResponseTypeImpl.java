@@ -362,7 +362,7 @@ public class ChangeJobResponseTypeImpl extends XmlComplexContentImpl implements 
             {
                 check_orphaned();
                 // This is a live view with no copy; reads and writes go straight to the store.
-                final class JobResponseList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.JobResponseType> {
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.JobResponseType>() {
                     public org.fenrivel.xml.b2MMLV0600.JobResponseType get(int i) { return getJobResponseArray(i); }
                     public org.fenrivel.xml.b2MMLV0600.JobResponseType set(int i, org.fenrivel.xml.b2MMLV0600.JobResponseType o) { org.fenrivel.xml.b2MMLV0600.JobResponseType old = getJobResponseArray(i); setJobResponseArray(i, o); return old; }
                     // Inserts an empty JobResponse at index i and copies o into it, so o is not
@@ -371,8 +371,7 @@ public class ChangeJobResponseTypeImpl extends XmlComplexContentImpl implements 
                     // Fetches the old element first so it can be returned after removal.
                     public org.fenrivel.xml.b2MMLV0600.JobResponseType remove(int i) { org.fenrivel.xml.b2MMLV0600.JobResponseType old = getJobResponseArray(i); removeJobResponse(i); return old; }
                     public int size() { return sizeOfJobResponseArray(); }
-                }
-                return new JobResponseList();
+                };
             }
         }
 

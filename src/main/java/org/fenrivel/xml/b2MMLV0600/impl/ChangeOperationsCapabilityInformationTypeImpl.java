@@ -49,8 +49,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
             // its document fails here rather than reading stale data.
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target =
-                    null;
-            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
+                    (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
             // An absent ApplicationArea gives null rather than an exception, so callers must test
             // the result before using it.
             if (target == null) {
@@ -82,8 +81,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target =
-                    null;
-            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
+                    (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
             return target;
         }
     }
@@ -97,8 +95,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea target =
-                null;
-            target = (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
+                (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
             if (target == null) {
                 return null;
             }
@@ -125,8 +122,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea target =
-                null;
-            target = (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea)get_store().add_element_user(DATAAREA$2);
+                (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityInformationType.DataArea)get_store().add_element_user(DATAAREA$2);
             return target;
         }
     }
@@ -329,8 +325,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
             synchronized (monitor()) {
                 check_orphaned();
                 org.fenrivel.xml.b2MMLV0600.TransChangeType target =
-                        null;
-                target = (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().find_element_user(CHANGE$0, 0);
+                        (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().find_element_user(CHANGE$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -356,8 +351,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
             synchronized (monitor()) {
                 check_orphaned();
                 org.fenrivel.xml.b2MMLV0600.TransChangeType target =
-                        null;
-                target = (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().add_element_user(CHANGE$0);
+                        (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().add_element_user(CHANGE$0);
                 return target;
             }
         }

@@ -47,8 +47,7 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target =
-                    null;
-            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
+                    (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
             // An absent ApplicationArea gives null, so callers must check the result.
             if (target == null) {
                 return null;
@@ -78,8 +77,7 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target =
-                    null;
-            target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
+                    (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
             return target;
         }
     }
@@ -93,8 +91,7 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea target =
-                null;
-            target = (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
+                (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
             if (target == null) {
                 return null;
             }
@@ -121,8 +118,7 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea target =
-                null;
-            target = (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea)get_store().add_element_user(DATAAREA$2);
+                (org.fenrivel.xml.b2MMLV0600.ChangeOperationsCapabilityType.DataArea)get_store().add_element_user(DATAAREA$2);
             return target;
         }
     }
@@ -321,8 +317,7 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
             synchronized (monitor()) {
                 check_orphaned();
                 org.fenrivel.xml.b2MMLV0600.TransChangeType target =
-                        null;
-                target = (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().find_element_user(CHANGE$0, 0);
+                        (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().find_element_user(CHANGE$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -348,8 +343,7 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
             synchronized (monitor()) {
                 check_orphaned();
                 org.fenrivel.xml.b2MMLV0600.TransChangeType target =
-                        null;
-                target = (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().add_element_user(CHANGE$0);
+                        (org.fenrivel.xml.b2MMLV0600.TransChangeType)get_store().add_element_user(CHANGE$0);
                 return target;
             }
         }

@@ -317,12 +317,12 @@ public class ChangePhysicalAssetClassTypeImpl extends XmlComplexContentImpl impl
     public PhysicalAssetClassType[] getPhysicalAssetClassArray() {
       synchronized (monitor()) {
         check_orphaned();
-        // The result is a snapshot that does not follow later changes.
-        List<PhysicalAssetClassType> targetList = new ArrayList<PhysicalAssetClassType>();
-        get_store().find_all_element_users(PHYSICALASSETCLASS$2, targetList);
-        PhysicalAssetClassType[] result = new PhysicalAssetClassType[targetList.size()];
-        targetList.toArray(result);
-        return result;
+        // The zero-length array only supplies the element type to toArray; the result is a
+        // snapshot that does not follow later changes.
+        org.fenrivel.xml.b2MMLV0600.PhysicalAssetClassType[] result = new org.fenrivel.xml.b2MMLV0600.PhysicalAssetClassType[0];
+        List list = new ArrayList();
+        get_store().find_all_element_users(PHYSICALASSETCLASS$2, (List) list);
+        return (PhysicalAssetClassType[]) list.toArray((Object[]) result);
       }
     }
     

@@ -343,7 +343,7 @@ public class ChangeProcessElementLibraryTypeImpl extends XmlComplexContentImpl i
                 check_orphaned();
                 // Live view backed by the store: every call reads or writes the XML directly, so
                 // size and contents track later edits made by any route.
-                final class ProcessElementLibraryList extends AbstractList<ProcessElementLibraryType> {
+                return new AbstractList<ProcessElementLibraryType>() {
                     @Override
                     public ProcessElementLibraryType get(int i)
                         { return getProcessElementLibraryArray(i); }
@@ -374,8 +374,7 @@ public class ChangeProcessElementLibraryTypeImpl extends XmlComplexContentImpl i
                     public int size()
                         { return sizeOfProcessElementLibraryArray(); }
                     
-                }
-                return new ProcessElementLibraryList();
+                };
             }
         }
         

@@ -327,45 +327,11 @@ public class ChangeProcessSegmentInformationTypeImpl extends XmlComplexContentIm
      * Gets a List of "ProcessSegmentInformation" elements
      */
     public java.util.List<ProcessSegmentInformationType> getProcessSegmentInformationList() {
-      /**
-       * List view backed by the "ProcessSegmentInformation" elements of this data area.
-       */
-      final class ProcessSegmentInformationList extends AbstractList<ProcessSegmentInformationType> {
-      
-        public ProcessSegmentInformationType get(int i) {
-          return getProcessSegmentInformationArray(i);
-        }
-      
-        public ProcessSegmentInformationType set(int i, ProcessSegmentInformationType o) {
-          ProcessSegmentInformationType old = getProcessSegmentInformationArray(i);
-          setProcessSegmentInformationArray(i, o);
-          return old;
-        }
-      
-        public void add(int i, ProcessSegmentInformationType o) {
-          // An empty element is inserted first and then filled with a copy of o, so o itself is
-          // never attached.
-          insertNewProcessSegmentInformation(i).set(o);
-        }
-      
-        public ProcessSegmentInformationType remove(int i) {
-          // The element is fetched before removal because index i refers to a different element once
-          // it is gone.
-          ProcessSegmentInformationType old = getProcessSegmentInformationArray(i);
-          removeProcessSegmentInformation(i);
-          return old;
-        }
-      
-        public int size() {
-          return sizeOfProcessSegmentInformationArray();
-        }
-      }
-
       synchronized (monitor()) {
         check_orphaned();
         // The returned list holds no copy: every call on it goes back to the store, so it always
         // reflects the current elements.
-        return new ProcessSegmentInformationList();
+        return new _ProcessSegmentInformationList();
       }
     }
     
@@ -480,6 +446,40 @@ public class ChangeProcessSegmentInformationTypeImpl extends XmlComplexContentIm
         check_orphaned();
         // Later elements move down one place, so the same index now refers to the next element.
         get_store().remove_element(PROCESSSEGMENTINFORMATION$2, i);
+      }
+    }
+    
+    /**
+     * List view backed by the "ProcessSegmentInformation" elements of this data area.
+     */
+    private final class _ProcessSegmentInformationList extends AbstractList<ProcessSegmentInformationType> {
+      
+      public ProcessSegmentInformationType get(int i) {
+        return getProcessSegmentInformationArray(i);
+      }
+      
+      public ProcessSegmentInformationType set(int i, ProcessSegmentInformationType o) {
+        ProcessSegmentInformationType old = getProcessSegmentInformationArray(i);
+        setProcessSegmentInformationArray(i, o);
+        return old;
+      }
+      
+      public void add(int i, ProcessSegmentInformationType o) {
+        // An empty element is inserted first and then filled with a copy of o, so o itself is
+        // never attached.
+        insertNewProcessSegmentInformation(i).set(o);
+      }
+      
+      public ProcessSegmentInformationType remove(int i) {
+        // The element is fetched before removal because index i refers to a different element once
+        // it is gone.
+        ProcessSegmentInformationType old = getProcessSegmentInformationArray(i);
+        removeProcessSegmentInformation(i);
+        return old;
+      }
+      
+      public int size() {
+        return sizeOfProcessSegmentInformationArray();
       }
     }
   }

@@ -308,42 +308,11 @@ public class ChangeProcessSegmentTypeImpl extends XmlComplexContentImpl implemen
      * Gets a List of "ProcessSegment" elements
      */
     public java.util.List<ProcessSegmentType> getProcessSegmentList() {
-      /**
-       * List view backed by the "ProcessSegment" elements of this data area.
-       */
-      final class ProcessSegmentList extends AbstractList<ProcessSegmentType> {
-        public ProcessSegmentType get(int i) {
-          return getProcessSegmentArray(i);
-        }
-      
-        public ProcessSegmentType set(int i, ProcessSegmentType o) {
-          ProcessSegmentType old = getProcessSegmentArray(i);
-          setProcessSegmentArray(i, o);
-          return old;
-        }
-      
-        public void add(int i, ProcessSegmentType o) {
-          // An empty element is inserted and then given a copy of o, so o stays detached.
-          insertNewProcessSegment(i).set(o);
-        }
-      
-        public ProcessSegmentType remove(int i) {
-          // The old element is read first, because after removal index i points at its successor.
-          ProcessSegmentType old = getProcessSegmentArray(i);
-          removeProcessSegment(i);
-          return old;
-        }
-      
-        public int size() {
-          return sizeOfProcessSegmentArray();
-        }
-      }
-
       synchronized (monitor()) {
         check_orphaned();
         // This is a live view over the store, not a copy; size and contents are read again on each
         // call.
-        return new ProcessSegmentList();
+        return new _ProcessSegmentList();
       }
     }
     
@@ -455,6 +424,37 @@ public class ChangeProcessSegmentTypeImpl extends XmlComplexContentImpl implemen
         check_orphaned();
         // Subsequent elements shift down one place after removal.
         get_store().remove_element(PROCESSSEGMENT$2, i);
+      }
+    }
+    
+    /**
+     * List view backed by the "ProcessSegment" elements of this data area.
+     */
+    private final class _ProcessSegmentList extends AbstractList<ProcessSegmentType> {
+      public ProcessSegmentType get(int i) {
+        return getProcessSegmentArray(i);
+      }
+      
+      public ProcessSegmentType set(int i, ProcessSegmentType o) {
+        ProcessSegmentType old = getProcessSegmentArray(i);
+        setProcessSegmentArray(i, o);
+        return old;
+      }
+      
+      public void add(int i, ProcessSegmentType o) {
+        // An empty element is inserted and then given a copy of o, so o stays detached.
+        insertNewProcessSegment(i).set(o);
+      }
+      
+      public ProcessSegmentType remove(int i) {
+        // The old element is read first, because after removal index i points at its successor.
+        ProcessSegmentType old = getProcessSegmentArray(i);
+        removeProcessSegment(i);
+        return old;
+      }
+      
+      public int size() {
+        return sizeOfProcessSegmentArray();
       }
     }
   }

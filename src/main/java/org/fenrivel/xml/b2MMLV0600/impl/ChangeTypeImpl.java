@@ -35,19 +35,19 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
      * Element names share one namespace; a QName whose namespace differs will not match elements
      * in the store, so lookups return null and counts return zero.
      */
-    private static final QName ENTRYID$0 =
+    private static final QName ENTRY_ID$0 =
             new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EntryID");
-    private static final QName OBJECTTYPE$2 =
+    private static final QName OBJECT_TYPE$2 =
             new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ObjectType");
-    private static final QName TIMESTAMP$4 =
+    private static final QName TIME_STAMP$4 =
             new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TimeStamp");
-    private static final QName EXTERNALREFERENCE$6 =
+    private static final QName EXTERNAL_REFERENCE$6 =
             new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ExternalReference");
     private static final QName DESCRIPTION$8 =
             new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName RECORDREFERENCE$10 =
+    private static final QName RECORD_REFERENCE$10 =
             new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RecordReference");
-    private static final QName PRECHANGEDATA$12 =
+    private static final QName PRECHANGE_DATA$12 =
             new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PrechangeData");
     private static final QName REASON$14 =
             new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Reason");
@@ -64,7 +64,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
             IdentifierType target = null;
             // Only the first EntryID is consulted (index 0); a missing element yields null rather
             // than an exception.
-            target = (IdentifierType) get_store().find_element_user(ENTRYID$0, 0);
+            target = (IdentifierType) get_store().find_element_user(ENTRY_ID$0, 0);
             if (target == null) {
                 return null;
             }
@@ -78,7 +78,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
     public void setEntryID(IdentifierType entryID) {
         // The singleton setter helper replaces index 0 if present or creates it otherwise, so
         // repeated calls never add a second EntryID.
-        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(entryID, ENTRY_ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -90,7 +90,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
             IdentifierType target = null;
             // add_element_user appends; calling this when an EntryID already exists leaves two,
             // and the getter keeps returning the first.
-            target = (IdentifierType) get_store().add_element_user(ENTRYID$0);
+            target = (IdentifierType) get_store().add_element_user(ENTRY_ID$0);
             return target;
         }
     }
@@ -102,7 +102,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             RecordObjectTypeType target = null;
-            target = (RecordObjectTypeType) get_store().find_element_user(OBJECTTYPE$2, 0);
+            target = (RecordObjectTypeType) get_store().find_element_user(OBJECT_TYPE$2, 0);
             if (target == null) {
                 return null;
             }
@@ -114,7 +114,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
      * Sets the "ObjectType" element
      */
     public void setObjectType(RecordObjectTypeType objectType) {
-        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(objectType, OBJECT_TYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -124,7 +124,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             RecordObjectTypeType target = null;
-            target = (RecordObjectTypeType) get_store().add_element_user(OBJECTTYPE$2);
+            target = (RecordObjectTypeType) get_store().add_element_user(OBJECT_TYPE$2);
             return target;
         }
     }
@@ -136,7 +136,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             DateTimeType target = null;
-            target = (DateTimeType) get_store().find_element_user(TIMESTAMP$4, 0);
+            target = (DateTimeType) get_store().find_element_user(TIME_STAMP$4, 0);
             if (target == null) {
                 return null;
             }
@@ -152,7 +152,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
             check_orphaned();
             // Presence test only: true once at least one TimeStamp exists, regardless of its
             // content.
-            return get_store().count_elements(TIMESTAMP$4) != 0;
+            return get_store().count_elements(TIME_STAMP$4) != 0;
         }
     }
 
@@ -160,7 +160,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
      * Sets the "TimeStamp" element
      */
     public void setTimeStamp(DateTimeType timeStamp) {
-        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(timeStamp, TIME_STAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -170,7 +170,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             DateTimeType target = null;
-            target = (DateTimeType) get_store().add_element_user(TIMESTAMP$4);
+            target = (DateTimeType) get_store().add_element_user(TIME_STAMP$4);
             return target;
         }
     }
@@ -183,7 +183,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
             check_orphaned();
             // Removes index 0; callers should check isSetTimeStamp first, since behaviour on an
             // absent element is left to the store.
-            get_store().remove_element(TIMESTAMP$4, 0);
+            get_store().remove_element(TIME_STAMP$4, 0);
         }
     }
 
@@ -194,7 +194,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().find_element_user(EXTERNALREFERENCE$6, 0);
+            target = (IdentifierType) get_store().find_element_user(EXTERNAL_REFERENCE$6, 0);
             if (target == null) {
                 return null;
             }
@@ -208,7 +208,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
     public boolean isSetExternalReference() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(EXTERNALREFERENCE$6) != 0;
+            return get_store().count_elements(EXTERNAL_REFERENCE$6) != 0;
         }
     }
 
@@ -216,7 +216,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
      * Sets the "ExternalReference" element
      */
     public void setExternalReference(IdentifierType externalReference) {
-        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(externalReference, EXTERNAL_REFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -226,7 +226,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().add_element_user(EXTERNALREFERENCE$6);
+            target = (IdentifierType) get_store().add_element_user(EXTERNAL_REFERENCE$6);
             return target;
         }
     }
@@ -237,7 +237,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
     public void unsetExternalReference() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(EXTERNALREFERENCE$6, 0);
+            get_store().remove_element(EXTERNAL_REFERENCE$6, 0);
         }
     }
 
@@ -245,46 +245,6 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
      * Gets a List of "Description" elements
      */
     public List<DescriptionType> getDescriptionList() {
-        /**
-         * Live list view backed by the "Description" elements.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType> {
-            /**
-             * Each operation delegates to the indexed accessors, so out-of-range indices surface as
-             * IndexOutOfBoundsException from the outer class.
-             */
-            public DescriptionType get(int i) {
-                return ChangeTypeImpl.this.getDescriptionArray(i);
-            }
-
-            public DescriptionType set(int i, DescriptionType o) {
-                // The old element is fetched before overwriting; because the overwrite copies content
-                // into that same object, the returned reference shows the new value.
-                DescriptionType old = ChangeTypeImpl.this.getDescriptionArray(i);
-                ChangeTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-
-            public void add(int i, DescriptionType o) {
-                // Inserts an empty element first and then copies o's content into it, so o stays
-                // detached from this document.
-                ChangeTypeImpl.this.insertNewDescription(i).set(o);
-            }
-
-            public DescriptionType remove(int i) {
-                // The reference is captured before removal, so the returned object is the detached
-                // element rather than its successor.
-                DescriptionType old = ChangeTypeImpl.this.getDescriptionArray(i);
-                ChangeTypeImpl.this.removeDescription(i);
-                return old;
-            }
-
-            public int size() {
-                // Size is read from the store each time, so it reflects changes made outside the list.
-                return ChangeTypeImpl.this.sizeOfDescriptionArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // Returns a fresh live view on each call; it holds no copy, so later store changes
@@ -412,7 +372,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().find_element_user(RECORDREFERENCE$10, 0);
+            target = (IdentifierType) get_store().find_element_user(RECORD_REFERENCE$10, 0);
             if (target == null) {
                 return null;
             }
@@ -424,7 +384,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
      * Sets the "RecordReference" element
      */
     public void setRecordReference(IdentifierType recordReference) {
-        generatedSetterHelperImpl(recordReference, RECORDREFERENCE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(recordReference, RECORD_REFERENCE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -434,7 +394,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().add_element_user(RECORDREFERENCE$10);
+            target = (IdentifierType) get_store().add_element_user(RECORD_REFERENCE$10);
             return target;
         }
     }
@@ -443,38 +403,6 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
      * Gets a List of "PrechangeData" elements
      */
     public List<ValueType> getPrechangeDataList() {
-        /**
-         * Live list over PrechangeData elements, with the same delegation and index rules as
-         * DescriptionList.
-         */
-        final class PrechangeDataList extends AbstractList<ValueType> {
-            public ValueType get(int i) {
-                return ChangeTypeImpl.this.getPrechangeDataArray(i);
-            }
-
-            public ValueType set(int i, ValueType o) {
-                ValueType old = ChangeTypeImpl.this.getPrechangeDataArray(i);
-                ChangeTypeImpl.this.setPrechangeDataArray(i, o);
-                return old;
-            }
-
-            public void add(int i, ValueType o) {
-                // Copying a nil value into the new element carries the nil state across, since set
-                // copies the source's content.
-                ChangeTypeImpl.this.insertNewPrechangeData(i).set(o);
-            }
-
-            public ValueType remove(int i) {
-                ValueType old = ChangeTypeImpl.this.getPrechangeDataArray(i);
-                ChangeTypeImpl.this.removePrechangeData(i);
-                return old;
-            }
-
-            public int size() {
-                return ChangeTypeImpl.this.sizeOfPrechangeDataArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // Each call builds a new view; two views over the same object see each other's
@@ -493,7 +421,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PRECHANGEDATA$12, targetList);
+            get_store().find_all_element_users(PRECHANGE_DATA$12, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -509,7 +437,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
             ValueType target = null;
             // A nil PrechangeData element is still found and returned; only an absent index
             // throws.
-            target = (ValueType) get_store().find_element_user(PRECHANGEDATA$12, i);
+            target = (ValueType) get_store().find_element_user(PRECHANGE_DATA$12, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -524,7 +452,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().find_element_user(PRECHANGEDATA$12, i);
+            target = (ValueType) get_store().find_element_user(PRECHANGE_DATA$12, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -540,7 +468,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
     public int sizeOfPrechangeDataArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PRECHANGEDATA$12);
+            return get_store().count_elements(PRECHANGE_DATA$12);
         }
     }
 
@@ -549,7 +477,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
      */
     public void setPrechangeDataArray(ValueType[] prechangeDataArray) {
         check_orphaned();
-        arraySetterHelper(prechangeDataArray, PRECHANGEDATA$12);
+        arraySetterHelper(prechangeDataArray, PRECHANGE_DATA$12);
     }
 
     /**
@@ -559,7 +487,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().find_element_user(PRECHANGEDATA$12, i);
+            target = (ValueType) get_store().find_element_user(PRECHANGE_DATA$12, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -574,7 +502,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().find_element_user(PRECHANGEDATA$12, i);
+            target = (ValueType) get_store().find_element_user(PRECHANGE_DATA$12, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -590,7 +518,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().insert_element_user(PRECHANGEDATA$12, i);
+            target = (ValueType) get_store().insert_element_user(PRECHANGE_DATA$12, i);
             return target;
         }
     }
@@ -602,7 +530,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().add_element_user(PRECHANGEDATA$12);
+            target = (ValueType) get_store().add_element_user(PRECHANGE_DATA$12);
             return target;
         }
     }
@@ -613,7 +541,7 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
     public void removePrechangeData(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PRECHANGEDATA$12, i);
+            get_store().remove_element(PRECHANGE_DATA$12, i);
         }
     }
 
@@ -621,35 +549,6 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
      * Gets a List of "Reason" elements
      */
     public List<TextType> getReasonList() {
-        /**
-         * Live list over Reason elements; adding at size() appends, as with insertNewReason.
-         */
-        final class ReasonList extends AbstractList<TextType> {
-            public TextType get(int i) {
-                return ChangeTypeImpl.this.getReasonArray(i);
-            }
-
-            public TextType set(int i, TextType o) {
-                TextType old = ChangeTypeImpl.this.getReasonArray(i);
-                ChangeTypeImpl.this.setReasonArray(i, o);
-                return old;
-            }
-
-            public void add(int i, TextType o) {
-                ChangeTypeImpl.this.insertNewReason(i).set(o);
-            }
-
-            public TextType remove(int i) {
-                TextType old = ChangeTypeImpl.this.getReasonArray(i);
-                ChangeTypeImpl.this.removeReason(i);
-                return old;
-            }
-
-            public int size() {
-                return ChangeTypeImpl.this.sizeOfReasonArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             return new ReasonList();
@@ -756,6 +655,107 @@ public class ChangeTypeImpl extends XmlComplexContentImpl implements ChangeType 
         synchronized (monitor()) {
             check_orphaned();
             get_store().remove_element(REASON$14, i);
+        }
+    }
+
+    /**
+     * Live list view backed by the "Description" elements.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType> {
+        /**
+         * Each operation delegates to the indexed accessors, so out-of-range indices surface as
+         * IndexOutOfBoundsException from the outer class.
+         */
+        public DescriptionType get(int i) {
+            return ChangeTypeImpl.this.getDescriptionArray(i);
+        }
+
+        public DescriptionType set(int i, DescriptionType o) {
+            // The old element is fetched before overwriting; because the overwrite copies content
+            // into that same object, the returned reference shows the new value.
+            DescriptionType old = ChangeTypeImpl.this.getDescriptionArray(i);
+            ChangeTypeImpl.this.setDescriptionArray(i, o);
+            return old;
+        }
+
+        public void add(int i, DescriptionType o) {
+            // Inserts an empty element first and then copies o's content into it, so o stays
+            // detached from this document.
+            ChangeTypeImpl.this.insertNewDescription(i).set(o);
+        }
+
+        public DescriptionType remove(int i) {
+            // The reference is captured before removal, so the returned object is the detached
+            // element rather than its successor.
+            DescriptionType old = ChangeTypeImpl.this.getDescriptionArray(i);
+            ChangeTypeImpl.this.removeDescription(i);
+            return old;
+        }
+
+        public int size() {
+            // Size is read from the store each time, so it reflects changes made outside the list.
+            return ChangeTypeImpl.this.sizeOfDescriptionArray();
+        }
+    }
+
+    /**
+     * Live list over PrechangeData elements, with the same delegation and index rules as
+     * DescriptionList.
+     */
+    private final class PrechangeDataList extends AbstractList<ValueType> {
+        public ValueType get(int i) {
+            return ChangeTypeImpl.this.getPrechangeDataArray(i);
+        }
+
+        public ValueType set(int i, ValueType o) {
+            ValueType old = ChangeTypeImpl.this.getPrechangeDataArray(i);
+            ChangeTypeImpl.this.setPrechangeDataArray(i, o);
+            return old;
+        }
+
+        public void add(int i, ValueType o) {
+            // Copying a nil value into the new element carries the nil state across, since set
+            // copies the source's content.
+            ChangeTypeImpl.this.insertNewPrechangeData(i).set(o);
+        }
+
+        public ValueType remove(int i) {
+            ValueType old = ChangeTypeImpl.this.getPrechangeDataArray(i);
+            ChangeTypeImpl.this.removePrechangeData(i);
+            return old;
+        }
+
+        public int size() {
+            return ChangeTypeImpl.this.sizeOfPrechangeDataArray();
+        }
+    }
+
+    /**
+     * Live list over Reason elements; adding at size() appends, as with insertNewReason.
+     */
+    private final class ReasonList extends AbstractList<TextType> {
+        public TextType get(int i) {
+            return ChangeTypeImpl.this.getReasonArray(i);
+        }
+
+        public TextType set(int i, TextType o) {
+            TextType old = ChangeTypeImpl.this.getReasonArray(i);
+            ChangeTypeImpl.this.setReasonArray(i, o);
+            return old;
+        }
+
+        public void add(int i, TextType o) {
+            ChangeTypeImpl.this.insertNewReason(i).set(o);
+        }
+
+        public TextType remove(int i) {
+            TextType old = ChangeTypeImpl.this.getReasonArray(i);
+            ChangeTypeImpl.this.removeReason(i);
+            return old;
+        }
+
+        public int size() {
+            return ChangeTypeImpl.this.sizeOfReasonArray();
         }
     }
 }

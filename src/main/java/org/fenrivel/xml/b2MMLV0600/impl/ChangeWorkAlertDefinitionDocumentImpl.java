@@ -23,7 +23,7 @@ public class ChangeWorkAlertDefinitionDocumentImpl extends XmlComplexContentImpl
         super(sType);
     }
 
-    private static final QName CHANGEWORKALERTDEFINITION$0 =
+    private static final QName CHANGE_WORK_ALERT_DEFINITION$0 =
             new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ChangeWorkAlertDefinition");
 
     /**
@@ -35,7 +35,7 @@ public class ChangeWorkAlertDefinitionDocumentImpl extends XmlComplexContentImpl
             ChangeWorkAlertDefinitionType target = null;
             // Only the first matching element is read; an empty document returns null rather than
             // throwing.
-            target = (ChangeWorkAlertDefinitionType) get_store().find_element_user(CHANGEWORKALERTDEFINITION$0, 0);
+            target = (ChangeWorkAlertDefinitionType) get_store().find_element_user(CHANGE_WORK_ALERT_DEFINITION$0, 0);
             if (target == null) {
                 return null;
             }
@@ -49,7 +49,7 @@ public class ChangeWorkAlertDefinitionDocumentImpl extends XmlComplexContentImpl
     public void setChangeWorkAlertDefinition(ChangeWorkAlertDefinitionType changeWorkAlertDefinition) {
         // Singleton setter: replaces an existing root element or creates one, never adding a
         // second.
-        generatedSetterHelperImpl(changeWorkAlertDefinition, CHANGEWORKALERTDEFINITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(changeWorkAlertDefinition, CHANGE_WORK_ALERT_DEFINITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -61,7 +61,7 @@ public class ChangeWorkAlertDefinitionDocumentImpl extends XmlComplexContentImpl
             ChangeWorkAlertDefinitionType target = null;
             // Appends unconditionally; if a root element already exists the document holds two,
             // which the getter does not reveal.
-            target = (ChangeWorkAlertDefinitionType) get_store().add_element_user(CHANGEWORKALERTDEFINITION$0);
+            target = (ChangeWorkAlertDefinitionType) get_store().add_element_user(CHANGE_WORK_ALERT_DEFINITION$0);
             return target;
         }
     }

@@ -369,48 +369,6 @@ public class ChangeWorkPerformanceTypeImpl extends XmlComplexContentImpl impleme
          */
         public List<WorkPerformanceType> getWorkPerformanceList()
         {
-            /**
-             * A live List view of the "WorkPerformance" elements; changes go straight to the store.
-             */
-            final class WorkPerformanceList extends AbstractList<WorkPerformanceType> {
-                @Override
-                public WorkPerformanceType get(int index) {
-                    return getWorkPerformanceArray(index);
-                }
-
-                @Override
-                public WorkPerformanceType set(int index, WorkPerformanceType element) {
-                    // Fetching first also enforces bounds, so a bad index throws before anything is
-                    // written.
-                    WorkPerformanceType existingType = getWorkPerformanceArray(index);
-                    setWorkPerformanceArray(index, element);
-                    return existingType;
-                }
-
-                @Override
-                public void add(int index, WorkPerformanceType element) {
-                    // The inserted empty element is filled by copying, keeping the caller's object
-                    // detached from the document.
-                    insertNewWorkPerformance(index).set(element);
-                }
-
-                @Override
-                public WorkPerformanceType remove(int index) {
-                    // Read before removal so the removed element can be returned as List.remove
-                    // requires.
-                    WorkPerformanceType existingType = getWorkPerformanceArray(index);
-                    removeWorkPerformance(index);
-                    return existingType;
-                }
-
-                @Override
-                public int size() {
-                    // Size is read from the store on every call, so the view always tracks the current
-                    // element count.
-                    return sizeOfWorkPerformanceArray();
-                }
-            }
-
             synchronized (monitor())
             {
                 check_orphaned();
@@ -546,6 +504,49 @@ public class ChangeWorkPerformanceTypeImpl extends XmlComplexContentImpl impleme
             {
                 check_orphaned();
                 get_store().remove_element(WORKPERFORMANCE$2, i);
+            }
+        }
+
+        /**
+         * A live List view of the "WorkPerformance" elements; changes go straight to the store.
+         */
+        protected class WorkPerformanceList extends AbstractList<WorkPerformanceType> {
+            @Override
+            public WorkPerformanceType get(int index) {
+                return getWorkPerformanceArray(index);
+            }
+
+            @Override
+            public WorkPerformanceType set(int index, WorkPerformanceType element) {
+                // Fetching first also enforces bounds, so a bad index throws before anything is
+                // written.
+                WorkPerformanceType existingType = get(index);
+                setWorkPerformanceArray(index, element);
+                return existingType;
+            }
+
+            @Override
+            public void add(int index, WorkPerformanceType element) {
+                // The inserted empty element is filled by copying, keeping the caller's object
+                // detached from the document.
+                WorkPerformanceType c = insertNewWorkPerformance(index);
+                c.set(element);
+            }
+
+            @Override
+            public WorkPerformanceType remove(int index) {
+                // Read before removal so the removed element can be returned as List.remove
+                // requires.
+                WorkPerformanceType existingType = get(index);
+                removeWorkPerformance(index);
+                return existingType;
+            }
+
+            @Override
+            public int size() {
+                // Size is read from the store on every call, so the view always tracks the current
+                // element count.
+                return sizeOfWorkPerformanceArray();
             }
         }
     }

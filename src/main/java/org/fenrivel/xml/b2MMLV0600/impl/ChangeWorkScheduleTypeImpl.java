@@ -326,48 +326,6 @@ public class ChangeWorkScheduleTypeImpl extends XmlComplexContentImpl implements
          */
         @Override
         public List<WorkScheduleType> getWorkScheduleList() {
-            /**
-             * List view backed by the "WorkSchedule" elements of this DataArea.
-             */
-            final class WorkScheduleList extends AbstractList<WorkScheduleType> {
-
-                @Override
-                public WorkScheduleType get(int i){
-                    return getWorkScheduleArray(i);
-                }
-
-                @Override
-                public WorkScheduleType set(int i, WorkScheduleType new_value) {
-                    // The old value is fetched first because removal or replacement would leave no
-                    // handle to it; an out-of-range index throws IndexOutOfBoundsException before
-                    // anything changes.
-                    WorkScheduleType oldValue = getWorkScheduleArray(i);
-                    setWorkScheduleArray(i, new_value);
-                    return oldValue;
-                }
-
-                @Override
-                public void add(int i, WorkScheduleType new_value) {
-                    // The inserted element starts empty and then takes a copy of new_value's content,
-                    // so later changes to new_value are not reflected in the list.
-                    insertNewWorkSchedule(i).set(new_value);
-                }
-
-                @Override
-                public WorkScheduleType remove(int i) {
-                    // Fetched before removal so an out-of-range index throws here and the store is
-                    // left untouched.
-                    WorkScheduleType oldValue = getWorkScheduleArray(i);
-                    removeWorkSchedule(i);
-                    return oldValue;
-                }
-
-                @Override
-                public int size() {
-                    return sizeOfWorkScheduleArray();
-                }
-            }
-
             synchronized (monitor()) {
                 check_orphaned();
                 // Each call returns a fresh view object, but all views share the same underlying
@@ -488,6 +446,47 @@ public class ChangeWorkScheduleTypeImpl extends XmlComplexContentImpl implements
             synchronized (monitor()) {
                 check_orphaned();
                 get_store().remove_element(WORKSCHEDULE$2, i);
+            }
+        }
+        /**
+         * List view backed by the "WorkSchedule" elements of this DataArea.
+         */
+        private final class WorkScheduleList extends AbstractList<WorkScheduleType> {
+
+            @Override
+            public WorkScheduleType get(int i){
+                return getWorkScheduleArray(i);
+            }
+
+            @Override
+            public WorkScheduleType set(int i, WorkScheduleType new_value) {
+                // The old value is fetched first because removal or replacement would leave no
+                // handle to it; an out-of-range index throws IndexOutOfBoundsException before
+                // anything changes.
+                WorkScheduleType oldValue = getWorkScheduleArray(i);
+                setWorkScheduleArray(i, new_value);
+                return oldValue;
+            }
+
+            @Override
+            public void add(int i, WorkScheduleType new_value) {
+                // The inserted element starts empty and then takes a copy of new_value's content,
+                // so later changes to new_value are not reflected in the list.
+                insertNewWorkSchedule(i).set(new_value);
+            }
+
+            @Override
+            public WorkScheduleType remove(int i) {
+                // Fetched before removal so an out-of-range index throws here and the store is
+                // left untouched.
+                WorkScheduleType oldValue = getWorkScheduleArray(i);
+                removeWorkSchedule(i);
+                return oldValue;
+            }
+
+            @Override
+            public int size() {
+                return sizeOfWorkScheduleArray();
             }
         }
     }

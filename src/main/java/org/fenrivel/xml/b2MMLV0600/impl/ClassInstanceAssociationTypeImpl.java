@@ -150,46 +150,6 @@ public class ClassInstanceAssociationTypeImpl extends XmlComplexContentImpl impl
     @Override
 	public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * List view backed by the "Description" elements of this object.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            @Override
-    		public DescriptionType get(int i)
-                { return getDescriptionArray(i); }
-
-            @Override
-    		public DescriptionType set(int i, DescriptionType o)
-            {
-                // The previous element is fetched before it is overwritten. Because
-                // setDescriptionArray copies in place, the object returned is the same live element,
-                // which now holds the new value.
-                DescriptionType old = getDescriptionArray(i);
-                setDescriptionArray(i, o);
-                return old;
-            }
-
-            @Override
-    		public void add(int i, DescriptionType o)
-                { insertNewDescription(i).set(o); }
-
-            @Override
-    		public DescriptionType remove(int i)
-            {
-                // The element is captured before removal so that the method can return it as
-                // List.remove requires. After removeDescription it is detached from this document.
-                DescriptionType old = getDescriptionArray(i);
-                removeDescription(i);
-                return old;
-            }
-
-            @Override
-    		public int size()
-                { return sizeOfDescriptionArray(); }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -331,5 +291,44 @@ public class ClassInstanceAssociationTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             get_store().remove_element(DESCRIPTION$4, i);
         }
+    }
+    /**
+     * List view backed by the "Description" elements of this object.
+     */
+    private class DescriptionList extends AbstractList<DescriptionType>
+    {
+        @Override
+		public DescriptionType get(int i)
+            { return getDescriptionArray(i); }
+
+        @Override
+		public DescriptionType set(int i, DescriptionType o)
+        {
+            // The previous element is fetched before it is overwritten. Because
+            // setDescriptionArray copies in place, the object returned is the same live element,
+            // which now holds the new value.
+            DescriptionType old = getDescriptionArray(i);
+            setDescriptionArray(i, o);
+            return old;
+        }
+
+        @Override
+		public void add(int i, DescriptionType o)
+            { insertNewDescription(i).set(o); }
+
+        @Override
+		public DescriptionType remove(int i)
+        {
+            // The element is captured before removal so that the method can return it as
+            // List.remove requires. After removeDescription it is detached from this document.
+            DescriptionType old = getDescriptionArray(i);
+            removeDescription(i);
+            return old;
+        }
+
+        @Override
+		public int size()
+            { return sizeOfDescriptionArray(); }
+
     }
 }

@@ -34,15 +34,15 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      * These names are the lookup keys into the store; the namespace URI and local part must match
      * the schema exactly, or finds will return null and adds will create foreign elements.
      */
-    private static final QName PSUNIQUEEXCEPTIONID$0 = 
+    private static final QName PS_UNIQUE_EXCEPTION_ID$0 = 
         new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PSUniqueExceptionID");
-    private static final QName EXCEPTIONCOMMUNICATIONSTATUSMEANING$2 = 
+    private static final QName EXCEPTION_COMMUNICATION_STATUS_MEANING$2 = 
         new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ExceptionCommunicationStatusMeaning");
-    private static final QName EXTERNALEXCEPTIONID$4 = 
+    private static final QName EXTERNAL_EXCEPTION_ID$4 = 
         new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ExternalExceptionID");
-    private static final QName EXCEPTIONSTATUSMEANING$6 = 
+    private static final QName EXCEPTION_STATUS_MEANING$6 = 
         new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ExceptionStatusMeaning");
-    private static final QName EXTERNALEXCEPTIONCOMMENT$8 = 
+    private static final QName EXTERNAL_EXCEPTION_COMMENT$8 = 
         new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ExternalExceptionComment");
     
     
@@ -61,7 +61,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
             IdentifierType target = null;
             // Index 0 picks the first matching element; null means the element is absent, not that
             // it is empty.
-            target = (IdentifierType)get_store().find_element_user(PSUNIQUEEXCEPTIONID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(PS_UNIQUE_EXCEPTION_ID$0, 0);
             if (target == null)
             {
                 return null;
@@ -77,7 +77,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
     {
         // The singleton kind replaces the element at index 0 or creates it if absent, so repeated
         // sets never add duplicates.
-        generatedSetterHelperImpl(psUniqueExceptionID, PSUNIQUEEXCEPTIONID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(psUniqueExceptionID, PS_UNIQUE_EXCEPTION_ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -91,7 +91,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
             IdentifierType target = null;
             // This always appends, even if the element already exists, so calling it twice yields
             // two elements where the getter sees only the first.
-            target = (IdentifierType)get_store().add_element_user(PSUNIQUEEXCEPTIONID$0);
+            target = (IdentifierType)get_store().add_element_user(PS_UNIQUE_EXCEPTION_ID$0);
             return target;
         }
     }
@@ -105,7 +105,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(EXCEPTIONCOMMUNICATIONSTATUSMEANING$2, 0);
+            target = (IdentifierType)get_store().find_element_user(EXCEPTION_COMMUNICATION_STATUS_MEANING$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,7 +119,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExceptionCommunicationStatusMeaning(IdentifierType exceptionCommunicationStatusMeaning)
     {
-        generatedSetterHelperImpl(exceptionCommunicationStatusMeaning, EXCEPTIONCOMMUNICATIONSTATUSMEANING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(exceptionCommunicationStatusMeaning, EXCEPTION_COMMUNICATION_STATUS_MEANING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -131,7 +131,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(EXCEPTIONCOMMUNICATIONSTATUSMEANING$2);
+            target = (IdentifierType)get_store().add_element_user(EXCEPTION_COMMUNICATION_STATUS_MEANING$2);
             return target;
         }
     }
@@ -145,7 +145,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(EXTERNALEXCEPTIONID$4, 0);
+            target = (IdentifierType)get_store().find_element_user(EXTERNAL_EXCEPTION_ID$4, 0);
             if (target == null)
             {
                 return null;
@@ -167,7 +167,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
             check_orphaned();
             // This checks presence by counting, so an element that exists but has empty content
             // still counts as set.
-            return get_store().count_elements(EXTERNALEXCEPTIONID$4) != 0;
+            return get_store().count_elements(EXTERNAL_EXCEPTION_ID$4) != 0;
         }
     }
     
@@ -176,7 +176,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExternalExceptionID(IdentifierType externalExceptionID)
     {
-        generatedSetterHelperImpl(externalExceptionID, EXTERNALEXCEPTIONID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(externalExceptionID, EXTERNAL_EXCEPTION_ID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -188,7 +188,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(EXTERNALEXCEPTIONID$4);
+            target = (IdentifierType)get_store().add_element_user(EXTERNAL_EXCEPTION_ID$4);
             return target;
         }
     }
@@ -203,7 +203,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
             check_orphaned();
             // Only the element at index 0 is removed; if addNew was called twice, one copy remains
             // and isSet stays true.
-            get_store().remove_element(EXTERNALEXCEPTIONID$4, 0);
+            get_store().remove_element(EXTERNAL_EXCEPTION_ID$4, 0);
         }
     }
     
@@ -216,7 +216,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(EXCEPTIONSTATUSMEANING$6, 0);
+            target = (IdentifierType)get_store().find_element_user(EXCEPTION_STATUS_MEANING$6, 0);
             if (target == null)
             {
                 return null;
@@ -233,7 +233,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(EXCEPTIONSTATUSMEANING$6) != 0;
+            return get_store().count_elements(EXCEPTION_STATUS_MEANING$6) != 0;
         }
     }
     
@@ -242,7 +242,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExceptionStatusMeaning(IdentifierType exceptionStatusMeaning)
     {
-        generatedSetterHelperImpl(exceptionStatusMeaning, EXCEPTIONSTATUSMEANING$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(exceptionStatusMeaning, EXCEPTION_STATUS_MEANING$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -254,7 +254,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(EXCEPTIONSTATUSMEANING$6);
+            target = (IdentifierType)get_store().add_element_user(EXCEPTION_STATUS_MEANING$6);
             return target;
         }
     }
@@ -267,7 +267,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(EXCEPTIONSTATUSMEANING$6, 0);
+            get_store().remove_element(EXCEPTION_STATUS_MEANING$6, 0);
         }
     }
     
@@ -280,7 +280,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             TextType target = null;
-            target = (TextType)get_store().find_element_user(EXTERNALEXCEPTIONCOMMENT$8, 0);
+            target = (TextType)get_store().find_element_user(EXTERNAL_EXCEPTION_COMMENT$8, 0);
             if (target == null)
             {
                 return null;
@@ -297,7 +297,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(EXTERNALEXCEPTIONCOMMENT$8) != 0;
+            return get_store().count_elements(EXTERNAL_EXCEPTION_COMMENT$8) != 0;
         }
     }
     
@@ -306,7 +306,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExternalExceptionComment(TextType externalExceptionComment)
     {
-        generatedSetterHelperImpl(externalExceptionComment, EXTERNALEXCEPTIONCOMMENT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(externalExceptionComment, EXTERNAL_EXCEPTION_COMMENT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -318,7 +318,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             TextType target = null;
-            target = (TextType)get_store().add_element_user(EXTERNALEXCEPTIONCOMMENT$8);
+            target = (TextType)get_store().add_element_user(EXTERNAL_EXCEPTION_COMMENT$8);
             return target;
         }
     }
@@ -331,7 +331,7 @@ public class ConfirmRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(EXTERNALEXCEPTIONCOMMENT$8, 0);
+            get_store().remove_element(EXTERNAL_EXCEPTION_COMMENT$8, 0);
         }
     }
 }

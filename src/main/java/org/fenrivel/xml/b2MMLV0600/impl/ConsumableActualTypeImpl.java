@@ -189,57 +189,57 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     @Override
     public List<MaterialClassIDType> getMaterialClassIDList()
     {
-        /**
-         * Live list view over the "MaterialClassID" children: it keeps no state of its own, and every
-         * call goes back to the store through the outer accessors. Size and contents therefore change
-         * as soon as the XML is edited by any path. The AbstractList base supplies iteration and the
-         * rest of the List API on top of get, set, add, remove and size.
-         */
-        final class MaterialClassIDList extends AbstractList<MaterialClassIDType>
-        {
-            @Override
-            public MaterialClassIDType get(int i){
-                return getMaterialClassIDArray(i);
-            }
-
-            @Override
-            public MaterialClassIDType set(int i, MaterialClassIDType o){
-                // The returned "old" is the same element object that setMaterialClassIDArray then
-                // overwrites in place through target.set. After this call it therefore holds the new
-                // content, not the previous one.
-                MaterialClassIDType old = getMaterialClassIDArray(i);
-                setMaterialClassIDArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, MaterialClassIDType o){
-                // Inserts an empty element at i, shifting later siblings up by one, then sets o's
-                // content into it. With i equal to size() the element is appended.
-                insertNewMaterialClassID(i).set(o);
-            }
-
-            @Override
-            public MaterialClassIDType remove(int i){
-                // The element is fetched before removal because once it is removed, index i refers to
-                // the next sibling. An index out of range throws here, before anything is removed.
-                MaterialClassIDType old = getMaterialClassIDArray(i);
-                removeMaterialClassID(i);
-                return old;
-            }
-
-            @Override
-            public int size(){
-                return sizeOfMaterialClassIDArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
             // A fresh view is returned each time, but all views share the same underlying
             // elements.
             return new MaterialClassIDList() ;
+        }
+    }
+
+    /**
+     * Live list view over the "MaterialClassID" children: it keeps no state of its own, and every
+     * call goes back to the store through the outer accessors. Size and contents therefore change
+     * as soon as the XML is edited by any path. The AbstractList base supplies iteration and the
+     * rest of the List API on top of get, set, add, remove and size.
+     */
+    private final class MaterialClassIDList extends AbstractList<MaterialClassIDType>
+    {
+        @Override
+        public MaterialClassIDType get(int i){
+            return getMaterialClassIDArray(i);
+        }
+
+        @Override
+        public MaterialClassIDType set(int i, MaterialClassIDType o){
+            // The returned "old" is the same element object that setMaterialClassIDArray then
+            // overwrites in place through target.set. After this call it therefore holds the new
+            // content, not the previous one.
+            MaterialClassIDType old = getMaterialClassIDArray(i);
+            setMaterialClassIDArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, MaterialClassIDType o){
+            // Inserts an empty element at i, shifting later siblings up by one, then sets o's
+            // content into it. With i equal to size() the element is appended.
+            insertNewMaterialClassID(i).set(o);
+        }
+
+        @Override
+        public MaterialClassIDType remove(int i){
+            // The element is fetched before removal because once it is removed, index i refers to
+            // the next sibling. An index out of range throws here, before anything is removed.
+            MaterialClassIDType old = getMaterialClassIDArray(i);
+            removeMaterialClassID(i);
+            return old;
+        }
+
+        @Override
+        public int size(){
+            return sizeOfMaterialClassIDArray();
         }
     }
     
@@ -368,50 +368,50 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     @Override
     public List<MaterialDefinitionIDType> getMaterialDefinitionIDList()
     {
-        /**
-         * Live list view over the "MaterialDefinitionID" children. It works the same way as
-         * MaterialClassIDList: every call reads or writes the store directly, and nothing is cached.
-         */
-        final class MaterialDefinitionIDList extends AbstractList<MaterialDefinitionIDType>
-        {
-            @Override
-            public MaterialDefinitionIDType get(int i){
-                return getMaterialDefinitionIDArray(i);
-            }
-
-            @Override
-            public MaterialDefinitionIDType set(int i, MaterialDefinitionIDType o){
-                // "old" is the same object that is then overwritten in place, so afterwards it
-                // reflects the new value.
-                MaterialDefinitionIDType old = getMaterialDefinitionIDArray(i);
-                setMaterialDefinitionIDArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, MaterialDefinitionIDType o){
-                insertNewMaterialDefinitionID(i).set(o);
-            }
-
-            @Override
-            public MaterialDefinitionIDType remove(int i){
-                // The element is read before removal so the index still points at it. After removal, i
-                // names the following sibling.
-                MaterialDefinitionIDType old = getMaterialDefinitionIDArray(i);
-                removeMaterialDefinitionID(i);
-                return old;
-            }
-
-            @Override
-            public int size(){
-                return sizeOfMaterialDefinitionIDArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
             return new MaterialDefinitionIDList() ;
+        }
+    }
+
+    /**
+     * Live list view over the "MaterialDefinitionID" children. It works the same way as
+     * MaterialClassIDList: every call reads or writes the store directly, and nothing is cached.
+     */
+    private final class MaterialDefinitionIDList extends AbstractList<MaterialDefinitionIDType>
+    {
+        @Override
+        public MaterialDefinitionIDType get(int i){
+            return getMaterialDefinitionIDArray(i);
+        }
+
+        @Override
+        public MaterialDefinitionIDType set(int i, MaterialDefinitionIDType o){
+            // "old" is the same object that is then overwritten in place, so afterwards it
+            // reflects the new value.
+            MaterialDefinitionIDType old = getMaterialDefinitionIDArray(i);
+            setMaterialDefinitionIDArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, MaterialDefinitionIDType o){
+            insertNewMaterialDefinitionID(i).set(o);
+        }
+
+        @Override
+        public MaterialDefinitionIDType remove(int i){
+            // The element is read before removal so the index still points at it. After removal, i
+            // names the following sibling.
+            MaterialDefinitionIDType old = getMaterialDefinitionIDArray(i);
+            removeMaterialDefinitionID(i);
+            return old;
+        }
+
+        @Override
+        public int size(){
+            return sizeOfMaterialDefinitionIDArray();
         }
     }
     
@@ -540,48 +540,48 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     @Override
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * Live list view over the "Description" children. It is backed directly by the store, so there
-         * is no snapshot.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            @Override
-            public DescriptionType get(int i){
-                return getDescriptionArray(i);
-            }
-
-            @Override
-            public DescriptionType set(int i, DescriptionType o){
-                DescriptionType old = getDescriptionArray(i);
-                setDescriptionArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, DescriptionType o){
-                insertNewDescription(i).set(o);
-            }
-
-            @Override
-            public DescriptionType remove(int i){
-                // The element is fetched first because removal shifts later siblings down into index
-                // i.
-                DescriptionType old = getDescriptionArray(i);
-                removeDescription(i);
-                return old;
-            }
-
-            @Override
-            public int size(){
-                return sizeOfDescriptionArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
             return new DescriptionList() ;
+        }
+    }
+
+    /**
+     * Live list view over the "Description" children. It is backed directly by the store, so there
+     * is no snapshot.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
+        @Override
+        public DescriptionType get(int i){
+            return getDescriptionArray(i);
+        }
+
+        @Override
+        public DescriptionType set(int i, DescriptionType o){
+            DescriptionType old = getDescriptionArray(i);
+            setDescriptionArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, DescriptionType o){
+            insertNewDescription(i).set(o);
+        }
+
+        @Override
+        public DescriptionType remove(int i){
+            // The element is fetched first because removal shifts later siblings down into index
+            // i.
+            DescriptionType old = getDescriptionArray(i);
+            removeDescription(i);
+            return old;
+        }
+
+        @Override
+        public int size(){
+            return sizeOfDescriptionArray();
         }
     }
     
@@ -868,46 +868,46 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     @Override
     public List<QuantityValueType> getQuantityList()
     {
-        /**
-         * Live list view over the "Quantity" children. It is backed directly by the store.
-         */
-        final class QuantityList extends AbstractList<QuantityValueType>
-        {
-            @Override
-            public QuantityValueType get(int i){
-                return getQuantityArray(i);
-            }
-
-            @Override
-            public QuantityValueType set(int i, QuantityValueType o){
-                QuantityValueType old = getQuantityArray(i);
-                setQuantityArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, QuantityValueType o){
-                insertNewQuantity(i).set(o);
-            }
-
-            @Override
-            public QuantityValueType remove(int i){
-                // The element is read before removal so the index still points at it.
-                QuantityValueType old = getQuantityArray(i);
-                removeQuantity(i);
-                return old;
-            }
-
-            @Override
-            public int size(){
-                return sizeOfQuantityArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
             return new QuantityList();
+        }
+    }
+
+    /**
+     * Live list view over the "Quantity" children. It is backed directly by the store.
+     */
+    private final class QuantityList extends AbstractList<QuantityValueType>
+    {
+        @Override
+        public QuantityValueType get(int i){
+            return getQuantityArray(i);
+        }
+
+        @Override
+        public QuantityValueType set(int i, QuantityValueType o){
+            QuantityValueType old = getQuantityArray(i);
+            setQuantityArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, QuantityValueType o){
+            insertNewQuantity(i).set(o);
+        }
+
+        @Override
+        public QuantityValueType remove(int i){
+            // The element is read before removal so the index still points at it.
+            QuantityValueType old = getQuantityArray(i);
+            removeQuantity(i);
+            return old;
+        }
+
+        @Override
+        public int size(){
+            return sizeOfQuantityArray();
         }
     }
 
@@ -1040,48 +1040,48 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     @Override
     public List<ConsumableActualPropertyType> getConsumableActualPropertyList()
     {
-        /**
-         * Live list view over the "ConsumableActualProperty" children. It is backed directly by the
-         * store.
-         */
-        final class ConsumableActualPropertyList extends AbstractList<ConsumableActualPropertyType>
-        {
-            @Override
-            public ConsumableActualPropertyType get(int i){
-                return getConsumableActualPropertyArray(i);
-            }
-
-            @Override
-            public ConsumableActualPropertyType set(int i, ConsumableActualPropertyType o){
-                ConsumableActualPropertyType old = getConsumableActualPropertyArray(i);
-                setConsumableActualPropertyArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, ConsumableActualPropertyType o){
-                insertNewConsumableActualProperty(i).set(o);
-            }
-
-            @Override
-            public ConsumableActualPropertyType remove(int i){
-                // The element is fetched first because removal shifts later siblings down into index
-                // i.
-                ConsumableActualPropertyType old = getConsumableActualPropertyArray(i);
-                removeConsumableActualProperty(i);
-                return old;
-            }
-
-            @Override
-            public int size(){
-                return sizeOfConsumableActualPropertyArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
             return new ConsumableActualPropertyList() ;
+        }
+    }
+
+    /**
+     * Live list view over the "ConsumableActualProperty" children. It is backed directly by the
+     * store.
+     */
+    private final class ConsumableActualPropertyList extends AbstractList<ConsumableActualPropertyType>
+    {
+        @Override
+        public ConsumableActualPropertyType get(int i){
+            return getConsumableActualPropertyArray(i);
+        }
+
+        @Override
+        public ConsumableActualPropertyType set(int i, ConsumableActualPropertyType o){
+            ConsumableActualPropertyType old = getConsumableActualPropertyArray(i);
+            setConsumableActualPropertyArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, ConsumableActualPropertyType o){
+            insertNewConsumableActualProperty(i).set(o);
+        }
+
+        @Override
+        public ConsumableActualPropertyType remove(int i){
+            // The element is fetched first because removal shifts later siblings down into index
+            // i.
+            ConsumableActualPropertyType old = getConsumableActualPropertyArray(i);
+            removeConsumableActualProperty(i);
+            return old;
+        }
+
+        @Override
+        public int size(){
+            return sizeOfConsumableActualPropertyArray();
         }
     }
     

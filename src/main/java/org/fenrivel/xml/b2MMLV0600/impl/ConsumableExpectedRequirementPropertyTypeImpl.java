@@ -24,10 +24,10 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
      * All four child elements share the B2MML-V0600 namespace. The local names must match the
      * schema exactly, or the lookups find nothing.
      */
-    private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final javax.xml.namespace.QName DESCRIPTION$2 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final javax.xml.namespace.QName VALUE$4 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final javax.xml.namespace.QName QUANTITY$6 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final javax.xml.namespace.QName ID_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final javax.xml.namespace.QName DESCRIPTION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final javax.xml.namespace.QName VALUE_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final javax.xml.namespace.QName QUANTITY_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
 
     /**
      * Gets the "ID" element
@@ -43,7 +43,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // ID occurs at most once, so only index 0 is looked up. An absent ID gives null here,
             // while the indexed array getters throw instead.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -59,7 +59,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             // Any count other than zero counts as set. Only index 0 is ever read by getID.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
 
@@ -70,7 +70,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
     public void setID(org.fenrivel.xml.b2MMLV0600.IdentifierType id) {
         // The singleton helper kind makes this call replace the one ID element, or create it if
         // none exists, rather than append another.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -82,7 +82,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // The new ID element is created empty and returned so the caller can fill it in.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -95,7 +95,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             // This removes the element at index 0, the only position getID reads.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
 
@@ -109,7 +109,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             // The list is a live view, not a copy: every call goes back to the store, so size and
             // contents follow later changes to this element. Each list method takes the monitor on
             // its own, so a sequence such as get then remove is not one locked step.
-            final class DescriptionList extends AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType> {
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>() {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i) {
                     return getDescriptionArray(i);
@@ -147,8 +147,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
                 public int size() {
                     return sizeOfDescriptionArray();
                 }
-            }
-            return new DescriptionList();
+            };
         }
     }
 
@@ -164,7 +163,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             java.util.List targetList = new java.util.ArrayList<>();
             // This builds a snapshot array. Elements added or removed later do not show in it, but
             // each entry is still the live store object.
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.DescriptionType[] result = new org.fenrivel.xml.b2MMLV0600.DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -181,7 +180,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // A null from the store means i is past the end (for example i = 2 when only two
             // elements exist), and this is reported as IndexOutOfBoundsException rather than null.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -196,7 +195,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -207,8 +206,8 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
     public void setDescriptionArray(org.fenrivel.xml.b2MMLV0600.DescriptionType[] descriptionArray) {
         check_orphaned();
         // The whole Description sequence is replaced by the given array, with existing elements
-        // matched by DESCRIPTION$2.
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        // matched by DESCRIPTION_QNAME.
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -221,7 +220,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // Only an existing index can be set. To grow the sequence, use insertNewDescription or
             // addNewDescription.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -241,7 +240,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // Later Description elements shift up by one. The new element is empty until the
             // caller fills it.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -254,7 +253,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -268,7 +267,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             check_orphaned();
             // Later Description elements shift down by one, so indices held from before this call
             // no longer point at the same elements.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -279,7 +278,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
     public java.util.List<org.fenrivel.xml.b2MMLV0600.ValueType> getValueList() {
         synchronized (monitor()) {
             check_orphaned();
-            final class ValueList extends AbstractList<org.fenrivel.xml.b2MMLV0600.ValueType> {
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.ValueType>() {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.ValueType get(int i) {
                     return getValueArray(i);
@@ -312,8 +311,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
                 public int size() {
                     return sizeOfValueArray();
                 }
-            }
-            return new ValueList();
+            };
         }
     }
 
@@ -327,7 +325,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.ValueType[] result = new org.fenrivel.xml.b2MMLV0600.ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -343,7 +341,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
             // A null means i is out of range. It is reported as IndexOutOfBoundsException.
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -358,7 +356,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
     public int sizeOfValueArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
 
@@ -369,7 +367,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
     public void setValueArray(org.fenrivel.xml.b2MMLV0600.ValueType[] valueArray) {
         check_orphaned();
         // The whole Value sequence is replaced by the given array.
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
 
     /**
@@ -380,7 +378,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -399,7 +397,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
             // Inserts an empty Value at i and shifts the later ones up.
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -412,7 +410,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(VALUE$4);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -425,7 +423,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             // Later Value elements shift down by one.
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
 
@@ -436,7 +434,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
     public java.util.List<org.fenrivel.xml.b2MMLV0600.QuantityValueType> getQuantityList() {
         synchronized (monitor()) {
             check_orphaned();
-            final class QuantityList extends AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType> {
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>() {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.QuantityValueType get(int i) {
                     return getQuantityArray(i);
@@ -469,8 +467,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
                 public int size() {
                     return sizeOfQuantityArray();
                 }
-            }
-            return new QuantityList();
+            };
         }
     }
 
@@ -484,7 +481,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(QUANTITY$6, targetList);
+            get_store().find_all_element_users(QUANTITY_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.QuantityValueType[] result = new org.fenrivel.xml.b2MMLV0600.QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -500,7 +497,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
             // A null means i is out of range. It is reported as IndexOutOfBoundsException.
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -515,7 +512,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
     public int sizeOfQuantityArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$6);
+            return get_store().count_elements(QUANTITY_QNAME);
         }
     }
 
@@ -526,7 +523,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
     public void setQuantityArray(org.fenrivel.xml.b2MMLV0600.QuantityValueType[] quantityArray) {
         check_orphaned();
         // The whole Quantity sequence is replaced by the given array.
-        arraySetterHelper(quantityArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY_QNAME);
     }
 
     /**
@@ -537,7 +534,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -556,7 +553,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
             // Inserts an empty Quantity at i and shifts the later ones up.
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().insert_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().insert_element_user(QUANTITY_QNAME, i);
             return target;
         }
     }
@@ -569,7 +566,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(QUANTITY$6);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(QUANTITY_QNAME);
             return target;
         }
     }
@@ -582,7 +579,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor()) {
             check_orphaned();
             // Later Quantity elements shift down by one.
-            get_store().remove_element(QUANTITY$6, i);
+            get_store().remove_element(QUANTITY_QNAME, i);
         }
     }
 }

@@ -25,14 +25,14 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         super(sType);
     }
 
-    private static final QName MATERIALCLASSID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClassID");
-    private static final QName MATERIALDEFINITIONID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialDefinitionID");
-    private static final QName DESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName LOCATION$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
-    private static final QName HIERARCHYSCOPE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName QUANTITY$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-    private static final QName CONSUMABLEEXPECTEDREQUIREMENTPROPERTY$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConsumableExpectedRequirementProperty");
-    private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequiredByRequestedSegmentResponse");
+    private static final QName MATERIAL_CLASS_ID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClassID");
+    private static final QName MATERIAL_DEFINITION_ID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialDefinitionID");
+    private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName LOCATION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
+    private static final QName HIERARCHY_SCOPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName QUANTITY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName CONSUMABLE_EXPECTED_REQUIREMENT_PROPERTY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConsumableExpectedRequirementProperty");
+    private static final QName REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequiredByRequestedSegmentResponse");
 
     /**
      * Gets a List of "MaterialClassID" elements
@@ -101,7 +101,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             // find_all_element_users fills the list in document order. The returned array is a
             // snapshot, and later inserts or removals do not show in it.
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(MATERIALCLASSID$0, targetList);
+            get_store().find_all_element_users(MATERIAL_CLASS_ID, targetList);
             MaterialClassIDType[] result = new MaterialClassIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -116,7 +116,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             MaterialClassIDType target = null;
-            target = (MaterialClassIDType) get_store().find_element_user(MATERIALCLASSID$0, i);
+            target = (MaterialClassIDType) get_store().find_element_user(MATERIAL_CLASS_ID, i);
             // A null from the store means index i is past the last "MaterialClassID" child. It is
             // turned into IndexOutOfBoundsException so callers never get null from an indexed
             // getter.
@@ -134,7 +134,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public int sizeOfMaterialClassIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALCLASSID$0);
+            return get_store().count_elements(MATERIAL_CLASS_ID);
         }
     }
 
@@ -146,7 +146,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         // arraySetterHelper replaces every "MaterialClassID" child with copies of the given
         // elements. For example, passing a 2-element array when 3 exist leaves exactly 2.
         check_orphaned();
-        arraySetterHelper(materialClassIDArray, MATERIALCLASSID$0);
+        arraySetterHelper(materialClassIDArray, MATERIAL_CLASS_ID);
     }
 
     /**
@@ -157,7 +157,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             MaterialClassIDType target = null;
-            target = (MaterialClassIDType) get_store().find_element_user(MATERIALCLASSID$0, i);
+            target = (MaterialClassIDType) get_store().find_element_user(MATERIAL_CLASS_ID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -177,7 +177,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             MaterialClassIDType target = null;
             // Elements from position i onward shift one place later. For example, inserting at 1
             // into [a, b] gives [a, new, b].
-            target = (MaterialClassIDType) get_store().insert_element_user(MATERIALCLASSID$0, i);
+            target = (MaterialClassIDType) get_store().insert_element_user(MATERIAL_CLASS_ID, i);
             return target;
         }
     }
@@ -192,7 +192,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             MaterialClassIDType target = null;
             // The new element is appended after the existing "MaterialClassID" children and starts
             // empty. The caller must fill it in.
-            target = (MaterialClassIDType) get_store().add_element_user(MATERIALCLASSID$0);
+            target = (MaterialClassIDType) get_store().add_element_user(MATERIAL_CLASS_ID);
             return target;
         }
     }
@@ -204,7 +204,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void removeMaterialClassID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALCLASSID$0, i);
+            get_store().remove_element(MATERIAL_CLASS_ID, i);
         }
     }
 
@@ -264,7 +264,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             // The returned array is a snapshot in document order and does not track later changes.
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(MATERIALDEFINITIONID$2, targetList);
+            get_store().find_all_element_users(MATERIAL_DEFINITION_ID, targetList);
             MaterialDefinitionIDType[] result = new MaterialDefinitionIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -279,7 +279,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIALDEFINITIONID$2, i);
+            target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIAL_DEFINITION_ID, i);
             // A missing index raises IndexOutOfBoundsException instead of returning null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -295,7 +295,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public int sizeOfMaterialDefinitionIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALDEFINITIONID$2);
+            return get_store().count_elements(MATERIAL_DEFINITION_ID);
         }
     }
 
@@ -307,7 +307,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         // This replaces the whole set of "MaterialDefinitionID" children with copies of the
         // array's entries.
         check_orphaned();
-        arraySetterHelper(materialDefinitionIDArray, MATERIALDEFINITIONID$2);
+        arraySetterHelper(materialDefinitionIDArray, MATERIAL_DEFINITION_ID);
     }
 
     /**
@@ -318,7 +318,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIALDEFINITIONID$2, i);
+            target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIAL_DEFINITION_ID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -336,7 +336,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType) get_store().insert_element_user(MATERIALDEFINITIONID$2, i);
+            target = (MaterialDefinitionIDType) get_store().insert_element_user(MATERIAL_DEFINITION_ID, i);
             return target;
         }
     }
@@ -349,7 +349,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType) get_store().add_element_user(MATERIALDEFINITIONID$2);
+            target = (MaterialDefinitionIDType) get_store().add_element_user(MATERIAL_DEFINITION_ID);
             return target;
         }
     }
@@ -361,7 +361,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void removeMaterialDefinitionID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALDEFINITIONID$2, i);
+            get_store().remove_element(MATERIAL_DEFINITION_ID, i);
         }
     }
 
@@ -421,7 +421,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             // The returned array is a snapshot in document order.
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(DESCRIPTION$4, targetList);
+            get_store().find_all_element_users(DESCRIPTION, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -436,7 +436,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION, i);
             // A null means i is out of range for the current "Description" children.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -452,7 +452,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$4);
+            return get_store().count_elements(DESCRIPTION);
         }
     }
 
@@ -463,7 +463,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void setDescriptionArray(DescriptionType[] descriptionArray) {
         // This replaces all "Description" children with copies of the array's entries.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$4);
+        arraySetterHelper(descriptionArray, DESCRIPTION);
     }
 
     /**
@@ -474,7 +474,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -491,7 +491,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION, i);
             return target;
         }
     }
@@ -504,7 +504,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$4);
+            target = (DescriptionType) get_store().add_element_user(DESCRIPTION);
             return target;
         }
     }
@@ -516,7 +516,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void removeDescription(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$4, i);
+            get_store().remove_element(DESCRIPTION, i);
         }
     }
 
@@ -530,7 +530,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             LocationType target = null;
             // "Location" is read as a single optional element at position 0. Absence gives null
             // here, unlike the indexed getters, which throw.
-            target = (LocationType) get_store().find_element_user(LOCATION$6, 0);
+            target = (LocationType) get_store().find_element_user(LOCATION, 0);
             if (target == null) {
                 return null;
             }
@@ -546,7 +546,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             // This is true when at least one "Location" child exists.
-            return get_store().count_elements(LOCATION$6) != 0;
+            return get_store().count_elements(LOCATION) != 0;
         }
     }
 
@@ -557,7 +557,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void setLocation(LocationType location) {
         // KIND_SETTERHELPER_SINGLETON treats "Location" as a single element at index 0. It creates
         // the element if absent, otherwise overwrites it with a copy of the argument.
-        generatedSetterHelperImpl(location, LOCATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(location, LOCATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -571,7 +571,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             // This appends without checking for an existing "Location", so calling it when
             // isSetLocation() is true leaves two such children. getLocation would then still
             // return the first one.
-            target = (LocationType) get_store().add_element_user(LOCATION$6);
+            target = (LocationType) get_store().add_element_user(LOCATION);
             return target;
         }
     }
@@ -584,7 +584,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             // Only the first "Location" child is removed.
-            get_store().remove_element(LOCATION$6, 0);
+            get_store().remove_element(LOCATION, 0);
         }
     }
 
@@ -597,7 +597,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             HierarchyScopeType target = null;
             // "HierarchyScope" is optional, and its absence gives null rather than an exception.
-            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE$8, 0);
+            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHY_SCOPE, 0);
             if (target == null) {
                 return null;
             }
@@ -612,7 +612,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public boolean isSetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$8) != 0;
+            return get_store().count_elements(HIERARCHY_SCOPE) != 0;
         }
     }
 
@@ -623,7 +623,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void setHierarchyScope(HierarchyScopeType hierarchyScope) {
         // This writes a copy into the single "HierarchyScope" slot at index 0, creating it when
         // absent.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHY_SCOPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -636,7 +636,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             HierarchyScopeType target = null;
             // This appends regardless of an existing "HierarchyScope", so check
             // isSetHierarchyScope first to keep only one.
-            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE$8);
+            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHY_SCOPE);
             return target;
         }
     }
@@ -649,7 +649,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             // Only the child at position 0 is removed.
-            get_store().remove_element(HIERARCHYSCOPE$8, 0);
+            get_store().remove_element(HIERARCHY_SCOPE, 0);
         }
     }
 
@@ -709,7 +709,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             // The returned array is a snapshot in document order.
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(QUANTITY$10, targetList);
+            get_store().find_all_element_users(QUANTITY, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -724,7 +724,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().find_element_user(QUANTITY$10, i);
+            target = (QuantityValueType) get_store().find_element_user(QUANTITY, i);
             // Out-of-range indexes throw instead of returning null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -740,7 +740,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public int sizeOfQuantityArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$10);
+            return get_store().count_elements(QUANTITY);
         }
     }
 
@@ -751,7 +751,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void setQuantityArray(QuantityValueType[] quantityArray) {
         // This replaces all "Quantity" children with copies of the array's entries.
         check_orphaned();
-        arraySetterHelper(quantityArray, QUANTITY$10);
+        arraySetterHelper(quantityArray, QUANTITY);
     }
 
     /**
@@ -762,7 +762,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().find_element_user(QUANTITY$10, i);
+            target = (QuantityValueType) get_store().find_element_user(QUANTITY, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -780,7 +780,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             QuantityValueType target = null;
             // Later "Quantity" children shift up by one position.
-            target = (QuantityValueType) get_store().insert_element_user(QUANTITY$10, i);
+            target = (QuantityValueType) get_store().insert_element_user(QUANTITY, i);
             return target;
         }
     }
@@ -793,7 +793,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().add_element_user(QUANTITY$10);
+            target = (QuantityValueType) get_store().add_element_user(QUANTITY);
             return target;
         }
     }
@@ -805,7 +805,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void removeQuantity(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(QUANTITY$10, i);
+            get_store().remove_element(QUANTITY, i);
         }
     }
 
@@ -865,7 +865,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             // The returned array is a snapshot in document order.
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(CONSUMABLEEXPECTEDREQUIREMENTPROPERTY$12, targetList);
+            get_store().find_all_element_users(CONSUMABLE_EXPECTED_REQUIREMENT_PROPERTY, targetList);
             ConsumableExpectedRequirementPropertyType[] result = new ConsumableExpectedRequirementPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -880,7 +880,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             ConsumableExpectedRequirementPropertyType target = null;
-            target = (ConsumableExpectedRequirementPropertyType) get_store().find_element_user(CONSUMABLEEXPECTEDREQUIREMENTPROPERTY$12, i);
+            target = (ConsumableExpectedRequirementPropertyType) get_store().find_element_user(CONSUMABLE_EXPECTED_REQUIREMENT_PROPERTY, i);
             // A null result means i is outside the current number of property children.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -896,7 +896,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public int sizeOfConsumableExpectedRequirementPropertyArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(CONSUMABLEEXPECTEDREQUIREMENTPROPERTY$12);
+            return get_store().count_elements(CONSUMABLE_EXPECTED_REQUIREMENT_PROPERTY);
         }
     }
 
@@ -907,7 +907,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void setConsumableExpectedRequirementPropertyArray(ConsumableExpectedRequirementPropertyType[] consumableExpectedRequirementPropertyArray) {
         // This replaces every property child with copies of the array's entries.
         check_orphaned();
-        arraySetterHelper(consumableExpectedRequirementPropertyArray, CONSUMABLEEXPECTEDREQUIREMENTPROPERTY$12);
+        arraySetterHelper(consumableExpectedRequirementPropertyArray, CONSUMABLE_EXPECTED_REQUIREMENT_PROPERTY);
     }
 
     /**
@@ -918,7 +918,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             ConsumableExpectedRequirementPropertyType target = null;
-            target = (ConsumableExpectedRequirementPropertyType) get_store().find_element_user(CONSUMABLEEXPECTEDREQUIREMENTPROPERTY$12, i);
+            target = (ConsumableExpectedRequirementPropertyType) get_store().find_element_user(CONSUMABLE_EXPECTED_REQUIREMENT_PROPERTY, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -935,7 +935,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             ConsumableExpectedRequirementPropertyType target = null;
-            target = (ConsumableExpectedRequirementPropertyType) get_store().insert_element_user(CONSUMABLEEXPECTEDREQUIREMENTPROPERTY$12, i);
+            target = (ConsumableExpectedRequirementPropertyType) get_store().insert_element_user(CONSUMABLE_EXPECTED_REQUIREMENT_PROPERTY, i);
             return target;
         }
     }
@@ -948,7 +948,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             ConsumableExpectedRequirementPropertyType target = null;
-            target = (ConsumableExpectedRequirementPropertyType) get_store().add_element_user(CONSUMABLEEXPECTEDREQUIREMENTPROPERTY$12);
+            target = (ConsumableExpectedRequirementPropertyType) get_store().add_element_user(CONSUMABLE_EXPECTED_REQUIREMENT_PROPERTY);
             return target;
         }
     }
@@ -960,7 +960,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void removeConsumableExpectedRequirementProperty(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(CONSUMABLEEXPECTEDREQUIREMENTPROPERTY$12, i);
+            get_store().remove_element(CONSUMABLE_EXPECTED_REQUIREMENT_PROPERTY, i);
         }
     }
 
@@ -974,7 +974,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             RequiredByRequestedSegmentResponseType target = null;
             // "RequiredByRequestedSegmentResponse" is a single optional element, and its absence
             // gives null.
-            target = (RequiredByRequestedSegmentResponseType) get_store().find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$14, 0);
+            target = (RequiredByRequestedSegmentResponseType) get_store().find_element_user(REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE, 0);
             if (target == null) {
                 return null;
             }
@@ -989,7 +989,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public boolean isSetRequiredByRequestedSegmentResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE$14) != 0;
+            return get_store().count_elements(REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE) != 0;
         }
     }
 
@@ -1000,7 +1000,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
     public void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse) {
         // This uses the singleton setter, so there is at most one element, at index 0, which is
         // created or overwritten with a copy.
-        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1013,7 +1013,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
             RequiredByRequestedSegmentResponseType target = null;
             // This appends without checking for an existing element, so check
             // isSetRequiredByRequestedSegmentResponse first to keep only one.
-            target = (RequiredByRequestedSegmentResponseType) get_store().add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$14);
+            target = (RequiredByRequestedSegmentResponseType) get_store().add_element_user(REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE);
             return target;
         }
     }
@@ -1026,7 +1026,7 @@ public class ConsumableExpectedRequirementTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             // Only the first such child is removed.
-            get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE$14, 0);
+            get_store().remove_element(REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE, 0);
         }
     }
 

@@ -38,45 +38,6 @@ public class ControlRecipesTypeImpl extends XmlComplexContentImpl implements Con
 
 	@Override
 	public List<ControlRecipeRecordType> getControlRecipeRecordList() {
-		/**
-		 * <p>A dynamic list of {@link ControlRecipeRecordType} entries</p>
-		 */
-		final class ControlRecipeRecordList extends AbstractList<ControlRecipeRecordType> {
-			@Override
-			public ControlRecipeRecordType get(int i) {
-				return getControlRecipeRecordArray(i);
-			}
-
-			@Override
-			public ControlRecipeRecordType set(int i, ControlRecipeRecordType o) {
-				ControlRecipeRecordType old = getControlRecipeRecordArray(i);
-				setControlRecipeRecordArray(i, o);
-				return old;
-			}
-
-			@Override
-			public void add(int i, ControlRecipeRecordType o) {
-				// The record is created at i before o's value is set into it, so add does not need an
-				// existing record at that index.
-				insertNewControlRecipeRecord(i).set(o);
-			}
-
-			@Override
-			public ControlRecipeRecordType remove(int i) {
-				// The old record is fetched before removal so it can be returned. An index with no
-				// record throws before anything is removed.
-				ControlRecipeRecordType old = getControlRecipeRecordArray(i);
-				removeControlRecipeRecord(i);
-				return old;
-			}
-
-			@Override
-			public int size() {
-				return sizeOfControlRecipeRecordArray();
-			}
-
-		}
-
 		// Every accessor locks the store's monitor and calls check_orphaned first, so an object
 		// detached from its document throws instead of reading a stale store.
 		synchronized (monitor()) {
@@ -173,5 +134,44 @@ public class ControlRecipesTypeImpl extends XmlComplexContentImpl implements Con
 			check_orphaned();
 			get_store().remove_element(CONTROLRECIPERECORD$0, i);
 		}
+	}
+
+	/**
+	 * <p>A dynamic list of {@link ControlRecipeRecordType} entries</p>
+	 */
+	private final class ControlRecipeRecordList extends AbstractList<ControlRecipeRecordType> {
+		@Override
+		public ControlRecipeRecordType get(int i) {
+			return getControlRecipeRecordArray(i);
+		}
+
+		@Override
+		public ControlRecipeRecordType set(int i, ControlRecipeRecordType o) {
+			ControlRecipeRecordType old = getControlRecipeRecordArray(i);
+			setControlRecipeRecordArray(i, o);
+			return old;
+		}
+
+		@Override
+		public void add(int i, ControlRecipeRecordType o) {
+			// The record is created at i before o's value is set into it, so add does not need an
+			// existing record at that index.
+			insertNewControlRecipeRecord(i).set(o);
+		}
+
+		@Override
+		public ControlRecipeRecordType remove(int i) {
+			// The old record is fetched before removal so it can be returned. An index with no
+			// record throws before anything is removed.
+			ControlRecipeRecordType old = getControlRecipeRecordArray(i);
+			removeControlRecipeRecord(i);
+			return old;
+		}
+
+		@Override
+		public int size() {
+			return sizeOfControlRecipeRecordArray();
+		}
+
 	}
 }

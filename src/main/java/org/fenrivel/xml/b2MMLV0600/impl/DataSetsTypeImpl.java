@@ -25,7 +25,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
         super(sType);
     }
     
-    private static final QName DATASET$0 = 
+    private static final QName DATA_SET$0 = 
         new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataSet");
     
     
@@ -39,7 +39,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
         {
             check_orphaned();
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(DATASET$0, targetList);
+            get_store().find_all_element_users(DATA_SET$0, targetList);
             // The array is sized to the match count and filled once. It is a new array, so later
             // inserts or removes do not change its length.
             DataSetType[] result = new DataSetType[targetList.size()];
@@ -59,7 +59,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
             DataSetType target = null;
             // A null result means no element exists at i. It is turned into
             // IndexOutOfBoundsException so the List view keeps the List contract.
-            target = (DataSetType)get_store().find_element_user(DATASET$0, i);
+            target = (DataSetType)get_store().find_element_user(DATA_SET$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -76,7 +76,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DATASET$0);
+            return get_store().count_elements(DATA_SET$0);
         }
     }
     
@@ -86,7 +86,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
     public void setDataSetArray(DataSetType[] dataSetArray)
     {
         check_orphaned();
-        arraySetterHelper(dataSetArray, DATASET$0);
+        arraySetterHelper(dataSetArray, DATA_SET$0);
     }
     
     /**
@@ -98,7 +98,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
         {
             check_orphaned();
             DataSetType target = null;
-            target = (DataSetType)get_store().find_element_user(DATASET$0, i);
+            target = (DataSetType)get_store().find_element_user(DATA_SET$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -118,7 +118,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
         {
             check_orphaned();
             DataSetType target = null;
-            target = (DataSetType)get_store().insert_element_user(DATASET$0, i);
+            target = (DataSetType)get_store().insert_element_user(DATA_SET$0, i);
             return target;
         }
     }
@@ -132,7 +132,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
         {
             check_orphaned();
             DataSetType target = null;
-            target = (DataSetType)get_store().add_element_user(DATASET$0);
+            target = (DataSetType)get_store().add_element_user(DATA_SET$0);
             return target;
         }
     }
@@ -145,7 +145,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DATASET$0, i);
+            get_store().remove_element(DATA_SET$0, i);
         }
     }
     
@@ -154,50 +154,57 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
      */
     public List<DataSetType> getDataSetList()
     {
-        /**
-         * A live List view over the "DataSet" elements of a DataSetsTypeImpl.
-         */
-        final class DataSetList extends AbstractList<DataSetType>
-        {
-            public DataSetType get(int i)
-            {  return DataSetsTypeImpl.this.getDataSetArray(i); }
-        
-            public DataSetType set(int i, DataSetType o)
-            {
-                // Throws IndexOutOfBoundsException for i outside 0..size()-1 before any write is made.
-                DataSetType old = DataSetsTypeImpl.this.getDataSetArray(i);
-                DataSetsTypeImpl.this.setDataSetArray(i, o);
-                return old;
-            }
-        
-            public void add(int i, DataSetType o)
-            {  DataSetsTypeImpl.this.insertNewDataSet(i).set(o); }
-        
-            public DataSetType remove(int i)
-            {
-                // The element is fetched before removal because afterwards index i holds the next one.
-                // With three elements, remove(0) returns the former first and size() drops to 2.
-                DataSetType old = DataSetsTypeImpl.this.getDataSetArray(i);
-                DataSetsTypeImpl.this.removeDataSet(i);
-                return old;
-            }
-        
-            /**
-             * The count is read from the store on every call, so AbstractList iteration sees the
-             * current number of elements.
-             */
-            public int size()
-            {  return DataSetsTypeImpl.this.sizeOfDataSetArray(); }
-        
-        }
-        
         synchronized (monitor())
         {
             check_orphaned();
             // Each call returns a new view that holds no elements of its own. Every read and write
             // goes through this object under its monitor, so the view reflects later changes.
-            return new DataSetList();
+            return new DataSetList(this);
         }
+    }
+    
+    /**
+     * A live List view over the "DataSet" elements of a DataSetsTypeImpl.
+     */
+    private static class DataSetList extends AbstractList<DataSetType>
+    {
+        private DataSetsTypeImpl list;
+        
+        DataSetList(DataSetsTypeImpl list)
+        {
+            this.list = list;
+        }
+        
+        public DataSetType get(int i)
+        {  return list.getDataSetArray(i); }
+        
+        public DataSetType set(int i, DataSetType o)
+        {
+            // Throws IndexOutOfBoundsException for i outside 0..size()-1 before any write is made.
+            DataSetType old = list.getDataSetArray(i);
+            list.setDataSetArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, DataSetType o)
+        {  list.insertNewDataSet(i).set(o); }
+        
+        public DataSetType remove(int i)
+        {
+            // The element is fetched before removal because afterwards index i holds the next one.
+            // With three elements, remove(0) returns the former first and size() drops to 2.
+            DataSetType old = list.getDataSetArray(i);
+            list.removeDataSet(i);
+            return old;
+        }
+        
+        /**
+         * The count is read from the store on every call, so AbstractList iteration sees the
+         * current number of elements.
+         */
+        public int size()
+        {  return list.sizeOfDataSetArray(); }
+        
     }
     
 }

@@ -33,15 +33,15 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	 * These attribute names have no namespace, unlike the B2MML-qualified elements, so they match
 	 * unqualified attributes on this element.
 	 */
-	private static final QName LISTID$0 = new QName("", "listID");
-	private static final QName LISTAGENCYID$2 = new QName("", "listAgencyID");
-	private static final QName LISTAGENCYNAME$4 = new QName("", "listAgencyName");
-	private static final QName LISTNAME$6 = new QName("", "listName");
-	private static final QName LISTVERSIONID$8 = new QName("", "listVersionID");
+	private static final QName LIST_ID$0 = new QName("", "listID");
+	private static final QName LIST_AGENCY_ID$2 = new QName("", "listAgencyID");
+	private static final QName LIST_AGENCY_NAME$4 = new QName("", "listAgencyName");
+	private static final QName LIST_NAME$6 = new QName("", "listName");
+	private static final QName LIST_VERSION_ID$8 = new QName("", "listVersionID");
 	private static final QName NAME$10 = new QName("", "name");
-	private static final QName LANGUAGEID$12 = new QName("", "languageID");
-	private static final QName LISTURI$14 = new QName("", "listURI");
-	private static final QName LISTSCHEMEURI$16 = new QName("", "listSchemeURI");
+	private static final QName LANGUAGE_ID$12 = new QName("", "languageID");
+	private static final QName LIST_URI$14 = new QName("", "listURI");
+	private static final QName LIST_SCHEME_URI$16 = new QName("", "listSchemeURI");
 
 	/**
 	 * Gets the "listID" attribute
@@ -53,7 +53,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTID$0);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_ID$0);
 			if (target == null) {
 				// An absent attribute yields null rather than a default. Use isSetListID() to tell
 				// absence apart from a present value.
@@ -73,7 +73,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 			// Returns null when the attribute is absent; no attribute is created by reading. The
 			// cast must match the attribute's schema type, which is XmlNormalizedString for
 			// listID.
-			target = (XmlNormalizedString) get_store().find_attribute_user(LISTID$0);
+			target = (XmlNormalizedString) get_store().find_attribute_user(LIST_ID$0);
 			return target;
 		}
 	}
@@ -85,7 +85,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			// Reports presence only. An attribute present with an empty value still counts as set.
-			return get_store().find_attribute_user(LISTID$0) != null;
+			return get_store().find_attribute_user(LIST_ID$0) != null;
 		}
 	}
 
@@ -96,11 +96,11 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTID$0);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_ID$0);
 			if (target == null) {
 				// On first write the attribute is created and then assigned. Afterwards
 				// isSetListID() returns true.
-				target = (SimpleValue) get_store().add_attribute_user(LISTID$0);
+				target = (SimpleValue) get_store().add_attribute_user(LIST_ID$0);
 			}
 			target.setStringValue(listID);
 		}
@@ -115,9 +115,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 			XmlNormalizedString target = null;
 			// The lookup and the cast in xsetListID must use the same type as xgetListID. Changing
 			// one without the other breaks the typed accessor pair.
-			target = (XmlNormalizedString) get_store().find_attribute_user(LISTID$0);
+			target = (XmlNormalizedString) get_store().find_attribute_user(LIST_ID$0);
 			if (target == null) {
-				target = (XmlNormalizedString) get_store().add_attribute_user(LISTID$0);
+				target = (XmlNormalizedString) get_store().add_attribute_user(LIST_ID$0);
 			}
 			// Copies the value of the given typed object into the attribute, so the argument is
 			// not attached to this document.
@@ -132,7 +132,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			// Afterwards getListID() returns null and isSetListID() returns false.
-			get_store().remove_attribute(LISTID$0);
+			get_store().remove_attribute(LIST_ID$0);
 		}
 	}
 
@@ -143,7 +143,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTAGENCYID$2);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_AGENCY_ID$2);
 			if (target == null) {
 				return null;
 			}
@@ -159,7 +159,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 			check_orphaned();
 			XmlNormalizedString target = null;
 			// listAgencyID uses XmlNormalizedString, like listID and listVersionID.
-			target = (XmlNormalizedString) get_store().find_attribute_user(LISTAGENCYID$2);
+			target = (XmlNormalizedString) get_store().find_attribute_user(LIST_AGENCY_ID$2);
 			return target;
 		}
 	}
@@ -170,7 +170,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public boolean isSetListAgencyID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(LISTAGENCYID$2) != null;
+			return get_store().find_attribute_user(LIST_AGENCY_ID$2) != null;
 		}
 	}
 
@@ -181,11 +181,11 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTAGENCYID$2);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_AGENCY_ID$2);
 			if (target == null) {
 				// Same create-on-first-write rule as setListID: a later isSetListAgencyID()
 				// returns true.
-				target = (SimpleValue) get_store().add_attribute_user(LISTAGENCYID$2);
+				target = (SimpleValue) get_store().add_attribute_user(LIST_AGENCY_ID$2);
 			}
 			target.setStringValue(listAgencyID);
 		}
@@ -198,9 +198,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlNormalizedString target = null;
-			target = (XmlNormalizedString) get_store().find_attribute_user(LISTAGENCYID$2);
+			target = (XmlNormalizedString) get_store().find_attribute_user(LIST_AGENCY_ID$2);
 			if (target == null) {
-				target = (XmlNormalizedString) get_store().add_attribute_user(LISTAGENCYID$2);
+				target = (XmlNormalizedString) get_store().add_attribute_user(LIST_AGENCY_ID$2);
 			}
 			target.set(listAgencyID);
 		}
@@ -212,7 +212,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public void unsetListAgencyID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_attribute(LISTAGENCYID$2);
+			get_store().remove_attribute(LIST_AGENCY_ID$2);
 		}
 	}
 
@@ -223,7 +223,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTAGENCYNAME$4);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_AGENCY_NAME$4);
 			if (target == null) {
 				return null;
 			}
@@ -240,7 +240,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 			XmlString target = null;
 			// listAgencyName is typed XmlString, as are listName and name. Their xget and xset
 			// casts must stay on XmlString.
-			target = (XmlString) get_store().find_attribute_user(LISTAGENCYNAME$4);
+			target = (XmlString) get_store().find_attribute_user(LIST_AGENCY_NAME$4);
 			return target;
 		}
 	}
@@ -251,7 +251,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public boolean isSetListAgencyName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(LISTAGENCYNAME$4) != null;
+			return get_store().find_attribute_user(LIST_AGENCY_NAME$4) != null;
 		}
 	}
 
@@ -262,10 +262,10 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTAGENCYNAME$4);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_AGENCY_NAME$4);
 			if (target == null) {
 				// Creates the attribute if it is absent, then assigns the string.
-				target = (SimpleValue) get_store().add_attribute_user(LISTAGENCYNAME$4);
+				target = (SimpleValue) get_store().add_attribute_user(LIST_AGENCY_NAME$4);
 			}
 			target.setStringValue(listAgencyName);
 		}
@@ -278,9 +278,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(LISTAGENCYNAME$4);
+			target = (XmlString) get_store().find_attribute_user(LIST_AGENCY_NAME$4);
 			if (target == null) {
-				target = (XmlString) get_store().add_attribute_user(LISTAGENCYNAME$4);
+				target = (XmlString) get_store().add_attribute_user(LIST_AGENCY_NAME$4);
 			}
 			target.set(listAgencyName);
 		}
@@ -292,7 +292,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public void unsetListAgencyName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_attribute(LISTAGENCYNAME$4);
+			get_store().remove_attribute(LIST_AGENCY_NAME$4);
 		}
 	}
 
@@ -303,7 +303,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTNAME$6);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_NAME$6);
 			if (target == null) {
 				return null;
 			}
@@ -318,7 +318,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(LISTNAME$6);
+			target = (XmlString) get_store().find_attribute_user(LIST_NAME$6);
 			return target;
 		}
 	}
@@ -329,7 +329,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public boolean isSetListName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(LISTNAME$6) != null;
+			return get_store().find_attribute_user(LIST_NAME$6) != null;
 		}
 	}
 
@@ -340,9 +340,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTNAME$6);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_NAME$6);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_attribute_user(LISTNAME$6);
+				target = (SimpleValue) get_store().add_attribute_user(LIST_NAME$6);
 			}
 			target.setStringValue(listName);
 		}
@@ -355,9 +355,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(LISTNAME$6);
+			target = (XmlString) get_store().find_attribute_user(LIST_NAME$6);
 			if (target == null) {
-				target = (XmlString) get_store().add_attribute_user(LISTNAME$6);
+				target = (XmlString) get_store().add_attribute_user(LIST_NAME$6);
 			}
 			target.set(listName);
 		}
@@ -369,7 +369,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public void unsetListName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_attribute(LISTNAME$6);
+			get_store().remove_attribute(LIST_NAME$6);
 		}
 	}
 
@@ -380,7 +380,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTVERSIONID$8);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_VERSION_ID$8);
 			if (target == null) {
 				return null;
 			}
@@ -395,7 +395,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlNormalizedString target = null;
-			target = (XmlNormalizedString) get_store().find_attribute_user(LISTVERSIONID$8);
+			target = (XmlNormalizedString) get_store().find_attribute_user(LIST_VERSION_ID$8);
 			return target;
 		}
 	}
@@ -406,7 +406,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public boolean isSetListVersionID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(LISTVERSIONID$8) != null;
+			return get_store().find_attribute_user(LIST_VERSION_ID$8) != null;
 		}
 	}
 
@@ -417,9 +417,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTVERSIONID$8);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_VERSION_ID$8);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_attribute_user(LISTVERSIONID$8);
+				target = (SimpleValue) get_store().add_attribute_user(LIST_VERSION_ID$8);
 			}
 			target.setStringValue(listVersionID);
 		}
@@ -432,9 +432,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlNormalizedString target = null;
-			target = (XmlNormalizedString) get_store().find_attribute_user(LISTVERSIONID$8);
+			target = (XmlNormalizedString) get_store().find_attribute_user(LIST_VERSION_ID$8);
 			if (target == null) {
-				target = (XmlNormalizedString) get_store().add_attribute_user(LISTVERSIONID$8);
+				target = (XmlNormalizedString) get_store().add_attribute_user(LIST_VERSION_ID$8);
 			}
 			target.set(listVersionID);
 		}
@@ -446,7 +446,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public void unsetListVersionID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_attribute(LISTVERSIONID$8);
+			get_store().remove_attribute(LIST_VERSION_ID$8);
 		}
 	}
 
@@ -534,7 +534,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LANGUAGEID$12);
+			target = (SimpleValue) get_store().find_attribute_user(LANGUAGE_ID$12);
 			if (target == null) {
 				return null;
 			}
@@ -551,7 +551,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 			XmlLanguage target = null;
 			// languageID is the one XmlLanguage attribute. The string setter and the typed setter
 			// write to the same attribute.
-			target = (XmlLanguage) get_store().find_attribute_user(LANGUAGEID$12);
+			target = (XmlLanguage) get_store().find_attribute_user(LANGUAGE_ID$12);
 			return target;
 		}
 	}
@@ -562,7 +562,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public boolean isSetLanguageID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(LANGUAGEID$12) != null;
+			return get_store().find_attribute_user(LANGUAGE_ID$12) != null;
 		}
 	}
 
@@ -573,11 +573,11 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LANGUAGEID$12);
+			target = (SimpleValue) get_store().find_attribute_user(LANGUAGE_ID$12);
 			if (target == null) {
 				// Creates the attribute if it is absent, so setting it never requires a prior
 				// isSet check.
-				target = (SimpleValue) get_store().add_attribute_user(LANGUAGEID$12);
+				target = (SimpleValue) get_store().add_attribute_user(LANGUAGE_ID$12);
 			}
 			target.setStringValue(languageID);
 		}
@@ -590,9 +590,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlLanguage target = null;
-			target = (XmlLanguage) get_store().find_attribute_user(LANGUAGEID$12);
+			target = (XmlLanguage) get_store().find_attribute_user(LANGUAGE_ID$12);
 			if (target == null) {
-				target = (XmlLanguage) get_store().add_attribute_user(LANGUAGEID$12);
+				target = (XmlLanguage) get_store().add_attribute_user(LANGUAGE_ID$12);
 			}
 			target.set(languageID);
 		}
@@ -604,7 +604,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public void unsetLanguageID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_attribute(LANGUAGEID$12);
+			get_store().remove_attribute(LANGUAGE_ID$12);
 		}
 	}
 
@@ -615,7 +615,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTURI$14);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_URI$14);
 			if (target == null) {
 				return null;
 			}
@@ -632,7 +632,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 			XmlAnyURI target = null;
 			// listURI and listSchemeURI are typed XmlAnyURI. getListURI still returns the raw
 			// string form.
-			target = (XmlAnyURI) get_store().find_attribute_user(LISTURI$14);
+			target = (XmlAnyURI) get_store().find_attribute_user(LIST_URI$14);
 			return target;
 		}
 	}
@@ -643,7 +643,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public boolean isSetListURI() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(LISTURI$14) != null;
+			return get_store().find_attribute_user(LIST_URI$14) != null;
 		}
 	}
 
@@ -654,9 +654,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTURI$14);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_URI$14);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_attribute_user(LISTURI$14);
+				target = (SimpleValue) get_store().add_attribute_user(LIST_URI$14);
 			}
 			target.setStringValue(listURI);
 		}
@@ -669,9 +669,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlAnyURI target = null;
-			target = (XmlAnyURI) get_store().find_attribute_user(LISTURI$14);
+			target = (XmlAnyURI) get_store().find_attribute_user(LIST_URI$14);
 			if (target == null) {
-				target = (XmlAnyURI) get_store().add_attribute_user(LISTURI$14);
+				target = (XmlAnyURI) get_store().add_attribute_user(LIST_URI$14);
 			}
 			target.set(listURI);
 		}
@@ -683,7 +683,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public void unsetListURI() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_attribute(LISTURI$14);
+			get_store().remove_attribute(LIST_URI$14);
 		}
 	}
 
@@ -694,7 +694,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTSCHEMEURI$16);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_SCHEME_URI$16);
 			if (target == null) {
 				return null;
 			}
@@ -709,7 +709,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlAnyURI target = null;
-			target = (XmlAnyURI) get_store().find_attribute_user(LISTSCHEMEURI$16);
+			target = (XmlAnyURI) get_store().find_attribute_user(LIST_SCHEME_URI$16);
 			return target;
 		}
 	}
@@ -720,7 +720,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public boolean isSetListSchemeURI() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(LISTSCHEMEURI$16) != null;
+			return get_store().find_attribute_user(LIST_SCHEME_URI$16) != null;
 		}
 	}
 
@@ -731,9 +731,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(LISTSCHEMEURI$16);
+			target = (SimpleValue) get_store().find_attribute_user(LIST_SCHEME_URI$16);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_attribute_user(LISTSCHEMEURI$16);
+				target = (SimpleValue) get_store().add_attribute_user(LIST_SCHEME_URI$16);
 			}
 			target.setStringValue(listSchemeURI);
 		}
@@ -746,9 +746,9 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlAnyURI target = null;
-			target = (XmlAnyURI) get_store().find_attribute_user(LISTSCHEMEURI$16);
+			target = (XmlAnyURI) get_store().find_attribute_user(LIST_SCHEME_URI$16);
 			if (target == null) {
-				target = (XmlAnyURI) get_store().add_attribute_user(LISTSCHEMEURI$16);
+				target = (XmlAnyURI) get_store().add_attribute_user(LIST_SCHEME_URI$16);
 			}
 			target.set(listSchemeURI);
 		}
@@ -760,7 +760,7 @@ public class DataType1TypeImpl extends JavaStringEnumerationHolderEx implements 
 	public void unsetListSchemeURI() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_attribute(LISTSCHEMEURI$16);
+			get_store().remove_attribute(LIST_SCHEME_URI$16);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class DataTypeDocumentImpl extends XmlComplexContentImpl implements DataT
         super(sType);
     }
     
-    private static final QName DATATYPE$0 = 
+    private static final QName DATA_TYPE$0 = 
         new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataType");
     
     
@@ -36,7 +36,7 @@ public class DataTypeDocumentImpl extends XmlComplexContentImpl implements DataT
             DataTypeType target = null;
             // Only index 0 is read because the document holds one DataType element. The result is
             // null when none exists yet.
-            target = (DataTypeType)get_store().find_element_user(DATATYPE$0, 0);
+            target = (DataTypeType)get_store().find_element_user(DATA_TYPE$0, 0);
             if (target == null)
             {
                 return null;
@@ -52,7 +52,7 @@ public class DataTypeDocumentImpl extends XmlComplexContentImpl implements DataT
     {
         // The singleton kind writes into the one DataType element at index 0, creating it if
         // absent, instead of appending another.
-        generatedSetterHelperImpl(dataType, DATATYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dataType, DATA_TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -65,7 +65,7 @@ public class DataTypeDocumentImpl extends XmlComplexContentImpl implements DataT
             check_orphaned();
             DataTypeType target = null;
             // The returned element is empty; its content is filled through the returned object.
-            target = (DataTypeType)get_store().add_element_user(DATATYPE$0);
+            target = (DataTypeType)get_store().add_element_user(DATA_TYPE$0);
             return target;
         }
     }

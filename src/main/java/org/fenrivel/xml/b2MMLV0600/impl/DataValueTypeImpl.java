@@ -102,44 +102,6 @@ public class DataValueTypeImpl extends XmlComplexContentImpl implements DataValu
      */
     @Override
     public List<String> getValueList() {
-        /**
-         * Live view of the "Value" elements as strings.
-         */
-        final class ValueList extends AbstractList<String> {
-            @Override
-            public String get(int i) {
-                // Reads go through getValueArray, so a bad index throws IndexOutOfBoundsException.
-                return DataValueTypeImpl.this.getValueArray(i);
-            }
-
-            @Override
-            public String set(int i, String o) {
-                // The old string is read first because setValueArray overwrites it in place.
-                String old = DataValueTypeImpl.this.getValueArray(i);
-                DataValueTypeImpl.this.setValueArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, String o) {
-                DataValueTypeImpl.this.insertValue(i, o);
-            }
-
-            @Override
-            public String remove(int i) {
-                // Read before removal, since afterwards index i names the next element.
-                String old = DataValueTypeImpl.this.getValueArray(i);
-                DataValueTypeImpl.this.removeValue(i);
-                return old;
-            }
-
-            @Override
-            public int size() {
-                // size is taken from the store on every call, so the list never caches a length.
-                return DataValueTypeImpl.this.sizeOfValueArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // The list holds no copy; every call goes back to the store, so it tracks later
@@ -192,46 +154,9 @@ public class DataValueTypeImpl extends XmlComplexContentImpl implements DataValu
      */
     @Override
     public List<XmlString> xgetValueList() {
-        /**
-         * Live view of the "Value" elements as xml.
-         */
-        final class ValueList extends AbstractList<XmlString> {
-            @Override
-            public XmlString get(int i) {
-                return DataValueTypeImpl.this.xgetValueArray(i);
-            }
-
-            @Override
-            public XmlString set(int i, XmlString o) {
-                XmlString old = DataValueTypeImpl.this.xgetValueArray(i);
-                DataValueTypeImpl.this.xsetValueArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, XmlString o) {
-                // Inserts an empty element, then copies o into it; o itself is not placed in the
-                // store.
-                DataValueTypeImpl.this.insertNewValue(i).set(o);
-            }
-
-            @Override
-            public XmlString remove(int i) {
-                // The store object is captured before removal so it can be returned.
-                XmlString old = DataValueTypeImpl.this.xgetValueArray(i);
-                DataValueTypeImpl.this.removeValue(i);
-                return old;
-            }
-
-            @Override
-            public int size() {
-                return DataValueTypeImpl.this.sizeOfValueArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
-            return new ValueList();
+            return new XgetValueList();
         }
     }
 
@@ -346,7 +271,7 @@ public class DataValueTypeImpl extends XmlComplexContentImpl implements DataValu
     public void insertValue(int i, String value) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target;
+            SimpleValue target = null;
             // Elements at i and above shift up by one; with 2 elements, i equal to 2 appends.
             target = (SimpleValue) get_store().insert_element_user(VALUE$2, i);
             target.setStringValue(value);
@@ -462,6 +387,81 @@ public class DataValueTypeImpl extends XmlComplexContentImpl implements DataValu
         synchronized (monitor()) {
             check_orphaned();
             get_store().remove_element(QUALITY$4, 0);
+        }
+    }
+
+    /**
+     * Live view of the "Value" elements as strings.
+     */
+    private final class ValueList extends AbstractList<String> {
+        @Override
+        public String get(int i) {
+            // Reads go through getValueArray, so a bad index throws IndexOutOfBoundsException.
+            return DataValueTypeImpl.this.getValueArray(i);
+        }
+
+        @Override
+        public String set(int i, String o) {
+            // The old string is read first because setValueArray overwrites it in place.
+            String old = DataValueTypeImpl.this.getValueArray(i);
+            DataValueTypeImpl.this.setValueArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, String o) {
+            DataValueTypeImpl.this.insertValue(i, o);
+        }
+
+        @Override
+        public String remove(int i) {
+            // Read before removal, since afterwards index i names the next element.
+            String old = DataValueTypeImpl.this.getValueArray(i);
+            DataValueTypeImpl.this.removeValue(i);
+            return old;
+        }
+
+        @Override
+        public int size() {
+            // size is taken from the store on every call, so the list never caches a length.
+            return DataValueTypeImpl.this.sizeOfValueArray();
+        }
+    }
+
+    /**
+     * Live view of the "Value" elements as xml.
+     */
+    private final class XgetValueList extends AbstractList<XmlString> {
+        @Override
+        public XmlString get(int i) {
+            return DataValueTypeImpl.this.xgetValueArray(i);
+        }
+
+        @Override
+        public XmlString set(int i, XmlString o) {
+            XmlString old = DataValueTypeImpl.this.xgetValueArray(i);
+            DataValueTypeImpl.this.xsetValueArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, XmlString o) {
+            // Inserts an empty element, then copies o into it; o itself is not placed in the
+            // store.
+            DataValueTypeImpl.this.insertNewValue(i).set(o);
+        }
+
+        @Override
+        public XmlString remove(int i) {
+            // The store object is captured before removal so it can be returned.
+            XmlString old = DataValueTypeImpl.this.xgetValueArray(i);
+            DataValueTypeImpl.this.removeValue(i);
+            return old;
+        }
+
+        @Override
+        public int size() {
+            return DataValueTypeImpl.this.sizeOfValueArray();
         }
     }
 }

@@ -84,7 +84,7 @@ public class EnumerationSetTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             check_orphaned();
             // The list is a live view backed by the store, not a snapshot: each call reads the
             // current elements, and its size follows later adds and removes.
-            final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
+            return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>()
             {
             	@Override
 				public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
@@ -103,8 +103,7 @@ public class EnumerationSetTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             	@Override
 				public int size()
                     { return EnumerationSetTypeImpl.this.sizeOfDescriptionArray(); }
-            }
-            return new DescriptionList();
+            };
         }
     }
     
@@ -252,7 +251,7 @@ public class EnumerationSetTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             check_orphaned();
             // The Enumeration list view works the same way as the Description view, as a live view
             // over the store.
-            final class EnumerationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EnumerationType>
+            return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EnumerationType>()
             {
             	@Override
 				public org.fenrivel.xml.b2MMLV0600.EnumerationType get(int i)
@@ -271,8 +270,7 @@ public class EnumerationSetTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             	@Override
 				public int size()
                     { return EnumerationSetTypeImpl.this.sizeOfEnumerationArray(); }
-            }
-            return new EnumerationList();
+            };
         }
     }
     

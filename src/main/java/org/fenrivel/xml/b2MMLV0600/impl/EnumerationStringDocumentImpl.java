@@ -23,7 +23,7 @@ public class EnumerationStringDocumentImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
 
-    private static final QName ENUMERATIONSTRING$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EnumerationString");
+    private static final QName ENUMERATION_STRING_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EnumerationString");
 
     /**
      * Gets the "EnumerationString" element
@@ -37,7 +37,7 @@ public class EnumerationStringDocumentImpl extends XmlComplexContentImpl impleme
             EnumerationStringType target = null;
             // Index 0 reads only the first EnumerationString child; null means the element is
             // absent.
-            target = (EnumerationStringType) get_store().find_element_user(ENUMERATIONSTRING$0, 0);
+            target = (EnumerationStringType) get_store().find_element_user(ENUMERATION_STRING_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -52,7 +52,7 @@ public class EnumerationStringDocumentImpl extends XmlComplexContentImpl impleme
     public void setEnumerationString(EnumerationStringType enumerationString) {
         // Singleton setter kind replaces the first existing element or creates one, so the
         // document never gains a second root child this way.
-        generatedSetterHelperImpl(enumerationString, ENUMERATIONSTRING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(enumerationString, ENUMERATION_STRING_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -64,7 +64,7 @@ public class EnumerationStringDocumentImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             EnumerationStringType target = null;
             // Each call appends another element, even if one already exists.
-            target = (EnumerationStringType) get_store().add_element_user(ENUMERATIONSTRING$0);
+            target = (EnumerationStringType) get_store().add_element_user(ENUMERATION_STRING_QNAME);
             return target;
         }
     }

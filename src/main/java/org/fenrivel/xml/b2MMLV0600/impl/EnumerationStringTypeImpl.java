@@ -28,7 +28,7 @@ public class EnumerationStringTypeImpl extends org.apache.xmlbeans.impl.values.J
     /**
      * languageID has no namespace, matching an unqualified attribute.
      */
-    private static final QName LANGUAGEID$0 = new QName("", "languageID");
+    private static final QName LANGUAGE_ID_QNAME = new QName("", "languageID");
 
     /**
      * Gets the "languageID" attribute
@@ -40,7 +40,7 @@ public class EnumerationStringTypeImpl extends org.apache.xmlbeans.impl.values.J
             SimpleValue target = null;
             // Null here means the attribute is absent, which the string getter returns as null
             // rather than an empty string.
-            target = (SimpleValue) get_store().find_attribute_user(LANGUAGEID$0);
+            target = (SimpleValue) get_store().find_attribute_user(LANGUAGE_ID_QNAME);
             if (target == null) {
                 return null;
             }
@@ -57,7 +57,7 @@ public class EnumerationStringTypeImpl extends org.apache.xmlbeans.impl.values.J
             check_orphaned();
             org.apache.xmlbeans.XmlLanguage target = null;
             // Returns the typed XmlLanguage value, or null when the attribute is absent.
-            target = (org.apache.xmlbeans.XmlLanguage) get_store().find_attribute_user(LANGUAGEID$0);
+            target = (org.apache.xmlbeans.XmlLanguage) get_store().find_attribute_user(LANGUAGE_ID_QNAME);
             return target;
         }
     }
@@ -70,7 +70,7 @@ public class EnumerationStringTypeImpl extends org.apache.xmlbeans.impl.values.J
         synchronized (monitor()) {
             check_orphaned();
             // Presence test only; an attribute set to an empty string still counts as set.
-            return get_store().find_attribute_user(LANGUAGEID$0) != null;
+            return get_store().find_attribute_user(LANGUAGE_ID_QNAME) != null;
         }
     }
 
@@ -83,9 +83,9 @@ public class EnumerationStringTypeImpl extends org.apache.xmlbeans.impl.values.J
             check_orphaned();
             SimpleValue target = null;
             // Reuse the existing attribute so setting twice never creates a duplicate.
-            target = (SimpleValue) get_store().find_attribute_user(LANGUAGEID$0);
+            target = (SimpleValue) get_store().find_attribute_user(LANGUAGE_ID_QNAME);
             if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(LANGUAGEID$0);
+                target = (SimpleValue) get_store().add_attribute_user(LANGUAGE_ID_QNAME);
             }
             target.setStringValue(languageID);
         }
@@ -100,9 +100,9 @@ public class EnumerationStringTypeImpl extends org.apache.xmlbeans.impl.values.J
             check_orphaned();
             org.apache.xmlbeans.XmlLanguage target = null;
             // Same find-or-create order as the string setter; the typed value is copied in by set.
-            target = (org.apache.xmlbeans.XmlLanguage) get_store().find_attribute_user(LANGUAGEID$0);
+            target = (org.apache.xmlbeans.XmlLanguage) get_store().find_attribute_user(LANGUAGE_ID_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlLanguage) get_store().add_attribute_user(LANGUAGEID$0);
+                target = (org.apache.xmlbeans.XmlLanguage) get_store().add_attribute_user(LANGUAGE_ID_QNAME);
             }
             target.set(languageID);
         }
@@ -117,7 +117,7 @@ public class EnumerationStringTypeImpl extends org.apache.xmlbeans.impl.values.J
             check_orphaned();
             // Removing an absent attribute is harmless, so this can be called regardless of
             // isSetLanguageID.
-            get_store().remove_attribute(LANGUAGEID$0);
+            get_store().remove_attribute(LANGUAGE_ID_QNAME);
         }
     }
 }

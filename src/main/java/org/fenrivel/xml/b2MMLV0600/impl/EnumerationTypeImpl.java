@@ -30,9 +30,9 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
      * All three child elements share the schema namespace; a mismatch would make lookups find
      * nothing.
      */
-    private static final QName ENUMERATIONNUMBER$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EnumerationNumber");
-    private static final QName ENUMERATIONSTRING$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EnumerationString");
-    private static final QName DESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName ENUMERATION_NUMBER_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EnumerationNumber");
+    private static final QName ENUMERATION_STRING_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EnumerationString");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
 
     /**
      * Gets the "EnumerationNumber" element
@@ -42,7 +42,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
         synchronized (monitor()) {
             check_orphaned();
             EnumerationNumberType target = null;
-            target = (EnumerationNumberType) get_store().find_element_user(ENUMERATIONNUMBER$0, 0);
+            target = (EnumerationNumberType) get_store().find_element_user(ENUMERATION_NUMBER_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -56,7 +56,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
     @Override
     public void setEnumerationNumber(EnumerationNumberType enumerationNumber) {
         // Replaces the first EnumerationNumber or creates it, keeping at most one from this call.
-        generatedSetterHelperImpl(enumerationNumber, ENUMERATIONNUMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(enumerationNumber, ENUMERATION_NUMBER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -69,7 +69,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
             EnumerationNumberType target = null;
             // Appends without checking, so calling this twice yields two EnumerationNumber
             // children.
-            target = (EnumerationNumberType) get_store().add_element_user(ENUMERATIONNUMBER$0);
+            target = (EnumerationNumberType) get_store().add_element_user(ENUMERATION_NUMBER_QNAME);
             return target;
         }
     }
@@ -82,7 +82,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
         synchronized (monitor()) {
             check_orphaned();
             EnumerationStringType target = null;
-            target = (EnumerationStringType) get_store().find_element_user(ENUMERATIONSTRING$2, 0);
+            target = (EnumerationStringType) get_store().find_element_user(ENUMERATION_STRING_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -99,7 +99,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
             check_orphaned();
             // Only EnumerationString has isSet and unset here, so it is the optional child of the
             // pair.
-            return get_store().count_elements(ENUMERATIONSTRING$2) != 0;
+            return get_store().count_elements(ENUMERATION_STRING_QNAME) != 0;
         }
     }
 
@@ -108,7 +108,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
      */
     @Override
     public void setEnumerationString(EnumerationStringType enumerationString) {
-        generatedSetterHelperImpl(enumerationString, ENUMERATIONSTRING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(enumerationString, ENUMERATION_STRING_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -119,7 +119,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
         synchronized (monitor()) {
             check_orphaned();
             EnumerationStringType target = null;
-            target = (EnumerationStringType) get_store().add_element_user(ENUMERATIONSTRING$2);
+            target = (EnumerationStringType) get_store().add_element_user(ENUMERATION_STRING_QNAME);
             return target;
         }
     }
@@ -132,7 +132,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
         synchronized (monitor()) {
             check_orphaned();
             // Removes only the first EnumerationString, index 0.
-            get_store().remove_element(ENUMERATIONSTRING$2, 0);
+            get_store().remove_element(ENUMERATION_STRING_QNAME, 0);
         }
     }
 
@@ -199,7 +199,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
             check_orphaned();
             List<DescriptionType> targetList = new ArrayList<>();
             // Collects in document order; an empty list yields a zero-length array, never null.
-            get_store().find_all_element_users(DESCRIPTION$4, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -214,7 +214,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing index becomes IndexOutOfBoundsException so callers and the list view get
             // standard List behaviour, e.g. index 2 with two descriptions throws.
             if (target == null) {
@@ -231,7 +231,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$4);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -243,7 +243,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
         // arraySetterHelper replaces the whole Description sequence; passing an empty array
         // removes all of them.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$4);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -255,7 +255,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
             check_orphaned();
             DescriptionType target = null;
             // Only overwrites an existing position; it never grows the list.
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -274,7 +274,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
             DescriptionType target = null;
             // Shifts later Description elements up by one, e.g. inserting at 0 with two present
             // makes three and the old first becomes index 1.
-            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -288,7 +288,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$4);
+            target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -300,7 +300,7 @@ public class EnumerationTypeImpl extends XmlComplexContentImpl implements Enumer
     public void removeDescription(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$4, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 }

@@ -27,11 +27,11 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		super(sType);
 	}
 
-	private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-	private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-	private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-	private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+	private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+	private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+	private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"RequiredByRequestedSegmentResponse");
 
 	/**
@@ -41,7 +41,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			IdentifierType target = null;
-			target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+			target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -55,7 +55,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public void setID(IdentifierType id) {
 		// Writes the single ID element, creating it when absent, through the XmlBeans singleton
 		// setter helper, which takes the lock itself, so no synchronized block is needed here.
-		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 			IdentifierType target = null;
 			// Adds another ID element after any existing one rather than replacing it, so calling
 			// this twice leaves two ID elements and getID still returns the first.
-			target = (IdentifierType) get_store().add_element_user(ID$0);
+			target = (IdentifierType) get_store().add_element_user(ID_QNAME);
 			return target;
 		}
 	}
@@ -134,10 +134,10 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public DescriptionType[] getDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			List<org.apache.xmlbeans.SimpleValue> targetList = new ArrayList<org.apache.xmlbeans.SimpleValue>();
+			ArrayList<org.apache.xmlbeans.SimpleValue> targetList = new ArrayList<org.apache.xmlbeans.SimpleValue>();
 			// Collects every Description child in document order; with no such elements the result
 			// is an empty array, never null.
-			get_store().find_all_element_users(DESCRIPTION$2, targetList);
+			get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
 			final DescriptionType[] result = new DescriptionType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -153,7 +153,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 			DescriptionType target = null;
 			// A missing element at index i, including any negative or too-large index, is reported
 			// as IndexOutOfBoundsException instead of null.
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -167,7 +167,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION$2);
+			return get_store().count_elements(DESCRIPTION_QNAME);
 		}
 	}
 
@@ -178,7 +178,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		check_orphaned();
 		// Replaces all Description elements with copies of the array entries, growing or shrinking
 		// the count to match the array length.
-		arraySetterHelper(descriptionArray, DESCRIPTION$2);
+		arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 			DescriptionType target = null;
 			// Only an existing position can be set; this never appends, so index equal to the
 			// current size throws.
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -207,7 +207,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 			DescriptionType target = null;
 			// Position i counts only Description elements; an index equal to the current count
 			// appends at the end.
-			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
 			return target;
 		}
 	}
@@ -219,7 +219,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+			target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
 			return target;
 		}
 	}
@@ -232,7 +232,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 			check_orphaned();
 			// Later Description elements shift down by one, so indexes taken before this call
 			// become stale.
-			get_store().remove_element(DESCRIPTION$2, i);
+			get_store().remove_element(DESCRIPTION_QNAME, i);
 		}
 	}
 
@@ -292,10 +292,10 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public ValueType[] getValueArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			List<org.apache.xmlbeans.SimpleValue> targetList = new ArrayList<org.apache.xmlbeans.SimpleValue>();
+			ArrayList<org.apache.xmlbeans.SimpleValue> targetList = new ArrayList<org.apache.xmlbeans.SimpleValue>();
 			// Returns a snapshot; adding or removing Value elements afterwards does not change the
 			// returned array.
-			get_store().find_all_element_users(VALUE$4, targetList);
+			get_store().find_all_element_users(VALUE_QNAME, targetList);
 			final ValueType[] result = new ValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -309,7 +309,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(VALUE$4, i);
+			target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
 			// Null from the store means index i is out of range for the Value elements.
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
@@ -324,7 +324,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public int sizeOfValueArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(VALUE$4);
+			return get_store().count_elements(VALUE_QNAME);
 		}
 	}
 
@@ -335,7 +335,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		check_orphaned();
 		// Not held under the monitor, so a concurrent reader may observe an intermediate element
 		// count.
-		arraySetterHelper(valueArray, VALUE$4);
+		arraySetterHelper(valueArray, VALUE_QNAME);
 	}
 
 	/**
@@ -345,7 +345,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(VALUE$4, i);
+			target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -360,7 +360,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().insert_element_user(VALUE$4, i);
+			target = (ValueType) get_store().insert_element_user(VALUE_QNAME, i);
 			return target;
 		}
 	}
@@ -372,7 +372,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().add_element_user(VALUE$4);
+			target = (ValueType) get_store().add_element_user(VALUE_QNAME);
 			return target;
 		}
 	}
@@ -383,7 +383,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public void removeValue(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(VALUE$4, i);
+			get_store().remove_element(VALUE_QNAME, i);
 		}
 	}
 
@@ -441,9 +441,9 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public QuantityValueType[] getQuantityArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			List<org.apache.xmlbeans.SimpleValue> targetList = new ArrayList<org.apache.xmlbeans.SimpleValue>();
+			ArrayList<org.apache.xmlbeans.SimpleValue> targetList = new ArrayList<org.apache.xmlbeans.SimpleValue>();
 			// Empty result when no Quantity element exists; never null.
-			get_store().find_all_element_users(QUANTITY$6, targetList);
+			get_store().find_all_element_users(QUANTITY_QNAME, targetList);
 			final QuantityValueType[] result = new QuantityValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -457,7 +457,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
+			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -471,7 +471,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public int sizeOfQuantityArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(QUANTITY$6);
+			return get_store().count_elements(QUANTITY_QNAME);
 		}
 	}
 
@@ -482,7 +482,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		check_orphaned();
 		// Runs without the monitor; concurrent access to the Quantity elements may see partial
 		// results.
-		arraySetterHelper(quantityArray, QUANTITY$6);
+		arraySetterHelper(quantityArray, QUANTITY_QNAME);
 	}
 
 	/**
@@ -492,7 +492,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
+			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -507,7 +507,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().insert_element_user(QUANTITY$6, i);
+			target = (QuantityValueType) get_store().insert_element_user(QUANTITY_QNAME, i);
 			return target;
 		}
 	}
@@ -519,7 +519,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().add_element_user(QUANTITY$6);
+			target = (QuantityValueType) get_store().add_element_user(QUANTITY_QNAME);
 			return target;
 		}
 	}
@@ -530,7 +530,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public void removeQuantity(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(QUANTITY$6, i);
+			get_store().remove_element(QUANTITY_QNAME, i);
 		}
 	}
 
@@ -542,7 +542,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 			check_orphaned();
 			RequiredByRequestedSegmentResponseType target = null;
 			target = (RequiredByRequestedSegmentResponseType) get_store()
-					.find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$8, 0);
+					.find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -558,7 +558,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 			check_orphaned();
 			// Presence means at least one matching element; this element is optional, unlike ID,
 			// which has no isSet or unset pair.
-			return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE$8) != 0;
+			return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME) != 0;
 		}
 	}
 
@@ -568,7 +568,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 	public void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse) {
 		// Overwrites the first RequiredByRequestedSegmentResponse element or creates it if none
 		// exists.
-		generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$8, 0,
+		generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME, 0,
 				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
@@ -580,7 +580,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 			check_orphaned();
 			RequiredByRequestedSegmentResponseType target = null;
 			target = (RequiredByRequestedSegmentResponseType) get_store()
-					.add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$8);
+					.add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME);
 			return target;
 		}
 	}
@@ -593,7 +593,7 @@ public class EquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imple
 			check_orphaned();
 			// Removes only the first matching element; calling it when none is present is left to
 			// the store to handle.
-			get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE$8, 0);
+			get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME, 0);
 		}
 	}
 

@@ -22,10 +22,10 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
     
-    private static final QName EQUIPMENTID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentID");
-    private static final QName PHYSICALASSETID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
-    private static final QName STARTTIME$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
-    private static final QName ENDTIME$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
+    private static final QName EQUIPMENTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentID");
+    private static final QName PHYSICALASSETID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
+    private static final QName STARTTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
+    private static final QName ENDTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
     
     /**
      * Gets the "EquipmentID" element
@@ -38,7 +38,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
             EquipmentIDType target = null;
             // Returns null when the EquipmentID element is absent, even though no isSet or unset
             // method is offered for it.
-            target = (EquipmentIDType)get_store().find_element_user(EQUIPMENTID$0, 0);
+            target = (EquipmentIDType)get_store().find_element_user(EQUIPMENTID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -54,7 +54,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
     {
         // Creates or overwrites the single EquipmentID element via the XmlBeans helper, which does
         // its own locking.
-        generatedSetterHelperImpl(equipmentID, EQUIPMENTID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(equipmentID, EQUIPMENTID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -68,7 +68,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
             EquipmentIDType target = null;
             // Always appends; if an EquipmentID already exists, getEquipmentID keeps returning the
             // earlier one.
-            target = (EquipmentIDType)get_store().add_element_user(EQUIPMENTID$0);
+            target = (EquipmentIDType)get_store().add_element_user(EQUIPMENTID_QNAME);
             return target;
         }
     }
@@ -82,7 +82,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             PhysicalAssetIDType target = null;
-            target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID$2, 0);
+            target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -98,7 +98,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
     {
         // Creates or overwrites the single PhysicalAssetID element; the value is copied, not
         // stored by reference.
-        generatedSetterHelperImpl(physicalAssetID, PHYSICALASSETID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(physicalAssetID, PHYSICALASSETID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -111,7 +111,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             PhysicalAssetIDType target = null;
             // Appends a new empty PhysicalAssetID even when one already exists.
-            target = (PhysicalAssetIDType)get_store().add_element_user(PHYSICALASSETID$2);
+            target = (PhysicalAssetIDType)get_store().add_element_user(PHYSICALASSETID_QNAME);
             return target;
         }
     }
@@ -125,7 +125,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DateTimeType target = null;
-            target = (DateTimeType)get_store().find_element_user(STARTTIME$4, 0);
+            target = (DateTimeType)get_store().find_element_user(STARTTIME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -144,7 +144,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             // StartTime is optional; this reports whether any StartTime element is present, with
             // no check of its value.
-            return get_store().count_elements(STARTTIME$4) != 0;
+            return get_store().count_elements(STARTTIME_QNAME) != 0;
         }
     }
     
@@ -153,7 +153,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
      */
     public void setStartTime(DateTimeType startTime)
     {
-        generatedSetterHelperImpl(startTime, STARTTIME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(startTime, STARTTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -167,7 +167,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
             DateTimeType target = null;
             // Appends without replacing, so calling it when isSetStartTime is true yields two
             // StartTime elements.
-            target = (DateTimeType)get_store().add_element_user(STARTTIME$4);
+            target = (DateTimeType)get_store().add_element_user(STARTTIME_QNAME);
             return target;
         }
     }
@@ -182,7 +182,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             // Removes the first StartTime element; getStartTime then returns null unless a second
             // one was added.
-            get_store().remove_element(STARTTIME$4, 0);
+            get_store().remove_element(STARTTIME_QNAME, 0);
         }
     }
     
@@ -195,7 +195,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DateTimeType target = null;
-            target = (DateTimeType)get_store().find_element_user(ENDTIME$6, 0);
+            target = (DateTimeType)get_store().find_element_user(ENDTIME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -214,7 +214,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             // EndTime is optional; no ordering against StartTime is checked anywhere in this
             // class.
-            return get_store().count_elements(ENDTIME$6) != 0;
+            return get_store().count_elements(ENDTIME_QNAME) != 0;
         }
     }
     
@@ -223,7 +223,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
      */
     public void setEndTime(DateTimeType endTime)
     {
-        generatedSetterHelperImpl(endTime, ENDTIME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(endTime, ENDTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -237,7 +237,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
             DateTimeType target = null;
             // Appends a fresh empty EndTime element; use setEndTime to replace an existing one
             // instead.
-            target = (DateTimeType)get_store().add_element_user(ENDTIME$6);
+            target = (DateTimeType)get_store().add_element_user(ENDTIME_QNAME);
             return target;
         }
     }
@@ -252,7 +252,7 @@ public class EquipmentAssetMappingTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             // Removes the first EndTime element only, leaving getEndTime to return null afterwards
             // when it was the only one.
-            get_store().remove_element(ENDTIME$6, 0);
+            get_store().remove_element(ENDTIME_QNAME, 0);
         }
     }
 }

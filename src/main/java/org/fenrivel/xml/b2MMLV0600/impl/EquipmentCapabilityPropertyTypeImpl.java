@@ -97,7 +97,7 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            final class DescriptionList extends AbstractList<DescriptionType>
+            return new AbstractList<DescriptionType>()
             {
                 // Every List operation delegates to the accessors below, so the list is a live
                 // view of the XML store and never a snapshot. Changes made through the list or
@@ -134,8 +134,7 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
                 public int size()
                     { return EquipmentCapabilityPropertyTypeImpl.this.sizeOfDescriptionArray(); }
                 
-            }
-            return new DescriptionList();
+            };
         }
     }
     
@@ -275,7 +274,7 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            final class ValueList extends AbstractList<ValueType>
+            return new AbstractList<ValueType>()
             {
                 // This is the same live-view pattern as the Description list: each call goes to
                 // the store through the Value accessors.
@@ -306,8 +305,7 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
                 public int size()
                     { return EquipmentCapabilityPropertyTypeImpl.this.sizeOfValueArray(); }
                 
-            }
-            return new ValueList();
+            };
         }
     }
     
@@ -439,7 +437,7 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            final class QuantityList extends AbstractList<QuantityValueType>
+            return new AbstractList<QuantityValueType>()
             {
                 // This is a live view over the Quantity elements, backed by the accessors below.
                 public QuantityValueType get(int i)
@@ -469,8 +467,7 @@ public class EquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl i
                 public int size()
                     { return EquipmentCapabilityPropertyTypeImpl.this.sizeOfQuantityArray(); }
                 
-            }
-            return new QuantityList();
+            };
         }
     }
     

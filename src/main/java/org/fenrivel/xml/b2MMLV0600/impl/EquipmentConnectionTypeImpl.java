@@ -115,7 +115,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
             check_orphaned();
             // The returned list is a live view: each call reaches back into the store, so sizes
             // and items follow later edits made through any path.
-            final class DescriptionList extends AbstractList<DescriptionType>
+            return new AbstractList<DescriptionType>()
             {
                 public DescriptionType get(int i)
                     { return getDescriptionArray(i); }
@@ -134,8 +134,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
                 public int size()
                     { return sizeOfDescriptionArray(); }
                 
-            }
-            return new DescriptionList();
+            };
         }
     }
     
@@ -326,7 +325,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
             check_orphaned();
             // Live view over FromEquipmentID elements, with the same add, set and remove rules as
             // the Description list.
-            final class FromEquipmentIDList extends AbstractList<FromEquipmentIDType>
+            return new AbstractList<FromEquipmentIDType>()
             {
                 public FromEquipmentIDType get(int i)
                     { return getFromEquipmentIDArray(i); }
@@ -343,8 +342,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
                 public int size()
                     { return sizeOfFromEquipmentIDArray(); }
                 
-            }
-            return new FromEquipmentIDList();
+            };
         }
     }
     
@@ -484,7 +482,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Live view over ToEquipmentID elements, with the same rules as the other list views.
-            final class ToEquipmentIDList extends AbstractList<ToEquipmentIDType>
+            return new AbstractList<ToEquipmentIDType>()
             {
                 public ToEquipmentIDType get(int i)
                     { return getToEquipmentIDArray(i); }
@@ -501,8 +499,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
                 public int size()
                     { return sizeOfToEquipmentIDArray(); }
                 
-            }
-            return new ToEquipmentIDList();
+            };
         }
     }
     

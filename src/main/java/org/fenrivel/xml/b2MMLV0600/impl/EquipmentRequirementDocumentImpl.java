@@ -26,8 +26,7 @@ public class EquipmentRequirementDocumentImpl extends org.apache.xmlbeans.impl.v
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.fenrivel.xml.b2MMLV0600.BatchEquipmentRequirementType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.BatchEquipmentRequirementType)this.get_store().find_element_user(EQUIPMENTREQUIREMENT$0, 0);
+            final org.fenrivel.xml.b2MMLV0600.BatchEquipmentRequirementType target = (org.fenrivel.xml.b2MMLV0600.BatchEquipmentRequirementType)this.get_store().find_element_user(EQUIPMENTREQUIREMENT$0, 0);
             if (target == null)
             {
                 return null;
@@ -54,8 +53,7 @@ public class EquipmentRequirementDocumentImpl extends org.apache.xmlbeans.impl.v
             this.check_orphaned();
             // Appends a fresh empty element even if one already exists; it does not replace the
             // first.
-            org.fenrivel.xml.b2MMLV0600.BatchEquipmentRequirementType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.BatchEquipmentRequirementType)this.get_store().add_element_user(EQUIPMENTREQUIREMENT$0);
+            final org.fenrivel.xml.b2MMLV0600.BatchEquipmentRequirementType target = (org.fenrivel.xml.b2MMLV0600.BatchEquipmentRequirementType)this.get_store().add_element_user(EQUIPMENTREQUIREMENT$0);
             return target;
         }
     }

@@ -40,8 +40,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)this.get_store().find_element_user(ID$0, 0);
+            final org.fenrivel.xml.b2MMLV0600.IdentifierType target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)this.get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return null;
@@ -68,8 +67,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)this.get_store().add_element_user(ID$0);
+            final org.fenrivel.xml.b2MMLV0600.IdentifierType target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)this.get_store().add_element_user(ID$0);
             return target;
         }
     }
@@ -140,8 +138,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)this.get_store().find_element_user(DESCRIPTION$2, i);
+            final org.fenrivel.xml.b2MMLV0600.DescriptionType target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)this.get_store().find_element_user(DESCRIPTION$2, i);
             // The store yields null for an index past the end. This is turned into
             // IndexOutOfBoundsException so list callers see the standard contract.
             if (target == null)
@@ -189,8 +186,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
             this.check_orphaned();
             // Only an existing element can be set. To grow the sequence, use insertNewDescription
             // or addNewDescription.
-            org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)this.get_store().find_element_user(DESCRIPTION$2, i);
+            final org.fenrivel.xml.b2MMLV0600.DescriptionType target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)this.get_store().find_element_user(DESCRIPTION$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -213,8 +209,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
             // Inserts before the current element i, so later elements shift up by one. For
             // example, inserting at 1 into three elements gives four, with the old index 1 now at
             // 2.
-            org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)this.get_store().insert_element_user(DESCRIPTION$2, i);
+            final org.fenrivel.xml.b2MMLV0600.DescriptionType target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)this.get_store().insert_element_user(DESCRIPTION$2, i);
             return target;
         }
     }
@@ -228,8 +223,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)this.get_store().add_element_user(DESCRIPTION$2);
+            final org.fenrivel.xml.b2MMLV0600.DescriptionType target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)this.get_store().add_element_user(DESCRIPTION$2);
             return target;
         }
     }
@@ -305,8 +299,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    {
 			check_orphaned();
 			// The index counts only Value children, not siblings of other names.
-			org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-			target = (ValueType)this.get_store().find_element_user(VALUE$4, i);
+			final org.fenrivel.xml.b2MMLV0600.ValueType target = (ValueType)this.get_store().find_element_user(VALUE$4, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -340,8 +333,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    synchronized (monitor())
 	    {
 			check_orphaned();
-			org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.ValueType)this.get_store().find_element_user(VALUE$4, i);
+			final org.fenrivel.xml.b2MMLV0600.ValueType target = (org.fenrivel.xml.b2MMLV0600.ValueType)this.get_store().find_element_user(VALUE$4, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -360,8 +352,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 			check_orphaned();
 			// Valid positions run from 0 to the current size inclusive, and inserting at the size
 			// appends.
-			org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.ValueType)this.get_store().insert_element_user(VALUE$4, i);
+			final org.fenrivel.xml.b2MMLV0600.ValueType target = (org.fenrivel.xml.b2MMLV0600.ValueType)this.get_store().insert_element_user(VALUE$4, i);
 			return (org.fenrivel.xml.b2MMLV0600.ValueType)target;
 		}
 	}
@@ -372,8 +363,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    synchronized (monitor())
 	    {
 			check_orphaned();
-			org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.ValueType)this.get_store().add_element_user(VALUE$4);
+			final org.fenrivel.xml.b2MMLV0600.ValueType target = (org.fenrivel.xml.b2MMLV0600.ValueType)this.get_store().add_element_user(VALUE$4);
 			return (org.fenrivel.xml.b2MMLV0600.ValueType)target;
 		}
 	}
@@ -445,8 +435,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    synchronized (monitor())
 	    {
 			check_orphaned();
-			QuantityValueType target = null;
-			target = (QuantityValueType)this.get_store().find_element_user(QUANTITY$6, i);
+			final QuantityValueType target = (QuantityValueType)this.get_store().find_element_user(QUANTITY$6, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -480,8 +469,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    {
 			check_orphaned();
 			// A missing element at i raises IndexOutOfBoundsException instead of creating one.
-			QuantityValueType target = null;
-			target = (QuantityValueType)this.get_store().find_element_user(QUANTITY$6, i);
+			final QuantityValueType target = (QuantityValueType)this.get_store().find_element_user(QUANTITY$6, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -496,8 +484,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    synchronized (monitor())
 	    {
 			check_orphaned();
-			QuantityValueType target = null;
-			target = (QuantityValueType)this.get_store().insert_element_user(QUANTITY$6, i);
+			final QuantityValueType target = (QuantityValueType)this.get_store().insert_element_user(QUANTITY$6, i);
 			return (QuantityValueType)target;
 		}
 	}
@@ -508,8 +495,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    synchronized (monitor())
 	    {
 			check_orphaned();
-			QuantityValueType target = null;
-			target = (QuantityValueType)this.get_store().add_element_user(QUANTITY$6);
+			final QuantityValueType target = (QuantityValueType)this.get_store().add_element_user(QUANTITY$6);
 			return (QuantityValueType)target;
 		}
 	}

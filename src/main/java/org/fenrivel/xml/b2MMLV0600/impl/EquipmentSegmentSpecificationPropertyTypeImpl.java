@@ -33,10 +33,10 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
      * All four names share the B2MML-V0600 namespace; elements in any other namespace are not
      * matched by these accessors.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
     
     /**
      * Gets the "ID" element
@@ -49,7 +49,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // The index 0 picks the first ID element; null means the element is absent, and that
             // null is passed on to the caller unchanged.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -65,7 +65,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
     {
         // The trailing (short) 1 is passed to the shared setter helper together with index 0, so
         // only the first ID element is set, and it is created if it is absent.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
     }
     
     /**
@@ -80,7 +80,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             // add_element_user appends a new ID element even when one already exists; the schema
             // allows only a single ID, so calling this twice can leave a document with two ID
             // elements.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -159,7 +159,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             // then copied into a typed array, so the array is a snapshot and adding or removing
             // elements later does not change it.
             List targetList = new ArrayList();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -178,7 +178,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             // find_element_user returns null when fewer than i+1 Description elements exist, which
             // is turned into IndexOutOfBoundsException; for example, with 2 elements, i = 2
             // throws.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 // Unlike getID, which returns null for a missing single element, an absent indexed
@@ -197,7 +197,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -209,7 +209,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         // This path calls check_orphaned without taking the monitor here; arraySetterHelper
         // replaces all Description elements with the given array's content.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -221,7 +221,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -243,7 +243,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // insert_element_user places the new element before the current element at i, shifting
             // later ones up by one; for example, inserting at 0 into [A, B] gives [new, A, B].
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -257,7 +257,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -272,7 +272,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             check_orphaned();
             // Removing at i shifts later Description elements down by one index, so indexes held
             // from before the call no longer point to the same elements.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -327,7 +327,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             List targetList = new ArrayList();
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -345,7 +345,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
             // A missing Value at index i is reported as IndexOutOfBoundsException rather than
             // null.
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -362,7 +362,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
     
@@ -372,7 +372,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
     public void setValueArray(ValueType[] valueArray)
     {
         check_orphaned();
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
     
     /**
@@ -384,7 +384,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -403,7 +403,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
             // The new Value goes at position i and later Values shift up by one.
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -417,7 +417,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(VALUE$4);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -430,7 +430,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
     
@@ -486,7 +486,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             List targetList = new ArrayList();
-            get_store().find_all_element_users(QUANTITY$6, targetList);
+            get_store().find_all_element_users(QUANTITY_QNAME, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -504,7 +504,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
             // A missing Quantity at index i is reported as IndexOutOfBoundsException rather than
             // null.
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -521,7 +521,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$6);
+            return get_store().count_elements(QUANTITY_QNAME);
         }
     }
     
@@ -531,7 +531,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
     public void setQuantityArray(QuantityValueType[] quantityArray)
     {
         check_orphaned();
-        arraySetterHelper(quantityArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY_QNAME);
     }
     
     /**
@@ -543,7 +543,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -562,7 +562,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
             // The new Quantity goes at position i and later Quantities shift up by one.
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().insert_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().insert_element_user(QUANTITY_QNAME, i);
             return target;
         }
     }
@@ -576,7 +576,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(QUANTITY$6);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(QUANTITY_QNAME);
             return target;
         }
     }
@@ -589,7 +589,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(QUANTITY$6, i);
+            get_store().remove_element(QUANTITY_QNAME, i);
         }
     }
 }

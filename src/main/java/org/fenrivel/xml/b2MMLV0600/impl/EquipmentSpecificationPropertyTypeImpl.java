@@ -85,7 +85,7 @@ public class EquipmentSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
             // The returned list is a live view with no copy of its own: every get, set, add,
             // remove and size goes back to the store, so changes made through it or directly on
             // this object show up on both sides.
-            final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
+            return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>()
             {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
@@ -117,8 +117,7 @@ public class EquipmentSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
                 @Override
                 public int size()
                     { return sizeOfDescriptionArray(); }
-            }
-            return new DescriptionList();
+            };
         }
     }
     
@@ -269,7 +268,7 @@ public class EquipmentSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
             check_orphaned();
             // The list is a live view backed by the store, like the Description list; it keeps no
             // snapshot, so its size follows each change to the Value elements.
-            final class ValueList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ValueType>
+            return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ValueType>()
             {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.ValueType get(int i)
@@ -300,8 +299,7 @@ public class EquipmentSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
                 @Override
                 public int size()
                     { return sizeOfValueArray(); }
-            }
-            return new ValueList();
+            };
         }
     }
     
@@ -447,7 +445,7 @@ public class EquipmentSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
             check_orphaned();
             // Live view over the Quantity elements; each call reads the store at that moment, so
             // indices seen earlier may change after inserts or removals.
-            final class QuantityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>
+            return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>()
             {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.QuantityValueType get(int i)
@@ -474,8 +472,7 @@ public class EquipmentSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
                 @Override
                 public int size()
                     { return sizeOfQuantityArray(); }
-            }
-            return new QuantityList();
+            };
         }
     }
     

@@ -65,6 +65,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
             // Runs before any store access so that a value no longer attached to its document
             // fails here instead of reading or writing a detached store.
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // The lookup returns null when the attribute is absent; that case is handled on the
             // next line rather than by casting or dereferencing it.
@@ -88,6 +89,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             // Returns the live typed attribute object, or null when the attribute is absent;
             // changes made through the returned object apply to this document.
@@ -117,6 +119,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Reuse the existing attribute if there is one, so repeated calls overwrite the value
             // rather than adding another listID.
@@ -140,6 +143,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             // Same find-or-create order as setListID, so an attribute exists before the typed
             // value is copied in.
@@ -176,6 +180,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Same lookup pattern as listID: a missing attribute is reported as null, not as an
             // empty string.
@@ -196,6 +201,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             // Live typed view of listAgencyID, or null when absent.
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
@@ -223,6 +229,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so the element never carries two listAgencyID attributes.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
@@ -242,6 +249,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             // Typed counterpart of setListAgencyID with the same find-or-create order.
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
@@ -273,6 +281,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listAgencyName is typed as a plain string, unlike the normalized-string ID
             // attributes, so xget and xset use XmlString here.
@@ -293,6 +302,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlString target = null;
             // Live typed view, or null when the attribute is absent.
             target = (XmlString)get_store().find_attribute_user(LISTAGENCYNAME$4);
@@ -320,6 +330,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so repeated calls replace the single existing attribute.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
@@ -339,6 +350,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlString target = null;
             // Find-or-create, then copy the typed value in.
             target = (XmlString)get_store().find_attribute_user(LISTAGENCYNAME$4);
@@ -370,6 +382,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listName follows the same null-when-absent rule as the other getters.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTNAME$6);
@@ -389,6 +402,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlString target = null;
             // Typed as XmlString; returns null when the attribute is absent.
             target = (XmlString)get_store().find_attribute_user(LISTNAME$6);
@@ -416,6 +430,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so repeated calls overwrite rather than duplicate.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTNAME$6);
@@ -435,6 +450,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlString target = null;
             // Typed counterpart with the same find-or-create order.
             target = (XmlString)get_store().find_attribute_user(LISTNAME$6);
@@ -466,6 +482,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listVersionID is a normalized string like listID and listAgencyID.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
@@ -485,6 +502,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             // Live typed view, or null when the attribute is absent.
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
@@ -512,6 +530,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so only one listVersionID attribute ever exists.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
@@ -531,6 +550,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             // Find-or-create, then copy the typed value in.
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
@@ -562,6 +582,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // The unqualified attribute name="..." on this value, not an XML element name.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$10);
@@ -581,6 +602,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlString target = null;
             // Live typed view, or null when the attribute is absent.
             target = (XmlString)get_store().find_attribute_user(NAME$10);
@@ -608,6 +630,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so repeated calls replace the existing name attribute.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$10);
@@ -627,6 +650,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlString target = null;
             // Find-or-create, then copy the typed value in.
             target = (XmlString)get_store().find_attribute_user(NAME$10);
@@ -658,6 +682,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // languageID is typed as xs:language; the string getter returns its raw text without
             // interpreting it.
@@ -678,6 +703,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlLanguage target = null;
             // Returns the XmlLanguage view, or null when the attribute is absent.
             target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$12);
@@ -705,6 +731,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add, so the single languageID attribute is overwritten on repeated
             // calls.
@@ -727,6 +754,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlLanguage target = null;
             // Find-or-create, then copy the typed language value in.
             target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$12);
@@ -758,6 +786,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listURI is typed as xs:anyURI; the string getter returns its text as written.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTURI$14);
@@ -777,6 +806,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlAnyURI target = null;
             // Returns the XmlAnyURI view, or null when the attribute is absent.
             target = (XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
@@ -804,6 +834,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so repeated calls overwrite the existing listURI.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTURI$14);
@@ -823,6 +854,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlAnyURI target = null;
             // Find-or-create, then copy the typed URI value in.
             target = (XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
@@ -854,6 +886,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listSchemeURI follows the same anyURI typing and null-when-absent rule as listURI.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
@@ -873,6 +906,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlAnyURI target = null;
             // Returns the XmlAnyURI view, or null when the attribute is absent.
             target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
@@ -900,6 +934,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so only one listSchemeURI attribute ever exists.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
@@ -919,6 +954,7 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlAnyURI target = null;
             // Find-or-create, then copy the typed URI value in.
             target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);

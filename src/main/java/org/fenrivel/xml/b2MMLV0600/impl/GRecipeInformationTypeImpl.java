@@ -27,11 +27,11 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         super(sType);
     }
     
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName HIERARCHYSCOPE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName PUBLISHEDDATE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final QName RECIPE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Recipe");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName PUBLISHEDDATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final QName RECIPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Recipe");
 
     /**
      * Gets the "ID" element
@@ -44,7 +44,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
             // leave get_store() with no backing tree.
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // A missing optional element yields null here, unlike the indexed Description and
             // Recipe getters, which throw.
             if (target == null) {
@@ -61,7 +61,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // ID is a singleton slot, so any count above zero means it is present.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
 
@@ -71,7 +71,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public void setID(IdentifierType iD) {
         // The singleton setter kind replaces the element at index 0, creating it first if absent,
         // so repeated calls never add a second ID.
-        generatedSetterHelperImpl(iD, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(iD, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -83,7 +83,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
             IdentifierType target = null;
             // Appends without checking for an existing ID, so calling this while one is set leaves
             // two ID elements, and the getters see only the first.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -95,7 +95,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             // Index 0 is the only slot a singleton element can hold.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
 
@@ -103,48 +103,6 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
      * Gets a List of "Description" elements
      */
     public List<DescriptionType> getDescriptionList() {
-        /**
-         * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
-         *
-         * This is a list of elements.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType> {
-
-            /**
-             * A List adapter that routes every operation to the indexed accessors, so index checks and
-             * locking come from those methods.
-             */
-            public DescriptionType get(int index) {
-                return GRecipeInformationTypeImpl.this.getDescriptionArray(index);
-            }
-
-            public DescriptionType set(int index, DescriptionType o) {
-                // The old element is read before it is overwritten, and because set() copies content
-                // in place, the returned object shows the new value afterward.
-                DescriptionType old = GRecipeInformationTypeImpl.this.getDescriptionArray(index);
-                GRecipeInformationTypeImpl.this.setDescriptionArray(index, o);
-                return old;
-            }
-
-            public void add(int index, DescriptionType o) {
-                // Inserts an empty element at index, then copies o's content into it, so o itself
-                // never becomes part of the tree.
-                GRecipeInformationTypeImpl.this.insertNewDescription(index).set(o);
-            }
-
-            public DescriptionType remove(int index) {
-                // Fetched before removal so that an out-of-range index throws before anything changes.
-                DescriptionType old = GRecipeInformationTypeImpl.this.getDescriptionArray(index);
-                GRecipeInformationTypeImpl.this.removeDescription(index);
-                return old;
-            }
-
-            public int size() {
-                return GRecipeInformationTypeImpl.this.sizeOfDescriptionArray();
-            }
-
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // The returned list is a live view over the store, not a snapshot, so later adds and
@@ -164,7 +122,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
             // Copies the current elements into a fresh array, so unlike getDescriptionList() the
             // result does not track later changes.
             List<DescriptionType> targetList = new ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -178,7 +136,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // The store returns null for any index outside 0..size-1, and that is turned into
             // IndexOutOfBoundsException to keep List semantics.
             if (target == null) {
@@ -194,7 +152,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -206,7 +164,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         check_orphaned();
         // Replaces the whole Description sequence, growing or shrinking it to the array's length,
         // for example three stored and one given leaves one.
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -216,7 +174,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -234,7 +192,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             DescriptionType target = null;
             // Valid indexes run from 0 to size, and i equal to size appends at the end.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -246,7 +204,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -257,7 +215,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public void removeDescription(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -268,7 +226,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$4, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -282,7 +240,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public boolean isSetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$4) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
 
@@ -290,7 +248,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
      * Sets the "HierarchyScope" element
      */
     public void setHierarchyScope(HierarchyScopeType hierarchyScope) {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -300,7 +258,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$4);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -311,7 +269,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public void unsetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$4, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
 
@@ -322,7 +280,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$6, 0);
+            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -336,7 +294,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public boolean isSetPublishedDate() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$6) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
 
@@ -344,7 +302,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
      * Sets the "PublishedDate" element
      */
     public void setPublishedDate(PublishedDateType publishedDate) {
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -354,7 +312,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$6);
+            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -365,7 +323,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public void unsetPublishedDate() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$6, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
 
@@ -373,43 +331,6 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
      * Gets a List of "Recipe" elements
      */
     public List<GRecipeType> getRecipeList() {
-        /**
-         * An XML Recipe(@http://www.fenrivel.org/xml/B2MML-V0600).
-         *
-         * This is a list of elements.
-         */
-        final class RecipeList extends AbstractList<GRecipeType> {
-
-            /**
-             * The Recipe adapter has the same delegation and copy semantics as DescriptionList.
-             */
-            public GRecipeType get(int index) {
-                return GRecipeInformationTypeImpl.this.getRecipeArray(index);
-            }
-
-            public GRecipeType set(int index, GRecipeType o) {
-                GRecipeType old = GRecipeInformationTypeImpl.this.getRecipeArray(index);
-                GRecipeInformationTypeImpl.this.setRecipeArray(index, o);
-                return old;
-            }
-
-            public void add(int index, GRecipeType o) {
-                // Inserts an empty Recipe, then copies o's content into it.
-                GRecipeInformationTypeImpl.this.insertNewRecipe(index).set(o);
-            }
-
-            public GRecipeType remove(int index) {
-                GRecipeType old = GRecipeInformationTypeImpl.this.getRecipeArray(index);
-                GRecipeInformationTypeImpl.this.removeRecipe(index);
-                return old;
-            }
-
-            public int size() {
-                return GRecipeInformationTypeImpl.this.sizeOfRecipeArray();
-            }
-
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // The Recipe list is a live view in the same way as the Description list.
@@ -426,7 +347,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             List<GRecipeType> targetList = new ArrayList<GRecipeType>();
-            get_store().find_all_element_users(RECIPE$8, targetList);
+            get_store().find_all_element_users(RECIPE_QNAME, targetList);
             GRecipeType[] result = new GRecipeType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -442,7 +363,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
             GRecipeType target = null;
             // Null for an index outside 0..size-1 becomes IndexOutOfBoundsException, matching
             // getDescriptionArray(int).
-            target = (GRecipeType)get_store().find_element_user(RECIPE$8, i);
+            target = (GRecipeType)get_store().find_element_user(RECIPE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -456,7 +377,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public int sizeOfRecipeArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(RECIPE$8);
+            return get_store().count_elements(RECIPE_QNAME);
         }
     }
 
@@ -466,7 +387,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public void setRecipeArray(GRecipeType[] recipeArray) {
         // As with Description, locking is left to arraySetterHelper.
         check_orphaned();
-        arraySetterHelper(recipeArray, RECIPE$8);
+        arraySetterHelper(recipeArray, RECIPE_QNAME);
     }
 
     /**
@@ -476,7 +397,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             GRecipeType target = null;
-            target = (GRecipeType)get_store().find_element_user(RECIPE$8, i);
+            target = (GRecipeType)get_store().find_element_user(RECIPE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -493,7 +414,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             GRecipeType target = null;
-            target = (GRecipeType)get_store().insert_element_user(RECIPE$8, i);
+            target = (GRecipeType)get_store().insert_element_user(RECIPE_QNAME, i);
             return target;
         }
     }
@@ -505,7 +426,7 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             GRecipeType target = null;
-            target = (GRecipeType)get_store().add_element_user(RECIPE$8);
+            target = (GRecipeType)get_store().add_element_user(RECIPE_QNAME);
             return target;
         }
     }
@@ -516,7 +437,85 @@ public class GRecipeInformationTypeImpl extends XmlComplexContentImpl implements
     public void removeRecipe(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(RECIPE$8, i);
+            get_store().remove_element(RECIPE_QNAME, i);
         }
     }
+    /**
+     * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
+     *
+     * This is a list of elements.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType> {
+
+        /**
+         * A List adapter that routes every operation to the indexed accessors, so index checks and
+         * locking come from those methods.
+         */
+        public DescriptionType get(int index) {
+            return GRecipeInformationTypeImpl.this.getDescriptionArray(index);
+        }
+
+        public DescriptionType set(int index, DescriptionType o) {
+            // The old element is read before it is overwritten, and because set() copies content
+            // in place, the returned object shows the new value afterward.
+            DescriptionType old = GRecipeInformationTypeImpl.this.getDescriptionArray(index);
+            GRecipeInformationTypeImpl.this.setDescriptionArray(index, o);
+            return old;
+        }
+
+        public void add(int index, DescriptionType o) {
+            // Inserts an empty element at index, then copies o's content into it, so o itself
+            // never becomes part of the tree.
+            GRecipeInformationTypeImpl.this.insertNewDescription(index).set(o);
+        }
+
+        public DescriptionType remove(int index) {
+            // Fetched before removal so that an out-of-range index throws before anything changes.
+            DescriptionType old = GRecipeInformationTypeImpl.this.getDescriptionArray(index);
+            GRecipeInformationTypeImpl.this.removeDescription(index);
+            return old;
+        }
+
+        public int size() {
+            return GRecipeInformationTypeImpl.this.sizeOfDescriptionArray();
+        }
+
+    }
+    /**
+     * An XML Recipe(@http://www.fenrivel.org/xml/B2MML-V0600).
+     *
+     * This is a list of elements.
+     */
+    private final class RecipeList extends AbstractList<GRecipeType> {
+
+        /**
+         * The Recipe adapter has the same delegation and copy semantics as DescriptionList.
+         */
+        public GRecipeType get(int index) {
+            return GRecipeInformationTypeImpl.this.getRecipeArray(index);
+        }
+
+        public GRecipeType set(int index, GRecipeType o) {
+            GRecipeType old = GRecipeInformationTypeImpl.this.getRecipeArray(index);
+            GRecipeInformationTypeImpl.this.setRecipeArray(index, o);
+            return old;
+        }
+
+        public void add(int index, GRecipeType o) {
+            // Inserts an empty Recipe, then copies o's content into it.
+            GRecipeInformationTypeImpl.this.insertNewRecipe(index).set(o);
+        }
+
+        public GRecipeType remove(int index) {
+            GRecipeType old = GRecipeInformationTypeImpl.this.getRecipeArray(index);
+            GRecipeInformationTypeImpl.this.removeRecipe(index);
+            return old;
+        }
+
+        public int size() {
+            return GRecipeInformationTypeImpl.this.sizeOfRecipeArray();
+        }
+
+    }
+
 }

@@ -30,11 +30,11 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         super(sType);
     }
     
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName MATERIALID$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialID");
-    private static final QName ORDER$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Order");
-    private static final QName AMOUNT$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Amount");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName MATERIALID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialID");
+    private static final QName ORDER_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Order");
+    private static final QName AMOUNT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Amount");
 
     /**
      * Gets the "ID" element
@@ -46,7 +46,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
             // Rejects calls once this object has been detached from its document.
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // Absent singleton elements come back as null, whereas getDescriptionArray(int) throws
             // for a missing index.
             if (target == null) {
@@ -62,7 +62,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public boolean isSetID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
 
@@ -71,7 +71,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
      */
     public void setID(IdentifierType iD) {
         // Replaces or creates the single ID at index 0, so it never adds a duplicate.
-        generatedSetterHelperImpl(iD, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(iD, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -83,7 +83,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
             IdentifierType target = null;
             // Appends unconditionally, so calling this while an ID is already set leaves two ID
             // elements.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -94,7 +94,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public void unsetID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
 
@@ -102,46 +102,6 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
      * Gets a List of "Description" elements
      */
     public List<DescriptionType> getDescriptionList() {
-        /**
-         * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
-         *
-         * This is a list of elements.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType> {
-
-            /**
-             * Delegates to the indexed accessors, which do the bounds checks and locking.
-             */
-            public DescriptionType get(int index) {
-                return GRecipeMaterialTypeImpl.this.getDescriptionArray(index);
-            }
-
-            public DescriptionType set(int index, DescriptionType o) {
-                // Read first so a bad index throws before anything is written, and since content is
-                // copied in place the returned element reflects the new value.
-                DescriptionType old = GRecipeMaterialTypeImpl.this.getDescriptionArray(index);
-                GRecipeMaterialTypeImpl.this.setDescriptionArray(index, o);
-                return old;
-            }
-
-            public void add(int index, DescriptionType o) {
-                // Inserts an empty element, then copies o into it, so o is never attached to the tree.
-                GRecipeMaterialTypeImpl.this.insertNewDescription(index).set(o);
-            }
-
-            public DescriptionType remove(int index) {
-                // Fetched before removal so an out-of-range index fails without changing anything.
-                DescriptionType old = GRecipeMaterialTypeImpl.this.getDescriptionArray(index);
-                GRecipeMaterialTypeImpl.this.removeDescription(index);
-                return old;
-            }
-
-            public int size() {
-                return GRecipeMaterialTypeImpl.this.sizeOfDescriptionArray();
-            }
-
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // A live view, so changes made through this object after the call show up in the list.
@@ -158,7 +118,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             List<DescriptionType> targetList = new ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -172,7 +132,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // Any index outside 0..size-1 gives null from the store, and that is reported as
             // IndexOutOfBoundsException.
             if (target == null) {
@@ -188,7 +148,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -199,7 +159,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         check_orphaned();
         // Resizes the Description sequence to the array's length, and locking is left to the
         // helper.
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -209,7 +169,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -226,7 +186,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
             check_orphaned();
             DescriptionType target = null;
             // i may equal the current size, which appends at the end.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -238,7 +198,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -249,7 +209,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public void removeDescription(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -260,7 +220,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(MATERIALID$4, 0);
+            target = (IdentifierType)get_store().find_element_user(MATERIALID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -274,7 +234,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public boolean isSetMaterialID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALID$4) != 0;
+            return get_store().count_elements(MATERIALID_QNAME) != 0;
         }
     }
 
@@ -284,7 +244,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public void setMaterialID(IdentifierType materialID) {
         // MaterialID shares IdentifierType with ID but lives in its own slot under a different
         // QName.
-        generatedSetterHelperImpl(materialID, MATERIALID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(materialID, MATERIALID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -294,7 +254,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(MATERIALID$4);
+            target = (IdentifierType)get_store().add_element_user(MATERIALID_QNAME);
             return target;
         }
     }
@@ -305,7 +265,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public void unsetMaterialID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALID$4, 0);
+            get_store().remove_element(MATERIALID_QNAME, 0);
         }
     }
 
@@ -316,7 +276,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             NumericType target = null;
-            target = (NumericType)get_store().find_element_user(ORDER$6, 0);
+            target = (NumericType)get_store().find_element_user(ORDER_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -330,7 +290,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public boolean isSetOrder() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ORDER$6) != 0;
+            return get_store().count_elements(ORDER_QNAME) != 0;
         }
     }
 
@@ -339,7 +299,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
      */
     public void setOrder(NumericType order) {
         // Single-slot replace for Order, never an append.
-        generatedSetterHelperImpl(order, ORDER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(order, ORDER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -349,7 +309,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             NumericType target = null;
-            target = (NumericType)get_store().add_element_user(ORDER$6);
+            target = (NumericType)get_store().add_element_user(ORDER_QNAME);
             return target;
         }
     }
@@ -360,7 +320,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public void unsetOrder() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ORDER$6, 0);
+            get_store().remove_element(ORDER_QNAME, 0);
         }
     }
 
@@ -371,7 +331,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().find_element_user(AMOUNT$8, 0);
+            target = (QuantityValueType)get_store().find_element_user(AMOUNT_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -385,7 +345,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public boolean isSetAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(AMOUNT$8) != 0;
+            return get_store().count_elements(AMOUNT_QNAME) != 0;
         }
     }
 
@@ -393,7 +353,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
      * Sets the "Amount" element
      */
     public void setAmount(QuantityValueType amount) {
-        generatedSetterHelperImpl(amount, AMOUNT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(amount, AMOUNT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -403,7 +363,7 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().add_element_user(AMOUNT$8);
+            target = (QuantityValueType)get_store().add_element_user(AMOUNT_QNAME);
             return target;
         }
     }
@@ -414,7 +374,47 @@ public class GRecipeMaterialTypeImpl extends XmlComplexContentImpl implements GR
     public void unsetAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(AMOUNT$8, 0);
+            get_store().remove_element(AMOUNT_QNAME, 0);
         }
     }
+    /**
+     * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
+     *
+     * This is a list of elements.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType> {
+
+        /**
+         * Delegates to the indexed accessors, which do the bounds checks and locking.
+         */
+        public DescriptionType get(int index) {
+            return GRecipeMaterialTypeImpl.this.getDescriptionArray(index);
+        }
+
+        public DescriptionType set(int index, DescriptionType o) {
+            // Read first so a bad index throws before anything is written, and since content is
+            // copied in place the returned element reflects the new value.
+            DescriptionType old = GRecipeMaterialTypeImpl.this.getDescriptionArray(index);
+            GRecipeMaterialTypeImpl.this.setDescriptionArray(index, o);
+            return old;
+        }
+
+        public void add(int index, DescriptionType o) {
+            // Inserts an empty element, then copies o into it, so o is never attached to the tree.
+            GRecipeMaterialTypeImpl.this.insertNewDescription(index).set(o);
+        }
+
+        public DescriptionType remove(int index) {
+            // Fetched before removal so an out-of-range index fails without changing anything.
+            DescriptionType old = GRecipeMaterialTypeImpl.this.getDescriptionArray(index);
+            GRecipeMaterialTypeImpl.this.removeDescription(index);
+            return old;
+        }
+
+        public int size() {
+            return GRecipeMaterialTypeImpl.this.sizeOfDescriptionArray();
+        }
+
+    }
+
 }

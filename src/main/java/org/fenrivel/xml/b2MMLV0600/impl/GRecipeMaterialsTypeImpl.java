@@ -41,10 +41,7 @@ public class GRecipeMaterialsTypeImpl extends XmlComplexContentImpl implements G
       IdentifierType target = null;
 
       target = (IdentifierType)get_store().find_element_user(ID$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (target == null) ? null : target;
     }
   }
 
@@ -233,10 +230,7 @@ public class GRecipeMaterialsTypeImpl extends XmlComplexContentImpl implements G
       target = (MaterialsTypeType)get_store().find_element_user(MATERIALSTYPE$4, 0);
       // Null means MaterialsType is absent; isSetMaterialsType tells that apart without reading
       // the value.
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (target == null) ? null : target;
     }
   }
 

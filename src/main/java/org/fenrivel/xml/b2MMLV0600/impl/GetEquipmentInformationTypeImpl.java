@@ -369,7 +369,7 @@ public class GetEquipmentInformationTypeImpl extends XmlComplexContentImpl imple
                 check_orphaned();
                 // Returns a live view, not a snapshot: every call goes back to the store, so size
                 // and contents follow later edits to the document.
-                final class EquipmentInformationList extends AbstractList<EquipmentInformationType>
+                return new AbstractList<EquipmentInformationType>()
                 {
                     public EquipmentInformationType get(int i)
                         { return DataAreaImpl.this.getEquipmentInformationArray(i); }
@@ -392,8 +392,7 @@ public class GetEquipmentInformationTypeImpl extends XmlComplexContentImpl imple
                     }
                     public int size()
                         { return DataAreaImpl.this.sizeOfEquipmentInformationArray(); }
-                }
-                return new EquipmentInformationList();
+                };
             }
         }
         

@@ -317,7 +317,8 @@ public class GetMaterialTestSpecTypeImpl extends org.apache.xmlbeans.impl.values
                 public MaterialTestSpecificationType get(int i)
                 {
                     // An index past the end throws IndexOutOfBoundsException, as List requires.
-                    return DataAreaImpl.this.getMaterialTestSpecArray(i);
+                    MaterialTestSpecificationType r = DataAreaImpl.this.getMaterialTestSpecArray(i);
+                    return r;
                 }
 
                 @Override

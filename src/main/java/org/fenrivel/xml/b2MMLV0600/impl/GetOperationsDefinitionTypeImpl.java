@@ -363,44 +363,13 @@ public class GetOperationsDefinitionTypeImpl extends XmlComplexContentImpl imple
          */
         public java.util.List<OperationsDefinitionType> getOperationsDefinitionList()
         {
-            /**
-             * Live list view backed by the "OperationsDefinition" elements.
-             */
-            final class OperationsDefinitionList extends java.util.AbstractList<OperationsDefinitionType>
-            {
-                @Override
-                public OperationsDefinitionType get(int i)
-                    { return DataAreaImpl.this.getOperationsDefinitionArray(i); }
-            
-                @Override
-                public OperationsDefinitionType set(int i, OperationsDefinitionType o)
-                    { OperationsDefinitionType old = DataAreaImpl.this.getOperationsDefinitionArray(i);
-                    DataAreaImpl.this.setOperationsDefinitionArray(i, o);
-                    return old; }
-            
-                @Override
-                public void add(int i, OperationsDefinitionType o)
-                    { DataAreaImpl.this.insertNewOperationsDefinition(i).set(o); }
-            
-                @Override
-                public OperationsDefinitionType remove(int i)
-                    { OperationsDefinitionType old = DataAreaImpl.this.getOperationsDefinitionArray(i);
-                    DataAreaImpl.this.removeOperationsDefinition(i);
-                    return old; }
-            
-                @Override
-                public int size()
-                    { return DataAreaImpl.this.sizeOfOperationsDefinitionArray(); }
-            
-            }
-
             synchronized (monitor())
             {
                 check_orphaned();
                 // The returned list holds no copy of the elements; every get, set, add, remove and
                 // size call reads or changes the underlying XML store, so it sees later edits made
                 // through this object.
-                return new OperationsDefinitionList();
+                return new _OperationsDefinitionList();
             }
         }
 
@@ -531,5 +500,36 @@ public class GetOperationsDefinitionTypeImpl extends XmlComplexContentImpl imple
                 get_store().remove_element(OPERATIONSDEFINITION$2, i);
             }
         }
+        /**
+         * Live list view backed by the "OperationsDefinition" elements.
+         */
+        private class _OperationsDefinitionList extends java.util.AbstractList<OperationsDefinitionType>
+        {
+            @Override
+            public OperationsDefinitionType get(int i)
+                { return DataAreaImpl.this.getOperationsDefinitionArray(i); }
+            
+            @Override
+            public OperationsDefinitionType set(int i, OperationsDefinitionType o)
+                { OperationsDefinitionType old = DataAreaImpl.this.getOperationsDefinitionArray(i);
+                DataAreaImpl.this.setOperationsDefinitionArray(i, o);
+                return old; }
+            
+            @Override
+            public void add(int i, OperationsDefinitionType o)
+                { DataAreaImpl.this.insertNewOperationsDefinition(i).set(o); }
+            
+            @Override
+            public OperationsDefinitionType remove(int i)
+                { OperationsDefinitionType old = DataAreaImpl.this.getOperationsDefinitionArray(i);
+                DataAreaImpl.this.removeOperationsDefinition(i);
+                return old; }
+            
+            @Override
+            public int size()
+                { return DataAreaImpl.this.sizeOfOperationsDefinitionArray(); }
+            
+        }
+        
     }
 }

@@ -328,56 +328,6 @@ public class GetPhysicalAssetClassTypeImpl extends XmlComplexContentImpl impleme
         @Override
         public List<PhysicalAssetClassType> getPhysicalAssetClassList()
         {
-            /**
-             * Live list view over the PhysicalAssetClass elements of this DataArea.
-             */
-            final class PhysicalAssetClassList extends AbstractList<PhysicalAssetClassType>
-            {
-            
-                @Override
-                public PhysicalAssetClassType get(int i)
-                {
-                    // Each method delegates to the indexed accessors, so every call takes the monitor
-                    // on its own; a compound operation such as set is therefore not atomic.
-                    return getPhysicalAssetClassArray(i);
-                }
-            
-                @Override
-                public PhysicalAssetClassType set(int i, PhysicalAssetClassType physicalAssetClass)
-                {
-                    // The old element is fetched first so that it can be returned, which also checks
-                    // the bounds before anything is changed.
-                    PhysicalAssetClassType o = getPhysicalAssetClassArray(i);
-                    setPhysicalAssetClassArray(i, physicalAssetClass);
-                    return o;
-                }
-            
-                @Override
-                public void add(int i, PhysicalAssetClassType physicalAssetClass)
-                {
-                    // Inserts an empty element and then copies the value into it; the caller's object
-                    // is not placed in the document itself.
-                    insertNewPhysicalAssetClass(i).set(physicalAssetClass);
-                }
-            
-                @Override
-                public PhysicalAssetClassType remove(int i)
-                {
-                    // The returned object is taken before removal and refers to the detached element,
-                    // so it may be orphaned after this call.
-                    PhysicalAssetClassType o = getPhysicalAssetClassArray(i);
-                    removePhysicalAssetClass(i);
-                    return o;
-                }
-            
-                @Override
-                public int size()
-                {
-                    return sizeOfPhysicalAssetClassArray();
-                }
-            
-            }
-
             synchronized (monitor())
             {
                 check_orphaned();
@@ -497,6 +447,56 @@ public class GetPhysicalAssetClassTypeImpl extends XmlComplexContentImpl impleme
                 check_orphaned();
                 get_store().remove_element(PHYSICALASSETCLASS$2, i);
             }
+        }
+        
+        /**
+         * Live list view over the PhysicalAssetClass elements of this DataArea.
+         */
+        public class PhysicalAssetClassList extends AbstractList<PhysicalAssetClassType>
+        {
+            
+            @Override
+            public PhysicalAssetClassType get(int i)
+            {
+                // Each method delegates to the indexed accessors, so every call takes the monitor
+                // on its own; a compound operation such as set is therefore not atomic.
+                return getPhysicalAssetClassArray(i);
+            }
+            
+            @Override
+            public PhysicalAssetClassType set(int i, PhysicalAssetClassType physicalAssetClass)
+            {
+                // The old element is fetched first so that it can be returned, which also checks
+                // the bounds before anything is changed.
+                PhysicalAssetClassType o = getPhysicalAssetClassArray(i);
+                setPhysicalAssetClassArray(i, physicalAssetClass);
+                return o;
+            }
+            
+            @Override
+            public void add(int i, PhysicalAssetClassType physicalAssetClass)
+            {
+                // Inserts an empty element and then copies the value into it; the caller's object
+                // is not placed in the document itself.
+                insertNewPhysicalAssetClass(i).set(physicalAssetClass);
+            }
+            
+            @Override
+            public PhysicalAssetClassType remove(int i)
+            {
+                // The returned object is taken before removal and refers to the detached element,
+                // so it may be orphaned after this call.
+                PhysicalAssetClassType o = getPhysicalAssetClassArray(i);
+                removePhysicalAssetClass(i);
+                return o;
+            }
+            
+            @Override
+            public int size()
+            {
+                return sizeOfPhysicalAssetClassArray();
+            }
+            
         }
         
     }

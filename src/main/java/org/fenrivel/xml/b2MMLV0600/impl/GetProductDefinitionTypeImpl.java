@@ -340,50 +340,6 @@ public class GetProductDefinitionTypeImpl extends XmlComplexContentImpl implemen
          */
         @Override
         public List<ProductDefinitionType> getProductDefinitionList() {
-            /**
-             * A nested Java List wrapper implementation
-             */
-            final class ProductDefinitionList extends AbstractList<ProductDefinitionType> {
-
-                @Override
-                public ProductDefinitionType get(int i) {
-                    return getProductDefinitionArray(i);
-                }
-
-                @Override
-                public ProductDefinitionType set(int i, ProductDefinitionType o) {
-                    // Reads the old element before overwriting it; the returned object is the live
-                    // element, which now holds the new content.
-                    ProductDefinitionType old = getProductDefinitionArray(i);
-                    setProductDefinitionArray(i, o);
-                    return old;
-                }
-
-                @Override
-                public void add(int i, ProductDefinitionType o) {
-                    // Inserts an empty element first and then copies o into it, so the list holds a
-                    // copy of o and not o itself.
-                    insertNewProductDefinition(i).set(o);
-                }
-
-                @Override
-                public ProductDefinitionType remove(int i) {
-                    // Reads before removing so that an out-of-range index throws before anything
-                    // changes.
-                    ProductDefinitionType old = getProductDefinitionArray(i);
-                    removeProductDefinition(i);
-                    return old;
-                }
-
-                @Override
-                public int size() {
-                    // Reads the live count each time, so the size follows changes made through other
-                    // accessors.
-                    return sizeOfProductDefinitionArray();
-                }
-
-            }
-
             synchronized (monitor()) {
                 check_orphaned();
                 // Each call returns a new view; it holds no copy, so reads and writes go straight
@@ -512,6 +468,50 @@ public class GetProductDefinitionTypeImpl extends XmlComplexContentImpl implemen
                 // Later elements move down one index.
                 get_store().remove_element(PRODUCTDEFINITION$2, i);
             }
+        }
+
+        /**
+         * A nested Java List wrapper implementation
+         */
+        private class ProductDefinitionList extends AbstractList<ProductDefinitionType> {
+
+            @Override
+            public ProductDefinitionType get(int i) {
+                return getProductDefinitionArray(i);
+            }
+
+            @Override
+            public ProductDefinitionType set(int i, ProductDefinitionType o) {
+                // Reads the old element before overwriting it; the returned object is the live
+                // element, which now holds the new content.
+                ProductDefinitionType old = getProductDefinitionArray(i);
+                setProductDefinitionArray(i, o);
+                return old;
+            }
+
+            @Override
+            public void add(int i, ProductDefinitionType o) {
+                // Inserts an empty element first and then copies o into it, so the list holds a
+                // copy of o and not o itself.
+                insertNewProductDefinition(i).set(o);
+            }
+
+            @Override
+            public ProductDefinitionType remove(int i) {
+                // Reads before removing so that an out-of-range index throws before anything
+                // changes.
+                ProductDefinitionType old = getProductDefinitionArray(i);
+                removeProductDefinition(i);
+                return old;
+            }
+
+            @Override
+            public int size() {
+                // Reads the live count each time, so the size follows changes made through other
+                // accessors.
+                return sizeOfProductDefinitionArray();
+            }
+
         }
 
     }

@@ -334,46 +334,6 @@ public class GetProductInformationTypeImpl extends XmlComplexContentImpl impleme
          */
         @Override
         public List<ProductInformationType> getProductInformationList() {
-            /**
-             * A nested Java List wrapper implementation
-             */
-            final class ProductInformationList extends AbstractList<ProductInformationType> {
-
-                @Override
-                public ProductInformationType get(int i) {
-                    return getProductInformationArray(i);
-                }
-
-                @Override
-                public ProductInformationType set(int i, ProductInformationType o) {
-                    // Keeps the live element, which after the set holds the new content.
-                    ProductInformationType old = getProductInformationArray(i);
-                    setProductInformationArray(i, o);
-                    return old;
-                }
-
-                @Override
-                public void add(int i, ProductInformationType o) {
-                    // Inserts an empty element, then copies o into it; o itself is not stored.
-                    insertNewProductInformation(i).set(o);
-                }
-
-                @Override
-                public ProductInformationType remove(int i) {
-                    // Reads first so a bad index throws before anything is removed.
-                    ProductInformationType old = getProductInformationArray(i);
-                    removeProductInformation(i);
-                    return old;
-                }
-
-                @Override
-                public int size() {
-                    // Reads the live count, so the size follows changes made elsewhere.
-                    return sizeOfProductInformationArray();
-                }
-
-            }
-
             synchronized (monitor()) {
                 check_orphaned();
                 // A fresh view per call that reads through to the store and keeps no copy.
@@ -499,6 +459,46 @@ public class GetProductInformationTypeImpl extends XmlComplexContentImpl impleme
                 // Later elements shift down by one index.
                 get_store().remove_element(PRODUCTINFORMATION$2, i);
             }
+        }
+
+        /**
+         * A nested Java List wrapper implementation
+         */
+        private class ProductInformationList extends AbstractList<ProductInformationType> {
+
+            @Override
+            public ProductInformationType get(int i) {
+                return getProductInformationArray(i);
+            }
+
+            @Override
+            public ProductInformationType set(int i, ProductInformationType o) {
+                // Keeps the live element, which after the set holds the new content.
+                ProductInformationType old = getProductInformationArray(i);
+                setProductInformationArray(i, o);
+                return old;
+            }
+
+            @Override
+            public void add(int i, ProductInformationType o) {
+                // Inserts an empty element, then copies o into it; o itself is not stored.
+                insertNewProductInformation(i).set(o);
+            }
+
+            @Override
+            public ProductInformationType remove(int i) {
+                // Reads first so a bad index throws before anything is removed.
+                ProductInformationType old = getProductInformationArray(i);
+                removeProductInformation(i);
+                return old;
+            }
+
+            @Override
+            public int size() {
+                // Reads the live count, so the size follows changes made elsewhere.
+                return sizeOfProductInformationArray();
+            }
+
         }
 
     }

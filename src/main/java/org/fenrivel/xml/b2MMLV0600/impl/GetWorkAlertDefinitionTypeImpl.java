@@ -58,7 +58,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			// Throws if this object has been detached from its document, rather than reading a
 			// stale store.
-			check_orphaned();
+			super.check_orphaned();
 			TransApplicationAreaType target = null;
 			target = (TransApplicationAreaType) this.get_store().find_element_user(
 					APPLICATIONAREA$0, 0);
@@ -94,7 +94,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		// second element.
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			TransApplicationAreaType target = null;
 			target = (TransApplicationAreaType) this.get_store().add_element_user(
 					APPLICATIONAREA$0);
@@ -110,7 +110,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			GetWorkAlertDefinitionType.DataArea target = null;
 			target = (GetWorkAlertDefinitionType.DataArea) this.get_store().find_element_user(
 					DATAAREA$2, 0);
@@ -142,7 +142,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		// Appends without checking for an existing DataArea, so repeated calls add duplicates.
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			GetWorkAlertDefinitionType.DataArea target = null;
 			target = (GetWorkAlertDefinitionType.DataArea) this.get_store().add_element_user(
 					DATAAREA$2);
@@ -158,7 +158,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_attribute_user(
 					RELEASEID$4);
@@ -179,7 +179,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			XmlNormalizedString target = null;
 			// Returns the live typed attribute, or null when it is absent; changes to it alter the
 			// document.
@@ -196,7 +196,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_attribute_user(
 					RELEASEID$4);
@@ -219,7 +219,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			XmlNormalizedString target = null;
 			target = (XmlNormalizedString) this.get_store().find_attribute_user(RELEASEID$4);
 			// Same find-or-create order as the string setter; the copy goes into the store's own
@@ -240,7 +240,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_attribute_user(
 					VERSIONID$6);
@@ -260,7 +260,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			XmlNormalizedString target = null;
 			target = (XmlNormalizedString) this.get_store().find_attribute_user(VERSIONID$6);
 			return target;
@@ -275,7 +275,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			// Presence test only; an attribute that exists with an empty value still counts as
 			// set.
 			return this.get_store().find_attribute_user(VERSIONID$6) != null;
@@ -290,7 +290,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue) this.get_store().find_attribute_user(
 					VERSIONID$6);
@@ -311,7 +311,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			XmlNormalizedString target = null;
 			target = (XmlNormalizedString) this.get_store().find_attribute_user(VERSIONID$6);
 			if (target == null)
@@ -330,7 +330,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			// Removing an absent attribute leaves the document unchanged.
 			this.get_store().remove_attribute(VERSIONID$6);
 		}
@@ -366,7 +366,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				TransGetType target = null;
 				target = (TransGetType) this.get_store().find_element_user(GET$0, 0);
 				if (target == null)
@@ -395,7 +395,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				TransGetType target = null;
 				target = (TransGetType) this.get_store().add_element_user(GET$0);
 				return target;
@@ -459,7 +459,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 			// separately through the methods it calls.
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				return new WorkAlertDefinitionList();
 			}
 		}
@@ -475,7 +475,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				List<WorkAlertDefinitionType> targetList = new ArrayList<WorkAlertDefinitionType>();
 				// Collects the elements in document order; an empty array is returned when there
 				// are none.
@@ -495,7 +495,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				WorkAlertDefinitionType target = null;
 				target = (WorkAlertDefinitionType) this.get_store().find_element_user(
 						WORKALERTDEFINITION$2, i);
@@ -517,7 +517,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				return this.get_store().count_elements(WORKALERTDEFINITION$2);
 			}
 		}
@@ -542,7 +542,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				WorkAlertDefinitionType target = null;
 				target = (WorkAlertDefinitionType) this.get_store().find_element_user(
 						WORKALERTDEFINITION$2, i);
@@ -564,7 +564,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				WorkAlertDefinitionType target = null;
 				// The index may equal the current size, which appends at the end.
 				target = (WorkAlertDefinitionType) this.get_store().insert_element_user(
@@ -581,7 +581,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				WorkAlertDefinitionType target = null;
 				target = (WorkAlertDefinitionType) this.get_store().add_element_user(
 						WORKALERTDEFINITION$2);
@@ -597,7 +597,7 @@ public class GetWorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implem
 		{
 			synchronized (monitor())
 			{
-				check_orphaned();
+				super.check_orphaned();
 				// Later elements shift down by one index after removal.
 				this.get_store().remove_element(WORKALERTDEFINITION$2, i);
 			}

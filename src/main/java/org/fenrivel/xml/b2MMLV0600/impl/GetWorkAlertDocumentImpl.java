@@ -36,7 +36,7 @@ public class GetWorkAlertDocumentImpl extends XmlComplexContentImpl implements G
 		synchronized (monitor())
 		{
 			// Fails fast if this document object no longer belongs to a live store.
-			check_orphaned();
+			super.check_orphaned();
 			GetWorkAlertType target = null;
 			target = (GetWorkAlertType) this.get_store().find_element_user(GETWORKALERT$0, 0);
 			// Null means the document has no GetWorkAlert root element yet.
@@ -67,7 +67,7 @@ public class GetWorkAlertDocumentImpl extends XmlComplexContentImpl implements G
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			GetWorkAlertType target = null;
 			// Appends without a check; calling it on a filled document creates a second root.
 			target = (GetWorkAlertType) this.get_store().add_element_user(GETWORKALERT$0);

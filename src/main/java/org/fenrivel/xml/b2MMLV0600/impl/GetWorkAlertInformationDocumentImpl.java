@@ -38,7 +38,7 @@ public class GetWorkAlertInformationDocumentImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			// Rejects use after this object was detached from its document.
-			check_orphaned();
+			super.check_orphaned();
 			GetWorkAlertInformationType target = null;
 			target = (GetWorkAlertInformationType) this.get_store().find_element_user(
 					GETWORKALERTINFORMATION$0, 0);
@@ -70,7 +70,7 @@ public class GetWorkAlertInformationDocumentImpl extends XmlComplexContentImpl i
 	{
 		synchronized (monitor())
 		{
-			check_orphaned();
+			super.check_orphaned();
 			GetWorkAlertInformationType target = null;
 			// Always adds a new element, even when a root already exists; check with the getter
 			// first.

@@ -71,46 +71,6 @@ public class HeaderPropertyTypeImpl extends XmlComplexContentImpl implements Hea
     @Override
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * Live list view over the Description elements of this object.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-
-            /**
-             * Each call reads the store, so the list reflects the current XML content.
-             */
-            @Override
-            public DescriptionType get(int i)
-            {   return HeaderPropertyTypeImpl.this.getDescriptionArray(i);
-            }
-
-            @Override
-            public DescriptionType set(int i, DescriptionType o)
-            {   DescriptionType old = HeaderPropertyTypeImpl.this.getDescriptionArray(i);
-                HeaderPropertyTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, DescriptionType o)
-            {   HeaderPropertyTypeImpl.this.insertNewDescription(i).set(o);
-            }
-
-            @Override
-            public DescriptionType remove(int i)
-            {   DescriptionType old = HeaderPropertyTypeImpl.this.getDescriptionArray(i);
-                HeaderPropertyTypeImpl.this.removeDescription(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {   return HeaderPropertyTypeImpl.this.sizeOfDescriptionArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -230,46 +190,6 @@ public class HeaderPropertyTypeImpl extends XmlComplexContentImpl implements Hea
     @Override
     public List<ValueType> getValueList()
     {
-        /**
-         * Live list view over the Value elements of this object.
-         */
-        final class ValueList extends AbstractList<ValueType>
-        {
-
-            /**
-             * Reads straight from the store so the view stays in step with the document.
-             */
-            @Override
-            public ValueType get(int i)
-            {   return HeaderPropertyTypeImpl.this.getValueArray(i);
-            }
-
-            @Override
-            public ValueType set(int i, ValueType o)
-            {   ValueType old = HeaderPropertyTypeImpl.this.getValueArray(i);
-                HeaderPropertyTypeImpl.this.setValueArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, ValueType o)
-            {   HeaderPropertyTypeImpl.this.insertNewValue(i).set(o);
-            }
-
-            @Override
-            public ValueType remove(int i)
-            {   ValueType old = HeaderPropertyTypeImpl.this.getValueArray(i);
-                HeaderPropertyTypeImpl.this.removeValue(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {   return HeaderPropertyTypeImpl.this.sizeOfValueArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -380,5 +300,85 @@ public class HeaderPropertyTypeImpl extends XmlComplexContentImpl implements Hea
             // Deletes the i-th Value and shifts the rest down.
             get_store().remove_element(VALUE$4, i);
         }
+    }
+
+    /**
+     * Live list view over the Description elements of this object.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
+
+        /**
+         * Each call reads the store, so the list reflects the current XML content.
+         */
+        @Override
+        public DescriptionType get(int i)
+        {   return HeaderPropertyTypeImpl.this.getDescriptionArray(i);
+        }
+
+        @Override
+        public DescriptionType set(int i, DescriptionType o)
+        {   DescriptionType old = HeaderPropertyTypeImpl.this.getDescriptionArray(i);
+            HeaderPropertyTypeImpl.this.setDescriptionArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, DescriptionType o)
+        {   HeaderPropertyTypeImpl.this.insertNewDescription(i).set(o);
+        }
+
+        @Override
+        public DescriptionType remove(int i)
+        {   DescriptionType old = HeaderPropertyTypeImpl.this.getDescriptionArray(i);
+            HeaderPropertyTypeImpl.this.removeDescription(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {   return HeaderPropertyTypeImpl.this.sizeOfDescriptionArray();
+        }
+
+    }
+
+    /**
+     * Live list view over the Value elements of this object.
+     */
+    private final class ValueList extends AbstractList<ValueType>
+    {
+
+        /**
+         * Reads straight from the store so the view stays in step with the document.
+         */
+        @Override
+        public ValueType get(int i)
+        {   return HeaderPropertyTypeImpl.this.getValueArray(i);
+        }
+
+        @Override
+        public ValueType set(int i, ValueType o)
+        {   ValueType old = HeaderPropertyTypeImpl.this.getValueArray(i);
+            HeaderPropertyTypeImpl.this.setValueArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, ValueType o)
+        {   HeaderPropertyTypeImpl.this.insertNewValue(i).set(o);
+        }
+
+        @Override
+        public ValueType remove(int i)
+        {   ValueType old = HeaderPropertyTypeImpl.this.getValueArray(i);
+            HeaderPropertyTypeImpl.this.removeValue(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {   return HeaderPropertyTypeImpl.this.sizeOfValueArray();
+        }
+
     }
 }

@@ -168,60 +168,6 @@ public class JobResponseTypeImpl extends XmlComplexContentImpl implements org.fe
     @Override
     public java.util.List<org.fenrivel.xml.b2MMLV0600.DescriptionType> getDescriptionList()
     {
-        /**
-         * Live list view backed by the "Description" elements.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-
-            /**
-             * Each call delegates to the indexed getter, so an out-of-range index throws
-             * IndexOutOfBoundsException, as the List contract requires.
-             */
-            @Override
-            public DescriptionType get(int i)
-            {
-                return JobResponseTypeImpl.this.getDescriptionArray(i);
-            }
-
-            @Override
-            public DescriptionType set(int i, final DescriptionType o)
-            {
-                // The old element is fetched first, so an invalid index throws before anything is
-                // written.
-                final DescriptionType old = JobResponseTypeImpl.this.getDescriptionArray(i);
-                JobResponseTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, final DescriptionType o)
-            {
-                // Creates a fresh element at i and copies o into it. o itself is not inserted into the
-                // list, so later changes to o are not seen.
-                JobResponseTypeImpl.this.insertNewDescription(i).set(o);
-            }
-
-            @Override
-            public DescriptionType remove(int i)
-            {
-                // The element is fetched before removal, so an invalid index throws without changing
-                // the store. The returned object is the detached former element.
-                final DescriptionType old = JobResponseTypeImpl.this.getDescriptionArray(i);
-                JobResponseTypeImpl.this.removeDescription(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {
-                // Size is read from the store on every call, so AbstractList iteration tracks the
-                // current element count.
-                return JobResponseTypeImpl.this.sizeOfDescriptionArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -949,50 +895,6 @@ public class JobResponseTypeImpl extends XmlComplexContentImpl implements org.fe
     @Override
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpSegmentDataType> getJobResponsetDataList()
     {
-        /**
-         * Live list view backed by the "JobResponsetData" elements.
-         */
-        final class JobResponsetDataList extends AbstractList<OpSegmentDataType>
-        {
-
-            @Override
-            public OpSegmentDataType get(int i)
-            {
-                return JobResponseTypeImpl.this.getJobResponsetDataArray(i);
-            }
-
-            @Override
-            public OpSegmentDataType set(int i, final OpSegmentDataType o)
-            {
-                final OpSegmentDataType old = JobResponseTypeImpl.this.getJobResponsetDataArray(i);
-                JobResponseTypeImpl.this.setJobResponsetDataArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, final OpSegmentDataType o)
-            {
-                // Inserts a copy of o at i. The argument object is not attached.
-                JobResponseTypeImpl.this.insertNewJobResponsetData(i).set(o);
-            }
-
-            @Override
-            public OpSegmentDataType remove(int i)
-            {
-                // Fetches first, so a bad index fails before the removal.
-                final OpSegmentDataType old = JobResponseTypeImpl.this.getJobResponsetDataArray(i);
-                JobResponseTypeImpl.this.removeJobResponsetData(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {
-                return JobResponseTypeImpl.this.sizeOfJobResponsetDataArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1139,50 +1041,6 @@ public class JobResponseTypeImpl extends XmlComplexContentImpl implements org.fe
     @Override
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpPersonnelActualType> getPersonnelActualList()
     {
-        /**
-         * Live list view backed by the "PersonnelActual" elements.
-         */
-        final class PersonnelActualList extends AbstractList<OpPersonnelActualType>
-        {
-
-            @Override
-            public OpPersonnelActualType get(int i)
-            {
-                return JobResponseTypeImpl.this.getPersonnelActualArray(i);
-            }
-
-            @Override
-            public OpPersonnelActualType set(int i, final OpPersonnelActualType o)
-            {
-                final OpPersonnelActualType old = JobResponseTypeImpl.this.getPersonnelActualArray(i);
-                JobResponseTypeImpl.this.setPersonnelActualArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, final OpPersonnelActualType o)
-            {
-                // Inserts a copy of o at i. The argument object is not attached.
-                JobResponseTypeImpl.this.insertNewPersonnelActual(i).set(o);
-            }
-
-            @Override
-            public OpPersonnelActualType remove(int i)
-            {
-                // Fetches first, so a bad index fails before the removal.
-                final OpPersonnelActualType old = JobResponseTypeImpl.this.getPersonnelActualArray(i);
-                JobResponseTypeImpl.this.removePersonnelActual(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {
-                return JobResponseTypeImpl.this.sizeOfPersonnelActualArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1326,50 +1184,6 @@ public class JobResponseTypeImpl extends XmlComplexContentImpl implements org.fe
     @Override
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpEquipmentActualType> getEquipmentActualList()
     {
-        /**
-         * Live list view backed by the "EquipmentActual" elements.
-         */
-        final class EquipmentActualList extends AbstractList<OpEquipmentActualType>
-        {
-
-            @Override
-            public OpEquipmentActualType get(int i)
-            {
-                return JobResponseTypeImpl.this.getEquipmentActualArray(i);
-            }
-
-            @Override
-            public OpEquipmentActualType set(int i, final OpEquipmentActualType o)
-            {
-                final OpEquipmentActualType old = JobResponseTypeImpl.this.getEquipmentActualArray(i);
-                JobResponseTypeImpl.this.setEquipmentActualArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, final OpEquipmentActualType o)
-            {
-                // Inserts a copy of o at i. The argument object is not attached.
-                JobResponseTypeImpl.this.insertNewEquipmentActual(i).set(o);
-            }
-
-            @Override
-            public OpEquipmentActualType remove(int i)
-            {
-                // Fetches first, so a bad index fails before the removal.
-                final OpEquipmentActualType old = JobResponseTypeImpl.this.getEquipmentActualArray(i);
-                JobResponseTypeImpl.this.removeEquipmentActual(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {
-                return JobResponseTypeImpl.this.sizeOfEquipmentActualArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1511,50 +1325,6 @@ public class JobResponseTypeImpl extends XmlComplexContentImpl implements org.fe
     @Override
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetActualType> getPhysicalAssetActualList()
     {
-        /**
-         * Live list view backed by the "PhysicalAssetActual" elements.
-         */
-        final class PhysicalAssetActualList extends AbstractList<OpPhysicalAssetActualType>
-        {
-
-            @Override
-            public OpPhysicalAssetActualType get(int i)
-            {
-                return JobResponseTypeImpl.this.getPhysicalAssetActualArray(i);
-            }
-
-            @Override
-            public OpPhysicalAssetActualType set(int i, final OpPhysicalAssetActualType o)
-            {
-                final OpPhysicalAssetActualType old = JobResponseTypeImpl.this.getPhysicalAssetActualArray(i);
-                JobResponseTypeImpl.this.setPhysicalAssetActualArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, final OpPhysicalAssetActualType o)
-            {
-                // Inserts a copy of o at i. The argument object is not attached.
-                JobResponseTypeImpl.this.insertNewPhysicalAssetActual(i).set(o);
-            }
-
-            @Override
-            public OpPhysicalAssetActualType remove(int i)
-            {
-                // Fetches first, so a bad index fails before the removal.
-                final OpPhysicalAssetActualType old = JobResponseTypeImpl.this.getPhysicalAssetActualArray(i);
-                JobResponseTypeImpl.this.removePhysicalAssetActual(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {
-                return JobResponseTypeImpl.this.sizeOfPhysicalAssetActualArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1697,50 +1467,6 @@ public class JobResponseTypeImpl extends XmlComplexContentImpl implements org.fe
     @Override
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpMaterialActualType> getMaterialActualList()
     {
-        /**
-         * Live list view backed by the "MaterialActual" elements.
-         */
-        final class MaterialActualList extends AbstractList<OpMaterialActualType>
-        {
-
-            @Override
-            public OpMaterialActualType get(int i)
-            {
-                return JobResponseTypeImpl.this.getMaterialActualArray(i);
-            }
-
-            @Override
-            public OpMaterialActualType set(int i, final OpMaterialActualType o)
-            {
-                final OpMaterialActualType old = JobResponseTypeImpl.this.getMaterialActualArray(i);
-                JobResponseTypeImpl.this.setMaterialActualArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, final OpMaterialActualType o)
-            {
-                // Inserts a copy of o at i. The argument object is not attached.
-                JobResponseTypeImpl.this.insertNewMaterialActual(i).set(o);
-            }
-
-            @Override
-            public OpMaterialActualType remove(int i)
-            {
-                // Fetches first, so a bad index fails before the removal.
-                final OpMaterialActualType old = JobResponseTypeImpl.this.getMaterialActualArray(i);
-                JobResponseTypeImpl.this.removeMaterialActual(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {
-                return JobResponseTypeImpl.this.sizeOfMaterialActualArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1882,50 +1608,6 @@ public class JobResponseTypeImpl extends XmlComplexContentImpl implements org.fe
     @Override
     public java.util.List<org.fenrivel.xml.b2MMLV0600.JobResponseType> getJobResponseList()
     {
-        /**
-         * Live list view backed by the "JobResponse" elements.
-         */
-        final class JobResponseList extends AbstractList<JobResponseType>
-        {
-
-            @Override
-            public JobResponseType get(int i)
-            {
-                return JobResponseTypeImpl.this.getJobResponseArray(i);
-            }
-
-            @Override
-            public JobResponseType set(int i, final JobResponseType o)
-            {
-                final JobResponseType old = JobResponseTypeImpl.this.getJobResponseArray(i);
-                JobResponseTypeImpl.this.setJobResponseArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, final JobResponseType o)
-            {
-                // Inserts a copy of o, including its nested content, at i.
-                JobResponseTypeImpl.this.insertNewJobResponse(i).set(o);
-            }
-
-            @Override
-            public JobResponseType remove(int i)
-            {
-                // Fetches first, so a bad index fails before the removal.
-                final JobResponseType old = JobResponseTypeImpl.this.getJobResponseArray(i);
-                JobResponseTypeImpl.this.removeJobResponse(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {
-                return JobResponseTypeImpl.this.sizeOfJobResponseArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -2062,5 +1744,316 @@ public class JobResponseTypeImpl extends XmlComplexContentImpl implements org.fe
             check_orphaned();
             get_store().remove_element(JOBRESPONSE$30, i);
         }
+    }
+    /**
+     * Live list view backed by the "Description" elements.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
+
+        /**
+         * Each call delegates to the indexed getter, so an out-of-range index throws
+         * IndexOutOfBoundsException, as the List contract requires.
+         */
+        @Override
+        public DescriptionType get(int i)
+        {
+            return JobResponseTypeImpl.this.getDescriptionArray(i);
+        }
+
+        @Override
+        public DescriptionType set(int i, final DescriptionType o)
+        {
+            // The old element is fetched first, so an invalid index throws before anything is
+            // written.
+            final DescriptionType old = JobResponseTypeImpl.this.getDescriptionArray(i);
+            JobResponseTypeImpl.this.setDescriptionArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, final DescriptionType o)
+        {
+            // Creates a fresh element at i and copies o into it. o itself is not inserted into the
+            // list, so later changes to o are not seen.
+            JobResponseTypeImpl.this.insertNewDescription(i).set(o);
+        }
+
+        @Override
+        public DescriptionType remove(int i)
+        {
+            // The element is fetched before removal, so an invalid index throws without changing
+            // the store. The returned object is the detached former element.
+            final DescriptionType old = JobResponseTypeImpl.this.getDescriptionArray(i);
+            JobResponseTypeImpl.this.removeDescription(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {
+            // Size is read from the store on every call, so AbstractList iteration tracks the
+            // current element count.
+            return JobResponseTypeImpl.this.sizeOfDescriptionArray();
+        }
+
+    }
+    /**
+     * Live list view backed by the "JobResponsetData" elements.
+     */
+    private final class JobResponsetDataList extends AbstractList<OpSegmentDataType>
+    {
+
+        @Override
+        public OpSegmentDataType get(int i)
+        {
+            return JobResponseTypeImpl.this.getJobResponsetDataArray(i);
+        }
+
+        @Override
+        public OpSegmentDataType set(int i, final OpSegmentDataType o)
+        {
+            final OpSegmentDataType old = JobResponseTypeImpl.this.getJobResponsetDataArray(i);
+            JobResponseTypeImpl.this.setJobResponsetDataArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, final OpSegmentDataType o)
+        {
+            // Inserts a copy of o at i. The argument object is not attached.
+            JobResponseTypeImpl.this.insertNewJobResponsetData(i).set(o);
+        }
+
+        @Override
+        public OpSegmentDataType remove(int i)
+        {
+            // Fetches first, so a bad index fails before the removal.
+            final OpSegmentDataType old = JobResponseTypeImpl.this.getJobResponsetDataArray(i);
+            JobResponseTypeImpl.this.removeJobResponsetData(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {
+            return JobResponseTypeImpl.this.sizeOfJobResponsetDataArray();
+        }
+
+    }
+    /**
+     * Live list view backed by the "PersonnelActual" elements.
+     */
+    private final class PersonnelActualList extends AbstractList<OpPersonnelActualType>
+    {
+
+        @Override
+        public OpPersonnelActualType get(int i)
+        {
+            return JobResponseTypeImpl.this.getPersonnelActualArray(i);
+        }
+
+        @Override
+        public OpPersonnelActualType set(int i, final OpPersonnelActualType o)
+        {
+            final OpPersonnelActualType old = JobResponseTypeImpl.this.getPersonnelActualArray(i);
+            JobResponseTypeImpl.this.setPersonnelActualArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, final OpPersonnelActualType o)
+        {
+            // Inserts a copy of o at i. The argument object is not attached.
+            JobResponseTypeImpl.this.insertNewPersonnelActual(i).set(o);
+        }
+
+        @Override
+        public OpPersonnelActualType remove(int i)
+        {
+            // Fetches first, so a bad index fails before the removal.
+            final OpPersonnelActualType old = JobResponseTypeImpl.this.getPersonnelActualArray(i);
+            JobResponseTypeImpl.this.removePersonnelActual(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {
+            return JobResponseTypeImpl.this.sizeOfPersonnelActualArray();
+        }
+
+    }
+    /**
+     * Live list view backed by the "EquipmentActual" elements.
+     */
+    private final class EquipmentActualList extends AbstractList<OpEquipmentActualType>
+    {
+
+        @Override
+        public OpEquipmentActualType get(int i)
+        {
+            return JobResponseTypeImpl.this.getEquipmentActualArray(i);
+        }
+
+        @Override
+        public OpEquipmentActualType set(int i, final OpEquipmentActualType o)
+        {
+            final OpEquipmentActualType old = JobResponseTypeImpl.this.getEquipmentActualArray(i);
+            JobResponseTypeImpl.this.setEquipmentActualArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, final OpEquipmentActualType o)
+        {
+            // Inserts a copy of o at i. The argument object is not attached.
+            JobResponseTypeImpl.this.insertNewEquipmentActual(i).set(o);
+        }
+
+        @Override
+        public OpEquipmentActualType remove(int i)
+        {
+            // Fetches first, so a bad index fails before the removal.
+            final OpEquipmentActualType old = JobResponseTypeImpl.this.getEquipmentActualArray(i);
+            JobResponseTypeImpl.this.removeEquipmentActual(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {
+            return JobResponseTypeImpl.this.sizeOfEquipmentActualArray();
+        }
+
+    }
+    /**
+     * Live list view backed by the "PhysicalAssetActual" elements.
+     */
+    private final class PhysicalAssetActualList extends AbstractList<OpPhysicalAssetActualType>
+    {
+
+        @Override
+        public OpPhysicalAssetActualType get(int i)
+        {
+            return JobResponseTypeImpl.this.getPhysicalAssetActualArray(i);
+        }
+
+        @Override
+        public OpPhysicalAssetActualType set(int i, final OpPhysicalAssetActualType o)
+        {
+            final OpPhysicalAssetActualType old = JobResponseTypeImpl.this.getPhysicalAssetActualArray(i);
+            JobResponseTypeImpl.this.setPhysicalAssetActualArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, final OpPhysicalAssetActualType o)
+        {
+            // Inserts a copy of o at i. The argument object is not attached.
+            JobResponseTypeImpl.this.insertNewPhysicalAssetActual(i).set(o);
+        }
+
+        @Override
+        public OpPhysicalAssetActualType remove(int i)
+        {
+            // Fetches first, so a bad index fails before the removal.
+            final OpPhysicalAssetActualType old = JobResponseTypeImpl.this.getPhysicalAssetActualArray(i);
+            JobResponseTypeImpl.this.removePhysicalAssetActual(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {
+            return JobResponseTypeImpl.this.sizeOfPhysicalAssetActualArray();
+        }
+
+    }
+    /**
+     * Live list view backed by the "MaterialActual" elements.
+     */
+    private final class MaterialActualList extends AbstractList<OpMaterialActualType>
+    {
+
+        @Override
+        public OpMaterialActualType get(int i)
+        {
+            return JobResponseTypeImpl.this.getMaterialActualArray(i);
+        }
+
+        @Override
+        public OpMaterialActualType set(int i, final OpMaterialActualType o)
+        {
+            final OpMaterialActualType old = JobResponseTypeImpl.this.getMaterialActualArray(i);
+            JobResponseTypeImpl.this.setMaterialActualArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, final OpMaterialActualType o)
+        {
+            // Inserts a copy of o at i. The argument object is not attached.
+            JobResponseTypeImpl.this.insertNewMaterialActual(i).set(o);
+        }
+
+        @Override
+        public OpMaterialActualType remove(int i)
+        {
+            // Fetches first, so a bad index fails before the removal.
+            final OpMaterialActualType old = JobResponseTypeImpl.this.getMaterialActualArray(i);
+            JobResponseTypeImpl.this.removeMaterialActual(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {
+            return JobResponseTypeImpl.this.sizeOfMaterialActualArray();
+        }
+
+    }
+    /**
+     * Live list view backed by the "JobResponse" elements.
+     */
+    private final class JobResponseList extends AbstractList<JobResponseType>
+    {
+
+        @Override
+        public JobResponseType get(int i)
+        {
+            return JobResponseTypeImpl.this.getJobResponseArray(i);
+        }
+
+        @Override
+        public JobResponseType set(int i, final JobResponseType o)
+        {
+            final JobResponseType old = JobResponseTypeImpl.this.getJobResponseArray(i);
+            JobResponseTypeImpl.this.setJobResponseArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, final JobResponseType o)
+        {
+            // Inserts a copy of o, including its nested content, at i.
+            JobResponseTypeImpl.this.insertNewJobResponse(i).set(o);
+        }
+
+        @Override
+        public JobResponseType remove(int i)
+        {
+            // Fetches first, so a bad index fails before the removal.
+            final JobResponseType old = JobResponseTypeImpl.this.getJobResponseArray(i);
+            JobResponseTypeImpl.this.removeJobResponse(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {
+            return JobResponseTypeImpl.this.sizeOfJobResponseArray();
+        }
+
     }
 }

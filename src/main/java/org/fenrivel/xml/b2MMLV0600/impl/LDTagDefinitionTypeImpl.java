@@ -26,17 +26,17 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		super(sType);
 	}
 
-	private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-	private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName SHORTDESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ShortDescription");
-	private static final QName INDEX$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Index");
+	private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+	private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName SHORTDESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ShortDescription");
+	private static final QName INDEX_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Index");
 	/**
 	 * The local name "LiveDateType" is what gets read and written; it differs from the
 	 * LiveDataTypeType class name, and changing either string breaks round-tripping of existing
 	 * documents.
 	 */
-	private static final QName LIVEDATETYPE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "LiveDateType");
-	private static final QName UNITOFMEASURE$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "UnitOfMeasure");
+	private static final QName LIVEDATETYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "LiveDateType");
+	private static final QName UNITOFMEASURE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "UnitOfMeasure");
 
 	/**
 	 * Gets the "ID" element
@@ -49,7 +49,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			IdentifierType target = null;
-			target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+			target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -64,7 +64,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	public void setID(IdentifierType id) {
 		// Replaces the first ID element, or adds one if none exists; the trailing 1 selects
 		// single-element set semantics rather than array insertion.
-		generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+		generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 			IdentifierType target = null;
 			// Appends without checking for an existing ID, so calling this twice leaves two ID
 			// elements; getID still returns only the first.
-			target = (IdentifierType)get_store().add_element_user(ID$0);
+			target = (IdentifierType)get_store().add_element_user(ID_QNAME);
 			return target;
 		}
 	}
@@ -90,7 +90,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, 0);
+			target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -107,7 +107,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 			check_orphaned();
 			// Counts rather than finds, so any number of Description elements above zero reports
 			// true.
-			return get_store().count_elements(DESCRIPTION$2) != 0;
+			return get_store().count_elements(DESCRIPTION_QNAME) != 0;
 		}
 	}
 
@@ -116,7 +116,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	 */
 	@Override
 	public void setDescription(DescriptionType description) {
-		generatedSetterHelperImpl(description, DESCRIPTION$2, 0, (short) 1);
+		generatedSetterHelperImpl(description, DESCRIPTION_QNAME, 0, (short) 1);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+			target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
 			return target;
 		}
 	}
@@ -141,7 +141,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 			check_orphaned();
 			// Removes only the element at position 0; if several Description elements exist, the
 			// rest remain.
-			get_store().remove_element(DESCRIPTION$2, 0);
+			get_store().remove_element(DESCRIPTION_QNAME, 0);
 		}
 	}
 
@@ -153,7 +153,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType)get_store().find_element_user(SHORTDESCRIPTION$4, 0);
+			target = (DescriptionType)get_store().find_element_user(SHORTDESCRIPTION_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -168,7 +168,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	public boolean isSetShortDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(SHORTDESCRIPTION$4) != 0;
+			return get_store().count_elements(SHORTDESCRIPTION_QNAME) != 0;
 		}
 	}
 
@@ -177,7 +177,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	 */
 	@Override
 	public void setShortDescription(DescriptionType shortDescription) {
-		generatedSetterHelperImpl(shortDescription, SHORTDESCRIPTION$4, 0, (short) 1);
+		generatedSetterHelperImpl(shortDescription, SHORTDESCRIPTION_QNAME, 0, (short) 1);
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType)get_store().add_element_user(SHORTDESCRIPTION$4);
+			target = (DescriptionType)get_store().add_element_user(SHORTDESCRIPTION_QNAME);
 			return target;
 		}
 	}
@@ -200,7 +200,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	public void unsetShortDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(SHORTDESCRIPTION$4, 0);
+			get_store().remove_element(SHORTDESCRIPTION_QNAME, 0);
 		}
 	}
 
@@ -213,7 +213,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 			check_orphaned();
 			SimpleValue target = null;
 			// Index is read through SimpleValue so the stored text is converted to a Java long.
-			target = (SimpleValue)get_store().find_element_user(INDEX$6, 0);
+			target = (SimpleValue)get_store().find_element_user(INDEX_QNAME, 0);
 			if (target == null) {
 				// A missing Index reads as 0, the same as an explicit 0; use xgetIndex to tell the
 				// two apart, since it returns null when absent.
@@ -231,7 +231,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlLong target = null;
-			target = (XmlLong)get_store().find_element_user(INDEX$6, 0);
+			target = (XmlLong)get_store().find_element_user(INDEX_QNAME, 0);
 			return target;
 		}
 	}
@@ -244,11 +244,11 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_element_user(INDEX$6, 0);
+			target = (SimpleValue)get_store().find_element_user(INDEX_QNAME, 0);
 			if (target == null) {
 				// Creates the element on first write, so setIndex never fails for lack of an
 				// existing Index.
-				target = (SimpleValue)get_store().add_element_user(INDEX$6);
+				target = (SimpleValue)get_store().add_element_user(INDEX_QNAME);
 			}
 			target.setLongValue(index);
 		}
@@ -262,9 +262,9 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlLong target = null;
-			target = (XmlLong)get_store().find_element_user(INDEX$6, 0);
+			target = (XmlLong)get_store().find_element_user(INDEX_QNAME, 0);
 			if (target == null) {
-				target = (XmlLong)get_store().add_element_user(INDEX$6);
+				target = (XmlLong)get_store().add_element_user(INDEX_QNAME);
 			}
 			// Copies the value of the given XmlLong into the stored element rather than storing
 			// the passed object itself.
@@ -280,7 +280,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_element_user(LIVEDATETYPE$8, 0);
+			target = (SimpleValue)get_store().find_element_user(LIVEDATETYPE_QNAME, 0);
 			if (target == null) {
 				// Unlike getIndex, an absent LiveDateType yields null rather than a default value.
 				return null;
@@ -299,7 +299,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			LiveDataTypeType target = null;
-			target = (LiveDataTypeType)get_store().find_element_user(LIVEDATETYPE$8, 0);
+			target = (LiveDataTypeType)get_store().find_element_user(LIVEDATETYPE_QNAME, 0);
 			return target;
 		}
 	}
@@ -312,11 +312,11 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_element_user(LIVEDATETYPE$8, 0);
+			target = (SimpleValue)get_store().find_element_user(LIVEDATETYPE_QNAME, 0);
 			if (target == null) {
 				// Same create-on-first-write rule as Index; the element is added once and
 				// overwritten after that.
-				target = (SimpleValue)get_store().add_element_user(LIVEDATETYPE$8);
+				target = (SimpleValue)get_store().add_element_user(LIVEDATETYPE_QNAME);
 			}
 			target.setEnumValue(liveDateType);
 		}
@@ -330,9 +330,9 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			LiveDataTypeType target = null;
-			target = (LiveDataTypeType)get_store().find_element_user(LIVEDATETYPE$8, 0);
+			target = (LiveDataTypeType)get_store().find_element_user(LIVEDATETYPE_QNAME, 0);
 			if (target == null) {
-				target = (LiveDataTypeType)get_store().add_element_user(LIVEDATETYPE$8);
+				target = (LiveDataTypeType)get_store().add_element_user(LIVEDATETYPE_QNAME);
 			}
 			target.set(liveDateType);
 		}
@@ -346,7 +346,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			UnitOfMeasureType target = null;
-			target = (UnitOfMeasureType)get_store().find_element_user(UNITOFMEASURE$10, 0);
+			target = (UnitOfMeasureType)get_store().find_element_user(UNITOFMEASURE_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -361,7 +361,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	public boolean isSetUnitOfMeasure() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(UNITOFMEASURE$10) != 0;
+			return get_store().count_elements(UNITOFMEASURE_QNAME) != 0;
 		}
 	}
 
@@ -372,7 +372,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	public void setUnitOfMeasure(UnitOfMeasureType unitOfMeasure) {
 		// Same replace-or-add semantics as setID; UnitOfMeasure is optional and can later be
 		// removed with unsetUnitOfMeasure.
-		generatedSetterHelperImpl(unitOfMeasure, UNITOFMEASURE$10, 0, (short) 1);
+		generatedSetterHelperImpl(unitOfMeasure, UNITOFMEASURE_QNAME, 0, (short) 1);
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 		synchronized (monitor()) {
 			check_orphaned();
 			UnitOfMeasureType target = null;
-			target = (UnitOfMeasureType)get_store().add_element_user(UNITOFMEASURE$10);
+			target = (UnitOfMeasureType)get_store().add_element_user(UNITOFMEASURE_QNAME);
 			return target;
 		}
 	}
@@ -395,7 +395,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	public void unsetUnitOfMeasure() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(UNITOFMEASURE$10, 0);
+			get_store().remove_element(UNITOFMEASURE_QNAME, 0);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class LatestEndTimeTypeImpl extends JavaGDateHolderEx implements LatestEn
 	 * The empty namespace makes format an unqualified attribute, unlike the namespaced elements of
 	 * the complex types.
 	 */
-	private static final QName FORMAT$0 = new QName("", "format");
+	private static final QName FORMAT_QNAME = new QName("", "format");
 
 	/**
 	 * Gets the "format" attribute
@@ -39,7 +39,7 @@ public class LatestEndTimeTypeImpl extends JavaGDateHolderEx implements LatestEn
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(FORMAT$0);
+			target = (SimpleValue)get_store().find_attribute_user(FORMAT_QNAME);
 			if (target == null) {
 				// An absent format attribute reads as null; isSetFormat reports the same absence
 				// as a boolean.
@@ -57,7 +57,7 @@ public class LatestEndTimeTypeImpl extends JavaGDateHolderEx implements LatestEn
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString)get_store().find_attribute_user(FORMAT$0);
+			target = (XmlString)get_store().find_attribute_user(FORMAT_QNAME);
 			return target;
 		}
 	}
@@ -69,7 +69,7 @@ public class LatestEndTimeTypeImpl extends JavaGDateHolderEx implements LatestEn
 	public boolean isSetFormat() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().find_attribute_user(FORMAT$0) != null;
+			return get_store().find_attribute_user(FORMAT_QNAME) != null;
 		}
 	}
 
@@ -81,11 +81,11 @@ public class LatestEndTimeTypeImpl extends JavaGDateHolderEx implements LatestEn
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue)get_store().find_attribute_user(FORMAT$0);
+			target = (SimpleValue)get_store().find_attribute_user(FORMAT_QNAME);
 			if (target == null) {
 				// Attributes are single-valued, so after this add every later set finds and
 				// overwrites the same attribute.
-				target = (SimpleValue)get_store().add_attribute_user(FORMAT$0);
+				target = (SimpleValue)get_store().add_attribute_user(FORMAT_QNAME);
 			}
 			target.setStringValue(format);
 		}
@@ -99,9 +99,9 @@ public class LatestEndTimeTypeImpl extends JavaGDateHolderEx implements LatestEn
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString)get_store().find_attribute_user(FORMAT$0);
+			target = (XmlString)get_store().find_attribute_user(FORMAT_QNAME);
 			if (target == null) {
-				target = (XmlString)get_store().add_attribute_user(FORMAT$0);
+				target = (XmlString)get_store().add_attribute_user(FORMAT_QNAME);
 			}
 			// Copies the given XmlString's value into the attribute rather than storing the object
 			// itself.
@@ -117,7 +117,7 @@ public class LatestEndTimeTypeImpl extends JavaGDateHolderEx implements LatestEn
 		synchronized (monitor()) {
 			check_orphaned();
 			// Removes the attribute so that isSetFormat returns false afterwards.
-			get_store().remove_attribute(FORMAT$0);
+			get_store().remove_attribute(FORMAT_QNAME);
 		}
 	}
 }

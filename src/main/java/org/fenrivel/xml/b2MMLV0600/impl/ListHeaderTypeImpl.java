@@ -274,8 +274,8 @@ public class ListHeaderTypeImpl extends XmlComplexContentImpl implements ListHea
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
+            DescriptionType target =
+                (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -525,8 +525,8 @@ public class ListHeaderTypeImpl extends XmlComplexContentImpl implements ListHea
         synchronized (monitor())
         {
             check_orphaned();
-            ModificationLogType target = null;
-            target = (ModificationLogType)get_store().find_element_user(MODIFICATIONLOG$10, i);
+            ModificationLogType target =
+                (ModificationLogType)get_store().find_element_user(MODIFICATIONLOG$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();

@@ -25,11 +25,11 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         super(sType);
     }
     
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-    private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequiredByRequestedSegmentResponse");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequiredByRequestedSegmentResponse");
     
     /**
      * Gets the "ID" element
@@ -40,7 +40,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 // Returns null when no ID element is present; unlike the indexed getters this does
@@ -58,7 +58,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
     {
         // Singleton kind means the setter replaces the first ID element, creating one if none
         // exists, rather than appending another.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -70,7 +70,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -133,7 +133,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -149,7 +149,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 // A missing element at index i is reported as an index error rather than null,
@@ -168,7 +168,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -180,7 +180,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         // This runs outside the monitor; arraySetterHelper replaces all Description elements with
         // the given array's contents.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -192,7 +192,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -214,7 +214,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // Elements at index i and above shift up by one; the returned element is empty until
             // filled in.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -228,7 +228,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -243,7 +243,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // Later Description elements shift down by one, so indices held by callers become
             // stale.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -299,7 +299,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             java.util.List<ValueType> targetList = new java.util.ArrayList<ValueType>();
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -315,7 +315,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 // A missing element at index i is reported as an index error rather than null.
@@ -333,7 +333,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
     
@@ -345,7 +345,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         check_orphaned();
         // Runs outside the monitor and replaces every Value element with the given array's
         // contents.
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
     
     /**
@@ -357,7 +357,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -376,7 +376,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -390,7 +390,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(VALUE$4);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -404,7 +404,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             // Later Value elements shift down by one.
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
     
@@ -459,7 +459,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             java.util.List<QuantityValueType> targetList = new java.util.ArrayList<QuantityValueType>();
-            get_store().find_all_element_users(QUANTITY$6, targetList);
+            get_store().find_all_element_users(QUANTITY_QNAME, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -475,7 +475,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null)
             {
                 // A missing element at index i is reported as an index error rather than null.
@@ -493,7 +493,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$6);
+            return get_store().count_elements(QUANTITY_QNAME);
         }
     }
     
@@ -505,7 +505,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         check_orphaned();
         // Runs outside the monitor and replaces every Quantity element with the given array's
         // contents.
-        arraySetterHelper(quantityArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY_QNAME);
     }
     
     /**
@@ -517,7 +517,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -536,7 +536,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().insert_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().insert_element_user(QUANTITY_QNAME, i);
             return target;
         }
     }
@@ -550,7 +550,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(QUANTITY$6);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(QUANTITY_QNAME);
             return target;
         }
     }
@@ -564,7 +564,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             // Later Quantity elements shift down by one.
-            get_store().remove_element(QUANTITY$6, i);
+            get_store().remove_element(QUANTITY_QNAME, i);
         }
     }
     
@@ -577,7 +577,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponseType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponseType)get_store().find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$8, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponseType)get_store().find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME, 0);
             if (target == null)
             {
                 // Null here means the optional element is absent;
@@ -598,7 +598,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             // Any count above zero counts as set.
-            return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE$8) != 0;
+            return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME) != 0;
         }
     }
     
@@ -608,7 +608,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
     public void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse)
     {
         // Singleton kind replaces the first element, creating it when absent.
-        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -622,7 +622,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
             org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponseType target = null;
             // This appends without checking for an existing element, so calling it when one is
             // already set adds a second element rather than replacing it.
-            target = (org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponseType)get_store().add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$8);
+            target = (org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponseType)get_store().add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME);
             return target;
         }
     }
@@ -636,7 +636,7 @@ public class MaterialActualPropertyTypeImpl extends XmlComplexContentImpl implem
         {
             check_orphaned();
             // Removes only the first matching element, at index 0.
-            get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE$8, 0);
+            get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE_QNAME, 0);
         }
     }
 }

@@ -93,48 +93,6 @@ public class MaterialCapabilityPropertyTypeImpl extends XmlComplexContentImpl im
 	 */
 	@Override
 	public List<DescriptionType> getDescriptionList() {
-		/**
-		 * Live list view backed by the "Description" elements.
-		 */
-		final class DescriptionList extends AbstractList<DescriptionType>  {
-
-			@Override
-			public DescriptionType get(int i) {
-				return MaterialCapabilityPropertyTypeImpl.this.getDescriptionArray(i);
-			}
-
-			@Override
-			public DescriptionType set(int i, DescriptionType o) {
-				// The old element is fetched first so it can be returned; this also throws for a bad
-				// index before anything is changed.
-				DescriptionType old = MaterialCapabilityPropertyTypeImpl.this.getDescriptionArray(i);
-				MaterialCapabilityPropertyTypeImpl.this.setDescriptionArray(i, o);
-				return old;
-			}
-
-			@Override
-			public void add(int i, DescriptionType o) {
-				// Inserts an empty element and then copies o's content into it, so the list holds a
-				// copy and not o itself.
-				MaterialCapabilityPropertyTypeImpl.this.insertNewDescription(i).set(o);
-			}
-
-			@Override
-			public DescriptionType remove(int i) {
-				// Fetched before removal because it cannot be looked up by index afterwards.
-				DescriptionType old = MaterialCapabilityPropertyTypeImpl.this.getDescriptionArray(i);
-				MaterialCapabilityPropertyTypeImpl.this.removeDescription(i);
-				return old;
-			}
-
-			@Override
-			public int size() {
-				// Size is read from the store each time, so the list never caches a stale count.
-				return MaterialCapabilityPropertyTypeImpl.this.sizeOfDescriptionArray();
-			}
-
-		}
-
 		synchronized (monitor()) {
 			check_orphaned();
 			// The list is a live view: later reads and writes through it go straight to the XML
@@ -265,45 +223,6 @@ public class MaterialCapabilityPropertyTypeImpl extends XmlComplexContentImpl im
 	 */
 	@Override
 	public List<ValueType> getValueList() {
-		/**
-		 * Live list view backed by the "Value" elements.
-		 */
-		final class ValueList extends AbstractList<ValueType>  {
-
-			@Override
-			public ValueType get(int i) {
-				return MaterialCapabilityPropertyTypeImpl.this.getValueArray(i);
-			}
-
-			@Override
-			public ValueType set(int i, ValueType o) {
-				// The old Value is read first, and a bad index throws before any change.
-				ValueType old = MaterialCapabilityPropertyTypeImpl.this.getValueArray(i);
-				MaterialCapabilityPropertyTypeImpl.this.setValueArray(i, o);
-				return old;
-			}
-
-			@Override
-			public void add(int i, ValueType o) {
-				// Stores a copy of o's content at position i.
-				MaterialCapabilityPropertyTypeImpl.this.insertNewValue(i).set(o);
-			}
-
-			@Override
-			public ValueType remove(int i) {
-				// Fetched before removal so it can be returned.
-				ValueType old = MaterialCapabilityPropertyTypeImpl.this.getValueArray(i);
-				MaterialCapabilityPropertyTypeImpl.this.removeValue(i);
-				return old;
-			}
-
-			@Override
-			public int size() {
-				return MaterialCapabilityPropertyTypeImpl.this.sizeOfValueArray();
-			}
-
-		}
-
 		synchronized (monitor()) {
 			check_orphaned();
 			// Live view over the Value children, like the Description list above.
@@ -427,45 +346,6 @@ public class MaterialCapabilityPropertyTypeImpl extends XmlComplexContentImpl im
 	 */
 	@Override
 	public List<QuantityValueType> getQuantityList() {
-		/**
-		 * Live list view backed by the "Quantity" elements.
-		 */
-		final class QuantityList extends AbstractList<QuantityValueType>  {
-
-			@Override
-			public QuantityValueType get(int i) {
-				return MaterialCapabilityPropertyTypeImpl.this.getQuantityArray(i);
-			}
-
-			@Override
-			public QuantityValueType set(int i, QuantityValueType o) {
-				// The old Quantity is read first, and a bad index throws before any change.
-				QuantityValueType old = MaterialCapabilityPropertyTypeImpl.this.getQuantityArray(i);
-				MaterialCapabilityPropertyTypeImpl.this.setQuantityArray(i, o);
-				return old;
-			}
-
-			@Override
-			public void add(int i, QuantityValueType o) {
-				// Stores a copy of o's content at position i.
-				MaterialCapabilityPropertyTypeImpl.this.insertNewQuantity(i).set(o);
-			}
-
-			@Override
-			public QuantityValueType remove(int i) {
-				// Fetched before removal so it can be returned.
-				QuantityValueType old = MaterialCapabilityPropertyTypeImpl.this.getQuantityArray(i);
-				MaterialCapabilityPropertyTypeImpl.this.removeQuantity(i);
-				return old;
-			}
-
-			@Override
-			public int size() {
-				return MaterialCapabilityPropertyTypeImpl.this.sizeOfQuantityArray();
-			}
-
-		}
-
 		synchronized (monitor()) {
 			check_orphaned();
 			// Live view over the Quantity children, like the Description list above.
@@ -647,5 +527,122 @@ public class MaterialCapabilityPropertyTypeImpl extends XmlComplexContentImpl im
 			// Removes the element at index 0, the single MaterialUse.
 			get_store().remove_element(MATERIALUSE$8, 0);
 		}
+	}
+	/**
+	 * Live list view backed by the "Description" elements.
+	 */
+	private final class DescriptionList extends AbstractList<DescriptionType>  {
+
+		@Override
+		public DescriptionType get(int i) {
+			return MaterialCapabilityPropertyTypeImpl.this.getDescriptionArray(i);
+		}
+
+		@Override
+		public DescriptionType set(int i, DescriptionType o) {
+			// The old element is fetched first so it can be returned; this also throws for a bad
+			// index before anything is changed.
+			DescriptionType old = MaterialCapabilityPropertyTypeImpl.this.getDescriptionArray(i);
+			MaterialCapabilityPropertyTypeImpl.this.setDescriptionArray(i, o);
+			return old;
+		}
+
+		@Override
+		public void add(int i, DescriptionType o) {
+			// Inserts an empty element and then copies o's content into it, so the list holds a
+			// copy and not o itself.
+			MaterialCapabilityPropertyTypeImpl.this.insertNewDescription(i).set(o);
+		}
+
+		@Override
+		public DescriptionType remove(int i) {
+			// Fetched before removal because it cannot be looked up by index afterwards.
+			DescriptionType old = MaterialCapabilityPropertyTypeImpl.this.getDescriptionArray(i);
+			MaterialCapabilityPropertyTypeImpl.this.removeDescription(i);
+			return old;
+		}
+
+		@Override
+		public int size() {
+			// Size is read from the store each time, so the list never caches a stale count.
+			return MaterialCapabilityPropertyTypeImpl.this.sizeOfDescriptionArray();
+		}
+
+	}
+	/**
+	 * Live list view backed by the "Value" elements.
+	 */
+	private final class ValueList extends AbstractList<ValueType>  {
+
+		@Override
+		public ValueType get(int i) {
+			return MaterialCapabilityPropertyTypeImpl.this.getValueArray(i);
+		}
+
+		@Override
+		public ValueType set(int i, ValueType o) {
+			// The old Value is read first, and a bad index throws before any change.
+			ValueType old = MaterialCapabilityPropertyTypeImpl.this.getValueArray(i);
+			MaterialCapabilityPropertyTypeImpl.this.setValueArray(i, o);
+			return old;
+		}
+
+		@Override
+		public void add(int i, ValueType o) {
+			// Stores a copy of o's content at position i.
+			MaterialCapabilityPropertyTypeImpl.this.insertNewValue(i).set(o);
+		}
+
+		@Override
+		public ValueType remove(int i) {
+			// Fetched before removal so it can be returned.
+			ValueType old = MaterialCapabilityPropertyTypeImpl.this.getValueArray(i);
+			MaterialCapabilityPropertyTypeImpl.this.removeValue(i);
+			return old;
+		}
+
+		@Override
+		public int size() {
+			return MaterialCapabilityPropertyTypeImpl.this.sizeOfValueArray();
+		}
+
+	}
+	/**
+	 * Live list view backed by the "Quantity" elements.
+	 */
+	private final class QuantityList extends AbstractList<QuantityValueType>  {
+
+		@Override
+		public QuantityValueType get(int i) {
+			return MaterialCapabilityPropertyTypeImpl.this.getQuantityArray(i);
+		}
+
+		@Override
+		public QuantityValueType set(int i, QuantityValueType o) {
+			// The old Quantity is read first, and a bad index throws before any change.
+			QuantityValueType old = MaterialCapabilityPropertyTypeImpl.this.getQuantityArray(i);
+			MaterialCapabilityPropertyTypeImpl.this.setQuantityArray(i, o);
+			return old;
+		}
+
+		@Override
+		public void add(int i, QuantityValueType o) {
+			// Stores a copy of o's content at position i.
+			MaterialCapabilityPropertyTypeImpl.this.insertNewQuantity(i).set(o);
+		}
+
+		@Override
+		public QuantityValueType remove(int i) {
+			// Fetched before removal so it can be returned.
+			QuantityValueType old = MaterialCapabilityPropertyTypeImpl.this.getQuantityArray(i);
+			MaterialCapabilityPropertyTypeImpl.this.removeQuantity(i);
+			return old;
+		}
+
+		@Override
+		public int size() {
+			return MaterialCapabilityPropertyTypeImpl.this.sizeOfQuantityArray();
+		}
+
 	}
 }

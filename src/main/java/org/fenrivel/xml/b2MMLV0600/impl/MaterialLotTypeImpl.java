@@ -46,34 +46,34 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	 * Every accessor finds its elements by QName alone. The namespace and local part must match
 	 * the schema exactly, or lookups find nothing and getters return null or report size zero.
 	 */
-	private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-	private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName LOCATION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
-	private static final QName HIERARCHYSCOPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+	private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName LOCATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
+	private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"HierarchyScope");
-	private static final QName MATERIALDEFINITIONID$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName MATERIALDEFINITIONID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"MaterialDefinitionID");
-	private static final QName STATUS$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Status");
-	private static final QName MATERIALLOTPROPERTY$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName STATUS_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Status");
+	private static final QName MATERIALLOTPROPERTY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"MaterialLotProperty");
-	private static final QName MATERIALSUBLOT$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSubLot");
-	private static final QName STORAGELOCATION$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName MATERIALSUBLOT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSubLot");
+	private static final QName STORAGELOCATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"StorageLocation");
-	private static final QName QUANTITY$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-	private static final QName MATERIALTESTSPECIFICATIONID$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+	private static final QName MATERIALTESTSPECIFICATIONID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"MaterialTestSpecificationID");
 	/**
 	 * The AssemblyLotID elements are handled through the MaterialLotType interface, as the casts
 	 * below show.
 	 */
-	private static final QName ASSEMBLYLOTID$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyLotID");
+	private static final QName ASSEMBLYLOTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyLotID");
 	/**
 	 * The AssemblySubLotID elements are handled through the MaterialSubLotType interface.
 	 */
-	private static final QName ASSEMBLYSUBLOTID$24 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName ASSEMBLYSUBLOTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"AssemblySubLotID");
-	private static final QName ASSEMBLYTYPE$26 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyType");
-	private static final QName ASSEMBLYRELATIONSHIP$28 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName ASSEMBLYTYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyType");
+	private static final QName ASSEMBLYRELATIONSHIP_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"AssemblyRelationship");
 
 	/**
@@ -85,11 +85,12 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		// store access happens on an object that has been detached.
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			IdentifierType target = null;
 			// An absent ID yields null rather than an exception. Only the first matching element
 			// is looked at. No isSet or unset method exists for ID, so this null check is the only
 			// presence test.
-			target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+			target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -104,7 +105,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setID(IdentifierType id) {
 		// The singleton kind makes the helper write into the element at index 0, creating it when
 		// absent. The value is copied in, not kept by reference.
-		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -114,11 +115,12 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public IdentifierType addNewID() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object target = null;
 			IdentifierType target1 = null;
 			// This always appends, even when an ID element is already present. Calling it twice
 			// leaves two ID elements, and getID keeps returning only the first one (index 0). To
 			// replace an existing value, use setID.
-			target1 = (IdentifierType) get_store().add_element_user(ID$0);
+			target1 = (IdentifierType) get_store().add_element_user(ID_QNAME);
 			return target1;
 		}
 	}
@@ -195,7 +197,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			// The store fills a fresh list, so the returned array is a snapshot. Elements added or
 			// removed later do not show up in it. The objects inside are still the live elements,
 			// so changing one changes the document.
-			get_store().find_all_element_users(DESCRIPTION$2, targetList);
+			get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
 			// The array is sized from the collected list, so an empty sequence gives a zero-length
 			// array, never null.
 			DescriptionType[] result = new DescriptionType[targetList.size()];
@@ -211,8 +213,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public DescriptionType getDescriptionArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				// find_element_user yields null for any index with no matching element, including
 				// negative ones. The null is turned into IndexOutOfBoundsException here so that
@@ -232,7 +235,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			check_orphaned();
 			// The count covers only direct Description children of this element, matched by QName.
 			// It is what bounds the valid indexes 0..count-1.
-			return get_store().count_elements(DESCRIPTION$2);
+			return get_store().count_elements(DESCRIPTION_QNAME);
 		}
 	}
 
@@ -246,7 +249,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		// The whole Description sequence is replaced to match the array, so an empty array clears
 		// every Description element. The helper runs outside monitor(), so other threads can see
 		// the sequence part way through the change.
-		arraySetterHelper(descriptionArray, DESCRIPTION$2);
+		arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
 	}
 
 	/**
@@ -256,8 +259,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setDescriptionArray(int i, DescriptionType description) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				// Setting an index that does not exist throws instead of appending. Use
 				// insertNewDescription or addNewDescription to grow the sequence.
@@ -277,9 +281,10 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public DescriptionType insertNewDescription(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			DescriptionType target = null;
 			// The new empty element takes index i, and the elements from i onward move up by one.
-			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
 			return target;
 		}
 	}
@@ -292,8 +297,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public DescriptionType addNewDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+			target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
 			return target;
 		}
 	}
@@ -307,7 +313,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			check_orphaned();
 			// Later Description elements shift down by one. An index held from before the call may
 			// now point at a different element.
-			get_store().remove_element(DESCRIPTION$2, i);
+			get_store().remove_element(DESCRIPTION_QNAME, i);
 		}
 	}
 
@@ -318,10 +324,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public LocationType getLocation() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			LocationType target = null;
 			// The result is null when Location is absent. isSetLocation gives the same answer
 			// without the cast.
-			target = (LocationType) get_store().find_element_user(LOCATION$4, 0);
+			target = (LocationType) get_store().find_element_user(LOCATION_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -338,7 +345,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			check_orphaned();
 			// The check is "any count above zero", so it stays true even if addNewLocation has
 			// left more than one Location.
-			return get_store().count_elements(LOCATION$4) != 0;
+			return get_store().count_elements(LOCATION_QNAME) != 0;
 		}
 	}
 
@@ -349,7 +356,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setLocation(LocationType location) {
 		// The value is written into the element at index 0, which is created when absent. The
 		// argument object itself is not kept.
-		generatedSetterHelperImpl(location, LOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(location, LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -359,10 +366,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public LocationType addNewLocation() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object target = null;
 			LocationType target1 = null;
 			// This appends without checking isSetLocation. If a Location is already present, a
 			// second one is added and getLocation still returns the first.
-			target1 = (LocationType) get_store().add_element_user(LOCATION$4);
+			target1 = (LocationType) get_store().add_element_user(LOCATION_QNAME);
 			return target1;
 		}
 	}
@@ -376,7 +384,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			check_orphaned();
 			// Only index 0 is removed. If extra Location elements were appended, the next one
 			// moves into index 0 and isSetLocation stays true.
-			get_store().remove_element(LOCATION$4, 0);
+			get_store().remove_element(LOCATION_QNAME, 0);
 		}
 	}
 
@@ -387,8 +395,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public HierarchyScopeType getHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			HierarchyScopeType target = null;
-			target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE$6, 0);
+			target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -403,7 +412,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public boolean isSetHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(HIERARCHYSCOPE$6) != 0;
+			return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
 		}
 	}
 
@@ -412,7 +421,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	 */
 	@Override
 	public void setHierarchyScope(HierarchyScopeType hierarchyScope) {
-		generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -422,10 +431,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public HierarchyScopeType addNewHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object target = null;
 			HierarchyScopeType target1 = null;
 			// This appends unconditionally. Check isSetHierarchyScope first, or use
 			// setHierarchyScope, to keep a single element.
-			target1 = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE$6);
+			target1 = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE_QNAME);
 			return target1;
 		}
 	}
@@ -439,7 +449,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			check_orphaned();
 			// Only the first HierarchyScope is removed. Any further copies remain, and
 			// isSetHierarchyScope keeps returning true.
-			get_store().remove_element(HIERARCHYSCOPE$6, 0);
+			get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
 		}
 	}
 
@@ -450,8 +460,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialDefinitionIDType getMaterialDefinitionID() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialDefinitionIDType target = null;
-			target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIALDEFINITIONID$8, 0);
+			target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIALDEFINITIONID_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -466,7 +477,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public boolean isSetMaterialDefinitionID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(MATERIALDEFINITIONID$8) != 0;
+			return get_store().count_elements(MATERIALDEFINITIONID_QNAME) != 0;
 		}
 	}
 
@@ -475,7 +486,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	 */
 	@Override
 	public void setMaterialDefinitionID(MaterialDefinitionIDType materialDefinitionID) {
-		generatedSetterHelperImpl(materialDefinitionID, MATERIALDEFINITIONID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(materialDefinitionID, MATERIALDEFINITIONID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -485,10 +496,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialDefinitionIDType addNewMaterialDefinitionID() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object target = null;
 			MaterialDefinitionIDType target1 = null;
 			// This appends unconditionally. A second MaterialDefinitionID is ignored by the
 			// getter, which reads index 0.
-			target1 = (MaterialDefinitionIDType) get_store().add_element_user(MATERIALDEFINITIONID$8);
+			target1 = (MaterialDefinitionIDType) get_store().add_element_user(MATERIALDEFINITIONID_QNAME);
 			return target1;
 		}
 	}
@@ -501,7 +513,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Only the first MaterialDefinitionID is removed. Any further copies remain.
-			get_store().remove_element(MATERIALDEFINITIONID$8, 0);
+			get_store().remove_element(MATERIALDEFINITIONID_QNAME, 0);
 		}
 	}
 
@@ -512,8 +524,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public StatusType getStatus() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			StatusType target = null;
-			target = (StatusType) get_store().find_element_user(STATUS$10, 0);
+			target = (StatusType) get_store().find_element_user(STATUS_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -528,7 +541,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public boolean isSetStatus() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(STATUS$10) != 0;
+			return get_store().count_elements(STATUS_QNAME) != 0;
 		}
 	}
 
@@ -537,7 +550,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	 */
 	@Override
 	public void setStatus(StatusType status) {
-		generatedSetterHelperImpl(status, STATUS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(status, STATUS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -547,10 +560,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public StatusType addNewStatus() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object target = null;
 			StatusType target1 = null;
 			// This appends unconditionally. A second Status is ignored by getStatus, which reads
 			// index 0.
-			target1 = (StatusType) get_store().add_element_user(STATUS$10);
+			target1 = (StatusType) get_store().add_element_user(STATUS_QNAME);
 			return target1;
 		}
 	}
@@ -563,7 +577,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Only the first Status is removed. Any further copies remain.
-			get_store().remove_element(STATUS$10, 0);
+			get_store().remove_element(STATUS_QNAME, 0);
 		}
 	}
 
@@ -628,7 +642,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			java.util.List targetList = new java.util.ArrayList();
 			// This is a snapshot of the current MaterialLotProperty elements. The entries are live
 			// objects, but the array does not follow later inserts or removals.
-			get_store().find_all_element_users(MATERIALLOTPROPERTY$12, targetList);
+			get_store().find_all_element_users(MATERIALLOTPROPERTY_QNAME, targetList);
 			MaterialLotPropertyType[] result = new MaterialLotPropertyType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -642,8 +656,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotPropertyType getMaterialLotPropertyArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialLotPropertyType target = null;
-			target = (MaterialLotPropertyType) get_store().find_element_user(MATERIALLOTPROPERTY$12, i);
+			target = (MaterialLotPropertyType) get_store().find_element_user(MATERIALLOTPROPERTY_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -658,7 +673,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public int sizeOfMaterialLotPropertyArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(MATERIALLOTPROPERTY$12);
+			return get_store().count_elements(MATERIALLOTPROPERTY_QNAME);
 		}
 	}
 
@@ -671,7 +686,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		check_orphaned();
 		// This replaces every MaterialLotProperty element with the array's contents. An empty
 		// array removes them all.
-		arraySetterHelper(materialLotPropertyArray, MATERIALLOTPROPERTY$12);
+		arraySetterHelper(materialLotPropertyArray, MATERIALLOTPROPERTY_QNAME);
 	}
 
 	/**
@@ -681,8 +696,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setMaterialLotPropertyArray(int i, MaterialLotPropertyType materialLotProperty) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialLotPropertyType target = null;
-			target = (MaterialLotPropertyType) get_store().find_element_user(MATERIALLOTPROPERTY$12, i);
+			target = (MaterialLotPropertyType) get_store().find_element_user(MATERIALLOTPROPERTY_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -700,8 +716,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotPropertyType insertNewMaterialLotProperty(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialLotPropertyType target = null;
-			target = (MaterialLotPropertyType) get_store().insert_element_user(MATERIALLOTPROPERTY$12, i);
+			target = (MaterialLotPropertyType) get_store().insert_element_user(MATERIALLOTPROPERTY_QNAME, i);
 			return target;
 		}
 	}
@@ -714,8 +731,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotPropertyType addNewMaterialLotProperty() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialLotPropertyType target = null;
-			target = (MaterialLotPropertyType) get_store().add_element_user(MATERIALLOTPROPERTY$12);
+			target = (MaterialLotPropertyType) get_store().add_element_user(MATERIALLOTPROPERTY_QNAME);
 			return target;
 		}
 	}
@@ -728,7 +746,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later elements shift down by one, so indexes taken before the removal go stale.
-			get_store().remove_element(MATERIALLOTPROPERTY$12, i);
+			get_store().remove_element(MATERIALLOTPROPERTY_QNAME, i);
 		}
 	}
 
@@ -792,7 +810,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			java.util.List targetList = new java.util.ArrayList();
 			// This is a snapshot of the current MaterialSubLot elements. The entries are live
 			// objects, but the array does not follow later inserts or removals.
-			get_store().find_all_element_users(MATERIALSUBLOT$14, targetList);
+			get_store().find_all_element_users(MATERIALSUBLOT_QNAME, targetList);
 			MaterialSubLotType[] result = new MaterialSubLotType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -806,8 +824,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType getMaterialSubLotArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialSubLotType target = null;
-			target = (MaterialSubLotType) get_store().find_element_user(MATERIALSUBLOT$14, i);
+			target = (MaterialSubLotType) get_store().find_element_user(MATERIALSUBLOT_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -822,7 +841,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public int sizeOfMaterialSubLotArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(MATERIALSUBLOT$14);
+			return get_store().count_elements(MATERIALSUBLOT_QNAME);
 		}
 	}
 
@@ -835,7 +854,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		check_orphaned();
 		// This replaces every MaterialSubLot element with the array's contents. An empty array
 		// removes them all.
-		arraySetterHelper(materialSubLotArray, MATERIALSUBLOT$14);
+		arraySetterHelper(materialSubLotArray, MATERIALSUBLOT_QNAME);
 	}
 
 	/**
@@ -845,8 +864,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setMaterialSubLotArray(int i, MaterialSubLotType materialSubLot) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialSubLotType target = null;
-			target = (MaterialSubLotType) get_store().find_element_user(MATERIALSUBLOT$14, i);
+			target = (MaterialSubLotType) get_store().find_element_user(MATERIALSUBLOT_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -864,8 +884,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType insertNewMaterialSubLot(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialSubLotType target = null;
-			target = (MaterialSubLotType) get_store().insert_element_user(MATERIALSUBLOT$14, i);
+			target = (MaterialSubLotType) get_store().insert_element_user(MATERIALSUBLOT_QNAME, i);
 			return target;
 		}
 	}
@@ -878,8 +899,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType addNewMaterialSubLot() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialSubLotType target = null;
-			target = (MaterialSubLotType) get_store().add_element_user(MATERIALSUBLOT$14);
+			target = (MaterialSubLotType) get_store().add_element_user(MATERIALSUBLOT_QNAME);
 			return target;
 		}
 	}
@@ -892,7 +914,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later elements shift down by one, so indexes taken before the removal go stale.
-			get_store().remove_element(MATERIALSUBLOT$14, i);
+			get_store().remove_element(MATERIALSUBLOT_QNAME, i);
 		}
 	}
 
@@ -903,8 +925,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public StorageHierarchyScopeType getStorageLocation() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			StorageHierarchyScopeType target = null;
-			target = (StorageHierarchyScopeType) get_store().find_element_user(STORAGELOCATION$16, 0);
+			target = (StorageHierarchyScopeType) get_store().find_element_user(STORAGELOCATION_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -919,7 +942,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public boolean isSetStorageLocation() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(STORAGELOCATION$16) != 0;
+			return get_store().count_elements(STORAGELOCATION_QNAME) != 0;
 		}
 	}
 
@@ -928,7 +951,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	 */
 	@Override
 	public void setStorageLocation(StorageHierarchyScopeType storageLocation) {
-		generatedSetterHelperImpl(storageLocation, STORAGELOCATION$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(storageLocation, STORAGELOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -938,10 +961,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public StorageHierarchyScopeType addNewStorageLocation() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object target = null;
 			StorageHierarchyScopeType target1 = null;
 			// This appends unconditionally. A second StorageLocation is ignored by the getter,
 			// which reads index 0.
-			target1 = (StorageHierarchyScopeType) get_store().add_element_user(STORAGELOCATION$16);
+			target1 = (StorageHierarchyScopeType) get_store().add_element_user(STORAGELOCATION_QNAME);
 			return target1;
 		}
 	}
@@ -954,7 +978,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Only the first StorageLocation is removed. Any further copies remain.
-			get_store().remove_element(STORAGELOCATION$16, 0);
+			get_store().remove_element(STORAGELOCATION_QNAME, 0);
 		}
 	}
 
@@ -1018,7 +1042,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			java.util.List targetList = new java.util.ArrayList();
 			// This is a snapshot of the current Quantity elements. The entries are live objects,
 			// but the array does not follow later inserts or removals.
-			get_store().find_all_element_users(QUANTITY$18, targetList);
+			get_store().find_all_element_users(QUANTITY_QNAME, targetList);
 			QuantityValueType[] result = new QuantityValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -1032,8 +1056,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public QuantityValueType getQuantityArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().find_element_user(QUANTITY$18, i);
+			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -1048,7 +1073,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public int sizeOfQuantityArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(QUANTITY$18);
+			return get_store().count_elements(QUANTITY_QNAME);
 		}
 	}
 
@@ -1061,7 +1086,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		check_orphaned();
 		// This replaces every Quantity element with the array's contents. An empty array removes
 		// them all.
-		arraySetterHelper(quantityArray, QUANTITY$18);
+		arraySetterHelper(quantityArray, QUANTITY_QNAME);
 	}
 
 	/**
@@ -1071,8 +1096,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setQuantityArray(int i, QuantityValueType quantity) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().find_element_user(QUANTITY$18, i);
+			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -1089,8 +1115,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public QuantityValueType insertNewQuantity(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().insert_element_user(QUANTITY$18, i);
+			target = (QuantityValueType) get_store().insert_element_user(QUANTITY_QNAME, i);
 			return target;
 		}
 	}
@@ -1102,8 +1129,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public QuantityValueType addNewQuantity() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().add_element_user(QUANTITY$18);
+			target = (QuantityValueType) get_store().add_element_user(QUANTITY_QNAME);
 			return target;
 		}
 	}
@@ -1116,7 +1144,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later elements shift down by one, so indexes taken before the removal go stale.
-			get_store().remove_element(QUANTITY$18, i);
+			get_store().remove_element(QUANTITY_QNAME, i);
 		}
 	}
 
@@ -1180,7 +1208,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			java.util.List targetList = new java.util.ArrayList();
 			// This is a snapshot of the current MaterialTestSpecificationID elements. The entries
 			// are live objects, but the array does not follow later inserts or removals.
-			get_store().find_all_element_users(MATERIALTESTSPECIFICATIONID$20, targetList);
+			get_store().find_all_element_users(MATERIALTESTSPECIFICATIONID_QNAME, targetList);
 			MaterialTestSpecificationIDType[] result = new MaterialTestSpecificationIDType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -1194,8 +1222,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialTestSpecificationIDType getMaterialTestSpecificationIDArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialTestSpecificationIDType target = null;
-			target = (MaterialTestSpecificationIDType) get_store().find_element_user(MATERIALTESTSPECIFICATIONID$20, i);
+			target = (MaterialTestSpecificationIDType) get_store().find_element_user(MATERIALTESTSPECIFICATIONID_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -1210,7 +1239,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public int sizeOfMaterialTestSpecificationIDArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(MATERIALTESTSPECIFICATIONID$20);
+			return get_store().count_elements(MATERIALTESTSPECIFICATIONID_QNAME);
 		}
 	}
 
@@ -1223,7 +1252,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		check_orphaned();
 		// This replaces every MaterialTestSpecificationID element with the array's contents. An
 		// empty array removes them all.
-		arraySetterHelper(materialTestSpecificationIDArray, MATERIALTESTSPECIFICATIONID$20);
+		arraySetterHelper(materialTestSpecificationIDArray, MATERIALTESTSPECIFICATIONID_QNAME);
 	}
 
 	/**
@@ -1233,8 +1262,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setMaterialTestSpecificationIDArray(int i, MaterialTestSpecificationIDType materialTestSpecificationID) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialTestSpecificationIDType target = null;
-			target = (MaterialTestSpecificationIDType) get_store().find_element_user(MATERIALTESTSPECIFICATIONID$20, i);
+			target = (MaterialTestSpecificationIDType) get_store().find_element_user(MATERIALTESTSPECIFICATIONID_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -1252,8 +1282,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialTestSpecificationIDType insertNewMaterialTestSpecificationID(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialTestSpecificationIDType target = null;
-			target = (MaterialTestSpecificationIDType) get_store().insert_element_user(MATERIALTESTSPECIFICATIONID$20, i);
+			target = (MaterialTestSpecificationIDType) get_store().insert_element_user(MATERIALTESTSPECIFICATIONID_QNAME, i);
 			return target;
 		}
 	}
@@ -1266,8 +1297,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialTestSpecificationIDType addNewMaterialTestSpecificationID() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialTestSpecificationIDType target = null;
-			target = (MaterialTestSpecificationIDType) get_store().add_element_user(MATERIALTESTSPECIFICATIONID$20);
+			target = (MaterialTestSpecificationIDType) get_store().add_element_user(MATERIALTESTSPECIFICATIONID_QNAME);
 			return target;
 		}
 	}
@@ -1280,7 +1312,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later elements shift down by one, so indexes taken before the removal go stale.
-			get_store().remove_element(MATERIALTESTSPECIFICATIONID$20, i);
+			get_store().remove_element(MATERIALTESTSPECIFICATIONID_QNAME, i);
 		}
 	}
 
@@ -1344,7 +1376,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			java.util.List targetList = new java.util.ArrayList();
 			// This is a snapshot of the current AssemblyLotID elements. The entries are live
 			// objects, but the array does not follow later inserts or removals.
-			get_store().find_all_element_users(ASSEMBLYLOTID$22, targetList);
+			get_store().find_all_element_users(ASSEMBLYLOTID_QNAME, targetList);
 			MaterialLotType[] result = new MaterialLotType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -1358,8 +1390,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotType getAssemblyLotIDArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialLotType target = null;
-			target = (MaterialLotType) get_store().find_element_user(ASSEMBLYLOTID$22, i);
+			target = (MaterialLotType) get_store().find_element_user(ASSEMBLYLOTID_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -1374,7 +1407,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public int sizeOfAssemblyLotIDArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ASSEMBLYLOTID$22);
+			return get_store().count_elements(ASSEMBLYLOTID_QNAME);
 		}
 	}
 
@@ -1387,7 +1420,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		check_orphaned();
 		// This replaces every AssemblyLotID element with the array's contents. An empty array
 		// removes them all.
-		arraySetterHelper(assemblyLotIDArray, ASSEMBLYLOTID$22);
+		arraySetterHelper(assemblyLotIDArray, ASSEMBLYLOTID_QNAME);
 	}
 
 	/**
@@ -1397,8 +1430,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setAssemblyLotIDArray(int i, MaterialLotType assemblyLotID) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialLotType target = null;
-			target = (MaterialLotType) get_store().find_element_user(ASSEMBLYLOTID$22, i);
+			target = (MaterialLotType) get_store().find_element_user(ASSEMBLYLOTID_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -1416,8 +1450,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotType insertNewAssemblyLotID(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialLotType target = null;
-			target = (MaterialLotType) get_store().insert_element_user(ASSEMBLYLOTID$22, i);
+			target = (MaterialLotType) get_store().insert_element_user(ASSEMBLYLOTID_QNAME, i);
 			return target;
 		}
 	}
@@ -1430,8 +1465,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotType addNewAssemblyLotID() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialLotType target = null;
-			target = (MaterialLotType) get_store().add_element_user(ASSEMBLYLOTID$22);
+			target = (MaterialLotType) get_store().add_element_user(ASSEMBLYLOTID_QNAME);
 			return target;
 		}
 	}
@@ -1444,7 +1480,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later elements shift down by one, so indexes taken before the removal go stale.
-			get_store().remove_element(ASSEMBLYLOTID$22, i);
+			get_store().remove_element(ASSEMBLYLOTID_QNAME, i);
 		}
 	}
 
@@ -1508,7 +1544,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 			java.util.List targetList = new java.util.ArrayList();
 			// This is a snapshot of the current AssemblySubLotID elements. The entries are live
 			// objects, but the array does not follow later inserts or removals.
-			get_store().find_all_element_users(ASSEMBLYSUBLOTID$24, targetList);
+			get_store().find_all_element_users(ASSEMBLYSUBLOTID_QNAME, targetList);
 			MaterialSubLotType[] result = new MaterialSubLotType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -1522,8 +1558,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType getAssemblySubLotIDArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialSubLotType target = null;
-			target = (MaterialSubLotType) get_store().find_element_user(ASSEMBLYSUBLOTID$24, i);
+			target = (MaterialSubLotType) get_store().find_element_user(ASSEMBLYSUBLOTID_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -1538,7 +1575,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public int sizeOfAssemblySubLotIDArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ASSEMBLYSUBLOTID$24);
+			return get_store().count_elements(ASSEMBLYSUBLOTID_QNAME);
 		}
 	}
 
@@ -1551,7 +1588,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		check_orphaned();
 		// This replaces every AssemblySubLotID element with the array's contents. An empty array
 		// removes them all.
-		arraySetterHelper(assemblySubLotIDArray, ASSEMBLYSUBLOTID$24);
+		arraySetterHelper(assemblySubLotIDArray, ASSEMBLYSUBLOTID_QNAME);
 	}
 
 	/**
@@ -1561,8 +1598,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setAssemblySubLotIDArray(int i, MaterialSubLotType assemblySubLotID) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialSubLotType target = null;
-			target = (MaterialSubLotType) get_store().find_element_user(ASSEMBLYSUBLOTID$24, i);
+			target = (MaterialSubLotType) get_store().find_element_user(ASSEMBLYSUBLOTID_QNAME, i);
 			if (target == null) {
 				throw new java.lang.IndexOutOfBoundsException();
 			}
@@ -1580,8 +1618,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType insertNewAssemblySubLotID(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialSubLotType target = null;
-			target = (MaterialSubLotType) get_store().insert_element_user(ASSEMBLYSUBLOTID$24, i);
+			target = (MaterialSubLotType) get_store().insert_element_user(ASSEMBLYSUBLOTID_QNAME, i);
 			return target;
 		}
 	}
@@ -1594,8 +1633,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType addNewAssemblySubLotID() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			MaterialSubLotType target = null;
-			target = (MaterialSubLotType) get_store().add_element_user(ASSEMBLYSUBLOTID$24);
+			target = (MaterialSubLotType) get_store().add_element_user(ASSEMBLYSUBLOTID_QNAME);
 			return target;
 		}
 	}
@@ -1608,7 +1648,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later elements shift down by one, so indexes taken before the removal go stale.
-			get_store().remove_element(ASSEMBLYSUBLOTID$24, i);
+			get_store().remove_element(ASSEMBLYSUBLOTID_QNAME, i);
 		}
 	}
 
@@ -1619,8 +1659,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public AssemblyTypeType getAssemblyType() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			AssemblyTypeType target = null;
-			target = (AssemblyTypeType) get_store().find_element_user(ASSEMBLYTYPE$26, 0);
+			target = (AssemblyTypeType) get_store().find_element_user(ASSEMBLYTYPE_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -1635,7 +1676,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public boolean isSetAssemblyType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ASSEMBLYTYPE$26) != 0;
+			return get_store().count_elements(ASSEMBLYTYPE_QNAME) != 0;
 		}
 	}
 
@@ -1644,7 +1685,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	 */
 	@Override
 	public void setAssemblyType(AssemblyTypeType assemblyType) {
-		generatedSetterHelperImpl(assemblyType, ASSEMBLYTYPE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(assemblyType, ASSEMBLYTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1654,10 +1695,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public AssemblyTypeType addNewAssemblyType() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object target = null;
 			AssemblyTypeType target1 = null;
 			// This appends unconditionally. A second AssemblyType is ignored by the getter, which
 			// reads index 0.
-			target1 = (AssemblyTypeType) get_store().add_element_user(ASSEMBLYTYPE$26);
+			target1 = (AssemblyTypeType) get_store().add_element_user(ASSEMBLYTYPE_QNAME);
 			return target1;
 		}
 	}
@@ -1670,7 +1712,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Only the first AssemblyType is removed. Any further copies remain.
-			get_store().remove_element(ASSEMBLYTYPE$26, 0);
+			get_store().remove_element(ASSEMBLYTYPE_QNAME, 0);
 		}
 	}
 
@@ -1681,8 +1723,9 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public AssemblyRelationshipType getAssemblyRelationship() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object targetObj = null;
 			AssemblyRelationshipType target = null;
-			target = (AssemblyRelationshipType) get_store().find_element_user(ASSEMBLYRELATIONSHIP$28, 0);
+			target = (AssemblyRelationshipType) get_store().find_element_user(ASSEMBLYRELATIONSHIP_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -1697,7 +1740,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public boolean isSetAssemblyRelationship() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ASSEMBLYRELATIONSHIP$28) != 0;
+			return get_store().count_elements(ASSEMBLYRELATIONSHIP_QNAME) != 0;
 		}
 	}
 
@@ -1706,7 +1749,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	 */
 	@Override
 	public void setAssemblyRelationship(AssemblyRelationshipType assemblyRelationship) {
-		generatedSetterHelperImpl(assemblyRelationship, ASSEMBLYRELATIONSHIP$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(assemblyRelationship, ASSEMBLYRELATIONSHIP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1716,10 +1759,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public AssemblyRelationshipType addNewAssemblyRelationship() {
 		synchronized (monitor()) {
 			check_orphaned();
+			Object target = null;
 			AssemblyRelationshipType target1 = null;
 			// This appends unconditionally. A second AssemblyRelationship is ignored by the
 			// getter, which reads index 0.
-			target1 = (AssemblyRelationshipType) get_store().add_element_user(ASSEMBLYRELATIONSHIP$28);
+			target1 = (AssemblyRelationshipType) get_store().add_element_user(ASSEMBLYRELATIONSHIP_QNAME);
 			return target1;
 		}
 	}
@@ -1732,7 +1776,7 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		synchronized (monitor()) {
 			check_orphaned();
 			// Only the first AssemblyRelationship is removed. Any further copies remain.
-			get_store().remove_element(ASSEMBLYRELATIONSHIP$28, 0);
+			get_store().remove_element(ASSEMBLYRELATIONSHIP_QNAME, 0);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             // elsewhere. Holding the monitor here covers only creating the view; each later list
             // call takes the monitor again through the accessor it delegates to, so a sequence of
             // list calls is not atomic as a whole.
-            final class MaterialClassIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialClassIDType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialClassIDType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialClassIDType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialClassIDArray(i); }
@@ -96,8 +96,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialClassIDArray(); }
                 
-            }
-            return new MaterialClassIDList();
+            };
         }
     }
     
@@ -250,7 +249,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            final class MaterialDefinitionIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialDefinitionIDType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialDefinitionIDType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialDefinitionIDType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialDefinitionIDArray(i); }
@@ -279,8 +278,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialDefinitionIDArray(); }
                 
-            }
-            return new MaterialDefinitionIDList();
+            };
         }
     }
     
@@ -416,7 +414,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over the MaterialLotID children. Each operation reaches the store under
             // its own monitor acquisition.
-            final class MaterialLotIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialLotIDType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialLotIDType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialLotIDType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialLotIDArray(i); }
@@ -444,8 +442,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialLotIDArray(); }
                 
-            }
-            return new MaterialLotIDList();
+            };
         }
     }
     
@@ -580,7 +577,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over MaterialSubLotID children, with the same delegation and per-call
             // locking as the lists above.
-            final class MaterialSubLotIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialSubLotIDType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialSubLotIDType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialSubLotIDType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialSubLotIDArray(i); }
@@ -607,8 +604,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialSubLotIDArray(); }
                 
-            }
-            return new MaterialSubLotIDList();
+            };
         }
     }
     
@@ -742,7 +738,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over Description children. Description may repeat, unlike Location and
             // HierarchyScope below.
-            final class DescriptionList extends AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getDescriptionArray(i); }
@@ -768,8 +764,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfDescriptionArray(); }
                 
-            }
-            return new DescriptionList();
+            };
         }
     }
     
@@ -1051,7 +1046,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over the repeating Quantity children. Each call reaches the store under
             // the monitor.
-            final class QuantityList extends AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.QuantityValueType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getQuantityArray(i); }
@@ -1077,8 +1072,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfQuantityArray(); }
                 
-            }
-            return new QuantityList();
+            };
         }
     }
     
@@ -1213,7 +1207,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             // A live view over MaterialProducedActualProperty children, with per-call locking
             // through the delegated accessors.
-            final class MaterialProducedActualPropertyList extends AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialProducedActualPropertyType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialProducedActualPropertyType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.MaterialProducedActualPropertyType get(int i)
                     { return MaterialProducedActualTypeImpl.this.getMaterialProducedActualPropertyArray(i); }
@@ -1240,8 +1234,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
                 public int size()
                     { return MaterialProducedActualTypeImpl.this.sizeOfMaterialProducedActualPropertyArray(); }
                 
-            }
-            return new MaterialProducedActualPropertyList();
+            };
         }
     }
     

@@ -33,25 +33,25 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         super(sType);
     }
 
-    private static final QName MATERIALCLASSID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClassID");
+    private static final QName MATERIAL_CLASS_ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClassID");
 
-    private static final QName MATERIALDEFINITIONID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialDefinitionID");
+    private static final QName MATERIAL_DEFINITION_ID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialDefinitionID");
 
-    private static final QName MATERIALLOTID$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialLotID");
+    private static final QName MATERIAL_LOT_ID$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialLotID");
 
-    private static final QName MATERIALSUBLOTID$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSubLotID");
+    private static final QName MATERIAL_SUB_LOT_ID$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSubLotID");
 
     private static final QName DESCRIPTION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
 
     private static final QName LOCATION$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
 
-    private static final QName HIERARCHYSCOPE$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName HIERARCHY_SCOPE$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
 
     private static final QName QUANTITY$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
 
-    private static final QName MATERIALPRODUCEDREQUIREMENTPROPERTY$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialProducedRequirementProperty");
+    private static final QName MATERIAL_PRODUCED_REQUIREMENT_PROPERTY$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialProducedRequirementProperty");
 
-    private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequiredByRequestedSegmentResponse");
+    private static final QName REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequiredByRequestedSegmentResponse");
 
     /**
      * Gets a List of "MaterialClassID" elements
@@ -67,7 +67,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             // through any path. The lock taken here covers only building the view; each list
             // operation takes the monitor again on its own, so a sequence of list calls is not
             // atomic as a whole.
-            final class MaterialClassIDList extends AbstractList<MaterialClassIDType> {
+            return new AbstractList<MaterialClassIDType>() {
                 @Override
                 public MaterialClassIDType get(int i) {
                     return MaterialProducedRequirementTypeImpl.this.getMaterialClassIDArray(i);
@@ -109,8 +109,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
                     // relies on for iteration and bounds, so the view never holds a stale count.
                     return MaterialProducedRequirementTypeImpl.this.sizeOfMaterialClassIDArray();
                 }
-            }
-            return new MaterialClassIDList();
+            };
         }
     }
 
@@ -128,7 +127,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             // array, giving a snapshot that does not follow later edits, unlike the list view. An
             // absent element yields an empty array, never null.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(MATERIALCLASSID$0, targetList);
+            get_store().find_all_element_users(MATERIAL_CLASS_ID$0, targetList);
             MaterialClassIDType[] result = new MaterialClassIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -144,7 +143,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialClassIDType target = null;
-            target = (MaterialClassIDType)get_store().find_element_user(MATERIALCLASSID$0, i);
+            target = (MaterialClassIDType)get_store().find_element_user(MATERIAL_CLASS_ID$0, i);
             // A null from the store means index i is past the last occurrence; turning it into
             // IndexOutOfBoundsException keeps get and set consistent with List behaviour for the
             // view above.
@@ -163,7 +162,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALCLASSID$0);
+            return get_store().count_elements(MATERIAL_CLASS_ID$0);
         }
     }
 
@@ -177,7 +176,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         // whole sequence, and other threads may observe a partially replaced set of elements while
         // it runs.
         check_orphaned();
-        arraySetterHelper(materialClassIDArray, MATERIALCLASSID$0);
+        arraySetterHelper(materialClassIDArray, MATERIAL_CLASS_ID$0);
     }
 
     /**
@@ -189,7 +188,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialClassIDType target = null;
-            target = (MaterialClassIDType)get_store().find_element_user(MATERIALCLASSID$0, i);
+            target = (MaterialClassIDType)get_store().find_element_user(MATERIAL_CLASS_ID$0, i);
             // Setting by index never appends: an index equal to the current size is rejected here,
             // so growing the sequence must go through insertNew or addNew.
             if (target == null) {
@@ -210,7 +209,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             MaterialClassIDType target = null;
             // The new element is placed before the current element at i, shifting later ones up; i
             // equal to the current size appends.
-            target = (MaterialClassIDType)get_store().insert_element_user(MATERIALCLASSID$0, i);
+            target = (MaterialClassIDType)get_store().insert_element_user(MATERIAL_CLASS_ID$0, i);
             return target;
         }
     }
@@ -224,7 +223,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialClassIDType target = null;
-            target = (MaterialClassIDType)get_store().add_element_user(MATERIALCLASSID$0);
+            target = (MaterialClassIDType)get_store().add_element_user(MATERIAL_CLASS_ID$0);
             return target;
         }
     }
@@ -239,7 +238,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
             // Removal shifts every later occurrence down by one, so indices held by callers beyond
             // i become off by one after this call.
-            get_store().remove_element(MATERIALCLASSID$0, i);
+            get_store().remove_element(MATERIAL_CLASS_ID$0, i);
         }
     }
 
@@ -254,7 +253,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
 
             // Same live-view contract as the MaterialClassID list: operations re-enter the monitor
             // one by one and reflect the current document.
-            final class MaterialDefinitionIDList extends AbstractList<MaterialDefinitionIDType> {
+            return new AbstractList<MaterialDefinitionIDType>() {
                 @Override
                 public MaterialDefinitionIDType get(int i) {
                     return MaterialProducedRequirementTypeImpl.this.getMaterialDefinitionIDArray(i);
@@ -287,8 +286,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
                 public int size() {
                     return MaterialProducedRequirementTypeImpl.this.sizeOfMaterialDefinitionIDArray();
                 }
-            }
-            return new MaterialDefinitionIDList();
+            };
         }
     }
 
@@ -303,7 +301,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(MATERIALDEFINITIONID$2, targetList);
+            get_store().find_all_element_users(MATERIAL_DEFINITION_ID$2, targetList);
             MaterialDefinitionIDType[] result = new MaterialDefinitionIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -319,7 +317,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType)get_store().find_element_user(MATERIALDEFINITIONID$2, i);
+            target = (MaterialDefinitionIDType)get_store().find_element_user(MATERIAL_DEFINITION_ID$2, i);
             // A missing occurrence is reported as an out-of-range index rather than null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -336,7 +334,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALDEFINITIONID$2);
+            return get_store().count_elements(MATERIAL_DEFINITION_ID$2);
         }
     }
 
@@ -349,7 +347,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         // Not wrapped in the monitor, so replacing the whole sequence is not atomic with respect
         // to other threads.
         check_orphaned();
-        arraySetterHelper(materialDefinitionIDArray, MATERIALDEFINITIONID$2);
+        arraySetterHelper(materialDefinitionIDArray, MATERIAL_DEFINITION_ID$2);
     }
 
     /**
@@ -361,7 +359,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType)get_store().find_element_user(MATERIALDEFINITIONID$2, i);
+            target = (MaterialDefinitionIDType)get_store().find_element_user(MATERIAL_DEFINITION_ID$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -378,7 +376,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType)get_store().insert_element_user(MATERIALDEFINITIONID$2, i);
+            target = (MaterialDefinitionIDType)get_store().insert_element_user(MATERIAL_DEFINITION_ID$2, i);
             return target;
         }
     }
@@ -392,7 +390,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType)get_store().add_element_user(MATERIALDEFINITIONID$2);
+            target = (MaterialDefinitionIDType)get_store().add_element_user(MATERIAL_DEFINITION_ID$2);
             return target;
         }
     }
@@ -405,7 +403,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALDEFINITIONID$2, i);
+            get_store().remove_element(MATERIAL_DEFINITION_ID$2, i);
         }
     }
 
@@ -419,7 +417,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
 
             // Same live-view contract as the MaterialClassID list.
-            final class MaterialLotIDList extends AbstractList<MaterialLotIDType> {
+            return new AbstractList<MaterialLotIDType>() {
                 @Override
                 public MaterialLotIDType get(int i) {
                     return MaterialProducedRequirementTypeImpl.this.getMaterialLotIDArray(i);
@@ -450,8 +448,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
                 public int size() {
                     return MaterialProducedRequirementTypeImpl.this.sizeOfMaterialLotIDArray();
                 }
-            }
-            return new MaterialLotIDList();
+            };
         }
     }
 
@@ -466,7 +463,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(MATERIALLOTID$4, targetList);
+            get_store().find_all_element_users(MATERIAL_LOT_ID$4, targetList);
             MaterialLotIDType[] result = new MaterialLotIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -482,7 +479,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialLotIDType target = null;
-            target = (MaterialLotIDType)get_store().find_element_user(MATERIALLOTID$4, i);
+            target = (MaterialLotIDType)get_store().find_element_user(MATERIAL_LOT_ID$4, i);
             // A missing occurrence is reported as an out-of-range index rather than null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -499,7 +496,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALLOTID$4);
+            return get_store().count_elements(MATERIAL_LOT_ID$4);
         }
     }
 
@@ -511,7 +508,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         // Not wrapped in the monitor, so replacing the whole sequence is not atomic.
         check_orphaned();
-        arraySetterHelper(materialLotIDArray, MATERIALLOTID$4);
+        arraySetterHelper(materialLotIDArray, MATERIAL_LOT_ID$4);
     }
 
     /**
@@ -523,7 +520,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialLotIDType target = null;
-            target = (MaterialLotIDType)get_store().find_element_user(MATERIALLOTID$4, i);
+            target = (MaterialLotIDType)get_store().find_element_user(MATERIAL_LOT_ID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -540,7 +537,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialLotIDType target = null;
-            target = (MaterialLotIDType)get_store().insert_element_user(MATERIALLOTID$4, i);
+            target = (MaterialLotIDType)get_store().insert_element_user(MATERIAL_LOT_ID$4, i);
             return target;
         }
     }
@@ -554,7 +551,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialLotIDType target = null;
-            target = (MaterialLotIDType)get_store().add_element_user(MATERIALLOTID$4);
+            target = (MaterialLotIDType)get_store().add_element_user(MATERIAL_LOT_ID$4);
             return target;
         }
     }
@@ -567,7 +564,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALLOTID$4, i);
+            get_store().remove_element(MATERIAL_LOT_ID$4, i);
         }
     }
 
@@ -581,7 +578,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
 
             // Same live-view contract as the MaterialClassID list.
-            final class MaterialSubLotIDList extends AbstractList<MaterialSubLotIDType> {
+            return new AbstractList<MaterialSubLotIDType>() {
                 @Override
                 public MaterialSubLotIDType get(int i) {
                     return MaterialProducedRequirementTypeImpl.this.getMaterialSubLotIDArray(i);
@@ -612,8 +609,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
                 public int size() {
                     return MaterialProducedRequirementTypeImpl.this.sizeOfMaterialSubLotIDArray();
                 }
-            }
-            return new MaterialSubLotIDList();
+            };
         }
     }
 
@@ -628,7 +624,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(MATERIALSUBLOTID$6, targetList);
+            get_store().find_all_element_users(MATERIAL_SUB_LOT_ID$6, targetList);
             MaterialSubLotIDType[] result = new MaterialSubLotIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -644,7 +640,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialSubLotIDType target = null;
-            target = (MaterialSubLotIDType)get_store().find_element_user(MATERIALSUBLOTID$6, i);
+            target = (MaterialSubLotIDType)get_store().find_element_user(MATERIAL_SUB_LOT_ID$6, i);
             // A missing occurrence is reported as an out-of-range index rather than null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -661,7 +657,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALSUBLOTID$6);
+            return get_store().count_elements(MATERIAL_SUB_LOT_ID$6);
         }
     }
 
@@ -673,7 +669,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         // Not wrapped in the monitor, so replacing the whole sequence is not atomic.
         check_orphaned();
-        arraySetterHelper(materialSubLotIDArray, MATERIALSUBLOTID$6);
+        arraySetterHelper(materialSubLotIDArray, MATERIAL_SUB_LOT_ID$6);
     }
 
     /**
@@ -685,7 +681,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialSubLotIDType target = null;
-            target = (MaterialSubLotIDType)get_store().find_element_user(MATERIALSUBLOTID$6, i);
+            target = (MaterialSubLotIDType)get_store().find_element_user(MATERIAL_SUB_LOT_ID$6, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -702,7 +698,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialSubLotIDType target = null;
-            target = (MaterialSubLotIDType)get_store().insert_element_user(MATERIALSUBLOTID$6, i);
+            target = (MaterialSubLotIDType)get_store().insert_element_user(MATERIAL_SUB_LOT_ID$6, i);
             return target;
         }
     }
@@ -716,7 +712,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialSubLotIDType target = null;
-            target = (MaterialSubLotIDType)get_store().add_element_user(MATERIALSUBLOTID$6);
+            target = (MaterialSubLotIDType)get_store().add_element_user(MATERIAL_SUB_LOT_ID$6);
             return target;
         }
     }
@@ -729,7 +725,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALSUBLOTID$6, i);
+            get_store().remove_element(MATERIAL_SUB_LOT_ID$6, i);
         }
     }
 
@@ -743,7 +739,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
 
             // Same live-view contract as the MaterialClassID list.
-            final class DescriptionList extends AbstractList<DescriptionType> {
+            return new AbstractList<DescriptionType>() {
                 @Override
                 public DescriptionType get(int i) {
                     return MaterialProducedRequirementTypeImpl.this.getDescriptionArray(i);
@@ -774,8 +770,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
                 public int size() {
                     return MaterialProducedRequirementTypeImpl.this.sizeOfDescriptionArray();
                 }
-            }
-            return new DescriptionList();
+            };
         }
     }
 
@@ -980,7 +975,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
             HierarchyScopeType target = null;
             // Single optional element: only occurrence 0 is read and absence gives null.
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$12, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHY_SCOPE$12, 0);
             if (target == null) {
                 return null;
             }
@@ -997,7 +992,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             // True whenever at least one HierarchyScope exists, even an empty one.
-            return get_store().count_elements(HIERARCHYSCOPE$12) != 0;
+            return get_store().count_elements(HIERARCHY_SCOPE$12) != 0;
         }
     }
 
@@ -1008,7 +1003,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
         // Copies into occurrence 0, creating it when absent.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$12, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHY_SCOPE$12, 0, (short) 1);
     }
 
     /**
@@ -1022,7 +1017,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             HierarchyScopeType target = null;
             // Appends without checking for an existing HierarchyScope, so repeated calls create
             // extra occurrences the single-element accessors ignore.
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$12);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHY_SCOPE$12);
             return target;
         }
     }
@@ -1036,7 +1031,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             // Removes only occurrence 0.
-            get_store().remove_element(HIERARCHYSCOPE$12, 0);
+            get_store().remove_element(HIERARCHY_SCOPE$12, 0);
         }
     }
 
@@ -1050,7 +1045,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
 
             // Same live-view contract as the MaterialClassID list.
-            final class QuantityList extends AbstractList<QuantityValueType> {
+            return new AbstractList<QuantityValueType>() {
                 @Override
                 public QuantityValueType get(int i) {
                     return MaterialProducedRequirementTypeImpl.this.getQuantityArray(i);
@@ -1081,8 +1076,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
                 public int size() {
                     return MaterialProducedRequirementTypeImpl.this.sizeOfQuantityArray();
                 }
-            }
-            return new QuantityList();
+            };
         }
     }
 
@@ -1212,7 +1206,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
 
             // Same live-view contract as the MaterialClassID list.
-            final class MaterialProducedRequirementPropertyList extends AbstractList<MaterialProducedRequirementPropertyType> {
+            return new AbstractList<MaterialProducedRequirementPropertyType>() {
                 @Override
                 public MaterialProducedRequirementPropertyType get(int i) {
                     return MaterialProducedRequirementTypeImpl.this.getMaterialProducedRequirementPropertyArray(i);
@@ -1243,8 +1237,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
                 public int size() {
                     return MaterialProducedRequirementTypeImpl.this.sizeOfMaterialProducedRequirementPropertyArray();
                 }
-            }
-            return new MaterialProducedRequirementPropertyList();
+            };
         }
     }
 
@@ -1259,7 +1252,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(MATERIALPRODUCEDREQUIREMENTPROPERTY$16, targetList);
+            get_store().find_all_element_users(MATERIAL_PRODUCED_REQUIREMENT_PROPERTY$16, targetList);
             MaterialProducedRequirementPropertyType[] result = new MaterialProducedRequirementPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1275,7 +1268,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialProducedRequirementPropertyType target = null;
-            target = (MaterialProducedRequirementPropertyType)get_store().find_element_user(MATERIALPRODUCEDREQUIREMENTPROPERTY$16, i);
+            target = (MaterialProducedRequirementPropertyType)get_store().find_element_user(MATERIAL_PRODUCED_REQUIREMENT_PROPERTY$16, i);
             // A missing occurrence is reported as an out-of-range index rather than null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1292,7 +1285,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALPRODUCEDREQUIREMENTPROPERTY$16);
+            return get_store().count_elements(MATERIAL_PRODUCED_REQUIREMENT_PROPERTY$16);
         }
     }
 
@@ -1304,7 +1297,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         // Not wrapped in the monitor, so replacing the whole sequence is not atomic.
         check_orphaned();
-        arraySetterHelper(materialProducedRequirementPropertyArray, MATERIALPRODUCEDREQUIREMENTPROPERTY$16);
+        arraySetterHelper(materialProducedRequirementPropertyArray, MATERIAL_PRODUCED_REQUIREMENT_PROPERTY$16);
     }
 
     /**
@@ -1316,7 +1309,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialProducedRequirementPropertyType target = null;
-            target = (MaterialProducedRequirementPropertyType)get_store().find_element_user(MATERIALPRODUCEDREQUIREMENTPROPERTY$16, i);
+            target = (MaterialProducedRequirementPropertyType)get_store().find_element_user(MATERIAL_PRODUCED_REQUIREMENT_PROPERTY$16, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1333,7 +1326,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialProducedRequirementPropertyType target = null;
-            target = (MaterialProducedRequirementPropertyType)get_store().insert_element_user(MATERIALPRODUCEDREQUIREMENTPROPERTY$16, i);
+            target = (MaterialProducedRequirementPropertyType)get_store().insert_element_user(MATERIAL_PRODUCED_REQUIREMENT_PROPERTY$16, i);
             return target;
         }
     }
@@ -1347,7 +1340,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             MaterialProducedRequirementPropertyType target = null;
-            target = (MaterialProducedRequirementPropertyType)get_store().add_element_user(MATERIALPRODUCEDREQUIREMENTPROPERTY$16);
+            target = (MaterialProducedRequirementPropertyType)get_store().add_element_user(MATERIAL_PRODUCED_REQUIREMENT_PROPERTY$16);
             return target;
         }
     }
@@ -1360,7 +1353,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALPRODUCEDREQUIREMENTPROPERTY$16, i);
+            get_store().remove_element(MATERIAL_PRODUCED_REQUIREMENT_PROPERTY$16, i);
         }
     }
 
@@ -1374,7 +1367,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
             RequiredByRequestedSegmentResponseType target = null;
             // Single optional element: only occurrence 0 is read and absence gives null.
-            target = (RequiredByRequestedSegmentResponseType)get_store().find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$18, 0);
+            target = (RequiredByRequestedSegmentResponseType)get_store().find_element_user(REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE$18, 0);
             if (target == null) {
                 return null;
             }
@@ -1391,7 +1384,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             // True whenever at least one such element exists, even an empty one.
-            return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE$18) != 0;
+            return get_store().count_elements(REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE$18) != 0;
         }
     }
 
@@ -1402,7 +1395,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     public void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse)
     {
         // Copies into occurrence 0, creating it when absent.
-        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$18, 0, (short) 1);
+        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE$18, 0, (short) 1);
     }
 
     /**
@@ -1416,7 +1409,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
             RequiredByRequestedSegmentResponseType target = null;
             // Appends without checking for an existing element, so repeated calls create extra
             // occurrences the single-element accessors ignore.
-            target = (RequiredByRequestedSegmentResponseType)get_store().add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$18);
+            target = (RequiredByRequestedSegmentResponseType)get_store().add_element_user(REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE$18);
             return target;
         }
     }
@@ -1430,7 +1423,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor()) {
             check_orphaned();
             // Removes only occurrence 0.
-            get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE$18, 0);
+            get_store().remove_element(REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE$18, 0);
         }
     }
 }

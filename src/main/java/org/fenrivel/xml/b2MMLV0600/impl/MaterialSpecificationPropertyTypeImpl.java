@@ -32,10 +32,10 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
      * Each QName pairs the B2MML-V0600 namespace with an element name; lookups in the store match
      * both parts, so a wrong namespace finds nothing.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
 
     /**
      * Gets the "ID" element
@@ -48,7 +48,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
             // orphaned store.
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // ID is optional: when absent this returns null rather than throwing, unlike the
             // indexed getters.
             if (target == null)
@@ -65,7 +65,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
     public void setID(IdentifierType id)
     {
         // The singleton setter kind keeps at most one ID element, creating it if absent.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -79,7 +79,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
             IdentifierType target = null;
             // add_element_user always appends, so calling this when an ID already exists adds a
             // second ID element instead of replacing it.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -142,7 +142,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
             // Unlike getDescriptionList, this is a snapshot: adding or removing elements
             // afterwards does not change the returned array.
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -158,7 +158,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
               // The store returns null for an index past the end, which is turned into
@@ -177,7 +177,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -189,7 +189,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         // No lock is taken here, unlike the other accessors; arraySetterHelper replaces every
         // Description element with the given array.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -201,7 +201,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
               throw new IndexOutOfBoundsException();
@@ -223,7 +223,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
             DescriptionType target = null;
             // i may equal the current count to append at the end; the new element is empty until
             // set.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -237,7 +237,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -252,7 +252,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             // Removing shifts later Description elements down by one, so indexes held by callers
             // go stale.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -309,7 +309,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             java.util.List<ValueType> targetList = new java.util.ArrayList<ValueType>();
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -325,7 +325,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
               // A null from the store means i is beyond the last Value element.
@@ -343,7 +343,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
 
@@ -354,7 +354,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
     {
         // Replaces all Value elements with the given array, without holding the monitor here.
         check_orphaned();
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
 
     /**
@@ -366,7 +366,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
               throw new IndexOutOfBoundsException();
@@ -385,7 +385,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().insert_element_user(VALUE$4, i);
+            target = (ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -399,7 +399,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().add_element_user(VALUE$4);
+            target = (ValueType)get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -412,7 +412,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
 
@@ -469,7 +469,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             java.util.List<QuantityValueType> targetList = new java.util.ArrayList<QuantityValueType>();
-            get_store().find_all_element_users(QUANTITY$6, targetList);
+            get_store().find_all_element_users(QUANTITY_QNAME, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -485,7 +485,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null)
             {
               // A null from the store means i is beyond the last Quantity element.
@@ -503,7 +503,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$6);
+            return get_store().count_elements(QUANTITY_QNAME);
         }
     }
 
@@ -514,7 +514,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
     {
         // Replaces all Quantity elements with the given array, without holding the monitor here.
         check_orphaned();
-        arraySetterHelper(quantityArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY_QNAME);
     }
 
     /**
@@ -526,7 +526,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null)
             {
               throw new IndexOutOfBoundsException();
@@ -545,7 +545,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().insert_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().insert_element_user(QUANTITY_QNAME, i);
             return target;
         }
     }
@@ -559,7 +559,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().add_element_user(QUANTITY$6);
+            target = (QuantityValueType)get_store().add_element_user(QUANTITY_QNAME);
             return target;
         }
     }
@@ -573,7 +573,7 @@ public class MaterialSpecificationPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             // Later Quantity elements shift down by one after removal.
-            get_store().remove_element(QUANTITY$6, i);
+            get_store().remove_element(QUANTITY_QNAME, i);
         }
     }
 }

@@ -45,7 +45,9 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
             // check_orphaned runs first so a value detached from its document fails here instead
             // of reading or writing a store it no longer belongs to.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            // jtTargetObject is never read in any accessor of this class.
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEID$0);
             // An absent attribute reads as null, not as an empty string; callers can tell missing
             // from empty only by this null or by isSetSchemeID.
@@ -63,6 +65,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlNormalizedString xgetSchemeID() {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             // Unlike getSchemeID, this returns the live typed attribute object from the store, or
             // null when the attribute is absent; changes made through the returned object change
             // the document.
@@ -92,7 +95,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeID(String schemeID) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // Looking up before adding keeps at most one schemeID attribute; calling
             // add_attribute_user unconditionally would append a second one on each call.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEID$0);
@@ -112,6 +116,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeID(org.apache.xmlbeans.XmlNormalizedString schemeID) {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // The existing attribute is reused when present, so repeated xset calls overwrite one
             // attribute in place.
@@ -145,7 +150,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeName() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null) {
                 return null;
@@ -163,6 +169,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
         // attributes their whitespace is kept as given.
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMENAME$2);
             return target;
@@ -187,7 +194,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeName(String schemeName) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SCHEMENAME$2);
@@ -205,6 +213,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeName(org.apache.xmlbeans.XmlString schemeName) {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null) {
@@ -232,7 +241,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeAgencyID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // Follows the same lookup as getSchemeID, returning null when schemeAgencyID is
             // absent.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYID$4);
@@ -251,6 +261,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
         // The typed getter returns the live normalizedString attribute, or null if absent.
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEAGENCYID$4);
             return target;
@@ -275,7 +286,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeAgencyID(String schemeAgencyID) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // Reuses an existing schemeAgencyID attribute so only one ever exists on the element.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYID$4);
             if (target == null) {
@@ -292,6 +304,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeAgencyID(org.apache.xmlbeans.XmlNormalizedString schemeAgencyID) {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEAGENCYID$4);
             if (target == null) {
@@ -320,7 +333,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeAgencyName() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // Returns null, not an empty string, when schemeAgencyName is absent.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             if (target == null) {
@@ -337,6 +351,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlString xgetSchemeAgencyName() {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             return target;
@@ -361,7 +376,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeAgencyName(String schemeAgencyName) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // The find-then-add order keeps a single schemeAgencyName attribute across repeated
             // sets.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
@@ -379,6 +395,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeAgencyName(org.apache.xmlbeans.XmlString schemeAgencyName) {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             if (target == null) {
@@ -406,7 +423,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeVersionID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // schemeVersionID is read as plain text; its normalizedString typing only shows
             // through xgetSchemeVersionID.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEVERSIONID$8);
@@ -424,6 +442,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlNormalizedString xgetSchemeVersionID() {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEVERSIONID$8);
             return target;
@@ -448,7 +467,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeVersionID(String schemeVersionID) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // Reuses the existing schemeVersionID attribute when present instead of adding a
             // duplicate.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEVERSIONID$8);
@@ -466,6 +486,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeVersionID(org.apache.xmlbeans.XmlNormalizedString schemeVersionID) {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEVERSIONID$8);
             if (target == null) {
@@ -493,7 +514,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeDataURI() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // schemeDataURI comes back as its lexical string; no URI parsing or resolution happens
             // here.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEDATAURI$10);
@@ -513,6 +535,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
         // work with anyURI values rather than strings.
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(SCHEMEDATAURI$10);
             return target;
@@ -537,7 +560,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeDataURI(String schemeDataURI) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // A string passed here is stored through the attribute's anyURI type; the value is not
             // resolved against any base.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEDATAURI$10);
@@ -555,6 +579,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeDataURI(org.apache.xmlbeans.XmlAnyURI schemeDataURI) {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             // Reuses an existing schemeDataURI attribute, so xset replaces the value rather than
             // adding a second attribute.
@@ -584,7 +609,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeURI() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // Returns null when schemeURI is absent, the same as the other string getters.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEURI$12);
             if (target == null) {
@@ -601,6 +627,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlAnyURI xgetSchemeURI() {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(SCHEMEURI$12);
             return target;
@@ -625,7 +652,8 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeURI(String schemeURI) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Object jtTargetObject = null;
+            org.apache.xmlbeans.SimpleValue target;
             // Same find-then-add order as the other setters, keeping one schemeURI attribute.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEURI$12);
             if (target == null) {
@@ -642,6 +670,7 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeURI(org.apache.xmlbeans.XmlAnyURI schemeURI) {
         synchronized (monitor()) {
             check_orphaned();
+            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             // The typed setter writes into the stored anyURI attribute, creating it first when it
             // is absent.

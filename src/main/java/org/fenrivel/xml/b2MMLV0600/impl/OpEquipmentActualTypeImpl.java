@@ -134,8 +134,7 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // The array is presized to the exact count, so toArray fills and returns this same
             // array. The caller gets a snapshot that later store changes do not resize.
             EquipmentClassIDType[] result = new EquipmentClassIDType[targetList.size()];
-            targetList.toArray(result);
-            return result;
+            return targetList.toArray(result);
         }
     }
     
@@ -320,8 +319,7 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // Collects the EquipmentID elements in document order.
             get_store().find_all_element_users(EQUIPMENTID$2, targetList);
             EquipmentIDType[] result = new EquipmentIDType[targetList.size()];
-            targetList.toArray(result);
-            return result;
+            return targetList.toArray(result);
         }
     }
     
@@ -495,8 +493,7 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // Document order is kept in the snapshot.
             get_store().find_all_element_users(DESCRIPTION$4, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
-            targetList.toArray(result);
-            return result;
+            return targetList.toArray(result);
         }
     }
     
@@ -747,8 +744,7 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // Collects the Quantity elements in document order.
             get_store().find_all_element_users(QUANTITY$8, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
-            targetList.toArray(result);
-            return result;
+            return targetList.toArray(result);
         }
     }
     
@@ -995,8 +991,7 @@ public class OpEquipmentActualTypeImpl extends XmlComplexContentImpl implements 
             // Collects the EquipmentActualProperty elements in document order.
             get_store().find_all_element_users(EQUIPMENTACTUALPROPERTY$12, targetList);
             OpEquipmentActualPropertyType[] result = new OpEquipmentActualPropertyType[targetList.size()];
-            targetList.toArray(result);
-            return result;
+            return targetList.toArray(result);
         }
     }
     

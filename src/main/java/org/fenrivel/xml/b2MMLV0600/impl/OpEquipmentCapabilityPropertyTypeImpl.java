@@ -97,55 +97,6 @@ public class OpEquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl
      */
     public java.util.List<DescriptionType> getDescriptionList()
     {
-        /**
-         * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
-         *
-         * This is a list of xml element as a list bean.
-         */
-        final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
-        {
-            /**
-             * This inner list adapts the indexed Description accessors to java.util.List; each call
-             * reaches the store, and no state is cached.
-             */
-            public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
-            {
-                return getDescriptionArray(i);
-            }
-
-            public org.fenrivel.xml.b2MMLV0600.DescriptionType set(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
-            {
-                // The old element is fetched before the overwrite, and set then copies the new content
-                // into that same store element, so the returned object shows the new content, not the
-                // previous one.
-                org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
-                setDescriptionArray(i, o);
-                return old;
-            }
-
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
-            {
-                // An empty element is inserted first and then filled from the argument, so a failing
-                // set leaves an empty element behind at index i.
-                insertNewDescription(i).set(o);
-            }
-
-            public org.fenrivel.xml.b2MMLV0600.DescriptionType remove(int i)
-            {
-                // The object is taken before removal so that it can be returned; once removed from the
-                // store it is detached, and most calls on it then fail the orphan check.
-                org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
-                removeDescription(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return sizeOfDescriptionArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -288,53 +239,6 @@ public class OpEquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl
      */
     public java.util.List<ValueType> getValueList()
     {
-        /**
-         * An XML Value(@http://www.fenrivel.org/xml/B2MML-V0600).
-         *
-         * This is a list of xml element as a list bean.
-         */
-        final class ValueList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ValueType>
-        {
-            /**
-             * This inner list is a live view of the Value elements, built the same way as
-             * DescriptionList.
-             */
-            public org.fenrivel.xml.b2MMLV0600.ValueType get(int i)
-            {
-                return getValueArray(i);
-            }
-
-            public org.fenrivel.xml.b2MMLV0600.ValueType set(int i, org.fenrivel.xml.b2MMLV0600.ValueType o)
-            {
-                // The returned object is the same store element that was just overwritten, so it holds
-                // the new value.
-                org.fenrivel.xml.b2MMLV0600.ValueType old = getValueArray(i);
-                setValueArray(i, o);
-                return old;
-            }
-
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.ValueType o)
-            {
-                // The new slot is created empty and filled afterwards, which takes two store
-                // operations.
-                insertNewValue(i).set(o);
-            }
-
-            public org.fenrivel.xml.b2MMLV0600.ValueType remove(int i)
-            {
-                // The Value element is read before it is detached so that it can be returned.
-                org.fenrivel.xml.b2MMLV0600.ValueType old = getValueArray(i);
-                removeValue(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return sizeOfValueArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -467,53 +371,6 @@ public class OpEquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl
      */
     public java.util.List<QuantityValueType> getQuantityList()
     {
-        /**
-         * An XML Quantity(@http://www.fenrivel.org/xml/B2MML-V0600).
-         *
-         * This is a list of xml element as a list bean.
-         */
-        final class QuantityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>
-        {
-            /**
-             * This inner list is a live view of the Quantity elements, built the same way as
-             * DescriptionList.
-             */
-            public org.fenrivel.xml.b2MMLV0600.QuantityValueType get(int i)
-            {
-                return getQuantityArray(i);
-            }
-
-            public org.fenrivel.xml.b2MMLV0600.QuantityValueType set(int i, org.fenrivel.xml.b2MMLV0600.QuantityValueType o)
-            {
-                // The returned object is the same store element that was just overwritten, so it holds
-                // the new value.
-                org.fenrivel.xml.b2MMLV0600.QuantityValueType old = getQuantityArray(i);
-                setQuantityArray(i, o);
-                return old;
-            }
-
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.QuantityValueType o)
-            {
-                // The new slot is created empty and filled afterwards, which takes two store
-                // operations.
-                insertNewQuantity(i).set(o);
-            }
-
-            public org.fenrivel.xml.b2MMLV0600.QuantityValueType remove(int i)
-            {
-                // The Quantity element is read before it is detached so that it can be returned.
-                org.fenrivel.xml.b2MMLV0600.QuantityValueType old = getQuantityArray(i);
-                removeQuantity(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return sizeOfQuantityArray();
-            }
-
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -639,7 +496,150 @@ public class OpEquipmentCapabilityPropertyTypeImpl extends XmlComplexContentImpl
             get_store().remove_element(QUANTITY$6, i);
         }
     }
+    /**
+     * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
+     *
+     * This is a list of xml element as a list bean.
+     */
+    private final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
+    {
+        /**
+         * This inner list adapts the indexed Description accessors to java.util.List; each call
+         * reaches the store, and no state is cached.
+         */
+        public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
+        {
+            return getDescriptionArray(i);
+        }
 
+        public org.fenrivel.xml.b2MMLV0600.DescriptionType set(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
+        {
+            // The old element is fetched before the overwrite, and set then copies the new content
+            // into that same store element, so the returned object shows the new content, not the
+            // previous one.
+            org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
+            setDescriptionArray(i, o);
+            return old;
+        }
+
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
+        {
+            // An empty element is inserted first and then filled from the argument, so a failing
+            // set leaves an empty element behind at index i.
+            insertNewDescription(i).set(o);
+        }
+
+        public org.fenrivel.xml.b2MMLV0600.DescriptionType remove(int i)
+        {
+            // The object is taken before removal so that it can be returned; once removed from the
+            // store it is detached, and most calls on it then fail the orphan check.
+            org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
+            removeDescription(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return sizeOfDescriptionArray();
+        }
+
+    }
+
+
+    /**
+     * An XML Value(@http://www.fenrivel.org/xml/B2MML-V0600).
+     *
+     * This is a list of xml element as a list bean.
+     */
+    private final class ValueList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ValueType>
+    {
+        /**
+         * This inner list is a live view of the Value elements, built the same way as
+         * DescriptionList.
+         */
+        public org.fenrivel.xml.b2MMLV0600.ValueType get(int i)
+        {
+            return getValueArray(i);
+        }
+
+        public org.fenrivel.xml.b2MMLV0600.ValueType set(int i, org.fenrivel.xml.b2MMLV0600.ValueType o)
+        {
+            // The returned object is the same store element that was just overwritten, so it holds
+            // the new value.
+            org.fenrivel.xml.b2MMLV0600.ValueType old = getValueArray(i);
+            setValueArray(i, o);
+            return old;
+        }
+
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.ValueType o)
+        {
+            // The new slot is created empty and filled afterwards, which takes two store
+            // operations.
+            insertNewValue(i).set(o);
+        }
+
+        public org.fenrivel.xml.b2MMLV0600.ValueType remove(int i)
+        {
+            // The Value element is read before it is detached so that it can be returned.
+            org.fenrivel.xml.b2MMLV0600.ValueType old = getValueArray(i);
+            removeValue(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return sizeOfValueArray();
+        }
+
+    }
+
+
+    /**
+     * An XML Quantity(@http://www.fenrivel.org/xml/B2MML-V0600).
+     *
+     * This is a list of xml element as a list bean.
+     */
+    private final class QuantityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>
+    {
+        /**
+         * This inner list is a live view of the Quantity elements, built the same way as
+         * DescriptionList.
+         */
+        public org.fenrivel.xml.b2MMLV0600.QuantityValueType get(int i)
+        {
+            return getQuantityArray(i);
+        }
+
+        public org.fenrivel.xml.b2MMLV0600.QuantityValueType set(int i, org.fenrivel.xml.b2MMLV0600.QuantityValueType o)
+        {
+            // The returned object is the same store element that was just overwritten, so it holds
+            // the new value.
+            org.fenrivel.xml.b2MMLV0600.QuantityValueType old = getQuantityArray(i);
+            setQuantityArray(i, o);
+            return old;
+        }
+
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.QuantityValueType o)
+        {
+            // The new slot is created empty and filled afterwards, which takes two store
+            // operations.
+            insertNewQuantity(i).set(o);
+        }
+
+        public org.fenrivel.xml.b2MMLV0600.QuantityValueType remove(int i)
+        {
+            // The Quantity element is read before it is detached so that it can be returned.
+            org.fenrivel.xml.b2MMLV0600.QuantityValueType old = getQuantityArray(i);
+            removeQuantity(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return sizeOfQuantityArray();
+        }
+
+    }
 
 
 }

@@ -79,7 +79,7 @@ public class OpEquipmentCapabilityTypeImpl extends XmlComplexContentImpl impleme
             // under the accessors' own locks. A change made through this list, the array methods
             // or another wrapper shows up at once in the others. The lock taken around creating
             // the view does not cover its later use, so a loop over it is not atomic.
-            final class EquipmentClassIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentClassIDType>
+            class EquipmentClassIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentClassIDType>
             {
             
                 public EquipmentClassIDType get(int i)
@@ -272,7 +272,7 @@ public class OpEquipmentCapabilityTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            final class EquipmentIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentIDType>
+            class EquipmentIDList extends AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentIDType>
             {
             
                 public EquipmentIDType get(int i)
@@ -437,7 +437,7 @@ public class OpEquipmentCapabilityTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            final class DescriptionList extends AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
+            class DescriptionList extends AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
             {
             
                 public DescriptionType get(int i)
@@ -1071,7 +1071,7 @@ public class OpEquipmentCapabilityTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            final class QuantityList extends AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>
+            class QuantityList extends AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType>
             {
             
                 public QuantityValueType get(int i)
@@ -1233,7 +1233,7 @@ public class OpEquipmentCapabilityTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            final class EquipmentCapabilityPropertyList extends AbstractList<org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityPropertyType>
+            class EquipmentCapabilityPropertyList extends AbstractList<org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityPropertyType>
             {
             
                 public OpEquipmentCapabilityPropertyType get(int i)

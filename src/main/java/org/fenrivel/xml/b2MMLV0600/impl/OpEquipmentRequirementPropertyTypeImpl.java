@@ -35,10 +35,10 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
      * All four names use the B2MML-V0600 namespace. Lookups match on both namespace and local
      * name, so a change here stops existing documents from being found.
      */
-    private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final javax.xml.namespace.QName DESCRIPTION$2 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final javax.xml.namespace.QName VALUE$4 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final javax.xml.namespace.QName QUANTITY$6 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final javax.xml.namespace.QName ID_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final javax.xml.namespace.QName DESCRIPTION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final javax.xml.namespace.QName VALUE_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final javax.xml.namespace.QName QUANTITY_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
 
     /**
      * Gets the "ID" element
@@ -48,8 +48,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
         // first so that a detached object is rejected before its store is touched.
         synchronized (monitor()) {
             check_orphaned();
-            IdentifierType ret = null;
-            ret = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            IdentifierType ret = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // ID is optional, so null means the element is absent, not an error.
             if (ret == null) {
                 return null;
@@ -64,7 +64,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public void setID(IdentifierType id) {
         // The singleton mode replaces the content of the first "ID" element, or creates one if
         // there is none.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -73,10 +73,10 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public IdentifierType addNewID() {
         synchronized (monitor()) {
             check_orphaned();
-            IdentifierType ret = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This always appends another "ID" element, even if one already exists. Use setID to
             // replace one instead.
-            ret = (IdentifierType)get_store().add_element_user(ID$0);
+            IdentifierType ret = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return ret;
         }
     }
@@ -135,7 +135,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
         synchronized (monitor()) {
             check_orphaned();
             List<DescriptionType> targetList = new ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -148,8 +148,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public DescriptionType getDescriptionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            DescriptionType ret = null;
-            ret = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            DescriptionType ret = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing element at i is reported as IndexOutOfBoundsException, matching the List
             // contract of the live view.
             if (ret == null) {
@@ -165,8 +165,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            // Counts only children named by DESCRIPTION$2. Other children are ignored.
-            return get_store().count_elements(DESCRIPTION$2);
+            // Counts only children named by DESCRIPTION_QNAME. Other children are ignored.
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -177,7 +177,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
         check_orphaned();
         // Replaces the whole "Description" sequence, so the count afterwards equals the array
         // length.
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -186,8 +186,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public void setDescriptionArray(int i, DescriptionType description) {
         synchronized (monitor()) {
             check_orphaned();
-            DescriptionType ret = null;
-            ret = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            DescriptionType ret = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (ret == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -203,9 +203,9 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public DescriptionType insertNewDescription(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            DescriptionType ret = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Valid positions are 0 through the current count. Later elements move up by one.
-            ret = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            DescriptionType ret = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return ret;
         }
     }
@@ -216,9 +216,9 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public DescriptionType addNewDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            DescriptionType ret = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The new element is empty and goes after the last existing "Description".
-            ret = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            DescriptionType ret = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return ret;
         }
     }
@@ -230,7 +230,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
         synchronized (monitor()) {
             check_orphaned();
             // Later "Description" elements move down by one index.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -287,7 +287,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
         synchronized (monitor()) {
             check_orphaned();
             List<ValueType> targetList = new ArrayList<ValueType>();
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -300,8 +300,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public ValueType getValueArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ValueType ret = null;
-            ret = (ValueType)get_store().find_element_user(VALUE$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            ValueType ret = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             // A missing element at i is reported as IndexOutOfBoundsException, as the list view
             // requires.
             if (ret == null) {
@@ -317,7 +317,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public int sizeOfValueArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
 
@@ -327,7 +327,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public void setValueArray(ValueType[] valueArray) {
         check_orphaned();
         // Replaces every "Value" element with the given array.
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
 
     /**
@@ -336,8 +336,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public void setValueArray(int i, ValueType value) {
         synchronized (monitor()) {
             check_orphaned();
-            ValueType ret = null;
-            ret = (ValueType)get_store().find_element_user(VALUE$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            ValueType ret = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (ret == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -352,9 +352,9 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public ValueType insertNewValue(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ValueType ret = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Elements from i onward shift up by one.
-            ret = (ValueType)get_store().insert_element_user(VALUE$4, i);
+            ValueType ret = (ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return ret;
         }
     }
@@ -365,8 +365,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public ValueType addNewValue() {
         synchronized (monitor()) {
             check_orphaned();
-            ValueType ret = null;
-            ret = (ValueType)get_store().add_element_user(VALUE$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            ValueType ret = (ValueType)get_store().add_element_user(VALUE_QNAME);
             return ret;
         }
     }
@@ -378,7 +378,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
         synchronized (monitor()) {
             check_orphaned();
             // Later "Value" elements move down by one index.
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
 
@@ -435,7 +435,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
         synchronized (monitor()) {
             check_orphaned();
             List<QuantityValueType> targetList = new ArrayList<QuantityValueType>();
-            get_store().find_all_element_users(QUANTITY$6, targetList);
+            get_store().find_all_element_users(QUANTITY_QNAME, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -448,8 +448,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public QuantityValueType getQuantityArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            QuantityValueType ret = null;
-            ret = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            QuantityValueType ret = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             // A missing element at i is reported as IndexOutOfBoundsException, as the list view
             // requires.
             if (ret == null) {
@@ -465,7 +465,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public int sizeOfQuantityArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$6);
+            return get_store().count_elements(QUANTITY_QNAME);
         }
     }
 
@@ -475,7 +475,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public void setQuantityArray(QuantityValueType[] quantityArray) {
         check_orphaned();
         // Replaces every "Quantity" element with the given array.
-        arraySetterHelper(quantityArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY_QNAME);
     }
 
     /**
@@ -484,8 +484,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public void setQuantityArray(int i, QuantityValueType quantity) {
         synchronized (monitor()) {
             check_orphaned();
-            QuantityValueType ret = null;
-            ret = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            QuantityValueType ret = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (ret == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -500,9 +500,9 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public QuantityValueType insertNewQuantity(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            QuantityValueType ret = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Elements from i onward shift up by one.
-            ret = (QuantityValueType)get_store().insert_element_user(QUANTITY$6, i);
+            QuantityValueType ret = (QuantityValueType)get_store().insert_element_user(QUANTITY_QNAME, i);
             return ret;
         }
     }
@@ -513,8 +513,8 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public QuantityValueType addNewQuantity() {
         synchronized (monitor()) {
             check_orphaned();
-            QuantityValueType ret = null;
-            ret = (QuantityValueType)get_store().add_element_user(QUANTITY$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            QuantityValueType ret = (QuantityValueType)get_store().add_element_user(QUANTITY_QNAME);
             return ret;
         }
     }
@@ -526,7 +526,7 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
         synchronized (monitor()) {
             check_orphaned();
             // Later "Quantity" elements move down by one index.
-            get_store().remove_element(QUANTITY$6, i);
+            get_store().remove_element(QUANTITY_QNAME, i);
         }
     }
 }

@@ -42,20 +42,20 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
      * These names select child elements in the store. Namespace and local name must match the
      * schema exactly, or lookups find nothing and counts read zero.
      */
-    private static final QName MATERIALCLASSID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClassID");
-    private static final QName MATERIALDEFINITIONID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialDefinitionID");
-    private static final QName MATERIALLOTID$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialLotID");
-    private static final QName MATERIALSUBLOTID$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSubLotID");
-    private static final QName DESCRIPTION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName MATERIALUSE$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialUse");
-    private static final QName STORAGELOCATION$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StorageLocation");
-    private static final QName QUANTITY$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-    private static final QName ASSEMBLYACTUAL$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyActual");
-    private static final QName ASSEMBLYTYPE$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyType");
-    private static final QName ASSEMBLYRELATIONSHIP$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyRelationship");
-    private static final QName HIERARCHYSCOPE$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName MATERIALACTUALPROPERTY$24 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialActualProperty");
-    private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE$26 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequiredByRequestedSegmentResponse");
+    private static final QName MATERIALCLASSID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClassID");
+    private static final QName MATERIALDEFINITIONID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialDefinitionID");
+    private static final QName MATERIALLOTID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialLotID");
+    private static final QName MATERIALSUBLOTID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSubLotID");
+    private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName MATERIALUSE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialUse");
+    private static final QName STORAGELOCATION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StorageLocation");
+    private static final QName QUANTITY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName ASSEMBLYACTUAL = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyActual");
+    private static final QName ASSEMBLYTYPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyType");
+    private static final QName ASSEMBLYRELATIONSHIP = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyRelationship");
+    private static final QName HIERARCHYSCOPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName MATERIALACTUALPROPERTY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialActualProperty");
+    private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequiredByRequestedSegmentResponse");
     
     
     /**
@@ -134,7 +134,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             // array length is fixed at the moment of the call and does not follow later inserts or
             // removes.
             java.util.List<MaterialClassIDType> targetList = new java.util.ArrayList<MaterialClassIDType>();
-            get_store().find_all_element_users(MATERIALCLASSID$0, targetList);
+            get_store().find_all_element_users(MATERIALCLASSID, targetList);
             MaterialClassIDType[] result = new MaterialClassIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -153,7 +153,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             MaterialClassIDType target = null;
             // The store returns null for a missing index. The next lines turn that into
             // IndexOutOfBoundsException, so callers never see null from this getter.
-            target = (MaterialClassIDType)get_store().find_element_user(MATERIALCLASSID$0, i);
+            target = (MaterialClassIDType)get_store().find_element_user(MATERIALCLASSID, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -171,7 +171,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MATERIALCLASSID$0);
+            return get_store().count_elements(MATERIALCLASSID);
         }
     }
     
@@ -184,7 +184,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         // The orphan check runs before arraySetterHelper, so a detached object fails before any
         // element is touched.
         check_orphaned();
-        arraySetterHelper(materialClassIDArray, MATERIALCLASSID$0);
+        arraySetterHelper(materialClassIDArray, MATERIALCLASSID);
     }
     
     /**
@@ -199,7 +199,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             MaterialClassIDType target = null;
             // Only an existing element can be overwritten. An index equal to the current size
             // throws here instead of appending, so use insertNew or addNew to grow.
-            target = (MaterialClassIDType)get_store().find_element_user(MATERIALCLASSID$0, i);
+            target = (MaterialClassIDType)get_store().find_element_user(MATERIALCLASSID, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -220,7 +220,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             MaterialClassIDType target = null;
             // Index i is where the new element ends up. Elements at i and after shift up by one,
             // so their indices change.
-            target = (MaterialClassIDType)get_store().insert_element_user(MATERIALCLASSID$0, i);
+            target = (MaterialClassIDType)get_store().insert_element_user(MATERIALCLASSID, i);
             return target;
         }
     }
@@ -237,7 +237,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             MaterialClassIDType target = null;
             // Appends after any existing MaterialClassID elements and returns the new, empty
             // element for the caller to fill.
-            target = (MaterialClassIDType)get_store().add_element_user(MATERIALCLASSID$0);
+            target = (MaterialClassIDType)get_store().add_element_user(MATERIALCLASSID);
             return target;
         }
     }
@@ -252,7 +252,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Indices after i shift down by one after the removal.
-            get_store().remove_element(MATERIALCLASSID$0, i);
+            get_store().remove_element(MATERIALCLASSID, i);
         }
     }
     
@@ -323,7 +323,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             // Snapshot array. Its length is taken once and does not follow later changes.
             java.util.List<MaterialDefinitionIDType> targetList = new java.util.ArrayList<MaterialDefinitionIDType>();
-            get_store().find_all_element_users(MATERIALDEFINITIONID$2, targetList);
+            get_store().find_all_element_users(MATERIALDEFINITIONID, targetList);
             MaterialDefinitionIDType[] result = new MaterialDefinitionIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -341,7 +341,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             MaterialDefinitionIDType target = null;
             // A missing index comes back as null and is turned into IndexOutOfBoundsException.
-            target = (MaterialDefinitionIDType)get_store().find_element_user(MATERIALDEFINITIONID$2, i);
+            target = (MaterialDefinitionIDType)get_store().find_element_user(MATERIALDEFINITIONID, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -359,7 +359,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MATERIALDEFINITIONID$2);
+            return get_store().count_elements(MATERIALDEFINITIONID);
         }
     }
     
@@ -370,7 +370,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setMaterialDefinitionIDArray(MaterialDefinitionIDType[] materialDefinitionIDArray)
     {
         check_orphaned();
-        arraySetterHelper(materialDefinitionIDArray, MATERIALDEFINITIONID$2);
+        arraySetterHelper(materialDefinitionIDArray, MATERIALDEFINITIONID);
     }
     
     /**
@@ -385,7 +385,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             MaterialDefinitionIDType target = null;
             // Overwrites only an existing element. An index past the last one throws instead of
             // appending.
-            target = (MaterialDefinitionIDType)get_store().find_element_user(MATERIALDEFINITIONID$2, i);
+            target = (MaterialDefinitionIDType)get_store().find_element_user(MATERIALDEFINITIONID, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -405,7 +405,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             MaterialDefinitionIDType target = null;
             // Inserts at i and shifts the following MaterialDefinitionID elements up by one.
-            target = (MaterialDefinitionIDType)get_store().insert_element_user(MATERIALDEFINITIONID$2, i);
+            target = (MaterialDefinitionIDType)get_store().insert_element_user(MATERIALDEFINITIONID, i);
             return target;
         }
     }
@@ -420,7 +420,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType)get_store().add_element_user(MATERIALDEFINITIONID$2);
+            target = (MaterialDefinitionIDType)get_store().add_element_user(MATERIALDEFINITIONID);
             return target;
         }
     }
@@ -434,7 +434,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(MATERIALDEFINITIONID$2, i);
+            get_store().remove_element(MATERIALDEFINITIONID, i);
         }
     }
     
@@ -504,7 +504,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             // Snapshot array with its length fixed at the time of the call.
             java.util.List<MaterialLotIDType> targetList = new java.util.ArrayList<MaterialLotIDType>();
-            get_store().find_all_element_users(MATERIALLOTID$4, targetList);
+            get_store().find_all_element_users(MATERIALLOTID, targetList);
             MaterialLotIDType[] result = new MaterialLotIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -523,7 +523,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             MaterialLotIDType target = null;
             // A null from the store means no element at i. This getter reports that as
             // IndexOutOfBoundsException.
-            target = (MaterialLotIDType)get_store().find_element_user(MATERIALLOTID$4, i);
+            target = (MaterialLotIDType)get_store().find_element_user(MATERIALLOTID, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -541,7 +541,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MATERIALLOTID$4);
+            return get_store().count_elements(MATERIALLOTID);
         }
     }
     
@@ -552,7 +552,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setMaterialLotIDArray(MaterialLotIDType[] materialLotIDArray)
     {
         check_orphaned();
-        arraySetterHelper(materialLotIDArray, MATERIALLOTID$4);
+        arraySetterHelper(materialLotIDArray, MATERIALLOTID);
     }
     
     /**
@@ -566,7 +566,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             MaterialLotIDType target = null;
             // Only replaces an existing element. It never appends.
-            target = (MaterialLotIDType)get_store().find_element_user(MATERIALLOTID$4, i);
+            target = (MaterialLotIDType)get_store().find_element_user(MATERIALLOTID, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -586,7 +586,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             MaterialLotIDType target = null;
             // The new element takes index i. Later MaterialLotID elements move up by one.
-            target = (MaterialLotIDType)get_store().insert_element_user(MATERIALLOTID$4, i);
+            target = (MaterialLotIDType)get_store().insert_element_user(MATERIALLOTID, i);
             return target;
         }
     }
@@ -601,7 +601,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             MaterialLotIDType target = null;
-            target = (MaterialLotIDType)get_store().add_element_user(MATERIALLOTID$4);
+            target = (MaterialLotIDType)get_store().add_element_user(MATERIALLOTID);
             return target;
         }
     }
@@ -615,7 +615,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(MATERIALLOTID$4, i);
+            get_store().remove_element(MATERIALLOTID, i);
         }
     }
     
@@ -685,7 +685,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             // Snapshot array. Later inserts and removes do not change its length.
             java.util.List<MaterialSubLotIDType> targetList = new java.util.ArrayList<MaterialSubLotIDType>();
-            get_store().find_all_element_users(MATERIALSUBLOTID$6, targetList);
+            get_store().find_all_element_users(MATERIALSUBLOTID, targetList);
             MaterialSubLotIDType[] result = new MaterialSubLotIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -703,7 +703,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             MaterialSubLotIDType target = null;
             // Null from the store becomes IndexOutOfBoundsException.
-            target = (MaterialSubLotIDType)get_store().find_element_user(MATERIALSUBLOTID$6, i);
+            target = (MaterialSubLotIDType)get_store().find_element_user(MATERIALSUBLOTID, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -721,7 +721,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MATERIALSUBLOTID$6);
+            return get_store().count_elements(MATERIALSUBLOTID);
         }
     }
     
@@ -732,7 +732,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setMaterialSubLotIDArray(MaterialSubLotIDType[] materialSubLotIDArray)
     {
         check_orphaned();
-        arraySetterHelper(materialSubLotIDArray, MATERIALSUBLOTID$6);
+        arraySetterHelper(materialSubLotIDArray, MATERIALSUBLOTID);
     }
     
     /**
@@ -746,7 +746,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             MaterialSubLotIDType target = null;
             // Replaces only an existing element. An index equal to the size throws.
-            target = (MaterialSubLotIDType)get_store().find_element_user(MATERIALSUBLOTID$6, i);
+            target = (MaterialSubLotIDType)get_store().find_element_user(MATERIALSUBLOTID, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -766,7 +766,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             MaterialSubLotIDType target = null;
             // Inserting at i shifts later MaterialSubLotID elements up by one.
-            target = (MaterialSubLotIDType)get_store().insert_element_user(MATERIALSUBLOTID$6, i);
+            target = (MaterialSubLotIDType)get_store().insert_element_user(MATERIALSUBLOTID, i);
             return target;
         }
     }
@@ -781,7 +781,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             MaterialSubLotIDType target = null;
-            target = (MaterialSubLotIDType)get_store().add_element_user(MATERIALSUBLOTID$6);
+            target = (MaterialSubLotIDType)get_store().add_element_user(MATERIALSUBLOTID);
             return target;
         }
     }
@@ -795,7 +795,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(MATERIALSUBLOTID$6, i);
+            get_store().remove_element(MATERIALSUBLOTID, i);
         }
     }
     
@@ -864,7 +864,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             // Snapshot array sized from the store's list at call time.
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$8, targetList);
+            get_store().find_all_element_users(DESCRIPTION, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -882,7 +882,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             DescriptionType target = null;
             // A missing Description at i is reported as IndexOutOfBoundsException, not null.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$8, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -900,7 +900,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$8);
+            return get_store().count_elements(DESCRIPTION);
         }
     }
     
@@ -911,7 +911,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setDescriptionArray(DescriptionType[] descriptionArray)
     {
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$8);
+        arraySetterHelper(descriptionArray, DESCRIPTION);
     }
     
     /**
@@ -925,7 +925,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             DescriptionType target = null;
             // Only an existing Description can be overwritten here.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$8, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -945,7 +945,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             DescriptionType target = null;
             // Inserts at i. Later Description elements shift up by one.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$8, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION, i);
             return target;
         }
     }
@@ -960,7 +960,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$8);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION);
             return target;
         }
     }
@@ -974,7 +974,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$8, i);
+            get_store().remove_element(DESCRIPTION, i);
         }
     }
     
@@ -990,7 +990,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             MaterialUseType target = null;
-            target = (MaterialUseType)get_store().find_element_user(MATERIALUSE$10, 0);
+            target = (MaterialUseType)get_store().find_element_user(MATERIALUSE, 0);
             if (target == null)
             {
                 return null;
@@ -1010,7 +1010,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             // True when at least one MaterialUse element is present. The getter and unset only
             // touch index 0.
-            return get_store().count_elements(MATERIALUSE$10) != 0;
+            return get_store().count_elements(MATERIALUSE) != 0;
         }
     }
     
@@ -1022,7 +1022,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     {
         // Writes index 0 as a singleton through the library helper. The indexed insert path is not
         // used for this element.
-        generatedSetterHelperImpl(materialUse, MATERIALUSE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(materialUse, MATERIALUSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1036,7 +1036,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             MaterialUseType target = null;
             // Appends a MaterialUse element. The getter, isSet and unset all work on index 0.
-            target = (MaterialUseType)get_store().add_element_user(MATERIALUSE$10);
+            target = (MaterialUseType)get_store().add_element_user(MATERIALUSE);
             return target;
         }
     }
@@ -1051,7 +1051,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Removes only the element at index 0.
-            get_store().remove_element(MATERIALUSE$10, 0);
+            get_store().remove_element(MATERIALUSE, 0);
         }
     }
     
@@ -1066,7 +1066,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             StorageLocationType target = null;
-            target = (StorageLocationType)get_store().find_element_user(STORAGELOCATION$12, 0);
+            target = (StorageLocationType)get_store().find_element_user(STORAGELOCATION, 0);
             if (target == null)
             {
                 return null;
@@ -1085,7 +1085,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Any count above zero means the element is present.
-            return get_store().count_elements(STORAGELOCATION$12) != 0;
+            return get_store().count_elements(STORAGELOCATION) != 0;
         }
     }
     
@@ -1096,7 +1096,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setStorageLocation(StorageLocationType storageLocation)
     {
         // Singleton write at index 0 through the library helper.
-        generatedSetterHelperImpl(storageLocation, STORAGELOCATION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(storageLocation, STORAGELOCATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1110,7 +1110,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             StorageLocationType target = null;
             // Appends a StorageLocation element. The other accessors read index 0.
-            target = (StorageLocationType)get_store().add_element_user(STORAGELOCATION$12);
+            target = (StorageLocationType)get_store().add_element_user(STORAGELOCATION);
             return target;
         }
     }
@@ -1125,7 +1125,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Removes the element at index 0 only.
-            get_store().remove_element(STORAGELOCATION$12, 0);
+            get_store().remove_element(STORAGELOCATION, 0);
         }
     }
     
@@ -1195,7 +1195,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             // Snapshot array. Its length does not follow later changes.
             java.util.List<QuantityValueType> targetList = new java.util.ArrayList<QuantityValueType>();
-            get_store().find_all_element_users(QUANTITY$14, targetList);
+            get_store().find_all_element_users(QUANTITY, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1213,7 +1213,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             QuantityValueType target = null;
             // A missing Quantity at i becomes IndexOutOfBoundsException.
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$14, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1231,7 +1231,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$14);
+            return get_store().count_elements(QUANTITY);
         }
     }
     
@@ -1242,7 +1242,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setQuantityArray(QuantityValueType[] quantityArray)
     {
         check_orphaned();
-        arraySetterHelper(quantityArray, QUANTITY$14);
+        arraySetterHelper(quantityArray, QUANTITY);
     }
     
     /**
@@ -1256,7 +1256,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             QuantityValueType target = null;
             // Replaces only an existing Quantity. It never appends.
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$14, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1276,7 +1276,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             QuantityValueType target = null;
             // Inserting at i shifts later Quantity elements up by one.
-            target = (QuantityValueType)get_store().insert_element_user(QUANTITY$14, i);
+            target = (QuantityValueType)get_store().insert_element_user(QUANTITY, i);
             return target;
         }
     }
@@ -1291,7 +1291,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().add_element_user(QUANTITY$14);
+            target = (QuantityValueType)get_store().add_element_user(QUANTITY);
             return target;
         }
     }
@@ -1305,7 +1305,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(QUANTITY$14, i);
+            get_store().remove_element(QUANTITY, i);
         }
     }
     
@@ -1376,7 +1376,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             // Snapshot array of the nested elements. Its length is fixed at call time.
             java.util.List<OpMaterialActualType> targetList = new java.util.ArrayList<OpMaterialActualType>();
-            get_store().find_all_element_users(ASSEMBLYACTUAL$16, targetList);
+            get_store().find_all_element_users(ASSEMBLYACTUAL, targetList);
             OpMaterialActualType[] result = new OpMaterialActualType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1394,7 +1394,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             OpMaterialActualType target = null;
             // A missing nested element at i becomes IndexOutOfBoundsException.
-            target = (OpMaterialActualType)get_store().find_element_user(ASSEMBLYACTUAL$16, i);
+            target = (OpMaterialActualType)get_store().find_element_user(ASSEMBLYACTUAL, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1412,7 +1412,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ASSEMBLYACTUAL$16);
+            return get_store().count_elements(ASSEMBLYACTUAL);
         }
     }
     
@@ -1423,7 +1423,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setAssemblyActualArray(OpMaterialActualType[] assemblyActualArray)
     {
         check_orphaned();
-        arraySetterHelper(assemblyActualArray, ASSEMBLYACTUAL$16);
+        arraySetterHelper(assemblyActualArray, ASSEMBLYACTUAL);
     }
     
     /**
@@ -1437,7 +1437,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             OpMaterialActualType target = null;
             // Overwrites only an existing nested element. An index past the last one throws.
-            target = (OpMaterialActualType)get_store().find_element_user(ASSEMBLYACTUAL$16, i);
+            target = (OpMaterialActualType)get_store().find_element_user(ASSEMBLYACTUAL, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1457,7 +1457,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             OpMaterialActualType target = null;
             // Inserting at i shifts later AssemblyActual elements up by one.
-            target = (OpMaterialActualType)get_store().insert_element_user(ASSEMBLYACTUAL$16, i);
+            target = (OpMaterialActualType)get_store().insert_element_user(ASSEMBLYACTUAL, i);
             return target;
         }
     }
@@ -1473,7 +1473,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             OpMaterialActualType target = null;
             // Appends an empty nested OpMaterialActualType for the caller to fill.
-            target = (OpMaterialActualType)get_store().add_element_user(ASSEMBLYACTUAL$16);
+            target = (OpMaterialActualType)get_store().add_element_user(ASSEMBLYACTUAL);
             return target;
         }
     }
@@ -1487,7 +1487,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ASSEMBLYACTUAL$16, i);
+            get_store().remove_element(ASSEMBLYACTUAL, i);
         }
     }
     
@@ -1502,7 +1502,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             AssemblyTypeType target = null;
-            target = (AssemblyTypeType)get_store().find_element_user(ASSEMBLYTYPE$18, 0);
+            target = (AssemblyTypeType)get_store().find_element_user(ASSEMBLYTYPE, 0);
             if (target == null)
             {
                 return null;
@@ -1521,7 +1521,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Any count above zero counts as set.
-            return get_store().count_elements(ASSEMBLYTYPE$18) != 0;
+            return get_store().count_elements(ASSEMBLYTYPE) != 0;
         }
     }
     
@@ -1532,7 +1532,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setAssemblyType(AssemblyTypeType assemblyType)
     {
         // Singleton write at index 0 through the library helper.
-        generatedSetterHelperImpl(assemblyType, ASSEMBLYTYPE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(assemblyType, ASSEMBLYTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1546,7 +1546,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             AssemblyTypeType target = null;
             // Appends an AssemblyType element. The getter and unset act on index 0.
-            target = (AssemblyTypeType)get_store().add_element_user(ASSEMBLYTYPE$18);
+            target = (AssemblyTypeType)get_store().add_element_user(ASSEMBLYTYPE);
             return target;
         }
     }
@@ -1561,7 +1561,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Removes only index 0.
-            get_store().remove_element(ASSEMBLYTYPE$18, 0);
+            get_store().remove_element(ASSEMBLYTYPE, 0);
         }
     }
     
@@ -1576,7 +1576,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             AssemblyRelationshipType target = null;
-            target = (AssemblyRelationshipType)get_store().find_element_user(ASSEMBLYRELATIONSHIP$20, 0);
+            target = (AssemblyRelationshipType)get_store().find_element_user(ASSEMBLYRELATIONSHIP, 0);
             if (target == null)
             {
                 return null;
@@ -1595,7 +1595,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Any count above zero counts as set.
-            return get_store().count_elements(ASSEMBLYRELATIONSHIP$20) != 0;
+            return get_store().count_elements(ASSEMBLYRELATIONSHIP) != 0;
         }
     }
     
@@ -1606,7 +1606,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setAssemblyRelationship(AssemblyRelationshipType assemblyRelationship)
     {
         // Singleton write at index 0 through the library helper.
-        generatedSetterHelperImpl(assemblyRelationship, ASSEMBLYRELATIONSHIP$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(assemblyRelationship, ASSEMBLYRELATIONSHIP, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1620,7 +1620,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             AssemblyRelationshipType target = null;
             // Appends an AssemblyRelationship element. The getter and unset act on index 0.
-            target = (AssemblyRelationshipType)get_store().add_element_user(ASSEMBLYRELATIONSHIP$20);
+            target = (AssemblyRelationshipType)get_store().add_element_user(ASSEMBLYRELATIONSHIP);
             return target;
         }
     }
@@ -1635,7 +1635,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Removes only index 0.
-            get_store().remove_element(ASSEMBLYRELATIONSHIP$20, 0);
+            get_store().remove_element(ASSEMBLYRELATIONSHIP, 0);
         }
     }
     
@@ -1650,7 +1650,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$22, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE, 0);
             if (target == null)
             {
                 return null;
@@ -1669,7 +1669,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Any count above zero counts as set.
-            return get_store().count_elements(HIERARCHYSCOPE$22) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE) != 0;
         }
     }
     
@@ -1680,7 +1680,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
         // Singleton write at index 0 through the library helper.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1694,7 +1694,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             HierarchyScopeType target = null;
             // Appends a HierarchyScope element. The other accessors read index 0.
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$22);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE);
             return target;
         }
     }
@@ -1709,7 +1709,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Removes only index 0.
-            get_store().remove_element(HIERARCHYSCOPE$22, 0);
+            get_store().remove_element(HIERARCHYSCOPE, 0);
         }
     }
     
@@ -1778,7 +1778,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             // Snapshot array with its length fixed at the time of the call.
             java.util.List<OpMaterialActualPropertyType> targetList = new java.util.ArrayList<OpMaterialActualPropertyType>();
-            get_store().find_all_element_users(MATERIALACTUALPROPERTY$24, targetList);
+            get_store().find_all_element_users(MATERIALACTUALPROPERTY, targetList);
             OpMaterialActualPropertyType[] result = new OpMaterialActualPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1796,7 +1796,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             OpMaterialActualPropertyType target = null;
             // A missing property at i becomes IndexOutOfBoundsException.
-            target = (OpMaterialActualPropertyType)get_store().find_element_user(MATERIALACTUALPROPERTY$24, i);
+            target = (OpMaterialActualPropertyType)get_store().find_element_user(MATERIALACTUALPROPERTY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1814,7 +1814,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MATERIALACTUALPROPERTY$24);
+            return get_store().count_elements(MATERIALACTUALPROPERTY);
         }
     }
     
@@ -1825,7 +1825,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setMaterialActualPropertyArray(OpMaterialActualPropertyType[] materialActualPropertyArray)
     {
         check_orphaned();
-        arraySetterHelper(materialActualPropertyArray, MATERIALACTUALPROPERTY$24);
+        arraySetterHelper(materialActualPropertyArray, MATERIALACTUALPROPERTY);
     }
     
     /**
@@ -1839,7 +1839,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             OpMaterialActualPropertyType target = null;
             // Only replaces an existing property. It never appends.
-            target = (OpMaterialActualPropertyType)get_store().find_element_user(MATERIALACTUALPROPERTY$24, i);
+            target = (OpMaterialActualPropertyType)get_store().find_element_user(MATERIALACTUALPROPERTY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1859,7 +1859,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             OpMaterialActualPropertyType target = null;
             // Inserting at i shifts later properties up by one.
-            target = (OpMaterialActualPropertyType)get_store().insert_element_user(MATERIALACTUALPROPERTY$24, i);
+            target = (OpMaterialActualPropertyType)get_store().insert_element_user(MATERIALACTUALPROPERTY, i);
             return target;
         }
     }
@@ -1874,7 +1874,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             OpMaterialActualPropertyType target = null;
-            target = (OpMaterialActualPropertyType)get_store().add_element_user(MATERIALACTUALPROPERTY$24);
+            target = (OpMaterialActualPropertyType)get_store().add_element_user(MATERIALACTUALPROPERTY);
             return target;
         }
     }
@@ -1888,7 +1888,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(MATERIALACTUALPROPERTY$24, i);
+            get_store().remove_element(MATERIALACTUALPROPERTY, i);
         }
     }
     
@@ -1903,7 +1903,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             RequiredByRequestedSegmentResponseType target = null;
-            target = (RequiredByRequestedSegmentResponseType)get_store().find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$26, 0);
+            target = (RequiredByRequestedSegmentResponseType)get_store().find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE, 0);
             if (target == null)
             {
                 return null;
@@ -1922,7 +1922,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Any count above zero counts as set.
-            return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE$26) != 0;
+            return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE) != 0;
         }
     }
     
@@ -1933,7 +1933,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
     public void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse)
     {
         // Singleton write at index 0 through the library helper.
-        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1947,7 +1947,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             RequiredByRequestedSegmentResponseType target = null;
             // Appends an element. The getter and unset act on index 0.
-            target = (RequiredByRequestedSegmentResponseType)get_store().add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$26);
+            target = (RequiredByRequestedSegmentResponseType)get_store().add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE);
             return target;
         }
     }
@@ -1962,7 +1962,7 @@ public class OpMaterialActualTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Removes only index 0.
-            get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE$26, 0);
+            get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE, 0);
         }
     }
 }

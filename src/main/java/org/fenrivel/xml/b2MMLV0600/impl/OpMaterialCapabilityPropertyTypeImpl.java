@@ -96,45 +96,6 @@ public class OpMaterialCapabilityPropertyTypeImpl extends XmlComplexContentImpl 
      */
     public java.util.List<DescriptionType> getDescriptionList()
     {
-        /**
-         * A live List view of the "Description" elements.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-        
-            public DescriptionType get(int i)
-            { return getDescriptionArray(i); }
-        
-            public DescriptionType set(int i, DescriptionType o)
-            {
-                // The old element is fetched before the overwrite, and the overwrite copies content
-                // into that same node, so the returned "old" object already holds the new content.
-                DescriptionType old = getDescriptionArray(i);
-                setDescriptionArray(i, o);
-                return old;
-            }
-        
-            public void add(int i, DescriptionType o)
-            { insertNewDescription(i).set(o); }
-        
-            public DescriptionType remove(int i)
-            {
-                // Fetching first also makes a bad index throw before anything is removed. The returned
-                // element is detached after removal.
-                DescriptionType old = getDescriptionArray(i);
-                removeDescription(i);
-                return old;
-            }
-        
-            /**
-             * Size is read from the store on every call, which keeps iteration consistent with
-             * concurrent structural edits made through this object.
-             */
-            public int size()
-            { return sizeOfDescriptionArray(); }
-        
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -274,40 +235,6 @@ public class OpMaterialCapabilityPropertyTypeImpl extends XmlComplexContentImpl 
      */
     public java.util.List<ValueType> getValueList()
     {
-        /**
-         * A live List view of the "Value" elements.
-         */
-        final class ValueList extends AbstractList<ValueType>
-        {
-        
-            public ValueType get(int i)
-            { return getValueArray(i); }
-        
-            public ValueType set(int i, ValueType o)
-            {
-                // Same copy-in-place semantics as DescriptionList.set: the returned element reflects
-                // the new content.
-                ValueType old = getValueArray(i);
-                setValueArray(i, o);
-                return old;
-            }
-        
-            public void add(int i, ValueType o)
-            { insertNewValue(i).set(o); }
-        
-            public ValueType remove(int i)
-            {
-                // Read before removal so an invalid index throws with the list left unchanged.
-                ValueType old = getValueArray(i);
-                removeValue(i);
-                return old;
-            }
-        
-            public int size()
-            { return sizeOfValueArray(); }
-        
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -438,40 +365,6 @@ public class OpMaterialCapabilityPropertyTypeImpl extends XmlComplexContentImpl 
      */
     public java.util.List<QuantityValueType> getQuantityList()
     {
-        /**
-         * A live List view of the "Quantity" elements.
-         */
-        final class QuantityList extends AbstractList<QuantityValueType>
-        {
-        
-            public QuantityValueType get(int i)
-            { return getQuantityArray(i); }
-        
-            public QuantityValueType set(int i, QuantityValueType o)
-            {
-                // Same copy-in-place semantics as DescriptionList.set: the returned element reflects
-                // the new content.
-                QuantityValueType old = getQuantityArray(i);
-                setQuantityArray(i, o);
-                return old;
-            }
-        
-            public void add(int i, QuantityValueType o)
-            { insertNewQuantity(i).set(o); }
-        
-            public QuantityValueType remove(int i)
-            {
-                // Read before removal so an invalid index throws with the list left unchanged.
-                QuantityValueType old = getQuantityArray(i);
-                removeQuantity(i);
-                return old;
-            }
-        
-            public int size()
-            { return sizeOfQuantityArray(); }
-        
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -666,4 +559,111 @@ public class OpMaterialCapabilityPropertyTypeImpl extends XmlComplexContentImpl 
             get_store().remove_element(MATERIALUSE$8, 0);
         }
     }
+    /**
+     * A live List view of the "Description" elements.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
+        
+        public DescriptionType get(int i)
+        { return getDescriptionArray(i); }
+        
+        public DescriptionType set(int i, DescriptionType o)
+        {
+            // The old element is fetched before the overwrite, and the overwrite copies content
+            // into that same node, so the returned "old" object already holds the new content.
+            DescriptionType old = getDescriptionArray(i);
+            setDescriptionArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, DescriptionType o)
+        { insertNewDescription(i).set(o); }
+        
+        public DescriptionType remove(int i)
+        {
+            // Fetching first also makes a bad index throw before anything is removed. The returned
+            // element is detached after removal.
+            DescriptionType old = getDescriptionArray(i);
+            removeDescription(i);
+            return old;
+        }
+        
+        /**
+         * Size is read from the store on every call, which keeps iteration consistent with
+         * concurrent structural edits made through this object.
+         */
+        public int size()
+        { return sizeOfDescriptionArray(); }
+        
+    }
+    
+    /**
+     * A live List view of the "Value" elements.
+     */
+    private final class ValueList extends AbstractList<ValueType>
+    {
+        
+        public ValueType get(int i)
+        { return getValueArray(i); }
+        
+        public ValueType set(int i, ValueType o)
+        {
+            // Same copy-in-place semantics as DescriptionList.set: the returned element reflects
+            // the new content.
+            ValueType old = getValueArray(i);
+            setValueArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, ValueType o)
+        { insertNewValue(i).set(o); }
+        
+        public ValueType remove(int i)
+        {
+            // Read before removal so an invalid index throws with the list left unchanged.
+            ValueType old = getValueArray(i);
+            removeValue(i);
+            return old;
+        }
+        
+        public int size()
+        { return sizeOfValueArray(); }
+        
+    }
+    
+    /**
+     * A live List view of the "Quantity" elements.
+     */
+    private final class QuantityList extends AbstractList<QuantityValueType>
+    {
+        
+        public QuantityValueType get(int i)
+        { return getQuantityArray(i); }
+        
+        public QuantityValueType set(int i, QuantityValueType o)
+        {
+            // Same copy-in-place semantics as DescriptionList.set: the returned element reflects
+            // the new content.
+            QuantityValueType old = getQuantityArray(i);
+            setQuantityArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, QuantityValueType o)
+        { insertNewQuantity(i).set(o); }
+        
+        public QuantityValueType remove(int i)
+        {
+            // Read before removal so an invalid index throws with the list left unchanged.
+            QuantityValueType old = getQuantityArray(i);
+            removeQuantity(i);
+            return old;
+        }
+        
+        public int size()
+        { return sizeOfQuantityArray(); }
+        
+    }
+    
 }

@@ -32,11 +32,11 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
      * Element names are matched by namespace and local name together. An element with the right
      * local name in another namespace is not seen by any accessor here.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-    private static final QName MATERIALREQUIREMENTPROPERTY$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialRequirementProperty");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName MATERIALREQUIREMENTPROPERTY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialRequirementProperty");
     
     @Override
     public IdentifierType getID()
@@ -49,7 +49,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
             // touched.
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // The ID is optional, so absence is reported as null rather than as an exception.
             if (target == null)
             {
@@ -65,7 +65,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
     
@@ -74,7 +74,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
     {
         // The singleton setter kind keeps at most one ID element. It copies the given value into
         // the existing element, or creates one if none exists.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -85,7 +85,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             IdentifierType target = null;
             // This appends a new empty ID element without checking whether one already exists.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -97,7 +97,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             // This removes the first ID element, at index 0.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
     
@@ -168,7 +168,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
             // The raw list is filled by the store and then copied into a typed array. The returned
             // array is a snapshot and does not follow later edits.
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             final DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -182,7 +182,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // The store returns null for an index past the end. With 2 descriptions, i = 2 throws
             // here.
             if (target == null)
@@ -199,7 +199,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -209,7 +209,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         check_orphaned();
         // This replaces the whole sequence: the elements in the store are made to match the given
         // array in length and order.
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     @Override
@@ -219,7 +219,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // Only an existing position can be overwritten. Use insertNewDescription or
             // addNewDescription to grow the sequence.
             if (target == null)
@@ -241,7 +241,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
             DescriptionType target = null;
             // Elements at i and after shift up by one. For example, inserting at 0 into [a, b]
             // gives [new, a, b].
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -254,7 +254,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             DescriptionType target = null;
             // The new empty element is appended after the last Description.
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -266,7 +266,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             // Later elements shift down by one, so indexes held by callers become stale.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -327,7 +327,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             final ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -341,7 +341,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             // An index at or past the count of Value elements throws.
             if (target == null)
             {
@@ -357,7 +357,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
     
@@ -366,7 +366,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
     {
         check_orphaned();
         // This replaces the whole Value sequence with the given array.
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
     
     @Override
@@ -376,7 +376,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -392,7 +392,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().insert_element_user(VALUE$4, i);
+            target = (ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -404,7 +404,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().add_element_user(VALUE$4);
+            target = (ValueType)get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -415,7 +415,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
     
@@ -476,7 +476,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(QUANTITY$6, targetList);
+            get_store().find_all_element_users(QUANTITY_QNAME, targetList);
             final QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -490,7 +490,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             // An index at or past the count of Quantity elements throws.
             if (target == null)
             {
@@ -506,7 +506,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$6);
+            return get_store().count_elements(QUANTITY_QNAME);
         }
     }
     
@@ -514,7 +514,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
     public void setQuantityArray(QuantityValueType[] quantityArray)
     {
         check_orphaned();
-        arraySetterHelper(quantityArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY_QNAME);
     }
     
     @Override
@@ -524,7 +524,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -540,7 +540,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().insert_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().insert_element_user(QUANTITY_QNAME, i);
             return target;
         }
     }
@@ -552,7 +552,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().add_element_user(QUANTITY$6);
+            target = (QuantityValueType)get_store().add_element_user(QUANTITY_QNAME);
             return target;
         }
     }
@@ -563,7 +563,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(QUANTITY$6, i);
+            get_store().remove_element(QUANTITY_QNAME, i);
         }
     }
     
@@ -626,7 +626,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             List targetList = new ArrayList<>();
-            get_store().find_all_element_users(MATERIALREQUIREMENTPROPERTY$8, targetList);
+            get_store().find_all_element_users(MATERIALREQUIREMENTPROPERTY_QNAME, targetList);
             final OpMaterialRequirementPropertyType[] result = new OpMaterialRequirementPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -641,7 +641,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             OpMaterialRequirementPropertyType target = null;
             // An index at or past the count of nested properties throws.
-            target = (OpMaterialRequirementPropertyType)get_store().find_element_user(MATERIALREQUIREMENTPROPERTY$8, i);
+            target = (OpMaterialRequirementPropertyType)get_store().find_element_user(MATERIALREQUIREMENTPROPERTY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -656,7 +656,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MATERIALREQUIREMENTPROPERTY$8);
+            return get_store().count_elements(MATERIALREQUIREMENTPROPERTY_QNAME);
         }
     }
     
@@ -664,7 +664,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
     public void setMaterialRequirementPropertyArray(OpMaterialRequirementPropertyType[] materialRequirementPropertyArray)
     {
         check_orphaned();
-        arraySetterHelper(materialRequirementPropertyArray, MATERIALREQUIREMENTPROPERTY$8);
+        arraySetterHelper(materialRequirementPropertyArray, MATERIALREQUIREMENTPROPERTY_QNAME);
     }
     
     @Override
@@ -674,7 +674,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             OpMaterialRequirementPropertyType target = null;
-            target = (OpMaterialRequirementPropertyType)get_store().find_element_user(MATERIALREQUIREMENTPROPERTY$8, i);
+            target = (OpMaterialRequirementPropertyType)get_store().find_element_user(MATERIALREQUIREMENTPROPERTY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -692,7 +692,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             OpMaterialRequirementPropertyType target = null;
-            target = (OpMaterialRequirementPropertyType)get_store().insert_element_user(MATERIALREQUIREMENTPROPERTY$8, i);
+            target = (OpMaterialRequirementPropertyType)get_store().insert_element_user(MATERIALREQUIREMENTPROPERTY_QNAME, i);
             return target;
         }
     }
@@ -704,7 +704,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             OpMaterialRequirementPropertyType target = null;
-            target = (OpMaterialRequirementPropertyType)get_store().add_element_user(MATERIALREQUIREMENTPROPERTY$8);
+            target = (OpMaterialRequirementPropertyType)get_store().add_element_user(MATERIALREQUIREMENTPROPERTY_QNAME);
             return target;
         }
     }
@@ -716,7 +716,7 @@ public class OpMaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             // Removing a nested property also removes all of its own nested children.
-            get_store().remove_element(MATERIALREQUIREMENTPROPERTY$8, i);
+            get_store().remove_element(MATERIALREQUIREMENTPROPERTY_QNAME, i);
         }
     }
 }

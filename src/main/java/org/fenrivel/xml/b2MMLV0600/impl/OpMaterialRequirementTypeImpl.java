@@ -89,7 +89,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			// always follow the current document, including changes made through the array
 			// methods. Like the other list views in this class, its get and set throw
 			// IndexOutOfBoundsException when no element exists at the index.
-			final class MaterialClassIDList extends AbstractList<MaterialClassIDType> {
+			return new AbstractList<MaterialClassIDType>() {
 				public MaterialClassIDType get(int i) {
 					return getMaterialClassIDArray(i);
 				}
@@ -121,8 +121,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialClassIDArray();
 				}
-			}
-			return new MaterialClassIDList();
+			};
 		}
 	}
 
@@ -262,7 +261,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			// Live view of the MaterialDefinitionID children. It follows the same rules as the
 			// MaterialClassID list: per-call locking, value copying on add and set, and
 			// IndexOutOfBoundsException for a missing index.
-			final class MaterialDefinitionIDList extends AbstractList<MaterialDefinitionIDType> {
+			return new AbstractList<MaterialDefinitionIDType>() {
 				public MaterialDefinitionIDType get(int i) {
 					return getMaterialDefinitionIDArray(i);
 				}
@@ -287,8 +286,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialDefinitionIDArray();
 				}
-			}
-			return new MaterialDefinitionIDList();
+			};
 		}
 	}
 
@@ -416,7 +414,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the MaterialLotID children, built and locked in the same way as the
 			// other list views.
-			final class MaterialLotIDList extends AbstractList<MaterialLotIDType> {
+			return new AbstractList<MaterialLotIDType>() {
 				public MaterialLotIDType get(int i) {
 					return getMaterialLotIDArray(i);
 				}
@@ -442,8 +440,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialLotIDArray();
 				}
-			}
-			return new MaterialLotIDList();
+			};
 		}
 	}
 
@@ -564,7 +561,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the MaterialSubLotID children, with the same per-call locking and copy
 			// semantics.
-			final class MaterialSubLotIDList extends AbstractList<MaterialSubLotIDType> {
+			return new AbstractList<MaterialSubLotIDType>() {
 				public MaterialSubLotIDType get(int i) {
 					return getMaterialSubLotIDArray(i);
 				}
@@ -588,8 +585,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialSubLotIDArray();
 				}
-			}
-			return new MaterialSubLotIDList();
+			};
 		}
 	}
 
@@ -713,7 +709,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the Description children. Several descriptions can coexist, kept in
 			// document order.
-			final class DescriptionList extends AbstractList<DescriptionType> {
+			return new AbstractList<DescriptionType>() {
 				public DescriptionType get(int i) {
 					return getDescriptionArray(i);
 				}
@@ -737,8 +733,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfDescriptionArray();
 				}
-			}
-			return new DescriptionList();
+			};
 		}
 	}
 
@@ -993,7 +988,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the Quantity children. Each quantity is a separate element, and their
 			// order is the document order.
-			final class QuantityList extends AbstractList<QuantityValueType> {
+			return new AbstractList<QuantityValueType>() {
 				public QuantityValueType get(int i) {
 					return getQuantityArray(i);
 				}
@@ -1017,8 +1012,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfQuantityArray();
 				}
-			}
-			return new QuantityList();
+			};
 		}
 	}
 
@@ -1139,7 +1133,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the nested AssemblyRequirement children. Elements are requirements of
 			// this same type, each with its own children.
-			final class AssemblyRequirementList extends AbstractList<OpMaterialRequirementType> {
+			return new AbstractList<OpMaterialRequirementType>() {
 				public OpMaterialRequirementType get(int i) {
 					return getAssemblyRequirementArray(i);
 				}
@@ -1166,8 +1160,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfAssemblyRequirementArray();
 				}
-			}
-			return new AssemblyRequirementList();
+			};
 		}
 	}
 
@@ -1482,7 +1475,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Live view of the MaterialRequirementProperty children, with the same semantics as
 			// the other list views.
-			final class MaterialRequirementPropertyList extends AbstractList<OpMaterialRequirementPropertyType> {
+			return new AbstractList<OpMaterialRequirementPropertyType>() {
 				public OpMaterialRequirementPropertyType get(int i) {
 					return getMaterialRequirementPropertyArray(i);
 				}
@@ -1507,8 +1500,7 @@ public class OpMaterialRequirementTypeImpl extends XmlComplexContentImpl impleme
 				public int size() {
 					return sizeOfMaterialRequirementPropertyArray();
 				}
-			}
-			return new MaterialRequirementPropertyList();
+			};
 		}
 	}
 

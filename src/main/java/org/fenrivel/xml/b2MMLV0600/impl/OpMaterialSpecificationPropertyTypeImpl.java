@@ -88,37 +88,6 @@ public class OpMaterialSpecificationPropertyTypeImpl extends XmlComplexContentIm
      * Gets a List of "Description" elements
      */
     public List<DescriptionType> getDescriptionList() {
-        /**
-         * DescriptionList class instance.
-         *
-         * Used to implement getDescriptionList method (@see {@link org.fenrivel.xml.b2MMLV0600.impl.OpMaterialSpecificationPropertyTypeImpl#getDescriptionList()}).
-         */
-        final class DescriptionList extends AbstractList<DescriptionType> {
-            /**
-             * Views are live: every call goes back to the store, so the list always reflects the
-             * current document and holds no state of its own.
-             */
-            public DescriptionType get(int i) { return getDescriptionArray(i); }
-            /**
-             * The old element is fetched before the overwrite because setDescriptionArray copies the
-             * new value into that same node in place, so the returned object reflects the new content,
-             * not a snapshot of the previous one.
-             */
-            public DescriptionType set(int i, DescriptionType item) { DescriptionType element = getDescriptionArray(i); setDescriptionArray(i, item); return element; }
-            /**
-             * The new empty element is inserted first and then filled by copying, so the list holds a
-             * copy of item rather than item itself; later changes to item do not reach the document.
-             */
-            public void add(int i, DescriptionType item) { insertNewDescription(i).set(item); }
-            /**
-             * The element is read before removal so that an out-of-range index throws
-             * IndexOutOfBoundsException from getDescriptionArray instead of whatever remove_element
-             * does.
-             */
-            public DescriptionType remove(int i) { DescriptionType element = getDescriptionArray(i); removeDescription(i); return element; }
-            public int size() { return sizeOfDescriptionArray(); }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -274,24 +243,6 @@ public class OpMaterialSpecificationPropertyTypeImpl extends XmlComplexContentIm
      */
     public List<ValueType> getValueList()
     {
-        final class ValueList extends AbstractList<ValueType> {
-            public ValueType get(int i) {
-                return getValueArray(i);
-            }
-            /**
-             * As with Description, the returned element is the same node that was just overwritten in
-             * place, so it carries the new value.
-             */
-            public ValueType set(int i, ValueType item) { ValueType element = getValueArray(i); setValueArray(i, item); return element; }
-            /**
-             * Inserts an empty Value at i and copies item into it; item itself is never attached to
-             * the document.
-             */
-            public void add(int i, ValueType item) { insertNewValue(i).set(item); }
-            public ValueType remove(int i) { ValueType element = getValueArray(i); removeValue(i); return element; }
-            public int size() { return sizeOfValueArray(); }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -433,27 +384,6 @@ public class OpMaterialSpecificationPropertyTypeImpl extends XmlComplexContentIm
      * Gets a List of "Quantity" elements
      */
     public List<QuantityValueType> getQuantityList() {
-        /**
-         * QuantityList class instance.
-         *
-         * Used to implement getQuantityList method (@see {@link org.fenrivel.xml.b2MMLV0600.impl.OpMaterialSpecificationPropertyTypeImpl#getQuantityList()}).
-         */
-        final class QuantityList extends AbstractList<QuantityValueType> {
-            public QuantityValueType get(int i) { return getQuantityArray(i); }
-            public QuantityValueType set(int i, QuantityValueType item) { QuantityValueType element = getQuantityArray(i); setQuantityArray(i, item); return element; }
-            /**
-             * Inserts an empty Quantity at i and copies item into it; item itself is never attached to
-             * the document.
-             */
-            public void add(int i, QuantityValueType item) { insertNewQuantity(i).set(item); }
-            /**
-             * The element is fetched first so that a bad index fails with IndexOutOfBoundsException
-             * before anything is removed.
-             */
-            public QuantityValueType remove(int i) { QuantityValueType element = getQuantityArray(i); removeQuantity(i); return element; }
-            public int size() { return sizeOfQuantityArray(); }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -589,6 +519,75 @@ public class OpMaterialSpecificationPropertyTypeImpl extends XmlComplexContentIm
             check_orphaned();
             get_store().remove_element(QUANTITY$6, i);
         }
+    }
+
+    /**
+     * DescriptionList class instance.
+     *
+     * Used to implement getDescriptionList method (@see {@link org.fenrivel.xml.b2MMLV0600.impl.OpMaterialSpecificationPropertyTypeImpl#getDescriptionList()}).
+     */
+    private class DescriptionList extends AbstractList<DescriptionType> {
+        /**
+         * Views are live: every call goes back to the store, so the list always reflects the
+         * current document and holds no state of its own.
+         */
+        public DescriptionType get(int i) { return getDescriptionArray(i); }
+        /**
+         * The old element is fetched before the overwrite because setDescriptionArray copies the
+         * new value into that same node in place, so the returned object reflects the new content,
+         * not a snapshot of the previous one.
+         */
+        public DescriptionType set(int i, DescriptionType item) { DescriptionType element = getDescriptionArray(i); setDescriptionArray(i, item); return element; }
+        /**
+         * The new empty element is inserted first and then filled by copying, so the list holds a
+         * copy of item rather than item itself; later changes to item do not reach the document.
+         */
+        public void add(int i, DescriptionType item) { insertNewDescription(i).set(item); }
+        /**
+         * The element is read before removal so that an out-of-range index throws
+         * IndexOutOfBoundsException from getDescriptionArray instead of whatever remove_element
+         * does.
+         */
+        public DescriptionType remove(int i) { DescriptionType element = getDescriptionArray(i); removeDescription(i); return element; }
+        public int size() { return sizeOfDescriptionArray(); }
+    }
+
+    private class ValueList extends AbstractList<ValueType> {
+        public ValueType get(int i) {
+            return getValueArray(i);
+        }
+        /**
+         * As with Description, the returned element is the same node that was just overwritten in
+         * place, so it carries the new value.
+         */
+        public ValueType set(int i, ValueType item) { ValueType element = getValueArray(i); setValueArray(i, item); return element; }
+        /**
+         * Inserts an empty Value at i and copies item into it; item itself is never attached to
+         * the document.
+         */
+        public void add(int i, ValueType item) { insertNewValue(i).set(item); }
+        public ValueType remove(int i) { ValueType element = getValueArray(i); removeValue(i); return element; }
+        public int size() { return sizeOfValueArray(); }
+    }
+    /**
+     * QuantityList class instance.
+     *
+     * Used to implement getQuantityList method (@see {@link org.fenrivel.xml.b2MMLV0600.impl.OpMaterialSpecificationPropertyTypeImpl#getQuantityList()}).
+     */
+    private class QuantityList extends AbstractList<QuantityValueType> {
+        public QuantityValueType get(int i) { return getQuantityArray(i); }
+        public QuantityValueType set(int i, QuantityValueType item) { QuantityValueType element = getQuantityArray(i); setQuantityArray(i, item); return element; }
+        /**
+         * Inserts an empty Quantity at i and copies item into it; item itself is never attached to
+         * the document.
+         */
+        public void add(int i, QuantityValueType item) { insertNewQuantity(i).set(item); }
+        /**
+         * The element is fetched first so that a bad index fails with IndexOutOfBoundsException
+         * before anything is removed.
+         */
+        public QuantityValueType remove(int i) { QuantityValueType element = getQuantityArray(i); removeQuantity(i); return element; }
+        public int size() { return sizeOfQuantityArray(); }
     }
 
 }

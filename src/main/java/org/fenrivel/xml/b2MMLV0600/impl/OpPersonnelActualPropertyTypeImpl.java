@@ -101,7 +101,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
             // The returned list is a live view over the store, so every call goes through the
             // indexed accessors below and each takes the monitor on its own; a sequence of list
             // operations is not atomic as a whole.
-            final class DescriptionList extends AbstractList<DescriptionType>
+            return new AbstractList<DescriptionType>()
             {
                 public DescriptionType get(int i)
                     { return getDescriptionArray(i); }
@@ -120,8 +120,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
                       return old; }
                 public int size()
                     { return sizeOfDescriptionArray(); }
-            }
-            return new DescriptionList();
+            };
         }
     }
     
@@ -260,7 +259,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             // Live view over the Value elements; see the Description list above for the same rules
             // on atomicity and copying.
-            final class ValueList extends AbstractList<ValueType>
+            return new AbstractList<ValueType>()
             {
                 public ValueType get(int i)
                     { return getValueArray(i); }
@@ -276,8 +275,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
                       return old; }
                 public int size()
                     { return sizeOfValueArray(); }
-            }
-            return new ValueList();
+            };
         }
     }
     
@@ -407,7 +405,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             // Live view over the Quantity elements; each operation locks separately.
-            final class QuantityList extends AbstractList<QuantityValueType>
+            return new AbstractList<QuantityValueType>()
             {
                 public QuantityValueType get(int i)
                     { return getQuantityArray(i); }
@@ -423,8 +421,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
                       return old; }
                 public int size()
                     { return sizeOfQuantityArray(); }
-            }
-            return new QuantityList();
+            };
         }
     }
     

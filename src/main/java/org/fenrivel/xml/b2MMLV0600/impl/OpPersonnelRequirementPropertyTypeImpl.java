@@ -91,7 +91,7 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
             // The returned list is a live view: every call goes back to the store, so it reflects
             // later changes and is not a snapshot. The lock taken here covers only creating the
             // view, not later calls on it.
-            final class DescriptionList extends AbstractList<DescriptionType> {
+            return new AbstractList<>() {
                 @Override
                 public DescriptionType get(int i) {
                     return getDescriptionArray(i);
@@ -126,8 +126,7 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
                 public int size() {
                     return sizeOfDescriptionArray();
                 }
-            }
-            return new DescriptionList();
+            };
         }
     }
 
@@ -260,7 +259,7 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
         synchronized (monitor()) {
             check_orphaned();
             // Same live-view design as the Description list, backed by the Value accessors below.
-            final class ValueList extends AbstractList<ValueType> {
+            return new AbstractList<>() {
                 @Override
                 public ValueType get(int i) {
                     return getValueArray(i);
@@ -289,8 +288,7 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
                 public int size() {
                     return sizeOfValueArray();
                 }
-            }
-            return new ValueList();
+            };
         }
     }
 
@@ -412,7 +410,7 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
             check_orphaned();
             // Same live-view design as the Description list, backed by the Quantity accessors
             // below.
-            final class QuantityList extends AbstractList<QuantityValueType> {
+            return new AbstractList<>() {
                 @Override
                 public QuantityValueType get(int i) {
                     return getQuantityArray(i);
@@ -441,8 +439,7 @@ public class OpPersonnelRequirementPropertyTypeImpl extends XmlComplexContentImp
                 public int size() {
                     return sizeOfQuantityArray();
                 }
-            }
-            return new QuantityList();
+            };
         }
     }
 

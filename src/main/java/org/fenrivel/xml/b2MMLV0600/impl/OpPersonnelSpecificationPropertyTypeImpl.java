@@ -100,61 +100,6 @@ public class OpPersonnelSpecificationPropertyTypeImpl extends XmlComplexContentI
     @Override
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * Live List view of the "Description" elements
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-
-            /**
-             * Each call goes straight back to the outer object, so the list holds no copy and always
-             * reflects the current Description children; size and indexes shift as soon as elements
-             * are added or removed through any path.
-             */
-            @Override
-            public DescriptionType get(int index)
-            {
-                return OpPersonnelSpecificationPropertyTypeImpl.this.getDescriptionArray(index);
-            }
-
-            @Override
-            public DescriptionType set(int index, DescriptionType element)
-            {
-                // The old element is fetched before the overwrite because setDescriptionArray copies
-                // the new content into that same child object, so the returned reference shows the new
-                // content afterwards, not the old.
-                DescriptionType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getDescriptionArray(index);
-                OpPersonnelSpecificationPropertyTypeImpl.this.setDescriptionArray(index, element);
-                return oldValue;
-            }
-
-            @Override
-            public void add(int index, DescriptionType element)
-            {
-                // A new empty child is inserted first and the given element's content is then copied
-                // into it, so the list stores a copy and never the caller's object; later changes to
-                // the argument do not show up here.
-                OpPersonnelSpecificationPropertyTypeImpl.this.insertNewDescription(index).set(element);
-            }
-
-            @Override
-            public DescriptionType remove(int index)
-            {
-                // The reference is taken before removal, so the caller gets the detached element; an
-                // index out of range throws IndexOutOfBoundsException here, before anything is
-                // removed.
-                DescriptionType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getDescriptionArray(index);
-                OpPersonnelSpecificationPropertyTypeImpl.this.removeDescription(index);
-                return oldValue;
-            }
-
-            @Override
-            public int size()
-            {
-                return OpPersonnelSpecificationPropertyTypeImpl.this.sizeOfDescriptionArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -308,52 +253,6 @@ public class OpPersonnelSpecificationPropertyTypeImpl extends XmlComplexContentI
     @Override
     public List<ValueType> getValueList()
     {
-        /**
-         * Live List view of the "Value" elements
-         */
-        final class ValueList extends AbstractList<ValueType>
-        {
-
-            @Override
-            public ValueType get(int index)
-            {
-                return OpPersonnelSpecificationPropertyTypeImpl.this.getValueArray(index);
-            }
-
-            @Override
-            public ValueType set(int index, ValueType element)
-            {
-                // Captured before the overwrite for the same reason as in DescriptionList: set copies
-                // into this same child, so the returned reference shows the new content.
-                ValueType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getValueArray(index);
-                OpPersonnelSpecificationPropertyTypeImpl.this.setValueArray(index, element);
-                return oldValue;
-            }
-
-            @Override
-            public void add(int index, ValueType element)
-            {
-                // Inserts an empty Value child and copies the argument into it, so the list keeps a
-                // copy, not the caller's object.
-                OpPersonnelSpecificationPropertyTypeImpl.this.insertNewValue(index).set(element);
-            }
-
-            @Override
-            public ValueType remove(int index)
-            {
-                // Fetching first makes a bad index fail before the removal.
-                ValueType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getValueArray(index);
-                OpPersonnelSpecificationPropertyTypeImpl.this.removeValue(index);
-                return oldValue;
-            }
-
-            @Override
-            public int size()
-            {
-                return OpPersonnelSpecificationPropertyTypeImpl.this.sizeOfValueArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -489,51 +388,6 @@ public class OpPersonnelSpecificationPropertyTypeImpl extends XmlComplexContentI
     @Override
     public List<QuantityValueType> getQuantityList()
     {
-        /**
-         * Live List view of the "Quantity" elements
-         */
-        final class QuantityList extends AbstractList<QuantityValueType>
-        {
-
-            @Override
-            public QuantityValueType get(int index)
-            {
-                return OpPersonnelSpecificationPropertyTypeImpl.this.getQuantityArray(index);
-            }
-
-            @Override
-            public QuantityValueType set(int index, QuantityValueType element)
-            {
-                // Read before the in-place copy, so the returned reference will show the new content.
-                QuantityValueType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getQuantityArray(index);
-                OpPersonnelSpecificationPropertyTypeImpl.this.setQuantityArray(index, element);
-                return oldValue;
-            }
-
-            @Override
-            public void add(int index, QuantityValueType element)
-            {
-                // Inserts an empty Quantity child and copies the argument into it, so the list holds a
-                // copy.
-                OpPersonnelSpecificationPropertyTypeImpl.this.insertNewQuantity(index).set(element);
-            }
-
-            @Override
-            public QuantityValueType remove(int index)
-            {
-                // Fetching first makes a bad index fail before the removal.
-                QuantityValueType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getQuantityArray(index);
-                OpPersonnelSpecificationPropertyTypeImpl.this.removeQuantity(index);
-                return oldValue;
-            }
-
-            @Override
-            public int size()
-            {
-                return OpPersonnelSpecificationPropertyTypeImpl.this.sizeOfQuantityArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -664,7 +518,153 @@ public class OpPersonnelSpecificationPropertyTypeImpl extends XmlComplexContentI
     }
     
 
+    /**
+     * Live List view of the "Description" elements
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
 
+        /**
+         * Each call goes straight back to the outer object, so the list holds no copy and always
+         * reflects the current Description children; size and indexes shift as soon as elements
+         * are added or removed through any path.
+         */
+        @Override
+        public DescriptionType get(int index)
+        {
+            return OpPersonnelSpecificationPropertyTypeImpl.this.getDescriptionArray(index);
+        }
+
+        @Override
+        public DescriptionType set(int index, DescriptionType element)
+        {
+            // The old element is fetched before the overwrite because setDescriptionArray copies
+            // the new content into that same child object, so the returned reference shows the new
+            // content afterwards, not the old.
+            DescriptionType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getDescriptionArray(index);
+            OpPersonnelSpecificationPropertyTypeImpl.this.setDescriptionArray(index, element);
+            return oldValue;
+        }
+
+        @Override
+        public void add(int index, DescriptionType element)
+        {
+            // A new empty child is inserted first and the given element's content is then copied
+            // into it, so the list stores a copy and never the caller's object; later changes to
+            // the argument do not show up here.
+            OpPersonnelSpecificationPropertyTypeImpl.this.insertNewDescription(index).set(element);
+        }
+
+        @Override
+        public DescriptionType remove(int index)
+        {
+            // The reference is taken before removal, so the caller gets the detached element; an
+            // index out of range throws IndexOutOfBoundsException here, before anything is
+            // removed.
+            DescriptionType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getDescriptionArray(index);
+            OpPersonnelSpecificationPropertyTypeImpl.this.removeDescription(index);
+            return oldValue;
+        }
+
+        @Override
+        public int size()
+        {
+            return OpPersonnelSpecificationPropertyTypeImpl.this.sizeOfDescriptionArray();
+        }
+    }
+
+
+
+    /**
+     * Live List view of the "Value" elements
+     */
+    private final class ValueList extends AbstractList<ValueType>
+    {
+
+        @Override
+        public ValueType get(int index)
+        {
+            return OpPersonnelSpecificationPropertyTypeImpl.this.getValueArray(index);
+        }
+
+        @Override
+        public ValueType set(int index, ValueType element)
+        {
+            // Captured before the overwrite for the same reason as in DescriptionList: set copies
+            // into this same child, so the returned reference shows the new content.
+            ValueType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getValueArray(index);
+            OpPersonnelSpecificationPropertyTypeImpl.this.setValueArray(index, element);
+            return oldValue;
+        }
+
+        @Override
+        public void add(int index, ValueType element)
+        {
+            // Inserts an empty Value child and copies the argument into it, so the list keeps a
+            // copy, not the caller's object.
+            OpPersonnelSpecificationPropertyTypeImpl.this.insertNewValue(index).set(element);
+        }
+
+        @Override
+        public ValueType remove(int index)
+        {
+            // Fetching first makes a bad index fail before the removal.
+            ValueType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getValueArray(index);
+            OpPersonnelSpecificationPropertyTypeImpl.this.removeValue(index);
+            return oldValue;
+        }
+
+        @Override
+        public int size()
+        {
+            return OpPersonnelSpecificationPropertyTypeImpl.this.sizeOfValueArray();
+        }
+    }
     
+
+    /**
+     * Live List view of the "Quantity" elements
+     */
+    private final class QuantityList extends AbstractList<QuantityValueType>
+    {
+
+        @Override
+        public QuantityValueType get(int index)
+        {
+            return OpPersonnelSpecificationPropertyTypeImpl.this.getQuantityArray(index);
+        }
+
+        @Override
+        public QuantityValueType set(int index, QuantityValueType element)
+        {
+            // Read before the in-place copy, so the returned reference will show the new content.
+            QuantityValueType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getQuantityArray(index);
+            OpPersonnelSpecificationPropertyTypeImpl.this.setQuantityArray(index, element);
+            return oldValue;
+        }
+
+        @Override
+        public void add(int index, QuantityValueType element)
+        {
+            // Inserts an empty Quantity child and copies the argument into it, so the list holds a
+            // copy.
+            OpPersonnelSpecificationPropertyTypeImpl.this.insertNewQuantity(index).set(element);
+        }
+
+        @Override
+        public QuantityValueType remove(int index)
+        {
+            // Fetching first makes a bad index fail before the removal.
+            QuantityValueType oldValue = OpPersonnelSpecificationPropertyTypeImpl.this.getQuantityArray(index);
+            OpPersonnelSpecificationPropertyTypeImpl.this.removeQuantity(index);
+            return oldValue;
+        }
+
+        @Override
+        public int size()
+        {
+            return OpPersonnelSpecificationPropertyTypeImpl.this.sizeOfQuantityArray();
+        }
+    }
 
 }

@@ -97,47 +97,6 @@ public class OpPhysicalAssetActualPropertyTypeImpl extends XmlComplexContentImpl
      */
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * Live List view over the "Description" elements of this object.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            @Override
-            public DescriptionType get(int i)
-                { return OpPhysicalAssetActualPropertyTypeImpl.this.getDescriptionArray(i); }
-        
-            @Override
-            public DescriptionType set(int i, DescriptionType o)
-            {
-                // The old element is read before the store is changed, so an index past the end throws
-                // IndexOutOfBoundsException here and nothing is written.
-                DescriptionType old = OpPhysicalAssetActualPropertyTypeImpl.this.getDescriptionArray(i);
-                // The existing element object stays in place and receives a copy of the argument's
-                // content, so the value returned as old is that same updated object, not a snapshot of
-                // the earlier content.
-                OpPhysicalAssetActualPropertyTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-        
-            @Override
-            public void add(int i, DescriptionType o)
-                { OpPhysicalAssetActualPropertyTypeImpl.this.insertNewDescription(i).set(o); }
-        
-            @Override
-            public DescriptionType remove(int i)
-            {
-                // The element is fetched first so that a bad index fails before removal, and so the
-                // caller gets back the object that was detached.
-                DescriptionType old = OpPhysicalAssetActualPropertyTypeImpl.this.getDescriptionArray(i);
-                OpPhysicalAssetActualPropertyTypeImpl.this.removeDescription(i);
-                return old;
-            }
-        
-            @Override
-            public int size()
-                { return OpPhysicalAssetActualPropertyTypeImpl.this.sizeOfDescriptionArray(); }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -277,46 +236,6 @@ public class OpPhysicalAssetActualPropertyTypeImpl extends XmlComplexContentImpl
      */
     public List<ValueType> getValueList()
     {
-        /**
-         * Live List view over the "Value" elements of this object.
-         */
-        final class ValueList extends AbstractList<ValueType>
-        {
-            @Override
-            public ValueType get(int i)
-                { return OpPhysicalAssetActualPropertyTypeImpl.this.getValueArray(i); }
-        
-            @Override
-            public ValueType set(int i, ValueType o)
-            {
-                // The old element is read before the write, so an out-of-range index throws before the
-                // store is touched.
-                ValueType old = OpPhysicalAssetActualPropertyTypeImpl.this.getValueArray(i);
-                // This copies the argument's content into the element already at i. The returned old
-                // reference points to that same, now updated, element.
-                OpPhysicalAssetActualPropertyTypeImpl.this.setValueArray(i, o);
-                return old;
-            }
-        
-            @Override
-            public void add(int i, ValueType o)
-                { OpPhysicalAssetActualPropertyTypeImpl.this.insertNewValue(i).set(o); }
-        
-            @Override
-            public ValueType remove(int i)
-            {
-                // The element is fetched before removal so that an invalid index throws
-                // IndexOutOfBoundsException rather than reaching remove_element.
-                ValueType old = OpPhysicalAssetActualPropertyTypeImpl.this.getValueArray(i);
-                OpPhysicalAssetActualPropertyTypeImpl.this.removeValue(i);
-                return old;
-            }
-        
-            @Override
-            public int size()
-                { return OpPhysicalAssetActualPropertyTypeImpl.this.sizeOfValueArray(); }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -450,44 +369,6 @@ public class OpPhysicalAssetActualPropertyTypeImpl extends XmlComplexContentImpl
      */
     public List<QuantityValueType> getQuantityList()
     {
-        /**
-         * Live List view over the "Quantity" elements of this object.
-         */
-        final class QuantityList extends AbstractList<QuantityValueType>
-        {
-            @Override
-            public QuantityValueType get(int i)
-                { return OpPhysicalAssetActualPropertyTypeImpl.this.getQuantityArray(i); }
-        
-            @Override
-            public QuantityValueType set(int i, QuantityValueType o)
-            {
-                // The old element is read first, so a bad index fails before anything changes. It is
-                // the same object that then receives the new content.
-                QuantityValueType old = OpPhysicalAssetActualPropertyTypeImpl.this.getQuantityArray(i);
-                OpPhysicalAssetActualPropertyTypeImpl.this.setQuantityArray(i, o);
-                return old;
-            }
-        
-            @Override
-            public void add(int i, QuantityValueType o)
-                { OpPhysicalAssetActualPropertyTypeImpl.this.insertNewQuantity(i).set(o); }
-        
-            @Override
-            public QuantityValueType remove(int i)
-            {
-                // The element is captured before removal so that it can be returned and so that a bad
-                // index fails before the store is touched.
-                QuantityValueType old = OpPhysicalAssetActualPropertyTypeImpl.this.getQuantityArray(i);
-                OpPhysicalAssetActualPropertyTypeImpl.this.removeQuantity(i);
-                return old;
-            }
-        
-            @Override
-            public int size()
-                { return OpPhysicalAssetActualPropertyTypeImpl.this.sizeOfQuantityArray(); }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -682,5 +563,123 @@ public class OpPhysicalAssetActualPropertyTypeImpl extends XmlComplexContentImpl
             // This removes the element at position 0, the only position the other accessors use.
             get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE$8, 0);
         }
+    }
+    /**
+     * Live List view over the "Description" elements of this object.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
+        @Override
+        public DescriptionType get(int i)
+            { return OpPhysicalAssetActualPropertyTypeImpl.this.getDescriptionArray(i); }
+        
+        @Override
+        public DescriptionType set(int i, DescriptionType o)
+        {
+            // The old element is read before the store is changed, so an index past the end throws
+            // IndexOutOfBoundsException here and nothing is written.
+            DescriptionType old = OpPhysicalAssetActualPropertyTypeImpl.this.getDescriptionArray(i);
+            // The existing element object stays in place and receives a copy of the argument's
+            // content, so the value returned as old is that same updated object, not a snapshot of
+            // the earlier content.
+            OpPhysicalAssetActualPropertyTypeImpl.this.setDescriptionArray(i, o);
+            return old;
+        }
+        
+        @Override
+        public void add(int i, DescriptionType o)
+            { OpPhysicalAssetActualPropertyTypeImpl.this.insertNewDescription(i).set(o); }
+        
+        @Override
+        public DescriptionType remove(int i)
+        {
+            // The element is fetched first so that a bad index fails before removal, and so the
+            // caller gets back the object that was detached.
+            DescriptionType old = OpPhysicalAssetActualPropertyTypeImpl.this.getDescriptionArray(i);
+            OpPhysicalAssetActualPropertyTypeImpl.this.removeDescription(i);
+            return old;
+        }
+        
+        @Override
+        public int size()
+            { return OpPhysicalAssetActualPropertyTypeImpl.this.sizeOfDescriptionArray(); }
+    }
+    
+    /**
+     * Live List view over the "Value" elements of this object.
+     */
+    private final class ValueList extends AbstractList<ValueType>
+    {
+        @Override
+        public ValueType get(int i)
+            { return OpPhysicalAssetActualPropertyTypeImpl.this.getValueArray(i); }
+        
+        @Override
+        public ValueType set(int i, ValueType o)
+        {
+            // The old element is read before the write, so an out-of-range index throws before the
+            // store is touched.
+            ValueType old = OpPhysicalAssetActualPropertyTypeImpl.this.getValueArray(i);
+            // This copies the argument's content into the element already at i. The returned old
+            // reference points to that same, now updated, element.
+            OpPhysicalAssetActualPropertyTypeImpl.this.setValueArray(i, o);
+            return old;
+        }
+        
+        @Override
+        public void add(int i, ValueType o)
+            { OpPhysicalAssetActualPropertyTypeImpl.this.insertNewValue(i).set(o); }
+        
+        @Override
+        public ValueType remove(int i)
+        {
+            // The element is fetched before removal so that an invalid index throws
+            // IndexOutOfBoundsException rather than reaching remove_element.
+            ValueType old = OpPhysicalAssetActualPropertyTypeImpl.this.getValueArray(i);
+            OpPhysicalAssetActualPropertyTypeImpl.this.removeValue(i);
+            return old;
+        }
+        
+        @Override
+        public int size()
+            { return OpPhysicalAssetActualPropertyTypeImpl.this.sizeOfValueArray(); }
+    }
+    
+    /**
+     * Live List view over the "Quantity" elements of this object.
+     */
+    private final class QuantityList extends AbstractList<QuantityValueType>
+    {
+        @Override
+        public QuantityValueType get(int i)
+            { return OpPhysicalAssetActualPropertyTypeImpl.this.getQuantityArray(i); }
+        
+        @Override
+        public QuantityValueType set(int i, QuantityValueType o)
+        {
+            // The old element is read first, so a bad index fails before anything changes. It is
+            // the same object that then receives the new content.
+            QuantityValueType old = OpPhysicalAssetActualPropertyTypeImpl.this.getQuantityArray(i);
+            OpPhysicalAssetActualPropertyTypeImpl.this.setQuantityArray(i, o);
+            return old;
+        }
+        
+        @Override
+        public void add(int i, QuantityValueType o)
+            { OpPhysicalAssetActualPropertyTypeImpl.this.insertNewQuantity(i).set(o); }
+        
+        @Override
+        public QuantityValueType remove(int i)
+        {
+            // The element is captured before removal so that it can be returned and so that a bad
+            // index fails before the store is touched.
+            QuantityValueType old = OpPhysicalAssetActualPropertyTypeImpl.this.getQuantityArray(i);
+            OpPhysicalAssetActualPropertyTypeImpl.this.removeQuantity(i);
+            return old;
+        }
+        
+        @Override
+        public int size()
+            { return OpPhysicalAssetActualPropertyTypeImpl.this.sizeOfQuantityArray(); }
     }
 }

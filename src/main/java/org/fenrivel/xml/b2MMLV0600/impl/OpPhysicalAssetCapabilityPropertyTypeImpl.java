@@ -73,53 +73,6 @@ public class OpPhysicalAssetCapabilityPropertyTypeImpl extends XmlComplexContent
    */
   @Override
   public java.util.List<org.fenrivel.xml.b2MMLV0600.DescriptionType> getDescriptionList() {
-    /**
-     * Live list view over the "Description" elements.
-     */
-    final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType> {
-  	/**
-  	 * The List views hold no copy: every call goes back to the store, so they always reflect the
-  	 * current XML, and an index that is out of range surfaces as IndexOutOfBoundsException from
-  	 * the indexed getters.
-  	 */
-  	@Override
-      public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i) {
-        return getDescriptionArray(i);
-      }
-
-      @Override
-  	public org.fenrivel.xml.b2MMLV0600.DescriptionType set(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o) {
-         // The old element is fetched before the overwrite. Because target.set copies the new
-         // content into the same node, the returned "old" object now carries the new content rather
-         // than a snapshot of the previous one.
-         org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
-         setDescriptionArray(i, o);
-         return old;
-      }
-
-  	@Override
-      public void add(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o) {
-         // A new empty element is inserted at i and then filled from o, so the list stores a copy of
-         // o and not o itself; later changes to o are not seen here.
-         insertNewDescription(i).set(o);
-      }
-
-  	@Override
-      public org.fenrivel.xml.b2MMLV0600.DescriptionType remove(int i) {
-         // The element is read before removal so it can be returned, as List.remove requires; after
-         // removal it is detached from this document.
-         org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
-         removeDescription(i);
-         return old;
-      }
-
-  	@Override
-      public int size() {
-         return sizeOfDescriptionArray();
-      }
-
-    }
-
     synchronized (monitor()) {
       check_orphaned();
       // Returns a fresh view object on each call; it is cheap because it holds no data and
@@ -250,45 +203,6 @@ public class OpPhysicalAssetCapabilityPropertyTypeImpl extends XmlComplexContent
    */
   @Override
   public java.util.List<org.fenrivel.xml.b2MMLV0600.ValueType> getValueList() {
-    /**
-     * Live list view over the "Value" elements.
-     */
-    final class ValueList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ValueType> {
-
-  	@Override
-      public org.fenrivel.xml.b2MMLV0600.ValueType get(int i) {
-        return getValueArray(i);
-      }
-
-      @Override
-  	public org.fenrivel.xml.b2MMLV0600.ValueType set(int i, org.fenrivel.xml.b2MMLV0600.ValueType o) {
-         // The same caveat as DescriptionList.set applies: the returned element shares the node that
-         // was just overwritten.
-         org.fenrivel.xml.b2MMLV0600.ValueType old = getValueArray(i);
-         setValueArray(i, o);
-         return old;
-      }
-
-  	@Override
-      public void add(int i, org.fenrivel.xml.b2MMLV0600.ValueType o) {
-         // This stores a copy of o in a newly inserted Value element.
-         insertNewValue(i).set(o);
-      }
-
-  	@Override
-      public org.fenrivel.xml.b2MMLV0600.ValueType remove(int i) {
-         org.fenrivel.xml.b2MMLV0600.ValueType old = getValueArray(i);
-         removeValue(i);
-         return old;
-      }
-
-  	@Override
-      public int size() {
-         return sizeOfValueArray();
-      }
-
-    }
-
     synchronized (monitor()) {
       check_orphaned();
       return new ValueList();
@@ -411,45 +325,6 @@ public class OpPhysicalAssetCapabilityPropertyTypeImpl extends XmlComplexContent
    */
   @Override
   public java.util.List<org.fenrivel.xml.b2MMLV0600.QuantityValueType> getQuantityList() {
-    /**
-     * Live list view over the "Quantity" elements.
-     */
-    final class QuantityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType> {
-
-  	@Override
-      public org.fenrivel.xml.b2MMLV0600.QuantityValueType get(int i) {
-        return getQuantityArray(i);
-      }
-
-      @Override
-  	public org.fenrivel.xml.b2MMLV0600.QuantityValueType set(int i, org.fenrivel.xml.b2MMLV0600.QuantityValueType o) {
-         // The same caveat as DescriptionList.set applies: the returned element shares the node that
-         // was just overwritten.
-         org.fenrivel.xml.b2MMLV0600.QuantityValueType old = getQuantityArray(i);
-         setQuantityArray(i, o);
-         return old;
-      }
-
-  	@Override
-      public void add(int i, org.fenrivel.xml.b2MMLV0600.QuantityValueType o) {
-         // This stores a copy of o in a newly inserted Quantity element.
-         insertNewQuantity(i).set(o);
-      }
-
-  	@Override
-      public org.fenrivel.xml.b2MMLV0600.QuantityValueType remove(int i) {
-         org.fenrivel.xml.b2MMLV0600.QuantityValueType old = getQuantityArray(i);
-         removeQuantity(i);
-         return old;
-      }
-
-  	@Override
-      public int size() {
-         return sizeOfQuantityArray();
-      }
-
-    }
-
     synchronized (monitor()) {
       check_orphaned();
       return new QuantityList();
@@ -564,5 +439,129 @@ public class OpPhysicalAssetCapabilityPropertyTypeImpl extends XmlComplexContent
       // Later Quantity elements shift down one index after removal.
       get_store().remove_element(QUANTITY$6, i);
     }
+  }
+  /**
+   * Live list view over the "Description" elements.
+   */
+  private final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType> {
+	/**
+	 * The List views hold no copy: every call goes back to the store, so they always reflect the
+	 * current XML, and an index that is out of range surfaces as IndexOutOfBoundsException from
+	 * the indexed getters.
+	 */
+	@Override
+    public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i) {
+      return getDescriptionArray(i);
+    }
+
+    @Override
+	public org.fenrivel.xml.b2MMLV0600.DescriptionType set(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o) {
+       // The old element is fetched before the overwrite. Because target.set copies the new
+       // content into the same node, the returned "old" object now carries the new content rather
+       // than a snapshot of the previous one.
+       org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
+       setDescriptionArray(i, o);
+       return old;
+    }
+
+	@Override
+    public void add(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o) {
+       // A new empty element is inserted at i and then filled from o, so the list stores a copy of
+       // o and not o itself; later changes to o are not seen here.
+       insertNewDescription(i).set(o);
+    }
+
+	@Override
+    public org.fenrivel.xml.b2MMLV0600.DescriptionType remove(int i) {
+       // The element is read before removal so it can be returned, as List.remove requires; after
+       // removal it is detached from this document.
+       org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
+       removeDescription(i);
+       return old;
+    }
+
+	@Override
+    public int size() {
+       return sizeOfDescriptionArray();
+    }
+
+  }
+
+  /**
+   * Live list view over the "Value" elements.
+   */
+  private final class ValueList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ValueType> {
+
+	@Override
+    public org.fenrivel.xml.b2MMLV0600.ValueType get(int i) {
+      return getValueArray(i);
+    }
+
+    @Override
+	public org.fenrivel.xml.b2MMLV0600.ValueType set(int i, org.fenrivel.xml.b2MMLV0600.ValueType o) {
+       // The same caveat as DescriptionList.set applies: the returned element shares the node that
+       // was just overwritten.
+       org.fenrivel.xml.b2MMLV0600.ValueType old = getValueArray(i);
+       setValueArray(i, o);
+       return old;
+    }
+
+	@Override
+    public void add(int i, org.fenrivel.xml.b2MMLV0600.ValueType o) {
+       // This stores a copy of o in a newly inserted Value element.
+       insertNewValue(i).set(o);
+    }
+
+	@Override
+    public org.fenrivel.xml.b2MMLV0600.ValueType remove(int i) {
+       org.fenrivel.xml.b2MMLV0600.ValueType old = getValueArray(i);
+       removeValue(i);
+       return old;
+    }
+
+	@Override
+    public int size() {
+       return sizeOfValueArray();
+    }
+
+  }
+
+  /**
+   * Live list view over the "Quantity" elements.
+   */
+  private final class QuantityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.QuantityValueType> {
+
+	@Override
+    public org.fenrivel.xml.b2MMLV0600.QuantityValueType get(int i) {
+      return getQuantityArray(i);
+    }
+
+    @Override
+	public org.fenrivel.xml.b2MMLV0600.QuantityValueType set(int i, org.fenrivel.xml.b2MMLV0600.QuantityValueType o) {
+       // The same caveat as DescriptionList.set applies: the returned element shares the node that
+       // was just overwritten.
+       org.fenrivel.xml.b2MMLV0600.QuantityValueType old = getQuantityArray(i);
+       setQuantityArray(i, o);
+       return old;
+    }
+
+	@Override
+    public void add(int i, org.fenrivel.xml.b2MMLV0600.QuantityValueType o) {
+       // This stores a copy of o in a newly inserted Quantity element.
+       insertNewQuantity(i).set(o);
+    }
+
+	@Override
+    public org.fenrivel.xml.b2MMLV0600.QuantityValueType remove(int i) {
+       org.fenrivel.xml.b2MMLV0600.QuantityValueType old = getQuantityArray(i);
+       removeQuantity(i);
+       return old;
+    }
+
+	@Override
+    public int size() {
+       return sizeOfQuantityArray();
+    }
+
   }
 }

@@ -41,18 +41,18 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 * The namespace and local names must match the schema exactly. Any change makes the getters
 	 * find nothing and the setters write elements the schema does not expect.
 	 */
-	private static final QName PHYSICALASSETCLASSID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetClassID");
-	private static final QName PHYSICALASSETID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
-	private static final QName DESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName CAPABILITYTYPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "CapabilityType");
-	private static final QName REASON$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Reason");
-	private static final QName CONFIDENCEFACTOR$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConfidenceFactor");
-	private static final QName HIERARCHYSCOPE$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-	private static final QName PHYSICALASSETUSE$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetUse");
-	private static final QName STARTTIME$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
-	private static final QName ENDTIME$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
-	private static final QName QUANTITY$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-	private static final QName PHYSICALASSETCAPABILITYPROPERTY$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetCapabilityProperty");
+	private static final QName PHYSICALASSETCLASSID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetClassID");
+	private static final QName PHYSICALASSETID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
+	private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName CAPABILITYTYPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "CapabilityType");
+	private static final QName REASON = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Reason");
+	private static final QName CONFIDENCEFACTOR = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConfidenceFactor");
+	private static final QName HIERARCHYSCOPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+	private static final QName PHYSICALASSETUSE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetUse");
+	private static final QName STARTTIME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
+	private static final QName ENDTIME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
+	private static final QName QUANTITY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+	private static final QName PHYSICALASSETCAPABILITYPROPERTY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetCapabilityProperty");
 
 	/**
 	 * Gets a List of "PhysicalAssetClassID" elements
@@ -117,7 +117,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			// This is a snapshot. The array is filled once, so elements added or removed later are
 			// not reflected in it. With no matching elements it is empty, never null.
 			final List<PhysicalAssetClassIDType> targetList = new ArrayList<PhysicalAssetClassIDType>();
-			get_store().find_all_element_users(PHYSICALASSETCLASSID$0, targetList);
+			get_store().find_all_element_users(PHYSICALASSETCLASSID, targetList);
 			final PhysicalAssetClassIDType[] result = new PhysicalAssetClassIDType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -133,8 +133,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// The store returns null when fewer than i+1 elements exist. This turns that null into
 			// an exception, so callers never receive null from an indexed get.
-			PhysicalAssetClassIDType target = null;
-			target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICALASSETCLASSID$0, i);
+			final PhysicalAssetClassIDType target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICALASSETCLASSID, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -149,7 +148,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfPhysicalAssetClassIDArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PHYSICALASSETCLASSID$0);
+			return get_store().count_elements(PHYSICALASSETCLASSID);
 		}
 	}
 
@@ -160,7 +159,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setPhysicalAssetClassIDArray(final PhysicalAssetClassIDType[] physicalAssetClassIDArray) {
 		// The whole sequence is replaced by the array contents, in array order.
 		check_orphaned();
-		arraySetterHelper(physicalAssetClassIDArray, PHYSICALASSETCLASSID$0);
+		arraySetterHelper(physicalAssetClassIDArray, PHYSICALASSETCLASSID);
 	}
 
 	/**
@@ -172,8 +171,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Only an existing position can be overwritten. To grow the sequence, use insertNew or
 			// addNew.
-			PhysicalAssetClassIDType target = null;
-			target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICALASSETCLASSID$0, i);
+			final PhysicalAssetClassIDType target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICALASSETCLASSID, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -192,9 +190,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Index i may equal the current size, which appends. Elements at i and after shift up
 			// by one.
-			PhysicalAssetClassIDType target = null;
-			target = (PhysicalAssetClassIDType)get_store().insert_element_user(PHYSICALASSETCLASSID$0, i);
-			return target;
+			return (PhysicalAssetClassIDType)get_store().insert_element_user(PHYSICALASSETCLASSID, i);
 		}
 	}
 
@@ -205,9 +201,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public PhysicalAssetClassIDType addNewPhysicalAssetClassID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			PhysicalAssetClassIDType target = null;
-			target = (PhysicalAssetClassIDType)get_store().add_element_user(PHYSICALASSETCLASSID$0);
-			return target;
+			return (PhysicalAssetClassIDType)get_store().add_element_user(PHYSICALASSETCLASSID);
 		}
 	}
 
@@ -220,7 +214,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Later elements shift down by one, so when removing several, go from the highest
 			// index down.
-			get_store().remove_element(PHYSICALASSETCLASSID$0, i);
+			get_store().remove_element(PHYSICALASSETCLASSID, i);
 		}
 	}
 
@@ -276,7 +270,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			final List<PhysicalAssetIDType> targetList = new ArrayList<PhysicalAssetIDType>();
-			get_store().find_all_element_users(PHYSICALASSETID$2, targetList);
+			get_store().find_all_element_users(PHYSICALASSETID, targetList);
 			final PhysicalAssetIDType[] result = new PhysicalAssetIDType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -291,8 +285,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// A null from the store means the index is out of range.
-			PhysicalAssetIDType target = null;
-			target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID$2, i);
+			final PhysicalAssetIDType target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -307,7 +300,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfPhysicalAssetIDArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PHYSICALASSETID$2);
+			return get_store().count_elements(PHYSICALASSETID);
 		}
 	}
 
@@ -317,7 +310,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setPhysicalAssetIDArray(final PhysicalAssetIDType[] physicalAssetIDArray) {
 		check_orphaned();
-		arraySetterHelper(physicalAssetIDArray, PHYSICALASSETID$2);
+		arraySetterHelper(physicalAssetIDArray, PHYSICALASSETID);
 	}
 
 	/**
@@ -327,8 +320,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setPhysicalAssetIDArray(final int i, final PhysicalAssetIDType physicalAssetID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			PhysicalAssetIDType target = null;
-			target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID$2, i);
+			final PhysicalAssetIDType target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -343,9 +335,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public PhysicalAssetIDType insertNewPhysicalAssetID(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			PhysicalAssetIDType target = null;
-			target = (PhysicalAssetIDType)get_store().insert_element_user(PHYSICALASSETID$2, i);
-			return target;
+			return (PhysicalAssetIDType)get_store().insert_element_user(PHYSICALASSETID, i);
 		}
 	}
 
@@ -356,9 +346,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public PhysicalAssetIDType addNewPhysicalAssetID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			PhysicalAssetIDType target = null;
-			target = (PhysicalAssetIDType)get_store().add_element_user(PHYSICALASSETID$2);
-			return target;
+			return (PhysicalAssetIDType)get_store().add_element_user(PHYSICALASSETID);
 		}
 	}
 
@@ -369,7 +357,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void removePhysicalAssetID(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(PHYSICALASSETID$2, i);
+			get_store().remove_element(PHYSICALASSETID, i);
 		}
 	}
 
@@ -423,7 +411,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			final List<DescriptionType> targetList = new ArrayList<DescriptionType>();
-			get_store().find_all_element_users(DESCRIPTION$4, targetList);
+			get_store().find_all_element_users(DESCRIPTION, targetList);
 			final DescriptionType[] result = new DescriptionType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -438,8 +426,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// A null from the store means the index is out of range.
-			DescriptionType target = null;
-			target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
+			final DescriptionType target = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -454,7 +441,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION$4);
+			return get_store().count_elements(DESCRIPTION);
 		}
 	}
 
@@ -464,7 +451,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setDescriptionArray(final DescriptionType[] descriptionArray) {
 		check_orphaned();
-		arraySetterHelper(descriptionArray, DESCRIPTION$4);
+		arraySetterHelper(descriptionArray, DESCRIPTION);
 	}
 
 	/**
@@ -474,8 +461,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setDescriptionArray(final int i, final DescriptionType description) {
 		synchronized (monitor()) {
 			check_orphaned();
-			DescriptionType target = null;
-			target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
+			final DescriptionType target = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -490,9 +476,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public DescriptionType insertNewDescription(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			DescriptionType target = null;
-			target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$4, i);
-			return target;
+			return (DescriptionType)get_store().insert_element_user(DESCRIPTION, i);
 		}
 	}
 
@@ -503,9 +487,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public DescriptionType addNewDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			DescriptionType target = null;
-			target = (DescriptionType)get_store().add_element_user(DESCRIPTION$4);
-			return target;
+			return (DescriptionType)get_store().add_element_user(DESCRIPTION);
 		}
 	}
 
@@ -516,7 +498,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void removeDescription(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(DESCRIPTION$4, i);
+			get_store().remove_element(DESCRIPTION, i);
 		}
 	}
 
@@ -529,8 +511,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Only the first matching element is read. Absent means null, not an exception, so
 			// check isSetCapabilityType or test for null.
-			CapabilityTypeType target = null;
-			target = (CapabilityTypeType)get_store().find_element_user(CAPABILITYTYPE$6, 0);
+			final CapabilityTypeType target = (CapabilityTypeType)get_store().find_element_user(CAPABILITYTYPE, 0);
 			if (target == null) {
 				return null;
 			}
@@ -547,7 +528,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Presence is decided by element count, not by content, so an empty element still
 			// counts as set.
-			return get_store().count_elements(CAPABILITYTYPE$6) != 0;
+			return get_store().count_elements(CAPABILITYTYPE) != 0;
 		}
 	}
 
@@ -557,7 +538,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setCapabilityType(final CapabilityTypeType capabilityType) {
 		// Singleton mode writes the element at index 0, creating it when it is missing.
-		generatedSetterHelperImpl(capabilityType, CAPABILITYTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(capabilityType, CAPABILITYTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -569,9 +550,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Appends without checking for an existing element, so calling this when one is
 			// already present adds a second one.
-			CapabilityTypeType target = null;
-			target = (CapabilityTypeType)get_store().add_element_user(CAPABILITYTYPE$6);
-			return target;
+			return (CapabilityTypeType)get_store().add_element_user(CAPABILITYTYPE);
 		}
 	}
 
@@ -583,7 +562,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Removes only the first matching element.
-			get_store().remove_element(CAPABILITYTYPE$6, 0);
+			get_store().remove_element(CAPABILITYTYPE, 0);
 		}
 	}
 
@@ -596,8 +575,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Same singleton rule as CapabilityType: the first Reason element, or null when
 			// absent.
-			ReasonType target = null;
-			target = (ReasonType)get_store().find_element_user(REASON$8, 0);
+			final ReasonType target = (ReasonType)get_store().find_element_user(REASON, 0);
 			if (target == null) {
 				return null;
 			}
@@ -612,7 +590,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(REASON$8) != 0;
+			return get_store().count_elements(REASON) != 0;
 		}
 	}
 
@@ -621,7 +599,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setReason(final ReasonType reason) {
-		generatedSetterHelperImpl(reason, REASON$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(reason, REASON, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -631,9 +609,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public ReasonType addNewReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ReasonType target = null;
-			target = (ReasonType)get_store().add_element_user(REASON$8);
-			return target;
+			return (ReasonType)get_store().add_element_user(REASON);
 		}
 	}
 
@@ -644,7 +620,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(REASON$8, 0);
+			get_store().remove_element(REASON, 0);
 		}
 	}
 
@@ -656,8 +632,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Returns the first ConfidenceFactor element, or null when absent.
-			ConfidenceFactorType target = null;
-			target = (ConfidenceFactorType)get_store().find_element_user(CONFIDENCEFACTOR$10, 0);
+			final ConfidenceFactorType target = (ConfidenceFactorType)get_store().find_element_user(CONFIDENCEFACTOR, 0);
 			if (target == null) {
 				return null;
 			}
@@ -672,7 +647,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetConfidenceFactor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(CONFIDENCEFACTOR$10) != 0;
+			return get_store().count_elements(CONFIDENCEFACTOR) != 0;
 		}
 	}
 
@@ -681,7 +656,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setConfidenceFactor(final ConfidenceFactorType confidenceFactor) {
-		generatedSetterHelperImpl(confidenceFactor, CONFIDENCEFACTOR$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(confidenceFactor, CONFIDENCEFACTOR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -691,9 +666,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public ConfidenceFactorType addNewConfidenceFactor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			ConfidenceFactorType target = null;
-			target = (ConfidenceFactorType)get_store().add_element_user(CONFIDENCEFACTOR$10);
-			return target;
+			return (ConfidenceFactorType)get_store().add_element_user(CONFIDENCEFACTOR);
 		}
 	}
 
@@ -704,7 +677,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetConfidenceFactor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(CONFIDENCEFACTOR$10, 0);
+			get_store().remove_element(CONFIDENCEFACTOR, 0);
 		}
 	}
 
@@ -716,8 +689,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Returns the first HierarchyScope element, or null when absent.
-			HierarchyScopeType target = null;
-			target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$12, 0);
+			final HierarchyScopeType target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE, 0);
 			if (target == null) {
 				return null;
 			}
@@ -732,7 +704,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(HIERARCHYSCOPE$12) != 0;
+			return get_store().count_elements(HIERARCHYSCOPE) != 0;
 		}
 	}
 
@@ -741,7 +713,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setHierarchyScope(final HierarchyScopeType hierarchyScope) {
-		generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -751,9 +723,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public HierarchyScopeType addNewHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
-			HierarchyScopeType target = null;
-			target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$12);
-			return target;
+			return (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE);
 		}
 	}
 
@@ -764,7 +734,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(HIERARCHYSCOPE$12, 0);
+			get_store().remove_element(HIERARCHYSCOPE, 0);
 		}
 	}
 
@@ -776,8 +746,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Returns the first PhysicalAssetUse element, or null when absent.
-			PhysicalAssetUseType target = null;
-			target = (PhysicalAssetUseType)get_store().find_element_user(PHYSICALASSETUSE$14, 0);
+			final PhysicalAssetUseType target = (PhysicalAssetUseType)get_store().find_element_user(PHYSICALASSETUSE, 0);
 			if (target == null) {
 				return null;
 			}
@@ -792,7 +761,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetPhysicalAssetUse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PHYSICALASSETUSE$14) != 0;
+			return get_store().count_elements(PHYSICALASSETUSE) != 0;
 		}
 	}
 
@@ -801,7 +770,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setPhysicalAssetUse(final PhysicalAssetUseType physicalAssetUse) {
-		generatedSetterHelperImpl(physicalAssetUse, PHYSICALASSETUSE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(physicalAssetUse, PHYSICALASSETUSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -811,9 +780,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public PhysicalAssetUseType addNewPhysicalAssetUse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			PhysicalAssetUseType target = null;
-			target = (PhysicalAssetUseType)get_store().add_element_user(PHYSICALASSETUSE$14);
-			return target;
+			return (PhysicalAssetUseType)get_store().add_element_user(PHYSICALASSETUSE);
 		}
 	}
 
@@ -824,7 +791,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetPhysicalAssetUse() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(PHYSICALASSETUSE$14, 0);
+			get_store().remove_element(PHYSICALASSETUSE, 0);
 		}
 	}
 
@@ -837,8 +804,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Returns the first StartTime element, or null when absent. StartTime and EndTime are
 			// stored independently, and nothing here orders them.
-			StartTimeType target = null;
-			target = (StartTimeType)get_store().find_element_user(STARTTIME$16, 0);
+			final StartTimeType target = (StartTimeType)get_store().find_element_user(STARTTIME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -853,7 +819,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetStartTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(STARTTIME$16) != 0;
+			return get_store().count_elements(STARTTIME) != 0;
 		}
 	}
 
@@ -862,7 +828,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setStartTime(final StartTimeType startTime) {
-		generatedSetterHelperImpl(startTime, STARTTIME$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(startTime, STARTTIME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -872,9 +838,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public StartTimeType addNewStartTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			StartTimeType target = null;
-			target = (StartTimeType)get_store().add_element_user(STARTTIME$16);
-			return target;
+			return (StartTimeType)get_store().add_element_user(STARTTIME);
 		}
 	}
 
@@ -885,7 +849,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetStartTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(STARTTIME$16, 0);
+			get_store().remove_element(STARTTIME, 0);
 		}
 	}
 
@@ -897,8 +861,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Returns the first EndTime element, or null when absent.
-			EndTimeType target = null;
-			target = (EndTimeType)get_store().find_element_user(ENDTIME$18, 0);
+			final EndTimeType target = (EndTimeType)get_store().find_element_user(ENDTIME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -913,7 +876,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public boolean isSetEndTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ENDTIME$18) != 0;
+			return get_store().count_elements(ENDTIME) != 0;
 		}
 	}
 
@@ -922,7 +885,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setEndTime(final EndTimeType endTime) {
-		generatedSetterHelperImpl(endTime, ENDTIME$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(endTime, ENDTIME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -932,9 +895,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public EndTimeType addNewEndTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			EndTimeType target = null;
-			target = (EndTimeType)get_store().add_element_user(ENDTIME$18);
-			return target;
+			return (EndTimeType)get_store().add_element_user(ENDTIME);
 		}
 	}
 
@@ -945,7 +906,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void unsetEndTime() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(ENDTIME$18, 0);
+			get_store().remove_element(ENDTIME, 0);
 		}
 	}
 
@@ -1000,7 +961,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			final List<QuantityValueType> targetList = new ArrayList<QuantityValueType>();
-			get_store().find_all_element_users(QUANTITY$20, targetList);
+			get_store().find_all_element_users(QUANTITY, targetList);
 			final QuantityValueType[] result = new QuantityValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -1016,8 +977,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// A null from the store means the index is out of range, and it is reported as an
 			// exception.
-			QuantityValueType target = null;
-			target = (QuantityValueType)get_store().find_element_user(QUANTITY$20, i);
+			final QuantityValueType target = (QuantityValueType)get_store().find_element_user(QUANTITY, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1032,7 +992,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfQuantityArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(QUANTITY$20);
+			return get_store().count_elements(QUANTITY);
 		}
 	}
 
@@ -1042,7 +1002,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setQuantityArray(final QuantityValueType[] quantityArray) {
 		check_orphaned();
-		arraySetterHelper(quantityArray, QUANTITY$20);
+		arraySetterHelper(quantityArray, QUANTITY);
 	}
 
 	/**
@@ -1052,8 +1012,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setQuantityArray(final int i, final QuantityValueType quantity) {
 		synchronized (monitor()) {
 			check_orphaned();
-			QuantityValueType target = null;
-			target = (QuantityValueType)get_store().find_element_user(QUANTITY$20, i);
+			final QuantityValueType target = (QuantityValueType)get_store().find_element_user(QUANTITY, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1068,9 +1027,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public QuantityValueType insertNewQuantity(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			QuantityValueType target = null;
-			target = (QuantityValueType)get_store().insert_element_user(QUANTITY$20, i);
-			return target;
+			return (QuantityValueType)get_store().insert_element_user(QUANTITY, i);
 		}
 	}
 
@@ -1081,9 +1038,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public QuantityValueType addNewQuantity() {
 		synchronized (monitor()) {
 			check_orphaned();
-			QuantityValueType target = null;
-			target = (QuantityValueType)get_store().add_element_user(QUANTITY$20);
-			return target;
+			return (QuantityValueType)get_store().add_element_user(QUANTITY);
 		}
 	}
 
@@ -1094,7 +1049,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void removeQuantity(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(QUANTITY$20, i);
+			get_store().remove_element(QUANTITY, i);
 		}
 	}
 
@@ -1149,7 +1104,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			final List<OpPhysicalAssetCapabilityPropertyType> targetList = new ArrayList<OpPhysicalAssetCapabilityPropertyType>();
-			get_store().find_all_element_users(PHYSICALASSETCAPABILITYPROPERTY$22, targetList);
+			get_store().find_all_element_users(PHYSICALASSETCAPABILITYPROPERTY, targetList);
 			final OpPhysicalAssetCapabilityPropertyType[] result = new OpPhysicalAssetCapabilityPropertyType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -1164,8 +1119,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// A null from the store means the index is out of range.
-			OpPhysicalAssetCapabilityPropertyType target = null;
-			target = (OpPhysicalAssetCapabilityPropertyType)get_store().find_element_user(PHYSICALASSETCAPABILITYPROPERTY$22, i);
+			final OpPhysicalAssetCapabilityPropertyType target = (OpPhysicalAssetCapabilityPropertyType)get_store().find_element_user(PHYSICALASSETCAPABILITYPROPERTY, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1180,7 +1134,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfPhysicalAssetCapabilityPropertyArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PHYSICALASSETCAPABILITYPROPERTY$22);
+			return get_store().count_elements(PHYSICALASSETCAPABILITYPROPERTY);
 		}
 	}
 
@@ -1190,7 +1144,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setPhysicalAssetCapabilityPropertyArray(final OpPhysicalAssetCapabilityPropertyType[] physicalAssetCapabilityPropertyArray) {
 		check_orphaned();
-		arraySetterHelper(physicalAssetCapabilityPropertyArray, PHYSICALASSETCAPABILITYPROPERTY$22);
+		arraySetterHelper(physicalAssetCapabilityPropertyArray, PHYSICALASSETCAPABILITYPROPERTY);
 	}
 
 	/**
@@ -1200,8 +1154,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public void setPhysicalAssetCapabilityPropertyArray(final int i, final OpPhysicalAssetCapabilityPropertyType physicalAssetCapabilityProperty) {
 		synchronized (monitor()) {
 			check_orphaned();
-			OpPhysicalAssetCapabilityPropertyType target = null;
-			target = (OpPhysicalAssetCapabilityPropertyType)get_store().find_element_user(PHYSICALASSETCAPABILITYPROPERTY$22, i);
+			final OpPhysicalAssetCapabilityPropertyType target = (OpPhysicalAssetCapabilityPropertyType)get_store().find_element_user(PHYSICALASSETCAPABILITYPROPERTY, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -1217,9 +1170,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Inserting at i equal to the size appends. Later elements shift up.
-			OpPhysicalAssetCapabilityPropertyType target = null;
-			target = (OpPhysicalAssetCapabilityPropertyType)get_store().insert_element_user(PHYSICALASSETCAPABILITYPROPERTY$22, i);
-			return target;
+			return (OpPhysicalAssetCapabilityPropertyType)get_store().insert_element_user(PHYSICALASSETCAPABILITYPROPERTY, i);
 		}
 	}
 
@@ -1230,9 +1181,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 	public OpPhysicalAssetCapabilityPropertyType addNewPhysicalAssetCapabilityProperty() {
 		synchronized (monitor()) {
 			check_orphaned();
-			OpPhysicalAssetCapabilityPropertyType target = null;
-			target = (OpPhysicalAssetCapabilityPropertyType)get_store().add_element_user(PHYSICALASSETCAPABILITYPROPERTY$22);
-			return target;
+			return (OpPhysicalAssetCapabilityPropertyType)get_store().add_element_user(PHYSICALASSETCAPABILITYPROPERTY);
 		}
 	}
 
@@ -1244,7 +1193,7 @@ public class OpPhysicalAssetCapabilityTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Removal shifts later property elements down by one.
-			get_store().remove_element(PHYSICALASSETCAPABILITYPROPERTY$22, i);
+			get_store().remove_element(PHYSICALASSETCAPABILITYPROPERTY, i);
 		}
 	}
 }

@@ -26,15 +26,15 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         super(sType);
     }
 
-    private static final QName ID$0 = new QName(
+    private static final QName ID_QNAME = new QName(
         "http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName(
+    private static final QName DESCRIPTION_QNAME = new QName(
         "http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName HIERARCHYSCOPE$4 = new QName(
+    private static final QName HIERARCHY_SCOPE_QNAME = new QName(
         "http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName PUBLISHEDDATE$6 = new QName(
+    private static final QName PUBLISHED_DATE_QNAME = new QName(
         "http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final QName OPERATIONSCAPABILITY$8 = new QName(
+    private static final QName OPERATIONS_CAPABILITY_QNAME = new QName(
         "http://www.fenrivel.org/xml/B2MML-V0600", "OperationsCapability");
 
     /**
@@ -50,7 +50,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             IdentifierType target = null;
             // Only index 0 is read, so if the store ever held more than one ID the extras are
             // ignored here.
-            target = (IdentifierType)get_store().find_element_user(ID$0,
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME,
                 0);
             // An absent ID gives null rather than an exception, unlike the indexed Description
             // getters, which throw.
@@ -71,7 +71,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             IdentifierType target = null;
             // A missing ID reports false, so "not nil" does not imply the element exists; use
             // isSetID to tell absent from present.
-            target = (IdentifierType)get_store().find_element_user(ID$0,
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME,
                 0);
             if (target == null) {
                 return false;
@@ -88,7 +88,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             // Counts rather than fetches, so a nil ID still counts as set.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
 
@@ -99,7 +99,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public void setID(final IdentifierType id) {
         // Replaces or creates the single ID at index 0; the short 1 selects the single-element
         // mode of the helper rather than an insert.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
     }
 
     /**
@@ -112,7 +112,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             IdentifierType target = null;
             // Appends unconditionally, so calling this when an ID already exists leaves two ID
             // elements; unsetID and getID only touch the first.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -127,10 +127,10 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             IdentifierType target = null;
             // Reuses an existing ID before creating one, so repeated calls never add a second
             // element.
-            target = (IdentifierType)get_store().find_element_user(ID$0,
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME,
                 0);
             if (target == null) {
-                target = (IdentifierType)get_store().add_element_user(ID$0);
+                target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             }
             target.setNil();
         }
@@ -144,7 +144,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             // Removing index 0 when no ID is present is left to the store to handle.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
 
@@ -211,7 +211,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             // Raw List because the store fills it with untyped users; toArray into a sized array
             // gives a typed snapshot that later edits do not change.
             final List targetList = new ArrayList<>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             final DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -226,7 +226,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A null from the store means i is out of range (including negative), so the indexed
             // accessors throw instead of returning null.
             if (target == null) {
@@ -244,7 +244,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -259,7 +259,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -271,7 +271,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         // No lock is taken here; arraySetterHelper replaces the whole Description sequence, and a
         // null or empty array is handled by that helper.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -285,7 +285,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             DescriptionType target = null;
             // Set copies the value into the existing element at i; it never grows the sequence, so
             // i must be below sizeOfDescriptionArray().
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -301,7 +301,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -319,7 +319,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             DescriptionType target = null;
             // Valid positions run from 0 to the current size; inserting at the size appends, as
             // with List.add.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -332,7 +332,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -344,7 +344,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public void removeDescription(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -357,7 +357,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             check_orphaned();
             HierarchyScopeType target = null;
             // Same single-optional pattern as ID: index 0 only, null when absent.
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$4,
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHY_SCOPE_QNAME,
                 0);
             if (target == null) {
                 return null;
@@ -375,7 +375,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             check_orphaned();
             HierarchyScopeType target = null;
             // Absent HierarchyScope reports false, as for ID.
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$4,
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHY_SCOPE_QNAME,
                 0);
             if (target == null) {
                 return false;
@@ -391,7 +391,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public boolean isSetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$4) != 0;
+            return get_store().count_elements(HIERARCHY_SCOPE_QNAME) != 0;
         }
     }
 
@@ -401,7 +401,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     @Override
     public void setHierarchyScope(final HierarchyScopeType hierarchyScope) {
         // Single-element replace-or-create at index 0.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHY_SCOPE_QNAME, 0, (short) 1);
     }
 
     /**
@@ -414,7 +414,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             HierarchyScopeType target = null;
             // Appends even when one already exists, so the caller must check isSetHierarchyScope
             // to avoid a duplicate.
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$4);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHY_SCOPE_QNAME);
             return target;
         }
     }
@@ -428,10 +428,10 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             check_orphaned();
             HierarchyScopeType target = null;
             // Finds before adding, so only one HierarchyScope is ever created by this method.
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$4,
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHY_SCOPE_QNAME,
                 0);
             if (target == null) {
-                target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$4);
+                target = (HierarchyScopeType)get_store().add_element_user(HIERARCHY_SCOPE_QNAME);
             }
             target.setNil();
         }
@@ -444,7 +444,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public void unsetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$4, 0);
+            get_store().remove_element(HIERARCHY_SCOPE_QNAME, 0);
         }
     }
 
@@ -457,7 +457,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             check_orphaned();
             PublishedDateType target = null;
             // Same single-optional pattern as ID: null when absent.
-            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$6,
+            target = (PublishedDateType)get_store().find_element_user(PUBLISHED_DATE_QNAME,
                 0);
             if (target == null) {
                 return null;
@@ -475,7 +475,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             check_orphaned();
             PublishedDateType target = null;
             // Absent PublishedDate reports false, as for ID.
-            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$6,
+            target = (PublishedDateType)get_store().find_element_user(PUBLISHED_DATE_QNAME,
                 0);
             if (target == null) {
                 return false;
@@ -491,7 +491,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public boolean isSetPublishedDate() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$6) != 0;
+            return get_store().count_elements(PUBLISHED_DATE_QNAME) != 0;
         }
     }
 
@@ -501,7 +501,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     @Override
     public void setPublishedDate(final PublishedDateType publishedDate) {
         // Single-element replace-or-create at index 0.
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$6, 0, (short) 1);
+        generatedSetterHelperImpl(publishedDate, PUBLISHED_DATE_QNAME, 0, (short) 1);
     }
 
     /**
@@ -514,7 +514,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             PublishedDateType target = null;
             // Appends even when one already exists; check isSetPublishedDate first to keep at most
             // one.
-            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$6);
+            target = (PublishedDateType)get_store().add_element_user(PUBLISHED_DATE_QNAME);
             return target;
         }
     }
@@ -528,10 +528,10 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             check_orphaned();
             PublishedDateType target = null;
             // Finds before adding so repeated calls do not duplicate the element.
-            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$6,
+            target = (PublishedDateType)get_store().find_element_user(PUBLISHED_DATE_QNAME,
                 0);
             if (target == null) {
-                target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$6);
+                target = (PublishedDateType)get_store().add_element_user(PUBLISHED_DATE_QNAME);
             }
             target.setNil();
         }
@@ -544,7 +544,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public void unsetPublishedDate() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$6, 0);
+            get_store().remove_element(PUBLISHED_DATE_QNAME, 0);
         }
     }
 
@@ -603,7 +603,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             check_orphaned();
             // Snapshot array; later edits to the store are not reflected in it.
             final List targetList = new ArrayList<>();
-            get_store().find_all_element_users(OPERATIONSCAPABILITY$8, targetList);
+            get_store().find_all_element_users(OPERATIONS_CAPABILITY_QNAME, targetList);
             final OperationsCapabilityType[] result = new OperationsCapabilityType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -618,7 +618,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             OperationsCapabilityType target = null;
-            target = (OperationsCapabilityType)get_store().find_element_user(OPERATIONSCAPABILITY$8, i);
+            target = (OperationsCapabilityType)get_store().find_element_user(OPERATIONS_CAPABILITY_QNAME, i);
             // Null from the store signals an out-of-range index, reported as an exception.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -635,7 +635,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             OperationsCapabilityType target = null;
-            target = (OperationsCapabilityType)get_store().find_element_user(OPERATIONSCAPABILITY$8, i);
+            target = (OperationsCapabilityType)get_store().find_element_user(OPERATIONS_CAPABILITY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -650,7 +650,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public int sizeOfOperationsCapabilityArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSCAPABILITY$8);
+            return get_store().count_elements(OPERATIONS_CAPABILITY_QNAME);
         }
     }
 
@@ -662,7 +662,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         // Replaces the whole OperationsCapability sequence via the helper without taking the
         // monitor here.
         check_orphaned();
-        arraySetterHelper(operationsCapabilityArray, OPERATIONSCAPABILITY$8);
+        arraySetterHelper(operationsCapabilityArray, OPERATIONS_CAPABILITY_QNAME);
     }
 
     /**
@@ -675,7 +675,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             check_orphaned();
             OperationsCapabilityType target = null;
             // Overwrites in place only; index must already exist.
-            target = (OperationsCapabilityType)get_store().find_element_user(OPERATIONSCAPABILITY$8, i);
+            target = (OperationsCapabilityType)get_store().find_element_user(OPERATIONS_CAPABILITY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -691,7 +691,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             OperationsCapabilityType target = null;
-            target = (OperationsCapabilityType)get_store().find_element_user(OPERATIONSCAPABILITY$8, i);
+            target = (OperationsCapabilityType)get_store().find_element_user(OPERATIONS_CAPABILITY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -708,7 +708,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
             check_orphaned();
             OperationsCapabilityType target = null;
             // Index may equal the current size to append.
-            target = (OperationsCapabilityType)get_store().insert_element_user(OPERATIONSCAPABILITY$8, i);
+            target = (OperationsCapabilityType)get_store().insert_element_user(OPERATIONS_CAPABILITY_QNAME, i);
             return target;
         }
     }
@@ -721,7 +721,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             OperationsCapabilityType target = null;
-            target = (OperationsCapabilityType)get_store().add_element_user(OPERATIONSCAPABILITY$8);
+            target = (OperationsCapabilityType)get_store().add_element_user(OPERATIONS_CAPABILITY_QNAME);
             return target;
         }
     }
@@ -733,7 +733,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public void removeOperationsCapability(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(OPERATIONSCAPABILITY$8, i);
+            get_store().remove_element(OPERATIONS_CAPABILITY_QNAME, i);
         }
     }
 }

@@ -132,55 +132,6 @@ public class OperationsCapabilityTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public java.util.List<org.fenrivel.xml.b2MMLV0600.DescriptionType> getDescriptionList()
     {
-        /**
-         * XML-Tree Wrapper class for java.util.List<DescriptionType>
-         */
-        final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
-        {
-            public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
-            {   return OperationsCapabilityTypeImpl.this.getDescriptionArray(i); }
-            
-            /**
-             * Replaces the element at index i and returns what was there. The old value is read before
-             * the write, so an index with no element throws IndexOutOfBoundsException from the getter
-             * and nothing is changed.
-             */
-            public org.fenrivel.xml.b2MMLV0600.DescriptionType set(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
-            {   
-                org.fenrivel.xml.b2MMLV0600.DescriptionType old = OperationsCapabilityTypeImpl.this.getDescriptionArray(i);
-                OperationsCapabilityTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-            
-            /**
-             * This inserts a new empty element at index i and then copies the contents of o into it.
-             * The object o is not attached to the tree itself, so later changes to o do not appear in
-             * this list.
-             */
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
-            {   OperationsCapabilityTypeImpl.this.insertNewDescription(i).set(o); }
-            
-            /**
-             * The element is read before it is removed. Once removed, index i names the next element,
-             * or nothing if it was the last, so reading afterwards would return the wrong value or
-             * throw.
-             */
-            public org.fenrivel.xml.b2MMLV0600.DescriptionType remove(int i)
-            {   
-                org.fenrivel.xml.b2MMLV0600.DescriptionType old = OperationsCapabilityTypeImpl.this.getDescriptionArray(i);
-                OperationsCapabilityTypeImpl.this.removeDescription(i);
-                return old;
-            }
-            
-            /**
-             * The size is read from the store on every call, which is what keeps this view in step
-             * with the tree.
-             */
-            public int size()
-            {   return OperationsCapabilityTypeImpl.this.sizeOfDescriptionArray();  }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -790,48 +741,6 @@ public class OperationsCapabilityTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType> getPersonnelCapabilityList()
     {
-        /**
-         * XML-Tree Wrapper class for java.util.List<OpPersonnelCapabilityType>
-         */
-        final class PersonnelCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType>
-        {
-            public org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType get(int i)
-            {   return OperationsCapabilityTypeImpl.this.getPersonnelCapabilityArray(i); }
-            
-            /**
-             * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
-             * element throws before any change is made.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType o)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType old = OperationsCapabilityTypeImpl.this.getPersonnelCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.setPersonnelCapabilityArray(i, o);
-                return old;
-            }
-            
-            /**
-             * This inserts an empty element at index i and then copies the contents of o into it. The
-             * object o itself stays detached.
-             */
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType o)
-            {   OperationsCapabilityTypeImpl.this.insertNewPersonnelCapability(i).set(o); }
-            
-            /**
-             * The element is read before removal, because afterwards index i names the following
-             * element.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType remove(int i)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType old = OperationsCapabilityTypeImpl.this.getPersonnelCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.removePersonnelCapability(i);
-                return old;
-            }
-            
-            public int size()
-            {   return OperationsCapabilityTypeImpl.this.sizeOfPersonnelCapabilityArray();  }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -970,48 +879,6 @@ public class OperationsCapabilityTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType> getEquipmentCapabilityList()
     {
-        /**
-         * XML-Tree Wrapper class for java.util.List<OpEquipmentCapabilityType>
-         */
-        final class EquipmentCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType>
-        {
-            public org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType get(int i)
-            {   return OperationsCapabilityTypeImpl.this.getEquipmentCapabilityArray(i); }
-            
-            /**
-             * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
-             * element throws before any change is made.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType o)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType old = OperationsCapabilityTypeImpl.this.getEquipmentCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.setEquipmentCapabilityArray(i, o);
-                return old;
-            }
-            
-            /**
-             * This inserts an empty element at index i and then copies the contents of o into it. The
-             * object o itself stays detached.
-             */
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType o)
-            {   OperationsCapabilityTypeImpl.this.insertNewEquipmentCapability(i).set(o); }
-            
-            /**
-             * The element is read before removal, because afterwards index i names the following
-             * element.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType remove(int i)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType old = OperationsCapabilityTypeImpl.this.getEquipmentCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.removeEquipmentCapability(i);
-                return old;
-            }
-            
-            public int size()
-            {   return OperationsCapabilityTypeImpl.this.sizeOfEquipmentCapabilityArray();  }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1150,48 +1017,6 @@ public class OperationsCapabilityTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType> getPhysicalAssetCapabilityList()
     {
-        /**
-         * XML-Tree Wrapper class for java.util.List<OpPhysicalAssetCapabilityType>
-         */
-        final class PhysicalAssetCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType>
-        {
-            public org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType get(int i)
-            {   return OperationsCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i); }
-            
-            /**
-             * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
-             * element throws before any change is made.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType o)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType old = OperationsCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.setPhysicalAssetCapabilityArray(i, o);
-                return old;
-            }
-            
-            /**
-             * This inserts an empty element at index i and then copies the contents of o into it. The
-             * object o itself stays detached.
-             */
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType o)
-            {   OperationsCapabilityTypeImpl.this.insertNewPhysicalAssetCapability(i).set(o); }
-            
-            /**
-             * The element is read before removal, because afterwards index i names the following
-             * element.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType remove(int i)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType old = OperationsCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.removePhysicalAssetCapability(i);
-                return old;
-            }
-            
-            public int size()
-            {   return OperationsCapabilityTypeImpl.this.sizeOfPhysicalAssetCapabilityArray();  }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1330,48 +1155,6 @@ public class OperationsCapabilityTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType> getMaterialCapabilityList()
     {
-        /**
-         * XML-Tree Wrapper class for java.util.List<OpMaterialCapabilityType>
-         */
-        final class MaterialCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType>
-        {
-            public org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType get(int i)
-            {   return OperationsCapabilityTypeImpl.this.getMaterialCapabilityArray(i); }
-            
-            /**
-             * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
-             * element throws before any change is made.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType o)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType old = OperationsCapabilityTypeImpl.this.getMaterialCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.setMaterialCapabilityArray(i, o);
-                return old;
-            }
-            
-            /**
-             * This inserts an empty element at index i and then copies the contents of o into it. The
-             * object o itself stays detached.
-             */
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType o)
-            {   OperationsCapabilityTypeImpl.this.insertNewMaterialCapability(i).set(o); }
-            
-            /**
-             * The element is read before removal, because afterwards index i names the following
-             * element.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType remove(int i)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType old = OperationsCapabilityTypeImpl.this.getMaterialCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.removeMaterialCapability(i);
-                return old;
-            }
-            
-            public int size()
-            {   return OperationsCapabilityTypeImpl.this.sizeOfMaterialCapabilityArray();  }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1510,48 +1293,6 @@ public class OperationsCapabilityTypeImpl extends org.apache.xmlbeans.impl.value
      */
     public java.util.List<org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType> getProcessSegmentCapabilityList()
     {
-        /**
-         * XML-Tree Wrapper class for java.util.List<OpProcessSegmentCapabilityType>
-         */
-        final class ProcessSegmentCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType>
-        {
-            public org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType get(int i)
-            {   return OperationsCapabilityTypeImpl.this.getProcessSegmentCapabilityArray(i); }
-            
-            /**
-             * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
-             * element throws before any change is made.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType o)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType old = OperationsCapabilityTypeImpl.this.getProcessSegmentCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.setProcessSegmentCapabilityArray(i, o);
-                return old;
-            }
-            
-            /**
-             * This inserts an empty element at index i and then copies the contents of o into it. The
-             * object o itself stays detached.
-             */
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType o)
-            {   OperationsCapabilityTypeImpl.this.insertNewProcessSegmentCapability(i).set(o); }
-            
-            /**
-             * The element is read before removal, because afterwards index i names the following
-             * element.
-             */
-            public org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType remove(int i)
-            {   
-                org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType old = OperationsCapabilityTypeImpl.this.getProcessSegmentCapabilityArray(i);
-                OperationsCapabilityTypeImpl.this.removeProcessSegmentCapability(i);
-                return old;
-            }
-            
-            public int size()
-            {   return OperationsCapabilityTypeImpl.this.sizeOfProcessSegmentCapabilityArray();  }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1683,6 +1424,265 @@ public class OperationsCapabilityTypeImpl extends org.apache.xmlbeans.impl.value
             // Later elements shift down by one after removal.
             get_store().remove_element(PROCESSSEGMENTCAPABILITY$26, i);
         }
+    }
+    
+    /**
+     * XML-Tree Wrapper class for java.util.List<DescriptionType>
+     */
+    private class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
+    {
+        public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
+        {   return OperationsCapabilityTypeImpl.this.getDescriptionArray(i); }
+        
+        /**
+         * Replaces the element at index i and returns what was there. The old value is read before
+         * the write, so an index with no element throws IndexOutOfBoundsException from the getter
+         * and nothing is changed.
+         */
+        public org.fenrivel.xml.b2MMLV0600.DescriptionType set(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
+        {   
+            org.fenrivel.xml.b2MMLV0600.DescriptionType old = OperationsCapabilityTypeImpl.this.getDescriptionArray(i);
+            OperationsCapabilityTypeImpl.this.setDescriptionArray(i, o);
+            return old;
+        }
+        
+        /**
+         * This inserts a new empty element at index i and then copies the contents of o into it.
+         * The object o is not attached to the tree itself, so later changes to o do not appear in
+         * this list.
+         */
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
+        {   OperationsCapabilityTypeImpl.this.insertNewDescription(i).set(o); }
+        
+        /**
+         * The element is read before it is removed. Once removed, index i names the next element,
+         * or nothing if it was the last, so reading afterwards would return the wrong value or
+         * throw.
+         */
+        public org.fenrivel.xml.b2MMLV0600.DescriptionType remove(int i)
+        {   
+            org.fenrivel.xml.b2MMLV0600.DescriptionType old = OperationsCapabilityTypeImpl.this.getDescriptionArray(i);
+            OperationsCapabilityTypeImpl.this.removeDescription(i);
+            return old;
+        }
+        
+        /**
+         * The size is read from the store on every call, which is what keeps this view in step
+         * with the tree.
+         */
+        public int size()
+        {   return OperationsCapabilityTypeImpl.this.sizeOfDescriptionArray();  }
+        
+    }
+    
+    /**
+     * XML-Tree Wrapper class for java.util.List<OpPersonnelCapabilityType>
+     */
+    private class PersonnelCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType>
+    {
+        public org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType get(int i)
+        {   return OperationsCapabilityTypeImpl.this.getPersonnelCapabilityArray(i); }
+        
+        /**
+         * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
+         * element throws before any change is made.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType o)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType old = OperationsCapabilityTypeImpl.this.getPersonnelCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.setPersonnelCapabilityArray(i, o);
+            return old;
+        }
+        
+        /**
+         * This inserts an empty element at index i and then copies the contents of o into it. The
+         * object o itself stays detached.
+         */
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType o)
+        {   OperationsCapabilityTypeImpl.this.insertNewPersonnelCapability(i).set(o); }
+        
+        /**
+         * The element is read before removal, because afterwards index i names the following
+         * element.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType remove(int i)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpPersonnelCapabilityType old = OperationsCapabilityTypeImpl.this.getPersonnelCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.removePersonnelCapability(i);
+            return old;
+        }
+        
+        public int size()
+        {   return OperationsCapabilityTypeImpl.this.sizeOfPersonnelCapabilityArray();  }
+        
+    }
+    
+    /**
+     * XML-Tree Wrapper class for java.util.List<OpEquipmentCapabilityType>
+     */
+    private class EquipmentCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType>
+    {
+        public org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType get(int i)
+        {   return OperationsCapabilityTypeImpl.this.getEquipmentCapabilityArray(i); }
+        
+        /**
+         * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
+         * element throws before any change is made.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType o)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType old = OperationsCapabilityTypeImpl.this.getEquipmentCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.setEquipmentCapabilityArray(i, o);
+            return old;
+        }
+        
+        /**
+         * This inserts an empty element at index i and then copies the contents of o into it. The
+         * object o itself stays detached.
+         */
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType o)
+        {   OperationsCapabilityTypeImpl.this.insertNewEquipmentCapability(i).set(o); }
+        
+        /**
+         * The element is read before removal, because afterwards index i names the following
+         * element.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType remove(int i)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpEquipmentCapabilityType old = OperationsCapabilityTypeImpl.this.getEquipmentCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.removeEquipmentCapability(i);
+            return old;
+        }
+        
+        public int size()
+        {   return OperationsCapabilityTypeImpl.this.sizeOfEquipmentCapabilityArray();  }
+        
+    }
+    
+    /**
+     * XML-Tree Wrapper class for java.util.List<OpPhysicalAssetCapabilityType>
+     */
+    private class PhysicalAssetCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType>
+    {
+        public org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType get(int i)
+        {   return OperationsCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i); }
+        
+        /**
+         * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
+         * element throws before any change is made.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType o)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType old = OperationsCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.setPhysicalAssetCapabilityArray(i, o);
+            return old;
+        }
+        
+        /**
+         * This inserts an empty element at index i and then copies the contents of o into it. The
+         * object o itself stays detached.
+         */
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType o)
+        {   OperationsCapabilityTypeImpl.this.insertNewPhysicalAssetCapability(i).set(o); }
+        
+        /**
+         * The element is read before removal, because afterwards index i names the following
+         * element.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType remove(int i)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetCapabilityType old = OperationsCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.removePhysicalAssetCapability(i);
+            return old;
+        }
+        
+        public int size()
+        {   return OperationsCapabilityTypeImpl.this.sizeOfPhysicalAssetCapabilityArray();  }
+        
+    }
+    
+    /**
+     * XML-Tree Wrapper class for java.util.List<OpMaterialCapabilityType>
+     */
+    private class MaterialCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType>
+    {
+        public org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType get(int i)
+        {   return OperationsCapabilityTypeImpl.this.getMaterialCapabilityArray(i); }
+        
+        /**
+         * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
+         * element throws before any change is made.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType o)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType old = OperationsCapabilityTypeImpl.this.getMaterialCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.setMaterialCapabilityArray(i, o);
+            return old;
+        }
+        
+        /**
+         * This inserts an empty element at index i and then copies the contents of o into it. The
+         * object o itself stays detached.
+         */
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType o)
+        {   OperationsCapabilityTypeImpl.this.insertNewMaterialCapability(i).set(o); }
+        
+        /**
+         * The element is read before removal, because afterwards index i names the following
+         * element.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType remove(int i)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpMaterialCapabilityType old = OperationsCapabilityTypeImpl.this.getMaterialCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.removeMaterialCapability(i);
+            return old;
+        }
+        
+        public int size()
+        {   return OperationsCapabilityTypeImpl.this.sizeOfMaterialCapabilityArray();  }
+        
+    }
+    
+    /**
+     * XML-Tree Wrapper class for java.util.List<OpProcessSegmentCapabilityType>
+     */
+    private class ProcessSegmentCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType>
+    {
+        public org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType get(int i)
+        {   return OperationsCapabilityTypeImpl.this.getProcessSegmentCapabilityArray(i); }
+        
+        /**
+         * This follows the same get-then-overwrite order as DescriptionList.set. An index with no
+         * element throws before any change is made.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType o)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType old = OperationsCapabilityTypeImpl.this.getProcessSegmentCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.setProcessSegmentCapabilityArray(i, o);
+            return old;
+        }
+        
+        /**
+         * This inserts an empty element at index i and then copies the contents of o into it. The
+         * object o itself stays detached.
+         */
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType o)
+        {   OperationsCapabilityTypeImpl.this.insertNewProcessSegmentCapability(i).set(o); }
+        
+        /**
+         * The element is read before removal, because afterwards index i names the following
+         * element.
+         */
+        public org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType remove(int i)
+        {   
+            org.fenrivel.xml.b2MMLV0600.OpProcessSegmentCapabilityType old = OperationsCapabilityTypeImpl.this.getProcessSegmentCapabilityArray(i);
+            OperationsCapabilityTypeImpl.this.removeProcessSegmentCapability(i);
+            return old;
+        }
+        
+        public int size()
+        {   return OperationsCapabilityTypeImpl.this.sizeOfProcessSegmentCapabilityArray();  }
+        
     }
     
 }

@@ -17,7 +17,7 @@ public class OperationsDefinitionDocumentImpl extends XmlComplexContentImpl impl
         super(sType);
     }
 
-    private static final QName OPERATIONSDEFINITION$0 = new QName(
+    private static final QName OPERATIONS_DEFINITION_QNAME = new QName(
         "http://www.fenrivel.org/xml/B2MML-V0600", "OperationsDefinition");
 
     /**
@@ -30,7 +30,7 @@ public class OperationsDefinitionDocumentImpl extends XmlComplexContentImpl impl
         synchronized (monitor()) {
             check_orphaned();
             OperationsDefinitionType target = null;
-            target = (OperationsDefinitionType)get_store().find_element_user(OPERATIONSDEFINITION$0,
+            target = (OperationsDefinitionType)get_store().find_element_user(OPERATIONS_DEFINITION_QNAME,
                 0);
             if (target == null) {
                 return null;
@@ -45,7 +45,7 @@ public class OperationsDefinitionDocumentImpl extends XmlComplexContentImpl impl
     @Override
     public void setOperationsDefinition(final OperationsDefinitionType operationsDefinition) {
         // Replaces or creates the single root element at index 0.
-        generatedSetterHelperImpl(operationsDefinition, OPERATIONSDEFINITION$0, 0, (short) 1);
+        generatedSetterHelperImpl(operationsDefinition, OPERATIONS_DEFINITION_QNAME, 0, (short) 1);
     }
 
     /**
@@ -58,7 +58,7 @@ public class OperationsDefinitionDocumentImpl extends XmlComplexContentImpl impl
             OperationsDefinitionType target = null;
             // Appends without checking for an existing root; use this only on an empty document or
             // a second root element results.
-            target = (OperationsDefinitionType)get_store().add_element_user(OPERATIONSDEFINITION$0);
+            target = (OperationsDefinitionType)get_store().add_element_user(OPERATIONS_DEFINITION_QNAME);
             return target;
         }
     }

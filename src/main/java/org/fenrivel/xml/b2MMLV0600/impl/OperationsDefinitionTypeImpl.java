@@ -30,17 +30,17 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         super(sType);
     }
 
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName VERSION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Version");
-    private static final QName DESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName HIERARCHYSCOPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName OPERATIONSTYPE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
-    private static final QName PUBLISHEDDATE$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final QName BILLOFMATERIALSID$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "BillOfMaterialsID");
-    private static final QName WORKDEFINITIONID$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkDefinitionID");
-    private static final QName BILLOFRESOURCESID$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "BillOfResourcesID");
-    private static final QName OPERATIONSMATERIALBILL$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsMaterialBill");
-    private static final QName OPERATIONSSEGMENT$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsSegment");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName VERSION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Version");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName OPERATIONSTYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
+    private static final QName PUBLISHEDDATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final QName BILLOFMATERIALSID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "BillOfMaterialsID");
+    private static final QName WORKDEFINITIONID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkDefinitionID");
+    private static final QName BILLOFRESOURCESID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "BillOfResourcesID");
+    private static final QName OPERATIONSMATERIALBILL_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsMaterialBill");
+    private static final QName OPERATIONSSEGMENT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsSegment");
 
     /**
      * Gets the "ID" element
@@ -52,7 +52,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
             // A missing ID gives null rather than an exception, even though no isSet or unset
             // method exists for this element.
             if (target == null) {
@@ -69,7 +69,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public void setID(IdentifierType id) {
         // The singleton setter helper replaces the first ID if one exists and creates it
         // otherwise, so repeated calls never add a second ID.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -82,7 +82,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             IdentifierType target = null;
             // This always appends a new element, even when one is already present; calling it
             // twice leaves two ID children, and getID then returns only the first.
-            target = (IdentifierType) get_store().add_element_user(ID$0);
+            target = (IdentifierType) get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -95,7 +95,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             VersionType target = null;
-            target = (VersionType) get_store().find_element_user(VERSION$2, 0);
+            target = (VersionType) get_store().find_element_user(VERSION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -112,7 +112,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Presence is tested by count, so it is true even when the element exists but is
             // empty.
-            return get_store().count_elements(VERSION$2) != 0;
+            return get_store().count_elements(VERSION_QNAME) != 0;
         }
     }
 
@@ -121,7 +121,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public void setVersion(VersionType version) {
-        generatedSetterHelperImpl(version, VERSION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(version, VERSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -134,7 +134,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             VersionType target = null;
             // As with addNewID, this appends without checking for an existing Version, so a second
             // call yields two; setVersion is the way to replace in place.
-            target = (VersionType) get_store().add_element_user(VERSION$2);
+            target = (VersionType) get_store().add_element_user(VERSION_QNAME);
             return target;
         }
     }
@@ -148,7 +148,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Removes only the first Version element; the index is fixed at 0 because the schema
             // allows at most one.
-            get_store().remove_element(VERSION$2, 0);
+            get_store().remove_element(VERSION_QNAME, 0);
         }
     }
 
@@ -226,7 +226,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             // The result is a fresh array sized to the number of matches; an absent element gives
             // an empty array, never null.
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(DESCRIPTION$4, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -241,7 +241,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 // find_element_user returns null for any index with no match, including a negative
                 // one or one at or past the count, and that null is turned into an exception here
@@ -259,7 +259,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$4);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -271,7 +271,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         // Unlike the other mutators this does not take the monitor itself; the whole-array
         // replacement is left to arraySetterHelper.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$4);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -282,7 +282,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             // The element at i must already exist; this setter never grows the sequence, so use
             // insertNewDescription or addNewDescription to add one.
             if (target == null) {
@@ -304,7 +304,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             DescriptionType target = null;
             // Elements at i and after move up by one; the new element is empty until filled by the
             // caller.
-            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -317,7 +317,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$4);
+            target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -330,7 +330,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Later Description elements shift down one index after the removal.
-            get_store().remove_element(DESCRIPTION$4, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -344,7 +344,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             HierarchyScopeType target = null;
             // Returns null when absent; use isSetHierarchyScope to tell absence apart without
             // reading the value.
-            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE$6, 0);
+            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -359,7 +359,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public boolean isSetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$6) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
 
@@ -368,7 +368,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public void setHierarchyScope(HierarchyScopeType hierarchyScope) {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -379,7 +379,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE$6);
+            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -393,7 +393,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Removing when none is present is passed straight to the store; callers can check
             // isSetHierarchyScope first.
-            get_store().remove_element(HIERARCHYSCOPE$6, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
 
@@ -405,7 +405,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             OperationsTypeType target = null;
-            target = (OperationsTypeType) get_store().find_element_user(OPERATIONSTYPE$8, 0);
+            target = (OperationsTypeType) get_store().find_element_user(OPERATIONSTYPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -420,7 +420,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public boolean isSetOperationsType() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSTYPE$8) != 0;
+            return get_store().count_elements(OPERATIONSTYPE_QNAME) != 0;
         }
     }
 
@@ -429,7 +429,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public void setOperationsType(OperationsTypeType operationsType) {
-        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -440,7 +440,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             OperationsTypeType target = null;
-            target = (OperationsTypeType) get_store().add_element_user(OPERATIONSTYPE$8);
+            target = (OperationsTypeType) get_store().add_element_user(OPERATIONSTYPE_QNAME);
             return target;
         }
     }
@@ -452,7 +452,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public void unsetOperationsType() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(OPERATIONSTYPE$8, 0);
+            get_store().remove_element(OPERATIONSTYPE_QNAME, 0);
         }
     }
 
@@ -464,7 +464,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType) get_store().find_element_user(PUBLISHEDDATE$10, 0);
+            target = (PublishedDateType) get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -479,7 +479,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public boolean isSetPublishedDate() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$10) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
 
@@ -488,7 +488,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public void setPublishedDate(PublishedDateType publishedDate) {
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -499,7 +499,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType) get_store().add_element_user(PUBLISHEDDATE$10);
+            target = (PublishedDateType) get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -511,7 +511,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public void unsetPublishedDate() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$10, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
 
@@ -523,7 +523,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             BillOfMaterialsIDType target = null;
-            target = (BillOfMaterialsIDType) get_store().find_element_user(BILLOFMATERIALSID$12, 0);
+            target = (BillOfMaterialsIDType) get_store().find_element_user(BILLOFMATERIALSID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -538,7 +538,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public boolean isSetBillOfMaterialsID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(BILLOFMATERIALSID$12) != 0;
+            return get_store().count_elements(BILLOFMATERIALSID_QNAME) != 0;
         }
     }
 
@@ -547,7 +547,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public void setBillOfMaterialsID(BillOfMaterialsIDType billOfMaterialsID) {
-        generatedSetterHelperImpl(billOfMaterialsID, BILLOFMATERIALSID$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(billOfMaterialsID, BILLOFMATERIALSID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -558,7 +558,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             BillOfMaterialsIDType target = null;
-            target = (BillOfMaterialsIDType) get_store().add_element_user(BILLOFMATERIALSID$12);
+            target = (BillOfMaterialsIDType) get_store().add_element_user(BILLOFMATERIALSID_QNAME);
             return target;
         }
     }
@@ -570,7 +570,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public void unsetBillOfMaterialsID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(BILLOFMATERIALSID$12, 0);
+            get_store().remove_element(BILLOFMATERIALSID_QNAME, 0);
         }
     }
 
@@ -584,7 +584,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             IdentifierType target = null;
             // WorkDefinitionID shares IdentifierType with ID but is stored under its own QName, so
             // the two never read each other's value.
-            target = (IdentifierType) get_store().find_element_user(WORKDEFINITIONID$14, 0);
+            target = (IdentifierType) get_store().find_element_user(WORKDEFINITIONID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -599,7 +599,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public boolean isSetWorkDefinitionID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(WORKDEFINITIONID$14) != 0;
+            return get_store().count_elements(WORKDEFINITIONID_QNAME) != 0;
         }
     }
 
@@ -608,7 +608,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public void setWorkDefinitionID(IdentifierType workDefinitionID) {
-        generatedSetterHelperImpl(workDefinitionID, WORKDEFINITIONID$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(workDefinitionID, WORKDEFINITIONID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -619,7 +619,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().add_element_user(WORKDEFINITIONID$14);
+            target = (IdentifierType) get_store().add_element_user(WORKDEFINITIONID_QNAME);
             return target;
         }
     }
@@ -631,7 +631,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public void unsetWorkDefinitionID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(WORKDEFINITIONID$14, 0);
+            get_store().remove_element(WORKDEFINITIONID_QNAME, 0);
         }
     }
 
@@ -643,7 +643,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             BillOfResourcesIDType target = null;
-            target = (BillOfResourcesIDType) get_store().find_element_user(BILLOFRESOURCESID$16, 0);
+            target = (BillOfResourcesIDType) get_store().find_element_user(BILLOFRESOURCESID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -658,7 +658,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public boolean isSetBillOfResourcesID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(BILLOFRESOURCESID$16) != 0;
+            return get_store().count_elements(BILLOFRESOURCESID_QNAME) != 0;
         }
     }
 
@@ -667,7 +667,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public void setBillOfResourcesID(BillOfResourcesIDType billOfResourcesID) {
-        generatedSetterHelperImpl(billOfResourcesID, BILLOFRESOURCESID$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(billOfResourcesID, BILLOFRESOURCESID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -678,7 +678,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             BillOfResourcesIDType target = null;
-            target = (BillOfResourcesIDType) get_store().add_element_user(BILLOFRESOURCESID$16);
+            target = (BillOfResourcesIDType) get_store().add_element_user(BILLOFRESOURCESID_QNAME);
             return target;
         }
     }
@@ -690,7 +690,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public void unsetBillOfResourcesID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(BILLOFRESOURCESID$16, 0);
+            get_store().remove_element(BILLOFRESOURCESID_QNAME, 0);
         }
     }
 
@@ -753,7 +753,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<OperationsMaterialBillType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(OPERATIONSMATERIALBILL$18, targetList);
+            get_store().find_all_element_users(OPERATIONSMATERIALBILL_QNAME, targetList);
             OperationsMaterialBillType[] result = new OperationsMaterialBillType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -768,7 +768,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             OperationsMaterialBillType target = null;
-            target = (OperationsMaterialBillType) get_store().find_element_user(OPERATIONSMATERIALBILL$18, i);
+            target = (OperationsMaterialBillType) get_store().find_element_user(OPERATIONSMATERIALBILL_QNAME, i);
             // A missing index surfaces as IndexOutOfBoundsException, never as null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -784,7 +784,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public int sizeOfOperationsMaterialBillArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSMATERIALBILL$18);
+            return get_store().count_elements(OPERATIONSMATERIALBILL_QNAME);
         }
     }
 
@@ -795,7 +795,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public void setOperationsMaterialBillArray(OperationsMaterialBillType[] operationsMaterialBillArray) {
         // No monitor is taken here; the whole-array replacement is done by arraySetterHelper.
         check_orphaned();
-        arraySetterHelper(operationsMaterialBillArray, OPERATIONSMATERIALBILL$18);
+        arraySetterHelper(operationsMaterialBillArray, OPERATIONSMATERIALBILL_QNAME);
     }
 
     /**
@@ -806,7 +806,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             OperationsMaterialBillType target = null;
-            target = (OperationsMaterialBillType) get_store().find_element_user(OPERATIONSMATERIALBILL$18, i);
+            target = (OperationsMaterialBillType) get_store().find_element_user(OPERATIONSMATERIALBILL_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -824,7 +824,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             OperationsMaterialBillType target = null;
-            target = (OperationsMaterialBillType) get_store().insert_element_user(OPERATIONSMATERIALBILL$18, i);
+            target = (OperationsMaterialBillType) get_store().insert_element_user(OPERATIONSMATERIALBILL_QNAME, i);
             return target;
         }
     }
@@ -837,7 +837,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             OperationsMaterialBillType target = null;
-            target = (OperationsMaterialBillType) get_store().add_element_user(OPERATIONSMATERIALBILL$18);
+            target = (OperationsMaterialBillType) get_store().add_element_user(OPERATIONSMATERIALBILL_QNAME);
             return target;
         }
     }
@@ -849,7 +849,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public void removeOperationsMaterialBill(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(OPERATIONSMATERIALBILL$18, i);
+            get_store().remove_element(OPERATIONSMATERIALBILL_QNAME, i);
         }
     }
 
@@ -909,7 +909,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<OperationsSegmentType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(OPERATIONSSEGMENT$20, targetList);
+            get_store().find_all_element_users(OPERATIONSSEGMENT_QNAME, targetList);
             OperationsSegmentType[] result = new OperationsSegmentType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -924,7 +924,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             OperationsSegmentType target = null;
-            target = (OperationsSegmentType) get_store().find_element_user(OPERATIONSSEGMENT$20, i);
+            target = (OperationsSegmentType) get_store().find_element_user(OPERATIONSSEGMENT_QNAME, i);
             // The store gives null for an index out of range, and that is reported as
             // IndexOutOfBoundsException.
             if (target == null) {
@@ -941,7 +941,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public int sizeOfOperationsSegmentArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSSEGMENT$20);
+            return get_store().count_elements(OPERATIONSSEGMENT_QNAME);
         }
     }
 
@@ -952,7 +952,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
     public void setOperationsSegmentArray(OperationsSegmentType[] operationsSegmentArray) {
         // The monitor is not taken here; locking is left to arraySetterHelper.
         check_orphaned();
-        arraySetterHelper(operationsSegmentArray, OPERATIONSSEGMENT$20);
+        arraySetterHelper(operationsSegmentArray, OPERATIONSSEGMENT_QNAME);
     }
 
     /**
@@ -963,7 +963,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             OperationsSegmentType target = null;
-            target = (OperationsSegmentType) get_store().find_element_user(OPERATIONSSEGMENT$20, i);
+            target = (OperationsSegmentType) get_store().find_element_user(OPERATIONSSEGMENT_QNAME, i);
             // Only an existing segment can be overwritten; this setter never appends.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -981,7 +981,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             OperationsSegmentType target = null;
             // Segments from i onward shift up by one index.
-            target = (OperationsSegmentType) get_store().insert_element_user(OPERATIONSSEGMENT$20, i);
+            target = (OperationsSegmentType) get_store().insert_element_user(OPERATIONSSEGMENT_QNAME, i);
             return target;
         }
     }
@@ -994,7 +994,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             OperationsSegmentType target = null;
-            target = (OperationsSegmentType) get_store().add_element_user(OPERATIONSSEGMENT$20);
+            target = (OperationsSegmentType) get_store().add_element_user(OPERATIONSSEGMENT_QNAME);
             return target;
         }
     }
@@ -1007,7 +1007,7 @@ public class OperationsDefinitionTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Later segments shift down by one index.
-            get_store().remove_element(OPERATIONSSEGMENT$20, i);
+            get_store().remove_element(OPERATIONSSEGMENT_QNAME, i);
         }
     }
 }

@@ -36,29 +36,29 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Every accessor below matches child elements by these qualified names, so namespace and local
      * name must both agree with the schema.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName MATERIALCLASSID$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClassID");
-    private static final QName MATERIALDEFINITIONID$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialDefinitionID");
-    private static final QName USETYPE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "UseType");
-    private static final QName ASSEMBLYBILLOFMATERIALITEM$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyBillOfMaterialItem");
-    private static final QName ASSEMBLYTYPE$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyType");
-    private static final QName ASSEMBLYRELATIONSHIP$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyRelationship");
-    private static final QName MATERIALSPECIFICATIONID$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSpecificationID");
-    private static final QName QUANTITY$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName ID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName MATERIALCLASSID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClassID");
+    private static final QName MATERIALDEFINITIONID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialDefinitionID");
+    private static final QName USETYPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "UseType");
+    private static final QName ASSEMBLYBILLOFMATERIALITEM = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyBillOfMaterialItem");
+    private static final QName ASSEMBLYTYPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyType");
+    private static final QName ASSEMBLYRELATIONSHIP = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssemblyRelationship");
+    private static final QName MATERIALSPECIFICATIONID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSpecificationID");
+    private static final QName QUANTITY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
     /**
      * The names from here on live in the "AllExtensions" namespace, not the base one. A child with
      * the right local name but the wrong namespace is not matched by these accessors.
      */
-    private static final QName BOMPOSITION$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "BOMPosition");
-    private static final QName MATERIALID$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "MaterialID");
-    private static final QName IDENTIFIEDBATCHIDS$24 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IdentifiedBatchIDs");
-    private static final QName PLANNEDQUANTITYMODE$26 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "PlannedQuantityMode");
-    private static final QName ORIGINALPLANNEDQUANTITY$28 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OriginalPlannedQuantity");
-    private static final QName PLANNEDQUANTITY$30 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "PlannedQuantity");
-    private static final QName ACTUALQUANTITY$32 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ActualQuantity");
-    private static final QName WASITEMREPLACED$34 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "WasItemReplaced");
-    private static final QName ISCANCELLEDMASTER$36 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IsCancelledMaster");
+    private static final QName BOMPOSITION = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "BOMPosition");
+    private static final QName MATERIALID = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "MaterialID");
+    private static final QName IDENTIFIEDBATCHIDS = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IdentifiedBatchIDs");
+    private static final QName PLANNEDQUANTITYMODE = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "PlannedQuantityMode");
+    private static final QName ORIGINALPLANNEDQUANTITY = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OriginalPlannedQuantity");
+    private static final QName PLANNEDQUANTITY = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "PlannedQuantity");
+    private static final QName ACTUALQUANTITY = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ActualQuantity");
+    private static final QName WASITEMREPLACED = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "WasItemReplaced");
+    private static final QName ISCANCELLEDMASTER = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IsCancelledMaster");
 
     /**
      * Gets the "ID" element
@@ -71,7 +71,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             // touching the store.
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType) get_store().find_element_user(ID, 0);
             if (target == null) {
                 return null;
             }
@@ -85,7 +85,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setID(IdentifierType id) {
         // The helper writes into index 0, creating the element if needed. The short 1 selects the
         // single-element set mode used by all singular setters here.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID, 0, (short) 1);
     }
 
     /**
@@ -97,7 +97,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             IdentifierType target = null;
             // Each call appends another "ID" element rather than replacing the existing one. Use
             // setID to keep a single element.
-            target = (IdentifierType) get_store().add_element_user(ID$0);
+            target = (IdentifierType) get_store().add_element_user(ID);
             return target;
         }
     }
@@ -109,7 +109,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, 0);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION, 0);
             if (target == null) {
                 return null;
             }
@@ -123,7 +123,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2) != 0;
+            return get_store().count_elements(DESCRIPTION) != 0;
         }
     }
 
@@ -132,7 +132,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      */
     public void setDescription(DescriptionType description) {
         // The same single-element set used for "ID" is applied to "Description" at index 0.
-        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION, 0, (short) 1);
     }
 
     /**
@@ -144,7 +144,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             DescriptionType target = null;
             // This appends even when a "Description" already exists. getDescription still returns
             // only the first one.
-            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType) get_store().add_element_user(DESCRIPTION);
             return target;
         }
     }
@@ -157,7 +157,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             // Only the first "Description" at index 0 is removed. Calling this when none is
             // present relies on the store's handling of a missing index.
-            get_store().remove_element(DESCRIPTION$2, 0);
+            get_store().remove_element(DESCRIPTION, 0);
         }
     }
 
@@ -220,7 +220,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(MATERIALCLASSID$4, targetList);
+            get_store().find_all_element_users(MATERIALCLASSID, targetList);
             // The array is sized from the found elements, so an empty result yields a zero-length
             // array, never null.
             MaterialClassIDType[] result = new MaterialClassIDType[targetList.size()];
@@ -238,7 +238,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             MaterialClassIDType target = null;
             // Index i counts only "MaterialClassID" children, not all children. A missing index
             // surfaces as IndexOutOfBoundsException rather than null.
-            target = (MaterialClassIDType) get_store().find_element_user(MATERIALCLASSID$4, i);
+            target = (MaterialClassIDType) get_store().find_element_user(MATERIALCLASSID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -252,7 +252,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public int sizeOfMaterialClassIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALCLASSID$4);
+            return get_store().count_elements(MATERIALCLASSID);
         }
     }
 
@@ -263,7 +263,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         // All existing "MaterialClassID" elements are replaced by the array contents, in array
         // order.
         check_orphaned();
-        arraySetterHelper(materialClassIDArray, MATERIALCLASSID$4);
+        arraySetterHelper(materialClassIDArray, MATERIALCLASSID);
     }
 
     /**
@@ -275,7 +275,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             MaterialClassIDType target = null;
             // This writes into an existing element only. It cannot append, so i must be below
             // sizeOfMaterialClassIDArray.
-            target = (MaterialClassIDType) get_store().find_element_user(MATERIALCLASSID$4, i);
+            target = (MaterialClassIDType) get_store().find_element_user(MATERIALCLASSID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -292,7 +292,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             MaterialClassIDType target = null;
             // The new element goes before the current i-th one. Inserting at i equal to the
             // current size appends.
-            target = (MaterialClassIDType) get_store().insert_element_user(MATERIALCLASSID$4, i);
+            target = (MaterialClassIDType) get_store().insert_element_user(MATERIALCLASSID, i);
             return target;
         }
     }
@@ -304,7 +304,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             MaterialClassIDType target = null;
-            target = (MaterialClassIDType) get_store().add_element_user(MATERIALCLASSID$4);
+            target = (MaterialClassIDType) get_store().add_element_user(MATERIALCLASSID);
             return target;
         }
     }
@@ -315,7 +315,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void removeMaterialClassID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALCLASSID$4, i);
+            get_store().remove_element(MATERIALCLASSID, i);
         }
     }
 
@@ -366,7 +366,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // This is a snapshot array that is empty, not null, when no elements exist.
-            get_store().find_all_element_users(MATERIALDEFINITIONID$6, targetList);
+            get_store().find_all_element_users(MATERIALDEFINITIONID, targetList);
             MaterialDefinitionIDType[] result = new MaterialDefinitionIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -382,7 +382,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             MaterialDefinitionIDType target = null;
             // A missing index throws IndexOutOfBoundsException, which matches List.get for the
             // live view.
-            target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIALDEFINITIONID$6, i);
+            target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIALDEFINITIONID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -396,7 +396,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public int sizeOfMaterialDefinitionIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALDEFINITIONID$6);
+            return get_store().count_elements(MATERIALDEFINITIONID);
         }
     }
 
@@ -406,7 +406,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setMaterialDefinitionIDArray(MaterialDefinitionIDType[] materialDefinitionIDArray) {
         // All "MaterialDefinitionID" elements are replaced with the array contents.
         check_orphaned();
-        arraySetterHelper(materialDefinitionIDArray, MATERIALDEFINITIONID$6);
+        arraySetterHelper(materialDefinitionIDArray, MATERIALDEFINITIONID);
     }
 
     /**
@@ -417,7 +417,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             MaterialDefinitionIDType target = null;
             // This only overwrites an existing element. It cannot append.
-            target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIALDEFINITIONID$6, i);
+            target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIALDEFINITIONID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -433,7 +433,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             MaterialDefinitionIDType target = null;
             // The new element is placed before the current i-th one.
-            target = (MaterialDefinitionIDType) get_store().insert_element_user(MATERIALDEFINITIONID$6, i);
+            target = (MaterialDefinitionIDType) get_store().insert_element_user(MATERIALDEFINITIONID, i);
             return target;
         }
     }
@@ -445,7 +445,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             MaterialDefinitionIDType target = null;
-            target = (MaterialDefinitionIDType) get_store().add_element_user(MATERIALDEFINITIONID$6);
+            target = (MaterialDefinitionIDType) get_store().add_element_user(MATERIALDEFINITIONID);
             return target;
         }
     }
@@ -456,7 +456,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void removeMaterialDefinitionID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALDEFINITIONID$6, i);
+            get_store().remove_element(MATERIALDEFINITIONID, i);
         }
     }
 
@@ -469,7 +469,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             CodeType target = null;
             // A missing "UseType" yields null. isSetUseType gives the same presence answer without
             // fetching.
-            target = (CodeType) get_store().find_element_user(USETYPE$8, 0);
+            target = (CodeType) get_store().find_element_user(USETYPE, 0);
             if (target == null) {
                 return null;
             }
@@ -483,7 +483,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetUseType() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(USETYPE$8) != 0;
+            return get_store().count_elements(USETYPE) != 0;
         }
     }
 
@@ -491,7 +491,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Sets the "UseType" element
      */
     public void setUseType(CodeType useType) {
-        generatedSetterHelperImpl(useType, USETYPE$8, 0, (short) 1);
+        generatedSetterHelperImpl(useType, USETYPE, 0, (short) 1);
     }
 
     /**
@@ -502,7 +502,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             CodeType target = null;
             // This appends unconditionally. A second call leaves two "UseType" elements.
-            target = (CodeType) get_store().add_element_user(USETYPE$8);
+            target = (CodeType) get_store().add_element_user(USETYPE);
             return target;
         }
     }
@@ -513,7 +513,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetUseType() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(USETYPE$8, 0);
+            get_store().remove_element(USETYPE, 0);
         }
     }
 
@@ -568,7 +568,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // This is a snapshot of nested items and is empty, not null, when none exist.
-            get_store().find_all_element_users(ASSEMBLYBILLOFMATERIALITEM$10, targetList);
+            get_store().find_all_element_users(ASSEMBLYBILLOFMATERIALITEM, targetList);
             OperationsMaterialBillItemType[] result = new OperationsMaterialBillItemType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -583,7 +583,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             OperationsMaterialBillItemType target = null;
             // A missing index throws IndexOutOfBoundsException rather than returning null.
-            target = (OperationsMaterialBillItemType) get_store().find_element_user(ASSEMBLYBILLOFMATERIALITEM$10, i);
+            target = (OperationsMaterialBillItemType) get_store().find_element_user(ASSEMBLYBILLOFMATERIALITEM, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -597,7 +597,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public int sizeOfAssemblyBillOfMaterialItemArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ASSEMBLYBILLOFMATERIALITEM$10);
+            return get_store().count_elements(ASSEMBLYBILLOFMATERIALITEM);
         }
     }
 
@@ -607,7 +607,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setAssemblyBillOfMaterialItemArray(OperationsMaterialBillItemType[] assemblyBillOfMaterialItemArray) {
         check_orphaned();
         // This replaces all nested "AssemblyBillOfMaterialItem" elements with the array.
-        arraySetterHelper(assemblyBillOfMaterialItemArray, ASSEMBLYBILLOFMATERIALITEM$10);
+        arraySetterHelper(assemblyBillOfMaterialItemArray, ASSEMBLYBILLOFMATERIALITEM);
     }
 
     /**
@@ -618,7 +618,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             OperationsMaterialBillItemType target = null;
             // This only overwrites an existing nested item and cannot append.
-            target = (OperationsMaterialBillItemType) get_store().find_element_user(ASSEMBLYBILLOFMATERIALITEM$10, i);
+            target = (OperationsMaterialBillItemType) get_store().find_element_user(ASSEMBLYBILLOFMATERIALITEM, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -635,7 +635,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             OperationsMaterialBillItemType target = null;
             // The new item is placed before the current i-th one. Inserting at i equal to the size
             // appends.
-            target = (OperationsMaterialBillItemType) get_store().insert_element_user(ASSEMBLYBILLOFMATERIALITEM$10, i);
+            target = (OperationsMaterialBillItemType) get_store().insert_element_user(ASSEMBLYBILLOFMATERIALITEM, i);
             return target;
         }
     }
@@ -647,7 +647,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             OperationsMaterialBillItemType target = null;
-            target = (OperationsMaterialBillItemType) get_store().add_element_user(ASSEMBLYBILLOFMATERIALITEM$10);
+            target = (OperationsMaterialBillItemType) get_store().add_element_user(ASSEMBLYBILLOFMATERIALITEM);
             return target;
         }
     }
@@ -658,7 +658,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void removeAssemblyBillOfMaterialItem(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ASSEMBLYBILLOFMATERIALITEM$10, i);
+            get_store().remove_element(ASSEMBLYBILLOFMATERIALITEM, i);
         }
     }
 
@@ -670,7 +670,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             AssemblyTypeType target = null;
             // This returns null when absent.
-            target = (AssemblyTypeType) get_store().find_element_user(ASSEMBLYTYPE$12, 0);
+            target = (AssemblyTypeType) get_store().find_element_user(ASSEMBLYTYPE, 0);
             if (target == null) {
                 return null;
             }
@@ -684,7 +684,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetAssemblyType() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ASSEMBLYTYPE$12) != 0;
+            return get_store().count_elements(ASSEMBLYTYPE) != 0;
         }
     }
 
@@ -692,7 +692,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Sets the "AssemblyType" element
      */
     public void setAssemblyType(AssemblyTypeType assemblyType) {
-        generatedSetterHelperImpl(assemblyType, ASSEMBLYTYPE$12, 0, (short) 1);
+        generatedSetterHelperImpl(assemblyType, ASSEMBLYTYPE, 0, (short) 1);
     }
 
     /**
@@ -703,7 +703,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             AssemblyTypeType target = null;
             // This appends unconditionally, unlike setAssemblyType.
-            target = (AssemblyTypeType) get_store().add_element_user(ASSEMBLYTYPE$12);
+            target = (AssemblyTypeType) get_store().add_element_user(ASSEMBLYTYPE);
             return target;
         }
     }
@@ -714,7 +714,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetAssemblyType() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ASSEMBLYTYPE$12, 0);
+            get_store().remove_element(ASSEMBLYTYPE, 0);
         }
     }
 
@@ -726,7 +726,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             AssemblyRelationshipType target = null;
             // This returns null when absent.
-            target = (AssemblyRelationshipType) get_store().find_element_user(ASSEMBLYRELATIONSHIP$14, 0);
+            target = (AssemblyRelationshipType) get_store().find_element_user(ASSEMBLYRELATIONSHIP, 0);
             if (target == null) {
                 return null;
             }
@@ -740,7 +740,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetAssemblyRelationship() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ASSEMBLYRELATIONSHIP$14) != 0;
+            return get_store().count_elements(ASSEMBLYRELATIONSHIP) != 0;
         }
     }
 
@@ -748,7 +748,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Sets the "AssemblyRelationship" element
      */
     public void setAssemblyRelationship(AssemblyRelationshipType assemblyRelationship) {
-        generatedSetterHelperImpl(assemblyRelationship, ASSEMBLYRELATIONSHIP$14, 0, (short) 1);
+        generatedSetterHelperImpl(assemblyRelationship, ASSEMBLYRELATIONSHIP, 0, (short) 1);
     }
 
     /**
@@ -759,7 +759,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             AssemblyRelationshipType target = null;
             // This appends unconditionally, unlike setAssemblyRelationship.
-            target = (AssemblyRelationshipType) get_store().add_element_user(ASSEMBLYRELATIONSHIP$14);
+            target = (AssemblyRelationshipType) get_store().add_element_user(ASSEMBLYRELATIONSHIP);
             return target;
         }
     }
@@ -770,7 +770,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetAssemblyRelationship() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ASSEMBLYRELATIONSHIP$14, 0);
+            get_store().remove_element(ASSEMBLYRELATIONSHIP, 0);
         }
     }
 
@@ -823,7 +823,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // This is a snapshot and is empty, not null, when no elements exist.
-            get_store().find_all_element_users(MATERIALSPECIFICATIONID$16, targetList);
+            get_store().find_all_element_users(MATERIALSPECIFICATIONID, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -838,7 +838,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             IdentifierType target = null;
             // A missing index throws IndexOutOfBoundsException.
-            target = (IdentifierType) get_store().find_element_user(MATERIALSPECIFICATIONID$16, i);
+            target = (IdentifierType) get_store().find_element_user(MATERIALSPECIFICATIONID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -852,7 +852,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public int sizeOfMaterialSpecificationIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALSPECIFICATIONID$16);
+            return get_store().count_elements(MATERIALSPECIFICATIONID);
         }
     }
 
@@ -862,7 +862,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setMaterialSpecificationIDArray(IdentifierType[] materialSpecificationIDArray) {
         check_orphaned();
         // This replaces all "MaterialSpecificationID" elements.
-        arraySetterHelper(materialSpecificationIDArray, MATERIALSPECIFICATIONID$16);
+        arraySetterHelper(materialSpecificationIDArray, MATERIALSPECIFICATIONID);
     }
 
     /**
@@ -873,7 +873,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             IdentifierType target = null;
             // This only overwrites an existing element.
-            target = (IdentifierType) get_store().find_element_user(MATERIALSPECIFICATIONID$16, i);
+            target = (IdentifierType) get_store().find_element_user(MATERIALSPECIFICATIONID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -888,7 +888,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().insert_element_user(MATERIALSPECIFICATIONID$16, i);
+            target = (IdentifierType) get_store().insert_element_user(MATERIALSPECIFICATIONID, i);
             return target;
         }
     }
@@ -900,7 +900,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().add_element_user(MATERIALSPECIFICATIONID$16);
+            target = (IdentifierType) get_store().add_element_user(MATERIALSPECIFICATIONID);
             return target;
         }
     }
@@ -911,7 +911,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void removeMaterialSpecificationID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALSPECIFICATIONID$16, i);
+            get_store().remove_element(MATERIALSPECIFICATIONID, i);
         }
     }
 
@@ -964,7 +964,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // This is a snapshot and is empty, not null, when no elements exist.
-            get_store().find_all_element_users(QUANTITY$18, targetList);
+            get_store().find_all_element_users(QUANTITY, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -979,7 +979,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             QuantityValueType target = null;
             // A missing index throws IndexOutOfBoundsException.
-            target = (QuantityValueType) get_store().find_element_user(QUANTITY$18, i);
+            target = (QuantityValueType) get_store().find_element_user(QUANTITY, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -993,7 +993,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public int sizeOfQuantityArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$18);
+            return get_store().count_elements(QUANTITY);
         }
     }
 
@@ -1003,7 +1003,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setQuantityArray(QuantityValueType[] quantityArray) {
         check_orphaned();
         // This replaces all "Quantity" elements with the array contents.
-        arraySetterHelper(quantityArray, QUANTITY$18);
+        arraySetterHelper(quantityArray, QUANTITY);
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             QuantityValueType target = null;
             // This only overwrites an existing "Quantity" and cannot append.
-            target = (QuantityValueType) get_store().find_element_user(QUANTITY$18, i);
+            target = (QuantityValueType) get_store().find_element_user(QUANTITY, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1029,7 +1029,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().insert_element_user(QUANTITY$18, i);
+            target = (QuantityValueType) get_store().insert_element_user(QUANTITY, i);
             return target;
         }
     }
@@ -1041,7 +1041,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().add_element_user(QUANTITY$18);
+            target = (QuantityValueType) get_store().add_element_user(QUANTITY);
             return target;
         }
     }
@@ -1052,7 +1052,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void removeQuantity(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(QUANTITY$18, i);
+            get_store().remove_element(QUANTITY, i);
         }
     }
 
@@ -1064,7 +1064,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             SimpleValue target = null;
             // Absence yields null, not an empty string, so callers can tell the two apart.
-            target = (SimpleValue) get_store().find_element_user(BOMPOSITION$20, 0);
+            target = (SimpleValue) get_store().find_element_user(BOMPOSITION, 0);
             if (target == null) {
                 return null;
             }
@@ -1081,7 +1081,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(BOMPOSITION$20, 0);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(BOMPOSITION, 0);
             return target;
         }
     }
@@ -1092,7 +1092,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetBOMPosition() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(BOMPOSITION$20) != 0;
+            return get_store().count_elements(BOMPOSITION) != 0;
         }
     }
 
@@ -1103,11 +1103,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(BOMPOSITION$20, 0);
+            target = (SimpleValue) get_store().find_element_user(BOMPOSITION, 0);
             // The single "BOMPosition" element is reused when present and appended only when
             // missing, so repeated calls never create duplicates.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(BOMPOSITION$20);
+                target = (SimpleValue) get_store().add_element_user(BOMPOSITION);
             }
             target.setStringValue(bomPosition);
         }
@@ -1120,11 +1120,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(BOMPOSITION$20, 0);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(BOMPOSITION, 0);
             // The same find-or-create rule as setBOMPosition applies, but the whole XmlString
             // value is copied in rather than just its text.
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(BOMPOSITION$20);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(BOMPOSITION);
             }
             target.set(bomPosition);
         }
@@ -1136,7 +1136,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetBOMPosition() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(BOMPOSITION$20, 0);
+            get_store().remove_element(BOMPOSITION, 0);
         }
     }
 
@@ -1148,7 +1148,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             MaterialType target = null;
             // This returns null when absent. The type comes from the extensions package.
-            target = (MaterialType) get_store().find_element_user(MATERIALID$22, 0);
+            target = (MaterialType) get_store().find_element_user(MATERIALID, 0);
             if (target == null) {
                 return null;
             }
@@ -1162,7 +1162,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetMaterialID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALID$22) != 0;
+            return get_store().count_elements(MATERIALID) != 0;
         }
     }
 
@@ -1170,7 +1170,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Sets the "MaterialID" element
      */
     public void setMaterialID(MaterialType materialID) {
-        generatedSetterHelperImpl(materialID, MATERIALID$22, 0, (short) 1);
+        generatedSetterHelperImpl(materialID, MATERIALID, 0, (short) 1);
     }
 
     /**
@@ -1181,7 +1181,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             MaterialType target = null;
             // This appends unconditionally. Use setMaterialID to keep a single element.
-            target = (MaterialType) get_store().add_element_user(MATERIALID$22);
+            target = (MaterialType) get_store().add_element_user(MATERIALID);
             return target;
         }
     }
@@ -1192,7 +1192,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetMaterialID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALID$22, 0);
+            get_store().remove_element(MATERIALID, 0);
         }
     }
 
@@ -1205,7 +1205,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             BatchesType target = null;
             // A nil element is still returned here, non-null. Use isNilIdentifiedBatchIDs to
             // detect nil.
-            target = (BatchesType) get_store().find_element_user(IDENTIFIEDBATCHIDS$24, 0);
+            target = (BatchesType) get_store().find_element_user(IDENTIFIEDBATCHIDS, 0);
             if (target == null) {
                 return null;
             }
@@ -1222,7 +1222,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             // An absent element reports false here, so "not nil" does not imply the element
             // exists.
             BatchesType target = null;
-            target = (BatchesType) get_store().find_element_user(IDENTIFIEDBATCHIDS$24, 0);
+            target = (BatchesType) get_store().find_element_user(IDENTIFIEDBATCHIDS, 0);
             if (target == null) {
                 return false;
             }
@@ -1236,7 +1236,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetIdentifiedBatchIDs() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(IDENTIFIEDBATCHIDS$24) != 0;
+            return get_store().count_elements(IDENTIFIEDBATCHIDS) != 0;
         }
     }
 
@@ -1246,7 +1246,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setIdentifiedBatchIDs(BatchesType identifiedBatchIDs) {
         // This copies into the single element. A nil state on the argument is carried over with
         // its content.
-        generatedSetterHelperImpl(identifiedBatchIDs, IDENTIFIEDBATCHIDS$24, 0, (short) 1);
+        generatedSetterHelperImpl(identifiedBatchIDs, IDENTIFIEDBATCHIDS, 0, (short) 1);
     }
 
     /**
@@ -1256,7 +1256,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             BatchesType target = null;
-            target = (BatchesType) get_store().add_element_user(IDENTIFIEDBATCHIDS$24);
+            target = (BatchesType) get_store().add_element_user(IDENTIFIEDBATCHIDS);
             return target;
         }
     }
@@ -1268,11 +1268,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             BatchesType target = null;
-            target = (BatchesType) get_store().find_element_user(IDENTIFIEDBATCHIDS$24, 0);
+            target = (BatchesType) get_store().find_element_user(IDENTIFIEDBATCHIDS, 0);
             // Nilling an absent element first creates it, so after this call
             // isSetIdentifiedBatchIDs is true and the document carries an explicit nil element.
             if (target == null) {
-                target = (BatchesType) get_store().add_element_user(IDENTIFIEDBATCHIDS$24);
+                target = (BatchesType) get_store().add_element_user(IDENTIFIEDBATCHIDS);
             }
             target.setNil();
         }
@@ -1286,7 +1286,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             // Unset removes the element entirely, which differs from setNil, which keeps it as
             // nil.
-            get_store().remove_element(IDENTIFIEDBATCHIDS$24, 0);
+            get_store().remove_element(IDENTIFIEDBATCHIDS, 0);
         }
     }
 
@@ -1298,7 +1298,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             SimpleValue target = null;
             // Absence yields null, not an empty string.
-            target = (SimpleValue) get_store().find_element_user(PLANNEDQUANTITYMODE$26, 0);
+            target = (SimpleValue) get_store().find_element_user(PLANNEDQUANTITYMODE, 0);
             if (target == null) {
                 return null;
             }
@@ -1314,7 +1314,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(PLANNEDQUANTITYMODE$26, 0);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(PLANNEDQUANTITYMODE, 0);
             return target;
         }
     }
@@ -1325,7 +1325,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetPlannedQuantityMode() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PLANNEDQUANTITYMODE$26) != 0;
+            return get_store().count_elements(PLANNEDQUANTITYMODE) != 0;
         }
     }
 
@@ -1336,11 +1336,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(PLANNEDQUANTITYMODE$26, 0);
+            target = (SimpleValue) get_store().find_element_user(PLANNEDQUANTITYMODE, 0);
             // The existing element is reused or one is created, so at most one
             // "PlannedQuantityMode" is produced by this setter.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(PLANNEDQUANTITYMODE$26);
+                target = (SimpleValue) get_store().add_element_user(PLANNEDQUANTITYMODE);
             }
             target.setStringValue(plannedQuantityMode);
         }
@@ -1353,11 +1353,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(PLANNEDQUANTITYMODE$26, 0);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(PLANNEDQUANTITYMODE, 0);
             // The same find-or-create rule as setPlannedQuantityMode applies, with the XML value
             // copied in.
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(PLANNEDQUANTITYMODE$26);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(PLANNEDQUANTITYMODE);
             }
             target.set(plannedQuantityMode);
         }
@@ -1369,7 +1369,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetPlannedQuantityMode() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PLANNEDQUANTITYMODE$26, 0);
+            get_store().remove_element(PLANNEDQUANTITYMODE, 0);
         }
     }
 
@@ -1381,7 +1381,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             QuantityValueType target = null;
             // A nil element is still returned, non-null. Check isNilOriginalPlannedQuantity.
-            target = (QuantityValueType) get_store().find_element_user(ORIGINALPLANNEDQUANTITY$28, 0);
+            target = (QuantityValueType) get_store().find_element_user(ORIGINALPLANNEDQUANTITY, 0);
             if (target == null) {
                 return null;
             }
@@ -1398,7 +1398,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             // An absent element reports false here. Check isSetOriginalPlannedQuantity separately
             // when presence matters.
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().find_element_user(ORIGINALPLANNEDQUANTITY$28, 0);
+            target = (QuantityValueType) get_store().find_element_user(ORIGINALPLANNEDQUANTITY, 0);
             if (target == null) {
                 return false;
             }
@@ -1412,7 +1412,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetOriginalPlannedQuantity() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ORIGINALPLANNEDQUANTITY$28) != 0;
+            return get_store().count_elements(ORIGINALPLANNEDQUANTITY) != 0;
         }
     }
 
@@ -1422,7 +1422,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setOriginalPlannedQuantity(QuantityValueType originalPlannedQuantity) {
         // The given quantity is copied into the single element at index 0. The caller's object
         // stays separate.
-        generatedSetterHelperImpl(originalPlannedQuantity, ORIGINALPLANNEDQUANTITY$28, 0, (short) 1);
+        generatedSetterHelperImpl(originalPlannedQuantity, ORIGINALPLANNEDQUANTITY, 0, (short) 1);
     }
 
     /**
@@ -1432,7 +1432,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().add_element_user(ORIGINALPLANNEDQUANTITY$28);
+            target = (QuantityValueType) get_store().add_element_user(ORIGINALPLANNEDQUANTITY);
             return target;
         }
     }
@@ -1444,11 +1444,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().find_element_user(ORIGINALPLANNEDQUANTITY$28, 0);
+            target = (QuantityValueType) get_store().find_element_user(ORIGINALPLANNEDQUANTITY, 0);
             // Nilling creates the element when missing. Afterwards the element is set but nil,
             // which differs from unsetOriginalPlannedQuantity.
             if (target == null) {
-                target = (QuantityValueType) get_store().add_element_user(ORIGINALPLANNEDQUANTITY$28);
+                target = (QuantityValueType) get_store().add_element_user(ORIGINALPLANNEDQUANTITY);
             }
             target.setNil();
         }
@@ -1460,7 +1460,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetOriginalPlannedQuantity() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ORIGINALPLANNEDQUANTITY$28, 0);
+            get_store().remove_element(ORIGINALPLANNEDQUANTITY, 0);
         }
     }
 
@@ -1472,7 +1472,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             QuantityValueType target = null;
             // A nil element is still returned, non-null. Check isNilPlannedQuantity.
-            target = (QuantityValueType) get_store().find_element_user(PLANNEDQUANTITY$30, 0);
+            target = (QuantityValueType) get_store().find_element_user(PLANNEDQUANTITY, 0);
             if (target == null) {
                 return null;
             }
@@ -1489,7 +1489,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             // An absent element reports false here. Check isSetPlannedQuantity separately when
             // presence matters.
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().find_element_user(PLANNEDQUANTITY$30, 0);
+            target = (QuantityValueType) get_store().find_element_user(PLANNEDQUANTITY, 0);
             if (target == null) {
                 return false;
             }
@@ -1503,7 +1503,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetPlannedQuantity() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PLANNEDQUANTITY$30) != 0;
+            return get_store().count_elements(PLANNEDQUANTITY) != 0;
         }
     }
 
@@ -1512,7 +1512,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      */
     public void setPlannedQuantity(QuantityValueType plannedQuantity) {
         // The given quantity is copied into the single element at index 0.
-        generatedSetterHelperImpl(plannedQuantity, PLANNEDQUANTITY$30, 0, (short) 1);
+        generatedSetterHelperImpl(plannedQuantity, PLANNEDQUANTITY, 0, (short) 1);
     }
 
     /**
@@ -1522,7 +1522,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().add_element_user(PLANNEDQUANTITY$30);
+            target = (QuantityValueType) get_store().add_element_user(PLANNEDQUANTITY);
             return target;
         }
     }
@@ -1534,11 +1534,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().find_element_user(PLANNEDQUANTITY$30, 0);
+            target = (QuantityValueType) get_store().find_element_user(PLANNEDQUANTITY, 0);
             // Nilling creates the element when missing. Afterwards the element is set but nil,
             // which differs from unsetPlannedQuantity.
             if (target == null) {
-                target = (QuantityValueType) get_store().add_element_user(PLANNEDQUANTITY$30);
+                target = (QuantityValueType) get_store().add_element_user(PLANNEDQUANTITY);
             }
             target.setNil();
         }
@@ -1550,7 +1550,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetPlannedQuantity() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PLANNEDQUANTITY$30, 0);
+            get_store().remove_element(PLANNEDQUANTITY, 0);
         }
     }
 
@@ -1562,7 +1562,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             QuantityValueType target = null;
             // A nil element is still returned, non-null. Check isNilActualQuantity.
-            target = (QuantityValueType) get_store().find_element_user(ACTUALQUANTITY$32, 0);
+            target = (QuantityValueType) get_store().find_element_user(ACTUALQUANTITY, 0);
             if (target == null) {
                 return null;
             }
@@ -1579,7 +1579,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             // An absent element reports false here. Check isSetActualQuantity separately when
             // presence matters.
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().find_element_user(ACTUALQUANTITY$32, 0);
+            target = (QuantityValueType) get_store().find_element_user(ACTUALQUANTITY, 0);
             if (target == null) {
                 return false;
             }
@@ -1593,7 +1593,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetActualQuantity() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ACTUALQUANTITY$32) != 0;
+            return get_store().count_elements(ACTUALQUANTITY) != 0;
         }
     }
 
@@ -1602,7 +1602,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      */
     public void setActualQuantity(QuantityValueType actualQuantity) {
         // The given quantity is copied into the single element at index 0.
-        generatedSetterHelperImpl(actualQuantity, ACTUALQUANTITY$32, 0, (short) 1);
+        generatedSetterHelperImpl(actualQuantity, ACTUALQUANTITY, 0, (short) 1);
     }
 
     /**
@@ -1612,7 +1612,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().add_element_user(ACTUALQUANTITY$32);
+            target = (QuantityValueType) get_store().add_element_user(ACTUALQUANTITY);
             return target;
         }
     }
@@ -1624,11 +1624,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().find_element_user(ACTUALQUANTITY$32, 0);
+            target = (QuantityValueType) get_store().find_element_user(ACTUALQUANTITY, 0);
             // Nilling creates the element when missing. Afterwards the element is set but nil,
             // which differs from unsetActualQuantity.
             if (target == null) {
-                target = (QuantityValueType) get_store().add_element_user(ACTUALQUANTITY$32);
+                target = (QuantityValueType) get_store().add_element_user(ACTUALQUANTITY);
             }
             target.setNil();
         }
@@ -1640,7 +1640,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetActualQuantity() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ACTUALQUANTITY$32, 0);
+            get_store().remove_element(ACTUALQUANTITY, 0);
         }
     }
 
@@ -1653,7 +1653,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             // An absent "WasItemReplaced" reads as false. Callers cannot tell "not present" from
             // an explicit false without isSetWasItemReplaced.
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(WASITEMREPLACED$34, 0);
+            target = (SimpleValue) get_store().find_element_user(WASITEMREPLACED, 0);
             if (target == null) {
                 return false;
             }
@@ -1670,7 +1670,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(WASITEMREPLACED$34, 0);
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(WASITEMREPLACED, 0);
             return target;
         }
     }
@@ -1681,7 +1681,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetWasItemReplaced() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(WASITEMREPLACED$34) != 0;
+            return get_store().count_elements(WASITEMREPLACED) != 0;
         }
     }
 
@@ -1692,11 +1692,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(WASITEMREPLACED$34, 0);
+            target = (SimpleValue) get_store().find_element_user(WASITEMREPLACED, 0);
             // The existing element is reused or one is created, so at most one "WasItemReplaced"
             // exists after this call.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(WASITEMREPLACED$34);
+                target = (SimpleValue) get_store().add_element_user(WASITEMREPLACED);
             }
             target.setBooleanValue(wasItemReplaced);
         }
@@ -1709,11 +1709,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(WASITEMREPLACED$34, 0);
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(WASITEMREPLACED, 0);
             // The same find-or-create rule as setWasItemReplaced applies, with the XmlBoolean
             // copied in.
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(WASITEMREPLACED$34);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(WASITEMREPLACED);
             }
             target.set(wasItemReplaced);
         }
@@ -1725,7 +1725,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetWasItemReplaced() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(WASITEMREPLACED$34, 0);
+            get_store().remove_element(WASITEMREPLACED, 0);
         }
     }
 
@@ -1738,7 +1738,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
             // An absent "IsCancelledMaster" reads as false. Use isSetIsCancelledMaster to tell it
             // apart from an explicit false.
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ISCANCELLEDMASTER$36, 0);
+            target = (SimpleValue) get_store().find_element_user(ISCANCELLEDMASTER, 0);
             if (target == null) {
                 return false;
             }
@@ -1754,7 +1754,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISCANCELLEDMASTER$36, 0);
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISCANCELLEDMASTER, 0);
             return target;
         }
     }
@@ -1765,7 +1765,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public boolean isSetIsCancelledMaster() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ISCANCELLEDMASTER$36) != 0;
+            return get_store().count_elements(ISCANCELLEDMASTER) != 0;
         }
     }
 
@@ -1776,11 +1776,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ISCANCELLEDMASTER$36, 0);
+            target = (SimpleValue) get_store().find_element_user(ISCANCELLEDMASTER, 0);
             // The existing element is reused or one is created, so at most one "IsCancelledMaster"
             // exists after this call.
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(ISCANCELLEDMASTER$36);
+                target = (SimpleValue) get_store().add_element_user(ISCANCELLEDMASTER);
             }
             target.setBooleanValue(isCancelledMaster);
         }
@@ -1793,11 +1793,11 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISCANCELLEDMASTER$36, 0);
+            target = (org.apache.xmlbeans.XmlBoolean) get_store().find_element_user(ISCANCELLEDMASTER, 0);
             // The same find-or-create rule as setIsCancelledMaster applies, with the XmlBoolean
             // copied in.
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(ISCANCELLEDMASTER$36);
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(ISCANCELLEDMASTER);
             }
             target.set(isCancelledMaster);
         }
@@ -1809,7 +1809,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void unsetIsCancelledMaster() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ISCANCELLEDMASTER$36, 0);
+            get_store().remove_element(ISCANCELLEDMASTER, 0);
         }
     }
 }

@@ -42,17 +42,17 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
      * All element names share one namespace. The store finds children by exact QName, so a change
      * to a namespace or local name stops both reading and writing of that element.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName HIERARCHYSCOPE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName OPERATIONSTYPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
-    private static final QName STARTTIME$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
-    private static final QName ENDTIME$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
-    private static final QName PRIORITY$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Priority");
-    private static final QName OPERATIONSDEFINITIONID$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsDefinitionID");
-    private static final QName REQUESTSTATE$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequestState");
-    private static final QName SEGMENTREQUIREMENT$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentRequirement");
-    private static final QName SEGMENTRESPONSE$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentResponse");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName OPERATIONSTYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
+    private static final QName STARTTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
+    private static final QName ENDTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
+    private static final QName PRIORITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Priority");
+    private static final QName OPERATIONSDEFINITIONID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsDefinitionID");
+    private static final QName REQUESTSTATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RequestState");
+    private static final QName SEGMENTREQUIREMENT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentRequirement");
+    private static final QName SEGMENTRESPONSE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentResponse");
 
     /**
      * Gets the "ID" element
@@ -66,7 +66,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             // store is touched.
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
             // An absent optional element gives null rather than an exception. Use isSetID to tell
             // absence apart from an empty element.
             if (target == null) {
@@ -85,7 +85,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // Presence is decided by counting children with this name, not by their content. An
             // empty ID element still counts as set.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
 
@@ -96,7 +96,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void setID(IdentifierType id) {
         // The singleton helper overwrites the first ID element, or creates it if there is none,
         // copying the value's content in.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -109,7 +109,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             IdentifierType target = null;
             // This always appends a new element. It does not remove an existing ID, so call
             // unsetID first when a single fresh one is wanted.
-            target = (IdentifierType) get_store().add_element_user(ID$0);
+            target = (IdentifierType) get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -122,7 +122,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Only the first ID element, at index 0, is removed.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
 
@@ -200,7 +200,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             // The raw list is filled by the store. Its size decides the exact array length, so an
             // element-free document gives an empty array, never null.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -215,7 +215,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             // The store returns null for an index past the end, and this turns that into the
             // List-style exception. Unlike the single-element getters, this never returns null.
             if (target == null) {
@@ -232,7 +232,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -244,7 +244,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         // Every Description element is replaced by copies of the given array, in array order,
         // through the base-class helper.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -255,7 +255,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             // Only an existing position can be overwritten. To grow the sequence, use
             // insertNewDescription or addNewDescription.
             if (target == null) {
@@ -278,7 +278,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             DescriptionType target = null;
             // Elements at index i and beyond shift up by one. For example, with 2 elements,
             // inserting at 1 moves the old index 1 to index 2.
-            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -292,7 +292,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -306,7 +306,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // Later elements shift down by one, so removing while iterating by index forward skips
             // the next element.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -319,7 +319,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             HierarchyScopeType target = null;
             // This returns the first HierarchyScope element, or null when there is none.
-            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE$4, 0);
+            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -334,7 +334,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$4) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
 
@@ -345,7 +345,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void setHierarchyScope(HierarchyScopeType hierarchyScope) {
         // The first HierarchyScope element is overwritten with a copy of the argument, and created
         // first if it is absent.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -357,7 +357,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             HierarchyScopeType target = null;
             // This appends even if a HierarchyScope element already exists.
-            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE$4);
+            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -369,7 +369,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void unsetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$4, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
 
@@ -382,7 +382,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OperationsTypeType target = null;
             // This returns the first OperationsType element, or null when it is absent.
-            target = (OperationsTypeType) get_store().find_element_user(OPERATIONSTYPE$6, 0);
+            target = (OperationsTypeType) get_store().find_element_user(OPERATIONSTYPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -397,7 +397,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetOperationsType() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSTYPE$6) != 0;
+            return get_store().count_elements(OPERATIONSTYPE_QNAME) != 0;
         }
     }
 
@@ -407,7 +407,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     @Override
     public void setOperationsType(OperationsTypeType operationsType) {
         // The content is copied into the first OperationsType element, which is created if needed.
-        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -418,7 +418,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OperationsTypeType target = null;
-            target = (OperationsTypeType) get_store().add_element_user(OPERATIONSTYPE$6);
+            target = (OperationsTypeType) get_store().add_element_user(OPERATIONSTYPE_QNAME);
             return target;
         }
     }
@@ -430,7 +430,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void unsetOperationsType() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(OPERATIONSTYPE$6, 0);
+            get_store().remove_element(OPERATIONSTYPE_QNAME, 0);
         }
     }
 
@@ -443,7 +443,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             StartTimeType target = null;
             // This returns the first StartTime element, or null when it is absent.
-            target = (StartTimeType) get_store().find_element_user(STARTTIME$8, 0);
+            target = (StartTimeType) get_store().find_element_user(STARTTIME_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -458,7 +458,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetStartTime() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(STARTTIME$8) != 0;
+            return get_store().count_elements(STARTTIME_QNAME) != 0;
         }
     }
 
@@ -468,7 +468,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     @Override
     public void setStartTime(StartTimeType startTime) {
         // The content is copied into the first StartTime element, which is created if needed.
-        generatedSetterHelperImpl(startTime, STARTTIME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(startTime, STARTTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -479,7 +479,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             StartTimeType target = null;
-            target = (StartTimeType) get_store().add_element_user(STARTTIME$8);
+            target = (StartTimeType) get_store().add_element_user(STARTTIME_QNAME);
             return target;
         }
     }
@@ -491,7 +491,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void unsetStartTime() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(STARTTIME$8, 0);
+            get_store().remove_element(STARTTIME_QNAME, 0);
         }
     }
 
@@ -505,7 +505,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             EndTimeType target = null;
             // This returns the first EndTime element, or null when it is absent. No ordering
             // against StartTime is checked here.
-            target = (EndTimeType) get_store().find_element_user(ENDTIME$10, 0);
+            target = (EndTimeType) get_store().find_element_user(ENDTIME_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -520,7 +520,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetEndTime() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ENDTIME$10) != 0;
+            return get_store().count_elements(ENDTIME_QNAME) != 0;
         }
     }
 
@@ -530,7 +530,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     @Override
     public void setEndTime(EndTimeType endTime) {
         // The content is copied into the first EndTime element, which is created if needed.
-        generatedSetterHelperImpl(endTime, ENDTIME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(endTime, ENDTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -541,7 +541,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             EndTimeType target = null;
-            target = (EndTimeType) get_store().add_element_user(ENDTIME$10);
+            target = (EndTimeType) get_store().add_element_user(ENDTIME_QNAME);
             return target;
         }
     }
@@ -553,7 +553,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void unsetEndTime() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ENDTIME$10, 0);
+            get_store().remove_element(ENDTIME_QNAME, 0);
         }
     }
 
@@ -566,7 +566,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             PriorityType target = null;
             // This returns the first Priority element, or null when it is absent.
-            target = (PriorityType) get_store().find_element_user(PRIORITY$12, 0);
+            target = (PriorityType) get_store().find_element_user(PRIORITY_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -581,7 +581,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetPriority() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PRIORITY$12) != 0;
+            return get_store().count_elements(PRIORITY_QNAME) != 0;
         }
     }
 
@@ -591,7 +591,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     @Override
     public void setPriority(PriorityType priority) {
         // The content is copied into the first Priority element, which is created if needed.
-        generatedSetterHelperImpl(priority, PRIORITY$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(priority, PRIORITY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -602,7 +602,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             PriorityType target = null;
-            target = (PriorityType) get_store().add_element_user(PRIORITY$12);
+            target = (PriorityType) get_store().add_element_user(PRIORITY_QNAME);
             return target;
         }
     }
@@ -614,7 +614,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void unsetPriority() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PRIORITY$12, 0);
+            get_store().remove_element(PRIORITY_QNAME, 0);
         }
     }
 
@@ -627,7 +627,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OperationsDefinitionIDType target = null;
             // This returns the first OperationsDefinitionID element, or null when it is absent.
-            target = (OperationsDefinitionIDType) get_store().find_element_user(OPERATIONSDEFINITIONID$14, 0);
+            target = (OperationsDefinitionIDType) get_store().find_element_user(OPERATIONSDEFINITIONID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -642,7 +642,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetOperationsDefinitionID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSDEFINITIONID$14) != 0;
+            return get_store().count_elements(OPERATIONSDEFINITIONID_QNAME) != 0;
         }
     }
 
@@ -653,7 +653,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void setOperationsDefinitionID(OperationsDefinitionIDType operationsDefinitionID) {
         // The content is copied into the first OperationsDefinitionID element, which is created if
         // needed.
-        generatedSetterHelperImpl(operationsDefinitionID, OPERATIONSDEFINITIONID$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(operationsDefinitionID, OPERATIONSDEFINITIONID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -664,7 +664,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OperationsDefinitionIDType target = null;
-            target = (OperationsDefinitionIDType) get_store().add_element_user(OPERATIONSDEFINITIONID$14);
+            target = (OperationsDefinitionIDType) get_store().add_element_user(OPERATIONSDEFINITIONID_QNAME);
             return target;
         }
     }
@@ -676,7 +676,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void unsetOperationsDefinitionID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(OPERATIONSDEFINITIONID$14, 0);
+            get_store().remove_element(OPERATIONSDEFINITIONID_QNAME, 0);
         }
     }
 
@@ -689,7 +689,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             RequestStateType target = null;
             // This returns the first RequestState element, or null when it is absent.
-            target = (RequestStateType) get_store().find_element_user(REQUESTSTATE$16, 0);
+            target = (RequestStateType) get_store().find_element_user(REQUESTSTATE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -704,7 +704,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetRequestState() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(REQUESTSTATE$16) != 0;
+            return get_store().count_elements(REQUESTSTATE_QNAME) != 0;
         }
     }
 
@@ -714,7 +714,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     @Override
     public void setRequestState(RequestStateType requestState) {
         // The content is copied into the first RequestState element, which is created if needed.
-        generatedSetterHelperImpl(requestState, REQUESTSTATE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(requestState, REQUESTSTATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -725,7 +725,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             RequestStateType target = null;
-            target = (RequestStateType) get_store().add_element_user(REQUESTSTATE$16);
+            target = (RequestStateType) get_store().add_element_user(REQUESTSTATE_QNAME);
             return target;
         }
     }
@@ -737,7 +737,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void unsetRequestState() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(REQUESTSTATE$16, 0);
+            get_store().remove_element(REQUESTSTATE_QNAME, 0);
         }
     }
 
@@ -800,7 +800,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             // This fills a snapshot array of the current SegmentRequirement elements. It is empty,
             // not null, when there are none.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(SEGMENTREQUIREMENT$18, targetList);
+            get_store().find_all_element_users(SEGMENTREQUIREMENT_QNAME, targetList);
             OpSegmentRequirementType[] result = new OpSegmentRequirementType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -815,7 +815,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpSegmentRequirementType target = null;
-            target = (OpSegmentRequirementType) get_store().find_element_user(SEGMENTREQUIREMENT$18, i);
+            target = (OpSegmentRequirementType) get_store().find_element_user(SEGMENTREQUIREMENT_QNAME, i);
             // An index past the end gives IndexOutOfBoundsException, never null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -831,7 +831,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfSegmentRequirementArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(SEGMENTREQUIREMENT$18);
+            return get_store().count_elements(SEGMENTREQUIREMENT_QNAME);
         }
     }
 
@@ -842,7 +842,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void setSegmentRequirementArray(OpSegmentRequirementType[] segmentRequirementArray) {
         check_orphaned();
         // Every SegmentRequirement element is replaced by copies of the array's entries, in order.
-        arraySetterHelper(segmentRequirementArray, SEGMENTREQUIREMENT$18);
+        arraySetterHelper(segmentRequirementArray, SEGMENTREQUIREMENT_QNAME);
     }
 
     /**
@@ -853,7 +853,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpSegmentRequirementType target = null;
-            target = (OpSegmentRequirementType) get_store().find_element_user(SEGMENTREQUIREMENT$18, i);
+            target = (OpSegmentRequirementType) get_store().find_element_user(SEGMENTREQUIREMENT_QNAME, i);
             // Only existing positions can be overwritten.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -872,7 +872,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpSegmentRequirementType target = null;
             // Elements at i and beyond shift up by one. An i equal to the count appends.
-            target = (OpSegmentRequirementType) get_store().insert_element_user(SEGMENTREQUIREMENT$18, i);
+            target = (OpSegmentRequirementType) get_store().insert_element_user(SEGMENTREQUIREMENT_QNAME, i);
             return target;
         }
     }
@@ -886,7 +886,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpSegmentRequirementType target = null;
-            target = (OpSegmentRequirementType) get_store().add_element_user(SEGMENTREQUIREMENT$18);
+            target = (OpSegmentRequirementType) get_store().add_element_user(SEGMENTREQUIREMENT_QNAME);
             return target;
         }
     }
@@ -899,7 +899,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Later SegmentRequirement elements shift down by one.
-            get_store().remove_element(SEGMENTREQUIREMENT$18, i);
+            get_store().remove_element(SEGMENTREQUIREMENT_QNAME, i);
         }
     }
 
@@ -962,7 +962,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             // This fills a snapshot array of the current SegmentResponse elements. It is empty,
             // not null, when there are none.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(SEGMENTRESPONSE$20, targetList);
+            get_store().find_all_element_users(SEGMENTRESPONSE_QNAME, targetList);
             OpSegmentResponseType[] result = new OpSegmentResponseType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -977,7 +977,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpSegmentResponseType target = null;
-            target = (OpSegmentResponseType) get_store().find_element_user(SEGMENTRESPONSE$20, i);
+            target = (OpSegmentResponseType) get_store().find_element_user(SEGMENTRESPONSE_QNAME, i);
             // An index past the end gives IndexOutOfBoundsException, never null.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -993,7 +993,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfSegmentResponseArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(SEGMENTRESPONSE$20);
+            return get_store().count_elements(SEGMENTRESPONSE_QNAME);
         }
     }
 
@@ -1004,7 +1004,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
     public void setSegmentResponseArray(OpSegmentResponseType[] segmentResponseArray) {
         check_orphaned();
         // Every SegmentResponse element is replaced by copies of the array's entries, in order.
-        arraySetterHelper(segmentResponseArray, SEGMENTRESPONSE$20);
+        arraySetterHelper(segmentResponseArray, SEGMENTRESPONSE_QNAME);
     }
 
     /**
@@ -1015,7 +1015,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpSegmentResponseType target = null;
-            target = (OpSegmentResponseType) get_store().find_element_user(SEGMENTRESPONSE$20, i);
+            target = (OpSegmentResponseType) get_store().find_element_user(SEGMENTRESPONSE_QNAME, i);
             // Only existing positions can be overwritten.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1034,7 +1034,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpSegmentResponseType target = null;
             // Elements at i and beyond shift up by one. An i equal to the count appends.
-            target = (OpSegmentResponseType) get_store().insert_element_user(SEGMENTRESPONSE$20, i);
+            target = (OpSegmentResponseType) get_store().insert_element_user(SEGMENTRESPONSE_QNAME, i);
             return target;
         }
     }
@@ -1048,7 +1048,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpSegmentResponseType target = null;
-            target = (OpSegmentResponseType) get_store().add_element_user(SEGMENTRESPONSE$20);
+            target = (OpSegmentResponseType) get_store().add_element_user(SEGMENTRESPONSE_QNAME);
             return target;
         }
     }
@@ -1061,7 +1061,7 @@ public class OperationsRequestTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Later SegmentResponse elements shift down by one.
-            get_store().remove_element(SEGMENTRESPONSE$20, i);
+            get_store().remove_element(SEGMENTRESPONSE_QNAME, i);
         }
     }
 }

@@ -45,16 +45,16 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
      * Each element is found in the store only by namespace plus local name. Both must match the
      * schema exactly, or lookups quietly find nothing and counts come back as zero.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName HIERARCHYSCOPE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName OPERATIONSTYPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
-    private static final QName OPERATIONSREQUESTID$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsRequestID");
-    private static final QName STARTTIME$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
-    private static final QName ENDTIME$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
-    private static final QName OPERATIONSDEFINITIONID$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsDefinitionID");
-    private static final QName RESPONSESTATE$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResponseState");
-    private static final QName SEGMENTRESPONSE$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentResponse");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName OPERATIONSTYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
+    private static final QName OPERATIONSREQUESTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsRequestID");
+    private static final QName STARTTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
+    private static final QName ENDTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
+    private static final QName OPERATIONSDEFINITIONID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsDefinitionID");
+    private static final QName RESPONSESTATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResponseState");
+    private static final QName SEGMENTRESPONSE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentResponse");
     
     
     /**
@@ -73,7 +73,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             IdentifierType target = null;
             // Index 0 is used because ID is handled as a single element. When several ID elements
             // are present, only the first is seen.
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // A missing element gives null rather than an exception. Callers can test isSetID
             // first or check the result for null.
             if (target == null)
@@ -94,7 +94,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Counts ID elements instead of fetching one, so asking about presence never creates
             // or changes anything.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
     
@@ -105,7 +105,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
     {
         // The setter helper does its own locking and orphan check, which is why no synchronized
         // block appears here. It works on slot 0, the same one the getter reads.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -119,7 +119,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             IdentifierType target = null;
             // Always appends a new element and returns it. It does not look for an existing ID
             // first.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -133,7 +133,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Removes only the element at index 0. If more than one ID is present, the rest stay.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
     
@@ -209,7 +209,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             // Collects every matching element in document order into a temporary list, then copies
             // that list into a typed array.
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             // The array is a snapshot. Later inserts or removals do not show up in it, though its
             // entries are the live element objects. With no Description elements, the result is a
             // zero-length array, not null.
@@ -230,7 +230,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             DescriptionType target = null;
             // Unlike the single-element getters, a missing index here throws instead of returning
             // null.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -249,7 +249,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Counts only elements with this name. Other child elements of the response do not
             // change the number.
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -261,7 +261,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         // The orphan check runs outside the monitor here. The array helper takes care of replacing
         // all Description elements with the given array.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -275,7 +275,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             DescriptionType target = null;
             // Only an element that already exists at i can be overwritten. This method never grows
             // the sequence, so use insertNewDescription or addNewDescription for that.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -297,7 +297,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             DescriptionType target = null;
             // Inserts before the current element at i, pushing later elements one place back. The
             // new element starts empty and is returned for filling in.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -312,7 +312,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             DescriptionType target = null;
             // Appends after the last Description element and returns the new, empty element.
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -327,7 +327,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Removes the element at i. Later elements move down by one index, so code that loops
             // while removing must account for the shift.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -342,7 +342,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             HierarchyScopeType target = null;
             // Reads only the first HierarchyScope element. When it is absent the result is null,
             // not an exception.
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$4, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -359,7 +359,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$4) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
     
@@ -369,7 +369,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
         // The singleton setter helper writes slot 0. It handles its own locking and orphan check.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -382,7 +382,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             HierarchyScopeType target = null;
             // Always appends a new element, whether or not one already exists.
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$4);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -396,7 +396,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Removes only the first HierarchyScope element.
-            get_store().remove_element(HIERARCHYSCOPE$4, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
     
@@ -410,7 +410,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             OperationsTypeType target = null;
             // Reads the first OperationsType element. When it is absent the result is null.
-            target = (OperationsTypeType)get_store().find_element_user(OPERATIONSTYPE$6, 0);
+            target = (OperationsTypeType)get_store().find_element_user(OPERATIONSTYPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -427,7 +427,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSTYPE$6) != 0;
+            return get_store().count_elements(OPERATIONSTYPE_QNAME) != 0;
         }
     }
     
@@ -437,7 +437,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
     public void setOperationsType(OperationsTypeType operationsType)
     {
         // Writes slot 0 of OperationsType through the shared singleton setter helper.
-        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -449,7 +449,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             OperationsTypeType target = null;
-            target = (OperationsTypeType)get_store().add_element_user(OPERATIONSTYPE$6);
+            target = (OperationsTypeType)get_store().add_element_user(OPERATIONSTYPE_QNAME);
             return target;
         }
     }
@@ -463,7 +463,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Removes only the element at index 0.
-            get_store().remove_element(OPERATIONSTYPE$6, 0);
+            get_store().remove_element(OPERATIONSTYPE_QNAME, 0);
         }
     }
     
@@ -528,7 +528,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             java.util.List<OperationsRequestIDType> targetList = new java.util.ArrayList<OperationsRequestIDType>();
-            get_store().find_all_element_users(OPERATIONSREQUESTID$8, targetList);
+            get_store().find_all_element_users(OPERATIONSREQUESTID_QNAME, targetList);
             // The result is a snapshot array sized to the count found. It is empty, never null,
             // when there are none.
             OperationsRequestIDType[] result = new OperationsRequestIDType[targetList.size()];
@@ -546,7 +546,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             OperationsRequestIDType target = null;
-            target = (OperationsRequestIDType)get_store().find_element_user(OPERATIONSREQUESTID$8, i);
+            target = (OperationsRequestIDType)get_store().find_element_user(OPERATIONSREQUESTID_QNAME, i);
             if (target == null)
             {
                 // A missing index throws rather than returning null.
@@ -564,7 +564,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSREQUESTID$8);
+            return get_store().count_elements(OPERATIONSREQUESTID_QNAME);
         }
     }
     
@@ -576,7 +576,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         check_orphaned();
         // Replaces the whole OperationsRequestID sequence with the given array through the shared
         // helper.
-        arraySetterHelper(operationsRequestIDArray, OPERATIONSREQUESTID$8);
+        arraySetterHelper(operationsRequestIDArray, OPERATIONSREQUESTID_QNAME);
     }
     
     /**
@@ -590,7 +590,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             OperationsRequestIDType target = null;
             // Overwrites only an existing element. An index past the end throws instead of
             // appending.
-            target = (OperationsRequestIDType)get_store().find_element_user(OPERATIONSREQUESTID$8, i);
+            target = (OperationsRequestIDType)get_store().find_element_user(OPERATIONSREQUESTID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -609,7 +609,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             OperationsRequestIDType target = null;
             // The new empty element goes in at i, and elements from i onward move back by one.
-            target = (OperationsRequestIDType)get_store().insert_element_user(OPERATIONSREQUESTID$8, i);
+            target = (OperationsRequestIDType)get_store().insert_element_user(OPERATIONSREQUESTID_QNAME, i);
             return target;
         }
     }
@@ -623,7 +623,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             OperationsRequestIDType target = null;
-            target = (OperationsRequestIDType)get_store().add_element_user(OPERATIONSREQUESTID$8);
+            target = (OperationsRequestIDType)get_store().add_element_user(OPERATIONSREQUESTID_QNAME);
             return target;
         }
     }
@@ -637,7 +637,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Later elements move down by one index after this removal.
-            get_store().remove_element(OPERATIONSREQUESTID$8, i);
+            get_store().remove_element(OPERATIONSREQUESTID_QNAME, i);
         }
     }
     
@@ -651,7 +651,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             StartTimeType target = null;
             // Reads the first StartTime element. When it is absent the result is null.
-            target = (StartTimeType)get_store().find_element_user(STARTTIME$10, 0);
+            target = (StartTimeType)get_store().find_element_user(STARTTIME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -668,7 +668,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(STARTTIME$10) != 0;
+            return get_store().count_elements(STARTTIME_QNAME) != 0;
         }
     }
     
@@ -678,7 +678,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
     public void setStartTime(StartTimeType startTime)
     {
         // Singleton setter for StartTime at slot 0. Locking happens inside the helper.
-        generatedSetterHelperImpl(startTime, STARTTIME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(startTime, STARTTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -690,7 +690,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             StartTimeType target = null;
-            target = (StartTimeType)get_store().add_element_user(STARTTIME$10);
+            target = (StartTimeType)get_store().add_element_user(STARTTIME_QNAME);
             return target;
         }
     }
@@ -704,7 +704,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Removes only the first StartTime element.
-            get_store().remove_element(STARTTIME$10, 0);
+            get_store().remove_element(STARTTIME_QNAME, 0);
         }
     }
     
@@ -718,7 +718,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             EndTimeType target = null;
             // Reads the first EndTime element. When it is absent the result is null.
-            target = (EndTimeType)get_store().find_element_user(ENDTIME$12, 0);
+            target = (EndTimeType)get_store().find_element_user(ENDTIME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -735,7 +735,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ENDTIME$12) != 0;
+            return get_store().count_elements(ENDTIME_QNAME) != 0;
         }
     }
     
@@ -745,7 +745,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
     public void setEndTime(EndTimeType endTime)
     {
         // Singleton setter for EndTime at slot 0.
-        generatedSetterHelperImpl(endTime, ENDTIME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(endTime, ENDTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -757,7 +757,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             EndTimeType target = null;
-            target = (EndTimeType)get_store().add_element_user(ENDTIME$12);
+            target = (EndTimeType)get_store().add_element_user(ENDTIME_QNAME);
             return target;
         }
     }
@@ -771,7 +771,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Removes only the first EndTime element.
-            get_store().remove_element(ENDTIME$12, 0);
+            get_store().remove_element(ENDTIME_QNAME, 0);
         }
     }
     
@@ -833,7 +833,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             java.util.List<OperationsDefinitionIDType> targetList = new java.util.ArrayList<OperationsDefinitionIDType>();
-            get_store().find_all_element_users(OPERATIONSDEFINITIONID$14, targetList);
+            get_store().find_all_element_users(OPERATIONSDEFINITIONID_QNAME, targetList);
             // A snapshot array of the elements found. It is zero-length when there are none.
             OperationsDefinitionIDType[] result = new OperationsDefinitionIDType[targetList.size()];
             targetList.toArray(result);
@@ -850,7 +850,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             OperationsDefinitionIDType target = null;
-            target = (OperationsDefinitionIDType)get_store().find_element_user(OPERATIONSDEFINITIONID$14, i);
+            target = (OperationsDefinitionIDType)get_store().find_element_user(OPERATIONSDEFINITIONID_QNAME, i);
             if (target == null)
             {
                 // A missing index throws rather than returning null.
@@ -868,7 +868,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSDEFINITIONID$14);
+            return get_store().count_elements(OPERATIONSDEFINITIONID_QNAME);
         }
     }
     
@@ -878,7 +878,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
     public void setOperationsDefinitionIDArray(OperationsDefinitionIDType[] operationsDefinitionIDArray)
     {
         check_orphaned();
-        arraySetterHelper(operationsDefinitionIDArray, OPERATIONSDEFINITIONID$14);
+        arraySetterHelper(operationsDefinitionIDArray, OPERATIONSDEFINITIONID_QNAME);
     }
     
     /**
@@ -891,7 +891,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             OperationsDefinitionIDType target = null;
             // Overwrites only an existing element. It never appends.
-            target = (OperationsDefinitionIDType)get_store().find_element_user(OPERATIONSDEFINITIONID$14, i);
+            target = (OperationsDefinitionIDType)get_store().find_element_user(OPERATIONSDEFINITIONID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -910,7 +910,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             OperationsDefinitionIDType target = null;
             // Inserts at i, and later elements move back by one.
-            target = (OperationsDefinitionIDType)get_store().insert_element_user(OPERATIONSDEFINITIONID$14, i);
+            target = (OperationsDefinitionIDType)get_store().insert_element_user(OPERATIONSDEFINITIONID_QNAME, i);
             return target;
         }
     }
@@ -924,7 +924,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             OperationsDefinitionIDType target = null;
-            target = (OperationsDefinitionIDType)get_store().add_element_user(OPERATIONSDEFINITIONID$14);
+            target = (OperationsDefinitionIDType)get_store().add_element_user(OPERATIONSDEFINITIONID_QNAME);
             return target;
         }
     }
@@ -938,7 +938,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Later elements move down by one index after this removal.
-            get_store().remove_element(OPERATIONSDEFINITIONID$14, i);
+            get_store().remove_element(OPERATIONSDEFINITIONID_QNAME, i);
         }
     }
     
@@ -952,7 +952,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             ResponseStateType target = null;
             // Reads the first ResponseState element. When it is absent the result is null.
-            target = (ResponseStateType)get_store().find_element_user(RESPONSESTATE$16, 0);
+            target = (ResponseStateType)get_store().find_element_user(RESPONSESTATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -969,7 +969,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RESPONSESTATE$16) != 0;
+            return get_store().count_elements(RESPONSESTATE_QNAME) != 0;
         }
     }
     
@@ -979,7 +979,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
     public void setResponseState(ResponseStateType responseState)
     {
         // Singleton setter for ResponseState at slot 0.
-        generatedSetterHelperImpl(responseState, RESPONSESTATE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(responseState, RESPONSESTATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -991,7 +991,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             ResponseStateType target = null;
-            target = (ResponseStateType)get_store().add_element_user(RESPONSESTATE$16);
+            target = (ResponseStateType)get_store().add_element_user(RESPONSESTATE_QNAME);
             return target;
         }
     }
@@ -1005,7 +1005,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Removes only the first ResponseState element.
-            get_store().remove_element(RESPONSESTATE$16, 0);
+            get_store().remove_element(RESPONSESTATE_QNAME, 0);
         }
     }
     
@@ -1068,7 +1068,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             java.util.List<OpSegmentResponseType> targetList = new java.util.ArrayList<OpSegmentResponseType>();
-            get_store().find_all_element_users(SEGMENTRESPONSE$18, targetList);
+            get_store().find_all_element_users(SEGMENTRESPONSE_QNAME, targetList);
             // A snapshot array of SegmentResponse elements. It is empty, not null, when there are
             // none.
             OpSegmentResponseType[] result = new OpSegmentResponseType[targetList.size()];
@@ -1086,7 +1086,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             OpSegmentResponseType target = null;
-            target = (OpSegmentResponseType)get_store().find_element_user(SEGMENTRESPONSE$18, i);
+            target = (OpSegmentResponseType)get_store().find_element_user(SEGMENTRESPONSE_QNAME, i);
             if (target == null)
             {
                 // A missing index throws rather than returning null.
@@ -1104,7 +1104,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SEGMENTRESPONSE$18);
+            return get_store().count_elements(SEGMENTRESPONSE_QNAME);
         }
     }
     
@@ -1114,7 +1114,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
     public void setSegmentResponseArray(OpSegmentResponseType[] segmentResponseArray)
     {
         check_orphaned();
-        arraySetterHelper(segmentResponseArray, SEGMENTRESPONSE$18);
+        arraySetterHelper(segmentResponseArray, SEGMENTRESPONSE_QNAME);
     }
     
     /**
@@ -1128,7 +1128,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             OpSegmentResponseType target = null;
             // Overwrites only an existing element at i. Use insertNewSegmentResponse or
             // addNewSegmentResponse to add one.
-            target = (OpSegmentResponseType)get_store().find_element_user(SEGMENTRESPONSE$18, i);
+            target = (OpSegmentResponseType)get_store().find_element_user(SEGMENTRESPONSE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1147,7 +1147,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             OpSegmentResponseType target = null;
             // Inserts an empty element at i, and later elements move back by one.
-            target = (OpSegmentResponseType)get_store().insert_element_user(SEGMENTRESPONSE$18, i);
+            target = (OpSegmentResponseType)get_store().insert_element_user(SEGMENTRESPONSE_QNAME, i);
             return target;
         }
     }
@@ -1161,7 +1161,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             OpSegmentResponseType target = null;
-            target = (OpSegmentResponseType)get_store().add_element_user(SEGMENTRESPONSE$18);
+            target = (OpSegmentResponseType)get_store().add_element_user(SEGMENTRESPONSE_QNAME);
             return target;
         }
     }
@@ -1175,7 +1175,7 @@ public class OperationsResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Later elements move down by one index after this removal.
-            get_store().remove_element(SEGMENTRESPONSE$18, i);
+            get_store().remove_element(SEGMENTRESPONSE_QNAME, i);
         }
     }
 }

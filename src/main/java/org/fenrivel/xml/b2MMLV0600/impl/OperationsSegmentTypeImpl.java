@@ -44,19 +44,19 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      * All element names share one namespace, and an element only matches when both the namespace
      * and the local name agree.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName OPERATIONSTYPE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
-    private static final QName HIERARCHYSCOPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName DURATION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Duration");
-    private static final QName PROCESSSEGMENTID$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessSegmentID");
-    private static final QName PARAMETER$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Parameter");
-    private static final QName PERSONNELSPECIFICATION$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelSpecification");
-    private static final QName EQUIPMENTSPECIFICATION$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentSpecification");
-    private static final QName PHYSICALASSETSPECIFICATION$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetSpecification");
-    private static final QName MATERIALSPECIFICATION$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSpecification");
-    private static final QName SEGMENTDEPENDENCY$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentDependency");
-    private static final QName OPERATIONSSEGMENT$24 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsSegment");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName OPERATIONSTYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName DURATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Duration");
+    private static final QName PROCESSSEGMENTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessSegmentID");
+    private static final QName PARAMETER_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Parameter");
+    private static final QName PERSONNELSPECIFICATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelSpecification");
+    private static final QName EQUIPMENTSPECIFICATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentSpecification");
+    private static final QName PHYSICALASSETSPECIFICATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetSpecification");
+    private static final QName MATERIALSPECIFICATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSpecification");
+    private static final QName SEGMENTDEPENDENCY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentDependency");
+    private static final QName OPERATIONSSEGMENT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsSegment");
 
     /**
      * Gets the "ID" element
@@ -71,7 +71,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             IdentifierType target = null;
             // Index 0 is the first ID element. ID has no isSet or unset accessors, so absence is
             // seen only as a null return.
-            target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -85,7 +85,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void setID(IdentifierType id) {
         // The singleton helper keeps at most one ID element, creating it when absent and
         // overwriting it otherwise.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -97,7 +97,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             IdentifierType target = null;
             // This appends a new ID element on every call, so calling it when one exists leaves
             // two, and getID still returns the first.
-            target = (IdentifierType) get_store().add_element_user(ID$0);
+            target = (IdentifierType) get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -109,7 +109,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, 0);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -125,7 +125,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // This is true when one or more Description elements exist, and false on an empty
             // store.
-            return get_store().count_elements(DESCRIPTION$2) != 0;
+            return get_store().count_elements(DESCRIPTION_QNAME) != 0;
         }
     }
 
@@ -135,7 +135,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void setDescription(DescriptionType description) {
         // This creates Description when absent and overwrites the first one otherwise, so
         // isSetDescription is true afterwards.
-        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -147,7 +147,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             DescriptionType target = null;
             // This appends without checking for an existing Description, so a second call adds a
             // second element.
-            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -160,7 +160,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // Only the first Description is removed. If more than one was appended,
             // isSetDescription can still be true afterwards.
-            get_store().remove_element(DESCRIPTION$2, 0);
+            get_store().remove_element(DESCRIPTION_QNAME, 0);
         }
     }
 
@@ -173,7 +173,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             OperationsTypeType target = null;
             // This returns null when OperationsType is absent. Use isSetOperationsType to tell
             // absent from present.
-            target = (OperationsTypeType) get_store().find_element_user(OPERATIONSTYPE$4, 0);
+            target = (OperationsTypeType) get_store().find_element_user(OPERATIONSTYPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -187,7 +187,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetOperationsType() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSTYPE$4) != 0;
+            return get_store().count_elements(OPERATIONSTYPE_QNAME) != 0;
         }
     }
 
@@ -196,7 +196,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setOperationsType(OperationsTypeType operationsType) {
         // This keeps a single OperationsType element, creating or overwriting it as needed.
-        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -208,7 +208,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             OperationsTypeType target = null;
             // This always appends, so pair it with isSetOperationsType to avoid a duplicate
             // element.
-            target = (OperationsTypeType) get_store().add_element_user(OPERATIONSTYPE$4);
+            target = (OperationsTypeType) get_store().add_element_user(OPERATIONSTYPE_QNAME);
             return target;
         }
     }
@@ -220,7 +220,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Only the element at index 0 is removed.
-            get_store().remove_element(OPERATIONSTYPE$4, 0);
+            get_store().remove_element(OPERATIONSTYPE_QNAME, 0);
         }
     }
 
@@ -232,7 +232,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             HierarchyScopeType target = null;
             // This returns null when HierarchyScope is absent.
-            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE$6, 0);
+            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -246,7 +246,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$6) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
 
@@ -255,7 +255,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setHierarchyScope(HierarchyScopeType hierarchyScope) {
         // This keeps a single HierarchyScope element, creating or overwriting it as needed.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -267,7 +267,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             HierarchyScopeType target = null;
             // This always appends, so calling it when the element exists produces a second
             // HierarchyScope.
-            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE$6);
+            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -279,7 +279,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Only the first HierarchyScope is removed.
-            get_store().remove_element(HIERARCHYSCOPE$6, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
 
@@ -290,7 +290,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DURATION$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DURATION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -309,7 +309,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             DurationType target = null;
             // This returns the live XML object, so edits to it change the document directly. It is
             // null when Duration is absent.
-            target = (DurationType) get_store().find_element_user(DURATION$8, 0);
+            target = (DurationType) get_store().find_element_user(DURATION_QNAME, 0);
             return target;
         }
     }
@@ -320,7 +320,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetDuration() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DURATION$8) != 0;
+            return get_store().count_elements(DURATION_QNAME) != 0;
         }
     }
 
@@ -335,11 +335,11 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             org.apache.xmlbeans.SimpleValue target = null;
             // An existing Duration is reused, so repeated calls overwrite the one element and
             // never append a second one.
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DURATION$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DURATION_QNAME, 0);
             if (target == null) {
                 // The element is only created when absent, which makes this setter also serve as
                 // the way to add Duration.
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DURATION$8);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DURATION_QNAME);
             }
             target.setGDurationValue(duration);
         }
@@ -353,9 +353,9 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             DurationType target = null;
             // The same find-or-add order as setDuration keeps at most one Duration element.
-            target = (DurationType) get_store().find_element_user(DURATION$8, 0);
+            target = (DurationType) get_store().find_element_user(DURATION_QNAME, 0);
             if (target == null) {
-                target = (DurationType) get_store().add_element_user(DURATION$8);
+                target = (DurationType) get_store().add_element_user(DURATION_QNAME);
             }
             // The content is copied from the argument into the stored element, so the argument
             // stays independent of this document.
@@ -371,7 +371,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // Removing index 0 drops the single Duration element, and isSetDuration is false
             // afterwards.
-            get_store().remove_element(DURATION$8, 0);
+            get_store().remove_element(DURATION_QNAME, 0);
         }
     }
 
@@ -379,50 +379,6 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      * Gets a live list of all "ProcessSegmentID" elements
      */
     public List<ProcessSegmentIDType> getProcessSegmentIDList() {
-        /**
-         * Live list view backed by the "ProcessSegmentID" elements.
-         */
-        final class ProcessSegmentIDList extends AbstractList<ProcessSegmentIDType> {
-            /**
-             * Every access goes to the owning object, which takes the lock and checks that it is still
-             * attached, so this view keeps no state of its own.
-             */
-            public ProcessSegmentIDType get(int i) {
-                return OperationsSegmentTypeImpl.this.getProcessSegmentIDArray(i);
-            }
-
-            public ProcessSegmentIDType set(int i, ProcessSegmentIDType processSegmentID) {
-                // Fetching the old element first means an index with no element throws
-                // IndexOutOfBoundsException before anything is changed.
-                ProcessSegmentIDType old = OperationsSegmentTypeImpl.this.getProcessSegmentIDArray(i);
-                // The element returned as old is the same object that is then overwritten in place, so
-                // it does not keep the earlier content once this call returns.
-                OperationsSegmentTypeImpl.this.setProcessSegmentIDArray(i, processSegmentID);
-                return old;
-            }
-
-            public void add(int i, ProcessSegmentIDType processSegmentID) {
-                // A fresh element is inserted at i and the argument's content is copied into it, so
-                // the list holds a new node, not the object passed in. Elements at i and later shift
-                // up by one.
-                OperationsSegmentTypeImpl.this.insertNewProcessSegmentID(i).set(processSegmentID);
-            }
-
-            public ProcessSegmentIDType remove(int i) {
-                // Looking up the element before removing it makes an index with no element fail
-                // without touching the store.
-                ProcessSegmentIDType old = OperationsSegmentTypeImpl.this.getProcessSegmentIDArray(i);
-                OperationsSegmentTypeImpl.this.removeProcessSegmentID(i);
-                return old;
-            }
-
-            public int size() {
-                // The size is read from the store on every call, so the view follows elements added or
-                // removed through any other accessor.
-                return OperationsSegmentTypeImpl.this.sizeOfProcessSegmentIDArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // Each call returns a new view over the same elements. Changes made through the view
@@ -442,7 +398,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             List<ProcessSegmentIDType> targetList = new ArrayList<ProcessSegmentIDType>();
             // This takes a snapshot. Elements added or removed later do not show in the returned
             // array, and no matching elements gives a length-zero array, not null.
-            get_store().find_all_element_users(PROCESSSEGMENTID$10, targetList);
+            get_store().find_all_element_users(PROCESSSEGMENTID_QNAME, targetList);
             ProcessSegmentIDType[] result = new ProcessSegmentIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -458,7 +414,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             ProcessSegmentIDType target = null;
             // A missing element at i is reported as IndexOutOfBoundsException rather than null,
             // unlike the single-element getters, which return null.
-            target = (ProcessSegmentIDType) get_store().find_element_user(PROCESSSEGMENTID$10, i);
+            target = (ProcessSegmentIDType) get_store().find_element_user(PROCESSSEGMENTID_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -472,7 +428,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfProcessSegmentIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROCESSSEGMENTID$10);
+            return get_store().count_elements(PROCESSSEGMENTID_QNAME);
         }
     }
 
@@ -484,7 +440,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         check_orphaned();
         // This replaces every ProcessSegmentID element with the contents of the array, leaving as
         // many elements as the array has entries.
-        arraySetterHelper(processSegmentIDArray, PROCESSSEGMENTID$10);
+        arraySetterHelper(processSegmentIDArray, PROCESSSEGMENTID_QNAME);
     }
 
     /**
@@ -496,7 +452,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             ProcessSegmentIDType target = null;
             // Only an existing position can be overwritten; to grow the sequence use
             // insertNewProcessSegmentID or addNewProcessSegmentID.
-            target = (ProcessSegmentIDType) get_store().find_element_user(PROCESSSEGMENTID$10, i);
+            target = (ProcessSegmentIDType) get_store().find_element_user(PROCESSSEGMENTID_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -515,7 +471,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             ProcessSegmentIDType target = null;
             // The new element goes before the element currently at i, and that element and every
             // later one move up by one index.
-            target = (ProcessSegmentIDType) get_store().insert_element_user(PROCESSSEGMENTID$10, i);
+            target = (ProcessSegmentIDType) get_store().insert_element_user(PROCESSSEGMENTID_QNAME, i);
             return target;
         }
     }
@@ -529,7 +485,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             ProcessSegmentIDType target = null;
             // The new element is appended after the last ProcessSegmentID and starts empty, so the
             // caller fills it through the returned reference.
-            target = (ProcessSegmentIDType) get_store().add_element_user(PROCESSSEGMENTID$10);
+            target = (ProcessSegmentIDType) get_store().add_element_user(PROCESSSEGMENTID_QNAME);
             return target;
         }
     }
@@ -540,7 +496,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void removeProcessSegmentID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROCESSSEGMENTID$10, i);
+            get_store().remove_element(PROCESSSEGMENTID_QNAME, i);
         }
     }
 
@@ -548,38 +504,6 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      * Gets a live list of all "Parameter" elements
      */
     public List<ParameterType> getParameterList() {
-        /**
-         * Live list view backed by the "Parameter" elements.
-         */
-        final class ParameterList extends AbstractList<ParameterType> {
-            public ParameterType get(int i) {
-                // This delegates to the indexed getter, which throws for a position with no element.
-                return OperationsSegmentTypeImpl.this.getParameterArray(i);
-            }
-
-            public ParameterType set(int i, ParameterType parameter) {
-                ParameterType old = OperationsSegmentTypeImpl.this.getParameterArray(i);
-                OperationsSegmentTypeImpl.this.setParameterArray(i, parameter);
-                return old;
-            }
-
-            public void add(int i, ParameterType parameter) {
-                // The inserted element receives a copy of the argument.
-                OperationsSegmentTypeImpl.this.insertNewParameter(i).set(parameter);
-            }
-
-            public ParameterType remove(int i) {
-                ParameterType old = OperationsSegmentTypeImpl.this.getParameterArray(i);
-                OperationsSegmentTypeImpl.this.removeParameter(i);
-                return old;
-            }
-
-            public int size() {
-                // The size reflects the current store on every call.
-                return OperationsSegmentTypeImpl.this.sizeOfParameterArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // This is a fresh live view. Its size and contents always track the current Parameter
@@ -599,7 +523,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             List<ParameterType> targetList = new ArrayList<ParameterType>();
             // This is a snapshot copy. It returns an empty array when there are no Parameter
             // elements.
-            get_store().find_all_element_users(PARAMETER$12, targetList);
+            get_store().find_all_element_users(PARAMETER_QNAME, targetList);
             ParameterType[] result = new ParameterType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -614,7 +538,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             ParameterType target = null;
             // A position with no element throws instead of returning null.
-            target = (ParameterType) get_store().find_element_user(PARAMETER$12, i);
+            target = (ParameterType) get_store().find_element_user(PARAMETER_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -628,7 +552,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfParameterArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PARAMETER$12);
+            return get_store().count_elements(PARAMETER_QNAME);
         }
     }
 
@@ -639,7 +563,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void setParameterArray(ParameterType[] parameterArray) {
         check_orphaned();
         // This replaces all Parameter elements with the array contents, one element per entry.
-        arraySetterHelper(parameterArray, PARAMETER$12);
+        arraySetterHelper(parameterArray, PARAMETER_QNAME);
     }
 
     /**
@@ -649,7 +573,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType) get_store().find_element_user(PARAMETER$12, i);
+            target = (ParameterType) get_store().find_element_user(PARAMETER_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -666,7 +590,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             ParameterType target = null;
             // Elements from i onward shift up by one.
-            target = (ParameterType) get_store().insert_element_user(PARAMETER$12, i);
+            target = (ParameterType) get_store().insert_element_user(PARAMETER_QNAME, i);
             return target;
         }
     }
@@ -678,7 +602,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType) get_store().add_element_user(PARAMETER$12);
+            target = (ParameterType) get_store().add_element_user(PARAMETER_QNAME);
             return target;
         }
     }
@@ -689,7 +613,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void removeParameter(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PARAMETER$12, i);
+            get_store().remove_element(PARAMETER_QNAME, i);
         }
     }
 
@@ -697,37 +621,6 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      * Gets a live list of all "PersonnelSpecification" elements
      */
     public List<OpPersonnelSpecificationType> getPersonnelSpecificationList() {
-        /**
-         * Live list view backed by the "PersonnelSpecification" elements.
-         */
-        final class PersonnelSpecificationList extends AbstractList<OpPersonnelSpecificationType> {
-            public OpPersonnelSpecificationType get(int i) {
-                // This delegates to the indexed getter, which throws for a position with no element.
-                return OperationsSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
-            }
-
-            public OpPersonnelSpecificationType set(int i, OpPersonnelSpecificationType personnelSpecification) {
-                OpPersonnelSpecificationType old = OperationsSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
-                OperationsSegmentTypeImpl.this.setPersonnelSpecificationArray(i, personnelSpecification);
-                return old;
-            }
-
-            public void add(int i, OpPersonnelSpecificationType personnelSpecification) {
-                // The inserted element receives a copy of the argument.
-                OperationsSegmentTypeImpl.this.insertNewPersonnelSpecification(i).set(personnelSpecification);
-            }
-
-            public OpPersonnelSpecificationType remove(int i) {
-                OpPersonnelSpecificationType old = OperationsSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
-                OperationsSegmentTypeImpl.this.removePersonnelSpecification(i);
-                return old;
-            }
-
-            public int size() {
-                return OperationsSegmentTypeImpl.this.sizeOfPersonnelSpecificationArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // This is a fresh live view over PersonnelSpecification elements, and writes through
@@ -746,7 +639,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             List<OpPersonnelSpecificationType> targetList = new ArrayList<OpPersonnelSpecificationType>();
             // This is a snapshot, empty when there are none, and it does not follow later changes.
-            get_store().find_all_element_users(PERSONNELSPECIFICATION$14, targetList);
+            get_store().find_all_element_users(PERSONNELSPECIFICATION_QNAME, targetList);
             OpPersonnelSpecificationType[] result = new OpPersonnelSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -761,7 +654,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpPersonnelSpecificationType target = null;
             // A position with no element throws IndexOutOfBoundsException.
-            target = (OpPersonnelSpecificationType) get_store().find_element_user(PERSONNELSPECIFICATION$14, i);
+            target = (OpPersonnelSpecificationType) get_store().find_element_user(PERSONNELSPECIFICATION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -775,7 +668,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfPersonnelSpecificationArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PERSONNELSPECIFICATION$14);
+            return get_store().count_elements(PERSONNELSPECIFICATION_QNAME);
         }
     }
 
@@ -786,7 +679,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void setPersonnelSpecificationArray(OpPersonnelSpecificationType[] personnelSpecificationArray) {
         check_orphaned();
         // This replaces all PersonnelSpecification elements with the array contents.
-        arraySetterHelper(personnelSpecificationArray, PERSONNELSPECIFICATION$14);
+        arraySetterHelper(personnelSpecificationArray, PERSONNELSPECIFICATION_QNAME);
     }
 
     /**
@@ -796,7 +689,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpPersonnelSpecificationType target = null;
-            target = (OpPersonnelSpecificationType) get_store().find_element_user(PERSONNELSPECIFICATION$14, i);
+            target = (OpPersonnelSpecificationType) get_store().find_element_user(PERSONNELSPECIFICATION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -813,7 +706,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpPersonnelSpecificationType target = null;
             // Elements from i onward shift up by one.
-            target = (OpPersonnelSpecificationType) get_store().insert_element_user(PERSONNELSPECIFICATION$14, i);
+            target = (OpPersonnelSpecificationType) get_store().insert_element_user(PERSONNELSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -825,7 +718,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpPersonnelSpecificationType target = null;
-            target = (OpPersonnelSpecificationType) get_store().add_element_user(PERSONNELSPECIFICATION$14);
+            target = (OpPersonnelSpecificationType) get_store().add_element_user(PERSONNELSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -836,7 +729,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void removePersonnelSpecification(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PERSONNELSPECIFICATION$14, i);
+            get_store().remove_element(PERSONNELSPECIFICATION_QNAME, i);
         }
     }
 
@@ -844,37 +737,6 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      * Gets a live list of all "EquipmentSpecification" elements
      */
     public List<OpEquipmentSpecificationType> getEquipmentSpecificationList() {
-        /**
-         * Live list view backed by the "EquipmentSpecification" elements.
-         */
-        final class EquipmentSpecificationList extends AbstractList<OpEquipmentSpecificationType> {
-            public OpEquipmentSpecificationType get(int i) {
-                // This delegates to the indexed getter, which throws for a position with no element.
-                return OperationsSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
-            }
-
-            public OpEquipmentSpecificationType set(int i, OpEquipmentSpecificationType equipmentSpecification) {
-                OpEquipmentSpecificationType old = OperationsSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
-                OperationsSegmentTypeImpl.this.setEquipmentSpecificationArray(i, equipmentSpecification);
-                return old;
-            }
-
-            public void add(int i, OpEquipmentSpecificationType equipmentSpecification) {
-                // The inserted element receives a copy of the argument.
-                OperationsSegmentTypeImpl.this.insertNewEquipmentSpecification(i).set(equipmentSpecification);
-            }
-
-            public OpEquipmentSpecificationType remove(int i) {
-                OpEquipmentSpecificationType old = OperationsSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
-                OperationsSegmentTypeImpl.this.removeEquipmentSpecification(i);
-                return old;
-            }
-
-            public int size() {
-                return OperationsSegmentTypeImpl.this.sizeOfEquipmentSpecificationArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // This is a fresh live view over EquipmentSpecification elements.
@@ -892,7 +754,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             List<OpEquipmentSpecificationType> targetList = new ArrayList<OpEquipmentSpecificationType>();
             // This is a snapshot copy, empty when there are none.
-            get_store().find_all_element_users(EQUIPMENTSPECIFICATION$16, targetList);
+            get_store().find_all_element_users(EQUIPMENTSPECIFICATION_QNAME, targetList);
             OpEquipmentSpecificationType[] result = new OpEquipmentSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -907,7 +769,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpEquipmentSpecificationType target = null;
             // A position with no element throws IndexOutOfBoundsException.
-            target = (OpEquipmentSpecificationType) get_store().find_element_user(EQUIPMENTSPECIFICATION$16, i);
+            target = (OpEquipmentSpecificationType) get_store().find_element_user(EQUIPMENTSPECIFICATION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -921,7 +783,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfEquipmentSpecificationArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(EQUIPMENTSPECIFICATION$16);
+            return get_store().count_elements(EQUIPMENTSPECIFICATION_QNAME);
         }
     }
 
@@ -932,7 +794,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void setEquipmentSpecificationArray(OpEquipmentSpecificationType[] equipmentSpecificationArray) {
         check_orphaned();
         // This replaces all EquipmentSpecification elements with the array contents.
-        arraySetterHelper(equipmentSpecificationArray, EQUIPMENTSPECIFICATION$16);
+        arraySetterHelper(equipmentSpecificationArray, EQUIPMENTSPECIFICATION_QNAME);
     }
 
     /**
@@ -942,7 +804,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpEquipmentSpecificationType target = null;
-            target = (OpEquipmentSpecificationType) get_store().find_element_user(EQUIPMENTSPECIFICATION$16, i);
+            target = (OpEquipmentSpecificationType) get_store().find_element_user(EQUIPMENTSPECIFICATION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -959,7 +821,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpEquipmentSpecificationType target = null;
             // Elements from i onward shift up by one.
-            target = (OpEquipmentSpecificationType) get_store().insert_element_user(EQUIPMENTSPECIFICATION$16, i);
+            target = (OpEquipmentSpecificationType) get_store().insert_element_user(EQUIPMENTSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -971,7 +833,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpEquipmentSpecificationType target = null;
-            target = (OpEquipmentSpecificationType) get_store().add_element_user(EQUIPMENTSPECIFICATION$16);
+            target = (OpEquipmentSpecificationType) get_store().add_element_user(EQUIPMENTSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -982,7 +844,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void removeEquipmentSpecification(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(EQUIPMENTSPECIFICATION$16, i);
+            get_store().remove_element(EQUIPMENTSPECIFICATION_QNAME, i);
         }
     }
 
@@ -990,37 +852,6 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      * Gets a live list of all "PhysicalAssetSpecification" elements
      */
     public List<OpPhysicalAssetSpecificationType> getPhysicalAssetSpecificationList() {
-        /**
-         * Live list view backed by the "PhysicalAssetSpecification" elements.
-         */
-        final class PhysicalAssetSpecificationList extends AbstractList<OpPhysicalAssetSpecificationType> {
-            public OpPhysicalAssetSpecificationType get(int i) {
-                // This delegates to the indexed getter, which throws for a position with no element.
-                return OperationsSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
-            }
-
-            public OpPhysicalAssetSpecificationType set(int i, OpPhysicalAssetSpecificationType physicalAssetSpecification) {
-                OpPhysicalAssetSpecificationType old = OperationsSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
-                OperationsSegmentTypeImpl.this.setPhysicalAssetSpecificationArray(i, physicalAssetSpecification);
-                return old;
-            }
-
-            public void add(int i, OpPhysicalAssetSpecificationType physicalAssetSpecification) {
-                // The inserted element receives a copy of the argument.
-                OperationsSegmentTypeImpl.this.insertNewPhysicalAssetSpecification(i).set(physicalAssetSpecification);
-            }
-
-            public OpPhysicalAssetSpecificationType remove(int i) {
-                OpPhysicalAssetSpecificationType old = OperationsSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
-                OperationsSegmentTypeImpl.this.removePhysicalAssetSpecification(i);
-                return old;
-            }
-
-            public int size() {
-                return OperationsSegmentTypeImpl.this.sizeOfPhysicalAssetSpecificationArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // This is a fresh live view over PhysicalAssetSpecification elements.
@@ -1038,7 +869,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             List<OpPhysicalAssetSpecificationType> targetList = new ArrayList<OpPhysicalAssetSpecificationType>();
             // This is a snapshot copy, empty when there are none.
-            get_store().find_all_element_users(PHYSICALASSETSPECIFICATION$18, targetList);
+            get_store().find_all_element_users(PHYSICALASSETSPECIFICATION_QNAME, targetList);
             OpPhysicalAssetSpecificationType[] result = new OpPhysicalAssetSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1053,7 +884,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpPhysicalAssetSpecificationType target = null;
             // A position with no element throws IndexOutOfBoundsException.
-            target = (OpPhysicalAssetSpecificationType) get_store().find_element_user(PHYSICALASSETSPECIFICATION$18, i);
+            target = (OpPhysicalAssetSpecificationType) get_store().find_element_user(PHYSICALASSETSPECIFICATION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1067,7 +898,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfPhysicalAssetSpecificationArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PHYSICALASSETSPECIFICATION$18);
+            return get_store().count_elements(PHYSICALASSETSPECIFICATION_QNAME);
         }
     }
 
@@ -1078,7 +909,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void setPhysicalAssetSpecificationArray(OpPhysicalAssetSpecificationType[] physicalAssetSpecificationArray) {
         check_orphaned();
         // This replaces all PhysicalAssetSpecification elements with the array contents.
-        arraySetterHelper(physicalAssetSpecificationArray, PHYSICALASSETSPECIFICATION$18);
+        arraySetterHelper(physicalAssetSpecificationArray, PHYSICALASSETSPECIFICATION_QNAME);
     }
 
     /**
@@ -1088,7 +919,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpPhysicalAssetSpecificationType target = null;
-            target = (OpPhysicalAssetSpecificationType) get_store().find_element_user(PHYSICALASSETSPECIFICATION$18, i);
+            target = (OpPhysicalAssetSpecificationType) get_store().find_element_user(PHYSICALASSETSPECIFICATION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1106,7 +937,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpPhysicalAssetSpecificationType target = null;
             // Elements from i onward shift up by one.
-            target = (OpPhysicalAssetSpecificationType) get_store().insert_element_user(PHYSICALASSETSPECIFICATION$18, i);
+            target = (OpPhysicalAssetSpecificationType) get_store().insert_element_user(PHYSICALASSETSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -1119,7 +950,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpPhysicalAssetSpecificationType target = null;
-            target = (OpPhysicalAssetSpecificationType) get_store().add_element_user(PHYSICALASSETSPECIFICATION$18);
+            target = (OpPhysicalAssetSpecificationType) get_store().add_element_user(PHYSICALASSETSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -1130,7 +961,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void removePhysicalAssetSpecification(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PHYSICALASSETSPECIFICATION$18, i);
+            get_store().remove_element(PHYSICALASSETSPECIFICATION_QNAME, i);
         }
     }
 
@@ -1138,37 +969,6 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      * Gets a live list of all "MaterialSpecification" elements
      */
     public List<OpMaterialSpecificationType> getMaterialSpecificationList() {
-        /**
-         * Live list view backed by the "MaterialSpecification" elements.
-         */
-        final class MaterialSpecificationList extends AbstractList<OpMaterialSpecificationType> {
-            public OpMaterialSpecificationType get(int i) {
-                // This delegates to the indexed getter, which throws for a position with no element.
-                return OperationsSegmentTypeImpl.this.getMaterialSpecificationArray(i);
-            }
-
-            public OpMaterialSpecificationType set(int i, OpMaterialSpecificationType materialSpecification) {
-                OpMaterialSpecificationType old = OperationsSegmentTypeImpl.this.getMaterialSpecificationArray(i);
-                OperationsSegmentTypeImpl.this.setMaterialSpecificationArray(i, materialSpecification);
-                return old;
-            }
-
-            public void add(int i, OpMaterialSpecificationType materialSpecification) {
-                // The inserted element receives a copy of the argument.
-                OperationsSegmentTypeImpl.this.insertNewMaterialSpecification(i).set(materialSpecification);
-            }
-
-            public OpMaterialSpecificationType remove(int i) {
-                OpMaterialSpecificationType old = OperationsSegmentTypeImpl.this.getMaterialSpecificationArray(i);
-                OperationsSegmentTypeImpl.this.removeMaterialSpecification(i);
-                return old;
-            }
-
-            public int size() {
-                return OperationsSegmentTypeImpl.this.sizeOfMaterialSpecificationArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // This is a fresh live view over MaterialSpecification elements.
@@ -1186,7 +986,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             List<OpMaterialSpecificationType> targetList = new ArrayList<OpMaterialSpecificationType>();
             // This is a snapshot copy, empty when there are none.
-            get_store().find_all_element_users(MATERIALSPECIFICATION$20, targetList);
+            get_store().find_all_element_users(MATERIALSPECIFICATION_QNAME, targetList);
             OpMaterialSpecificationType[] result = new OpMaterialSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1201,7 +1001,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpMaterialSpecificationType target = null;
             // A position with no element throws IndexOutOfBoundsException.
-            target = (OpMaterialSpecificationType) get_store().find_element_user(MATERIALSPECIFICATION$20, i);
+            target = (OpMaterialSpecificationType) get_store().find_element_user(MATERIALSPECIFICATION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1215,7 +1015,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfMaterialSpecificationArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MATERIALSPECIFICATION$20);
+            return get_store().count_elements(MATERIALSPECIFICATION_QNAME);
         }
     }
 
@@ -1226,7 +1026,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void setMaterialSpecificationArray(OpMaterialSpecificationType[] materialSpecificationArray) {
         check_orphaned();
         // This replaces all MaterialSpecification elements with the array contents.
-        arraySetterHelper(materialSpecificationArray, MATERIALSPECIFICATION$20);
+        arraySetterHelper(materialSpecificationArray, MATERIALSPECIFICATION_QNAME);
     }
 
     /**
@@ -1236,7 +1036,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpMaterialSpecificationType target = null;
-            target = (OpMaterialSpecificationType) get_store().find_element_user(MATERIALSPECIFICATION$20, i);
+            target = (OpMaterialSpecificationType) get_store().find_element_user(MATERIALSPECIFICATION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1253,7 +1053,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OpMaterialSpecificationType target = null;
             // Elements from i onward shift up by one.
-            target = (OpMaterialSpecificationType) get_store().insert_element_user(MATERIALSPECIFICATION$20, i);
+            target = (OpMaterialSpecificationType) get_store().insert_element_user(MATERIALSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -1265,7 +1065,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OpMaterialSpecificationType target = null;
-            target = (OpMaterialSpecificationType) get_store().add_element_user(MATERIALSPECIFICATION$20);
+            target = (OpMaterialSpecificationType) get_store().add_element_user(MATERIALSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -1276,7 +1076,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void removeMaterialSpecification(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MATERIALSPECIFICATION$20, i);
+            get_store().remove_element(MATERIALSPECIFICATION_QNAME, i);
         }
     }
 
@@ -1284,37 +1084,6 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      * Gets a live list of all "SegmentDependency" elements
      */
     public List<SegmentDependencyType> getSegmentDependencyList() {
-        /**
-         * Live list view backed by the "SegmentDependency" elements.
-         */
-        final class SegmentDependencyList extends AbstractList<SegmentDependencyType> {
-            public SegmentDependencyType get(int i) {
-                // This delegates to the indexed getter, which throws for a position with no element.
-                return OperationsSegmentTypeImpl.this.getSegmentDependencyArray(i);
-            }
-
-            public SegmentDependencyType set(int i, SegmentDependencyType segmentDependency) {
-                SegmentDependencyType old = OperationsSegmentTypeImpl.this.getSegmentDependencyArray(i);
-                OperationsSegmentTypeImpl.this.setSegmentDependencyArray(i, segmentDependency);
-                return old;
-            }
-
-            public void add(int i, SegmentDependencyType segmentDependency) {
-                // The inserted element receives a copy of the argument.
-                OperationsSegmentTypeImpl.this.insertNewSegmentDependency(i).set(segmentDependency);
-            }
-
-            public SegmentDependencyType remove(int i) {
-                SegmentDependencyType old = OperationsSegmentTypeImpl.this.getSegmentDependencyArray(i);
-                OperationsSegmentTypeImpl.this.removeSegmentDependency(i);
-                return old;
-            }
-
-            public int size() {
-                return OperationsSegmentTypeImpl.this.sizeOfSegmentDependencyArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // This is a fresh live view over SegmentDependency elements.
@@ -1332,7 +1101,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             List<SegmentDependencyType> targetList = new ArrayList<SegmentDependencyType>();
             // This is a snapshot copy, empty when there are none.
-            get_store().find_all_element_users(SEGMENTDEPENDENCY$22, targetList);
+            get_store().find_all_element_users(SEGMENTDEPENDENCY_QNAME, targetList);
             SegmentDependencyType[] result = new SegmentDependencyType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1347,7 +1116,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             SegmentDependencyType target = null;
             // A position with no element throws IndexOutOfBoundsException.
-            target = (SegmentDependencyType) get_store().find_element_user(SEGMENTDEPENDENCY$22, i);
+            target = (SegmentDependencyType) get_store().find_element_user(SEGMENTDEPENDENCY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1361,7 +1130,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfSegmentDependencyArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(SEGMENTDEPENDENCY$22);
+            return get_store().count_elements(SEGMENTDEPENDENCY_QNAME);
         }
     }
 
@@ -1372,7 +1141,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void setSegmentDependencyArray(SegmentDependencyType[] segmentDependencyArray) {
         check_orphaned();
         // This replaces all SegmentDependency elements with the array contents.
-        arraySetterHelper(segmentDependencyArray, SEGMENTDEPENDENCY$22);
+        arraySetterHelper(segmentDependencyArray, SEGMENTDEPENDENCY_QNAME);
     }
 
     /**
@@ -1382,7 +1151,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             SegmentDependencyType target = null;
-            target = (SegmentDependencyType) get_store().find_element_user(SEGMENTDEPENDENCY$22, i);
+            target = (SegmentDependencyType) get_store().find_element_user(SEGMENTDEPENDENCY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1399,7 +1168,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             SegmentDependencyType target = null;
             // Elements from i onward shift up by one.
-            target = (SegmentDependencyType) get_store().insert_element_user(SEGMENTDEPENDENCY$22, i);
+            target = (SegmentDependencyType) get_store().insert_element_user(SEGMENTDEPENDENCY_QNAME, i);
             return target;
         }
     }
@@ -1411,7 +1180,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             SegmentDependencyType target = null;
-            target = (SegmentDependencyType) get_store().add_element_user(SEGMENTDEPENDENCY$22);
+            target = (SegmentDependencyType) get_store().add_element_user(SEGMENTDEPENDENCY_QNAME);
             return target;
         }
     }
@@ -1422,7 +1191,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void removeSegmentDependency(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(SEGMENTDEPENDENCY$22, i);
+            get_store().remove_element(SEGMENTDEPENDENCY_QNAME, i);
         }
     }
 
@@ -1430,38 +1199,6 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
      * Gets a live list of all "OperationsSegment" elements
      */
     public List<OperationsSegmentType> getOperationsSegmentList() {
-        /**
-         * Live list view backed by the nested "OperationsSegment" elements.
-         */
-        final class OperationsSegmentList extends AbstractList<OperationsSegmentType> {
-            public OperationsSegmentType get(int i) {
-                // Only direct child segments are visible through this view.
-                return OperationsSegmentTypeImpl.this.getOperationsSegmentArray(i);
-            }
-
-            public OperationsSegmentType set(int i, OperationsSegmentType operationsSegment) {
-                OperationsSegmentType old = OperationsSegmentTypeImpl.this.getOperationsSegmentArray(i);
-                OperationsSegmentTypeImpl.this.setOperationsSegmentArray(i, operationsSegment);
-                return old;
-            }
-
-            public void add(int i, OperationsSegmentType operationsSegment) {
-                // The inserted child receives a copy of the argument, including its nested content.
-                OperationsSegmentTypeImpl.this.insertNewOperationsSegment(i).set(operationsSegment);
-            }
-
-            public OperationsSegmentType remove(int i) {
-                OperationsSegmentType old = OperationsSegmentTypeImpl.this.getOperationsSegmentArray(i);
-                // The removed child's nested segments go with it.
-                OperationsSegmentTypeImpl.this.removeOperationsSegment(i);
-                return old;
-            }
-
-            public int size() {
-                return OperationsSegmentTypeImpl.this.sizeOfOperationsSegmentArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // The children have this same type, so segments nest to any depth, and each child has
@@ -1480,7 +1217,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             List<OperationsSegmentType> targetList = new ArrayList<OperationsSegmentType>();
             // This is a snapshot of direct children only; deeper nested segments are not included.
-            get_store().find_all_element_users(OPERATIONSSEGMENT$24, targetList);
+            get_store().find_all_element_users(OPERATIONSSEGMENT_QNAME, targetList);
             OperationsSegmentType[] result = new OperationsSegmentType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1495,7 +1232,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OperationsSegmentType target = null;
             // Indexing counts only direct OperationsSegment children of this segment.
-            target = (OperationsSegmentType) get_store().find_element_user(OPERATIONSSEGMENT$24, i);
+            target = (OperationsSegmentType) get_store().find_element_user(OPERATIONSSEGMENT_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1509,7 +1246,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfOperationsSegmentArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSSEGMENT$24);
+            return get_store().count_elements(OPERATIONSSEGMENT_QNAME);
         }
     }
 
@@ -1520,7 +1257,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
     public void setOperationsSegmentArray(OperationsSegmentType[] operationsSegmentArray) {
         check_orphaned();
         // This replaces all direct child segments with copies of the array contents.
-        arraySetterHelper(operationsSegmentArray, OPERATIONSSEGMENT$24);
+        arraySetterHelper(operationsSegmentArray, OPERATIONSSEGMENT_QNAME);
     }
 
     /**
@@ -1530,7 +1267,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OperationsSegmentType target = null;
-            target = (OperationsSegmentType) get_store().find_element_user(OPERATIONSSEGMENT$24, i);
+            target = (OperationsSegmentType) get_store().find_element_user(OPERATIONSSEGMENT_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1547,7 +1284,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             OperationsSegmentType target = null;
             // Later child segments shift up by one index.
-            target = (OperationsSegmentType) get_store().insert_element_user(OPERATIONSSEGMENT$24, i);
+            target = (OperationsSegmentType) get_store().insert_element_user(OPERATIONSSEGMENT_QNAME, i);
             return target;
         }
     }
@@ -1559,7 +1296,7 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             OperationsSegmentType target = null;
-            target = (OperationsSegmentType) get_store().add_element_user(OPERATIONSSEGMENT$24);
+            target = (OperationsSegmentType) get_store().add_element_user(OPERATIONSSEGMENT_QNAME);
             return target;
         }
     }
@@ -1571,7 +1308,270 @@ public class OperationsSegmentTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Removing a child also removes every segment nested inside it.
-            get_store().remove_element(OPERATIONSSEGMENT$24, i);
+            get_store().remove_element(OPERATIONSSEGMENT_QNAME, i);
+        }
+    }
+
+    /**
+     * Live list view backed by the "ProcessSegmentID" elements.
+     */
+    private final class ProcessSegmentIDList extends AbstractList<ProcessSegmentIDType> {
+        /**
+         * Every access goes to the owning object, which takes the lock and checks that it is still
+         * attached, so this view keeps no state of its own.
+         */
+        public ProcessSegmentIDType get(int i) {
+            return OperationsSegmentTypeImpl.this.getProcessSegmentIDArray(i);
+        }
+
+        public ProcessSegmentIDType set(int i, ProcessSegmentIDType processSegmentID) {
+            // Fetching the old element first means an index with no element throws
+            // IndexOutOfBoundsException before anything is changed.
+            ProcessSegmentIDType old = OperationsSegmentTypeImpl.this.getProcessSegmentIDArray(i);
+            // The element returned as old is the same object that is then overwritten in place, so
+            // it does not keep the earlier content once this call returns.
+            OperationsSegmentTypeImpl.this.setProcessSegmentIDArray(i, processSegmentID);
+            return old;
+        }
+
+        public void add(int i, ProcessSegmentIDType processSegmentID) {
+            // A fresh element is inserted at i and the argument's content is copied into it, so
+            // the list holds a new node, not the object passed in. Elements at i and later shift
+            // up by one.
+            OperationsSegmentTypeImpl.this.insertNewProcessSegmentID(i).set(processSegmentID);
+        }
+
+        public ProcessSegmentIDType remove(int i) {
+            // Looking up the element before removing it makes an index with no element fail
+            // without touching the store.
+            ProcessSegmentIDType old = OperationsSegmentTypeImpl.this.getProcessSegmentIDArray(i);
+            OperationsSegmentTypeImpl.this.removeProcessSegmentID(i);
+            return old;
+        }
+
+        public int size() {
+            // The size is read from the store on every call, so the view follows elements added or
+            // removed through any other accessor.
+            return OperationsSegmentTypeImpl.this.sizeOfProcessSegmentIDArray();
+        }
+    }
+
+    /**
+     * Live list view backed by the "Parameter" elements.
+     */
+    private final class ParameterList extends AbstractList<ParameterType> {
+        public ParameterType get(int i) {
+            // This delegates to the indexed getter, which throws for a position with no element.
+            return OperationsSegmentTypeImpl.this.getParameterArray(i);
+        }
+
+        public ParameterType set(int i, ParameterType parameter) {
+            ParameterType old = OperationsSegmentTypeImpl.this.getParameterArray(i);
+            OperationsSegmentTypeImpl.this.setParameterArray(i, parameter);
+            return old;
+        }
+
+        public void add(int i, ParameterType parameter) {
+            // The inserted element receives a copy of the argument.
+            OperationsSegmentTypeImpl.this.insertNewParameter(i).set(parameter);
+        }
+
+        public ParameterType remove(int i) {
+            ParameterType old = OperationsSegmentTypeImpl.this.getParameterArray(i);
+            OperationsSegmentTypeImpl.this.removeParameter(i);
+            return old;
+        }
+
+        public int size() {
+            // The size reflects the current store on every call.
+            return OperationsSegmentTypeImpl.this.sizeOfParameterArray();
+        }
+    }
+
+    /**
+     * Live list view backed by the "PersonnelSpecification" elements.
+     */
+    private final class PersonnelSpecificationList extends AbstractList<OpPersonnelSpecificationType> {
+        public OpPersonnelSpecificationType get(int i) {
+            // This delegates to the indexed getter, which throws for a position with no element.
+            return OperationsSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
+        }
+
+        public OpPersonnelSpecificationType set(int i, OpPersonnelSpecificationType personnelSpecification) {
+            OpPersonnelSpecificationType old = OperationsSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
+            OperationsSegmentTypeImpl.this.setPersonnelSpecificationArray(i, personnelSpecification);
+            return old;
+        }
+
+        public void add(int i, OpPersonnelSpecificationType personnelSpecification) {
+            // The inserted element receives a copy of the argument.
+            OperationsSegmentTypeImpl.this.insertNewPersonnelSpecification(i).set(personnelSpecification);
+        }
+
+        public OpPersonnelSpecificationType remove(int i) {
+            OpPersonnelSpecificationType old = OperationsSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
+            OperationsSegmentTypeImpl.this.removePersonnelSpecification(i);
+            return old;
+        }
+
+        public int size() {
+            return OperationsSegmentTypeImpl.this.sizeOfPersonnelSpecificationArray();
+        }
+    }
+
+    /**
+     * Live list view backed by the "EquipmentSpecification" elements.
+     */
+    private final class EquipmentSpecificationList extends AbstractList<OpEquipmentSpecificationType> {
+        public OpEquipmentSpecificationType get(int i) {
+            // This delegates to the indexed getter, which throws for a position with no element.
+            return OperationsSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
+        }
+
+        public OpEquipmentSpecificationType set(int i, OpEquipmentSpecificationType equipmentSpecification) {
+            OpEquipmentSpecificationType old = OperationsSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
+            OperationsSegmentTypeImpl.this.setEquipmentSpecificationArray(i, equipmentSpecification);
+            return old;
+        }
+
+        public void add(int i, OpEquipmentSpecificationType equipmentSpecification) {
+            // The inserted element receives a copy of the argument.
+            OperationsSegmentTypeImpl.this.insertNewEquipmentSpecification(i).set(equipmentSpecification);
+        }
+
+        public OpEquipmentSpecificationType remove(int i) {
+            OpEquipmentSpecificationType old = OperationsSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
+            OperationsSegmentTypeImpl.this.removeEquipmentSpecification(i);
+            return old;
+        }
+
+        public int size() {
+            return OperationsSegmentTypeImpl.this.sizeOfEquipmentSpecificationArray();
+        }
+    }
+
+    /**
+     * Live list view backed by the "PhysicalAssetSpecification" elements.
+     */
+    private final class PhysicalAssetSpecificationList extends AbstractList<OpPhysicalAssetSpecificationType> {
+        public OpPhysicalAssetSpecificationType get(int i) {
+            // This delegates to the indexed getter, which throws for a position with no element.
+            return OperationsSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
+        }
+
+        public OpPhysicalAssetSpecificationType set(int i, OpPhysicalAssetSpecificationType physicalAssetSpecification) {
+            OpPhysicalAssetSpecificationType old = OperationsSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
+            OperationsSegmentTypeImpl.this.setPhysicalAssetSpecificationArray(i, physicalAssetSpecification);
+            return old;
+        }
+
+        public void add(int i, OpPhysicalAssetSpecificationType physicalAssetSpecification) {
+            // The inserted element receives a copy of the argument.
+            OperationsSegmentTypeImpl.this.insertNewPhysicalAssetSpecification(i).set(physicalAssetSpecification);
+        }
+
+        public OpPhysicalAssetSpecificationType remove(int i) {
+            OpPhysicalAssetSpecificationType old = OperationsSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
+            OperationsSegmentTypeImpl.this.removePhysicalAssetSpecification(i);
+            return old;
+        }
+
+        public int size() {
+            return OperationsSegmentTypeImpl.this.sizeOfPhysicalAssetSpecificationArray();
+        }
+    }
+
+    /**
+     * Live list view backed by the "MaterialSpecification" elements.
+     */
+    private final class MaterialSpecificationList extends AbstractList<OpMaterialSpecificationType> {
+        public OpMaterialSpecificationType get(int i) {
+            // This delegates to the indexed getter, which throws for a position with no element.
+            return OperationsSegmentTypeImpl.this.getMaterialSpecificationArray(i);
+        }
+
+        public OpMaterialSpecificationType set(int i, OpMaterialSpecificationType materialSpecification) {
+            OpMaterialSpecificationType old = OperationsSegmentTypeImpl.this.getMaterialSpecificationArray(i);
+            OperationsSegmentTypeImpl.this.setMaterialSpecificationArray(i, materialSpecification);
+            return old;
+        }
+
+        public void add(int i, OpMaterialSpecificationType materialSpecification) {
+            // The inserted element receives a copy of the argument.
+            OperationsSegmentTypeImpl.this.insertNewMaterialSpecification(i).set(materialSpecification);
+        }
+
+        public OpMaterialSpecificationType remove(int i) {
+            OpMaterialSpecificationType old = OperationsSegmentTypeImpl.this.getMaterialSpecificationArray(i);
+            OperationsSegmentTypeImpl.this.removeMaterialSpecification(i);
+            return old;
+        }
+
+        public int size() {
+            return OperationsSegmentTypeImpl.this.sizeOfMaterialSpecificationArray();
+        }
+    }
+
+    /**
+     * Live list view backed by the "SegmentDependency" elements.
+     */
+    private final class SegmentDependencyList extends AbstractList<SegmentDependencyType> {
+        public SegmentDependencyType get(int i) {
+            // This delegates to the indexed getter, which throws for a position with no element.
+            return OperationsSegmentTypeImpl.this.getSegmentDependencyArray(i);
+        }
+
+        public SegmentDependencyType set(int i, SegmentDependencyType segmentDependency) {
+            SegmentDependencyType old = OperationsSegmentTypeImpl.this.getSegmentDependencyArray(i);
+            OperationsSegmentTypeImpl.this.setSegmentDependencyArray(i, segmentDependency);
+            return old;
+        }
+
+        public void add(int i, SegmentDependencyType segmentDependency) {
+            // The inserted element receives a copy of the argument.
+            OperationsSegmentTypeImpl.this.insertNewSegmentDependency(i).set(segmentDependency);
+        }
+
+        public SegmentDependencyType remove(int i) {
+            SegmentDependencyType old = OperationsSegmentTypeImpl.this.getSegmentDependencyArray(i);
+            OperationsSegmentTypeImpl.this.removeSegmentDependency(i);
+            return old;
+        }
+
+        public int size() {
+            return OperationsSegmentTypeImpl.this.sizeOfSegmentDependencyArray();
+        }
+    }
+
+    /**
+     * Live list view backed by the nested "OperationsSegment" elements.
+     */
+    private final class OperationsSegmentList extends AbstractList<OperationsSegmentType> {
+        public OperationsSegmentType get(int i) {
+            // Only direct child segments are visible through this view.
+            return OperationsSegmentTypeImpl.this.getOperationsSegmentArray(i);
+        }
+
+        public OperationsSegmentType set(int i, OperationsSegmentType operationsSegment) {
+            OperationsSegmentType old = OperationsSegmentTypeImpl.this.getOperationsSegmentArray(i);
+            OperationsSegmentTypeImpl.this.setOperationsSegmentArray(i, operationsSegment);
+            return old;
+        }
+
+        public void add(int i, OperationsSegmentType operationsSegment) {
+            // The inserted child receives a copy of the argument, including its nested content.
+            OperationsSegmentTypeImpl.this.insertNewOperationsSegment(i).set(operationsSegment);
+        }
+
+        public OperationsSegmentType remove(int i) {
+            OperationsSegmentType old = OperationsSegmentTypeImpl.this.getOperationsSegmentArray(i);
+            // The removed child's nested segments go with it.
+            OperationsSegmentTypeImpl.this.removeOperationsSegment(i);
+            return old;
+        }
+
+        public int size() {
+            return OperationsSegmentTypeImpl.this.sizeOfOperationsSegmentArray();
         }
     }
 

@@ -311,49 +311,49 @@ public class OrderedDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     @Override
     public List<DataValueType> getDataValueList() {
-        final class DataValueList extends AbstractList<DataValueType> {
-            @Override
-            public DataValueType get(int index) {
-                return OrderedDataTypeImpl.this.getDataValueArray(index);
-            }
-
-            @Override
-            public DataValueType set(int index, DataValueType element) {
-                // Reads the old element before overwriting it; because set copies content in place,
-                // the returned object reflects the new value, not the old one.
-                DataValueType valueType = OrderedDataTypeImpl.this.getDataValueArray(index);
-                OrderedDataTypeImpl.this.setDataValueArray(index, element);
-                return valueType;
-            }
-
-            @Override
-            public void add(int index, DataValueType element) {
-                // Inserts an empty element and then copies the argument into it, so the list never
-                // holds the caller's object.
-                OrderedDataTypeImpl.this.insertNewDataValue(index).set(element);
-            }
-
-            @Override
-            public DataValueType remove(int index) {
-                // The returned object is read before removal and is detached from the document
-                // afterward, so using it may fail the orphan check.
-                DataValueType valueType = OrderedDataTypeImpl.this.getDataValueArray(index);
-                OrderedDataTypeImpl.this.removeDataValue(index);
-                return valueType;
-            }
-
-            @Override
-            public int size() {
-                return OrderedDataTypeImpl.this.sizeOfDataValueArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
             // The list is a live view over the store and holds no elements itself; each call
             // re-reads the document, and it does not hold the monitor between calls.
             return new DataValueList();
+        }
+    }
+
+    private final class DataValueList extends AbstractList<DataValueType> {
+        @Override
+        public DataValueType get(int index) {
+            return OrderedDataTypeImpl.this.getDataValueArray(index);
+        }
+
+        @Override
+        public DataValueType set(int index, DataValueType element) {
+            // Reads the old element before overwriting it; because set copies content in place,
+            // the returned object reflects the new value, not the old one.
+            DataValueType valueType = OrderedDataTypeImpl.this.getDataValueArray(index);
+            OrderedDataTypeImpl.this.setDataValueArray(index, element);
+            return valueType;
+        }
+
+        @Override
+        public void add(int index, DataValueType element) {
+            // Inserts an empty element and then copies the argument into it, so the list never
+            // holds the caller's object.
+            OrderedDataTypeImpl.this.insertNewDataValue(index).set(element);
+        }
+
+        @Override
+        public DataValueType remove(int index) {
+            // The returned object is read before removal and is detached from the document
+            // afterward, so using it may fail the orphan check.
+            DataValueType valueType = OrderedDataTypeImpl.this.getDataValueArray(index);
+            OrderedDataTypeImpl.this.removeDataValue(index);
+            return valueType;
+        }
+
+        @Override
+        public int size() {
+            return OrderedDataTypeImpl.this.sizeOfDataValueArray();
         }
     }
 }

@@ -24,9 +24,9 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final javax.xml.namespace.QName VALUE$2 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final javax.xml.namespace.QName DESCRIPTION$4 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final javax.xml.namespace.QName ID_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final javax.xml.namespace.QName VALUE_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final javax.xml.namespace.QName DESCRIPTION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
     
     
     /**
@@ -39,7 +39,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             IDType target = null;
             // A missing "ID" gives null here, unlike the indexed getters, which throw.
-            target = (IDType)get_store().find_element_user(ID$0, 0);
+            target = (IDType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -56,7 +56,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
     
@@ -67,7 +67,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
     {
         // The singleton kind makes the helper replace the first "ID" element, or add one if none
         // exists, so there is at most one after this call.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -79,7 +79,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             IDType target = null;
-            target = (IDType)get_store().add_element_user(ID$0);
+            target = (IDType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -93,7 +93,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Only the first "ID" element is removed.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
     
@@ -169,7 +169,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             // This is a snapshot: later inserts or removals do not change the returned array.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(VALUE$2, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             BatchValueType[] result = new BatchValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -187,7 +187,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
             BatchValueType target = null;
             // find_element_user returns null when i is past the last "Value", so an out-of-range
             // index surfaces as IndexOutOfBoundsException, not null.
-            target = (BatchValueType)get_store().find_element_user(VALUE$2, i);
+            target = (BatchValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -204,7 +204,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VALUE$2);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
     
@@ -216,7 +216,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         // This runs outside the monitor; arraySetterHelper is left to do its own locking.
         check_orphaned();
         // Replaces every "Value" element, so an empty array leaves none.
-        arraySetterHelper(valueArray, VALUE$2);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
     
     /**
@@ -228,7 +228,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().find_element_user(VALUE$2, i);
+            target = (BatchValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -249,7 +249,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             BatchValueType target = null;
             // Elements at i and after move up by one.
-            target = (BatchValueType)get_store().insert_element_user(VALUE$2, i);
+            target = (BatchValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -263,7 +263,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().add_element_user(VALUE$2);
+            target = (BatchValueType)get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -277,7 +277,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Later "Value" elements move down by one, so indexes held by callers become stale.
-            get_store().remove_element(VALUE$2, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
     
@@ -344,7 +344,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(DESCRIPTION$4, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -361,7 +361,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             DescriptionType target = null;
             // A missing index becomes IndexOutOfBoundsException rather than a null return.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -378,7 +378,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$4);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -389,7 +389,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
     {
         check_orphaned();
         // Replaces every "Description" element, so an empty array leaves none.
-        arraySetterHelper(descriptionArray, DESCRIPTION$4);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -401,7 +401,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -421,7 +421,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
             check_orphaned();
             DescriptionType target = null;
             // Elements at i and after move up by one.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -435,7 +435,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$4);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -449,7 +449,7 @@ public class OtherInformationTypeImpl extends XmlComplexContentImpl implements O
         {
             check_orphaned();
             // Later "Description" elements move down by one.
-            get_store().remove_element(DESCRIPTION$4, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 }

@@ -22,10 +22,10 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         super(sType);
     }
 
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName VALUE$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final QName DESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName PARAMETER$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Parameter");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName PARAMETER_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Parameter");
 
     /**
      * Gets the "ID" element
@@ -37,7 +37,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             // other threads.
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
             // The ID element is optional, so null here means it is absent rather than out of
             // range.
             if (target == null) {
@@ -53,7 +53,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
     public void setID(IdentifierType id) {
         // The singleton mode means an existing ID is overwritten and one is created only when none
         // exists yet.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -65,7 +65,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             IdentifierType target = null;
             // Always appends another ID element, even when one already exists; getID and setID act
             // only on index 0.
-            target = (IdentifierType) get_store().add_element_user(ID$0);
+            target = (IdentifierType) get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -127,7 +127,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             java.util.List<ValueType> targetList = new java.util.ArrayList<>();
             // Collects every matching child in document order; the array is a snapshot that later
             // inserts or removes do not change.
-            get_store().find_all_element_users(VALUE$2, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -143,7 +143,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             ValueType target = null;
             // A null from the store means no element at index i, which becomes
             // IndexOutOfBoundsException instead of a null return.
-            target = (ValueType) get_store().find_element_user(VALUE$2, i);
+            target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -157,7 +157,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
     public int sizeOfValueArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(VALUE$2);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
 
@@ -168,7 +168,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         // Unlike the indexed setters this runs outside the monitor; arraySetterHelper replaces
         // every "Value" element with the array's contents, and an empty array leaves none.
         check_orphaned();
-        arraySetterHelper(valueArray, VALUE$2);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
 
     /**
@@ -178,7 +178,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().find_element_user(VALUE$2, i);
+            target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -197,7 +197,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             ValueType target = null;
             // Index i may equal the current count to append at the end; the new element starts
             // empty.
-            target = (ValueType) get_store().insert_element_user(VALUE$2, i);
+            target = (ValueType) get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -209,7 +209,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().add_element_user(VALUE$2);
+            target = (ValueType) get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -222,7 +222,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             check_orphaned();
             // Later "Value" elements shift down by one, so removing in a loop by rising index
             // skips elements.
-            get_store().remove_element(VALUE$2, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
 
@@ -276,7 +276,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(DESCRIPTION$4, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -291,7 +291,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             check_orphaned();
             DescriptionType target = null;
             // A missing element at i raises IndexOutOfBoundsException rather than returning null.
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -305,7 +305,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$4);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -316,7 +316,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         // Runs outside the monitor and replaces all "Description" elements with the array's
         // contents.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$4);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -326,7 +326,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -341,7 +341,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -353,7 +353,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$4);
+            target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -364,7 +364,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
     public void removeDescription(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$4, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -419,7 +419,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<ParameterType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(PARAMETER$6, targetList);
+            get_store().find_all_element_users(PARAMETER_QNAME, targetList);
             ParameterType[] result = new ParameterType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -434,7 +434,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             check_orphaned();
             ParameterType target = null;
             // No element at i leads to IndexOutOfBoundsException.
-            target = (ParameterType) get_store().find_element_user(PARAMETER$6, i);
+            target = (ParameterType) get_store().find_element_user(PARAMETER_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -448,7 +448,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
     public int sizeOfParameterArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PARAMETER$6);
+            return get_store().count_elements(PARAMETER_QNAME);
         }
     }
 
@@ -459,7 +459,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         // Runs outside the monitor and replaces every nested "Parameter" element with the array's
         // contents.
         check_orphaned();
-        arraySetterHelper(parameterArray, PARAMETER$6);
+        arraySetterHelper(parameterArray, PARAMETER_QNAME);
     }
 
     /**
@@ -469,7 +469,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType) get_store().find_element_user(PARAMETER$6, i);
+            target = (ParameterType) get_store().find_element_user(PARAMETER_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -486,7 +486,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType) get_store().insert_element_user(PARAMETER$6, i);
+            target = (ParameterType) get_store().insert_element_user(PARAMETER_QNAME, i);
             return target;
         }
     }
@@ -498,7 +498,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType) get_store().add_element_user(PARAMETER$6);
+            target = (ParameterType) get_store().add_element_user(PARAMETER_QNAME);
             return target;
         }
     }
@@ -510,7 +510,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor()) {
             check_orphaned();
             // Elements after i move down one position.
-            get_store().remove_element(PARAMETER$6, i);
+            get_store().remove_element(PARAMETER_QNAME, i);
         }
     }
 }

@@ -50,21 +50,21 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
      * All element names share the one namespace; a lookup with a different namespace finds
      * nothing.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
 
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
 
-    private static final QName LOCATION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
+    private static final QName LOCATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
 
-    private static final QName HIERARCHYSCOPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
 
-    private static final QName PERSONNAME$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonName");
+    private static final QName PERSONNAME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonName");
 
-    private static final QName PERSONPROPERTY$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonProperty");
+    private static final QName PERSONPROPERTY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonProperty");
 
-    private static final QName PERSONNELCLASSID$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelClassID");
+    private static final QName PERSONNELCLASSID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelClassID");
 
-    private static final QName QUALIFICATIONTESTSPECIFICATIONID$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "QualificationTestSpecificationID");
+    private static final QName QUALIFICATIONTESTSPECIFICATIONID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "QualificationTestSpecificationID");
 
 
 
@@ -88,7 +88,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             IdentifierType target = null;
 
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
 
             // ID has no isSet or unset method, yet this still returns null when the element is
             // absent.
@@ -120,7 +120,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
         // The singleton kind makes the helper overwrite the element at index 0, creating it if
         // absent.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 
     }
 
@@ -146,7 +146,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             // This appends another ID element instead of replacing the first, so getID keeps
             // returning the element at index 0.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
 
             return target;
 
@@ -282,7 +282,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
             // not follow later changes. With no elements it is an empty array, never null.
             List<DescriptionType> targetList = new ArrayList<DescriptionType>();
 
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
 
             DescriptionType[] result = new DescriptionType[targetList.size()];
 
@@ -314,7 +314,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             DescriptionType target = null;
 
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
 
             // The store returns null for an index past the last element, so that case becomes an
             // IndexOutOfBoundsException; for example with 2 elements, index 2 throws.
@@ -350,7 +350,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
 
         }
 
@@ -372,7 +372,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
         // array partly replaced.
         check_orphaned();
 
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
 
     }
 
@@ -396,7 +396,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             DescriptionType target = null;
 
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
 
             // Setting only replaces an existing element; it never appends, so i must be below
             // sizeOfDescriptionArray().
@@ -436,7 +436,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             DescriptionType target = null;
 
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
 
             return target;
 
@@ -464,7 +464,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             DescriptionType target = null;
 
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
 
             return target;
 
@@ -490,7 +490,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
 
         }
 
@@ -516,7 +516,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             LocationType target = null;
 
-            target = (LocationType)get_store().find_element_user(LOCATION$4, 0);
+            target = (LocationType)get_store().find_element_user(LOCATION_QNAME, 0);
 
             if (target == null)
 
@@ -550,7 +550,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            return get_store().count_elements(LOCATION$4) != 0;
+            return get_store().count_elements(LOCATION_QNAME) != 0;
 
         }
 
@@ -568,7 +568,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
     {
 
-        generatedSetterHelperImpl(location, LOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(location, LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 
     }
 
@@ -594,7 +594,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             // Appends rather than replaces; if Location is already set, getLocation still returns
             // the first one.
-            target = (LocationType)get_store().add_element_user(LOCATION$4);
+            target = (LocationType)get_store().add_element_user(LOCATION_QNAME);
 
             return target;
 
@@ -621,7 +621,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
             check_orphaned();
 
             // Removes only the first Location element, index 0.
-            get_store().remove_element(LOCATION$4, 0);
+            get_store().remove_element(LOCATION_QNAME, 0);
 
         }
 
@@ -647,7 +647,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             HierarchyScopeType target = null;
 
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$6, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
 
             if (target == null)
 
@@ -681,7 +681,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            return get_store().count_elements(HIERARCHYSCOPE$6) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
 
         }
 
@@ -699,7 +699,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
     {
 
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 
     }
 
@@ -724,7 +724,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
             HierarchyScopeType target = null;
 
             // Appends rather than replaces; getHierarchyScope still returns the first one.
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$6);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
 
             return target;
 
@@ -751,7 +751,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
             check_orphaned();
 
             // Removes only the first HierarchyScope element, index 0.
-            get_store().remove_element(HIERARCHYSCOPE$6, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
 
         }
 
@@ -777,7 +777,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             PersonNameType target = null;
 
-            target = (PersonNameType)get_store().find_element_user(PERSONNAME$8, 0);
+            target = (PersonNameType)get_store().find_element_user(PERSONNAME_QNAME, 0);
 
             if (target == null)
 
@@ -811,7 +811,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            return get_store().count_elements(PERSONNAME$8) != 0;
+            return get_store().count_elements(PERSONNAME_QNAME) != 0;
 
         }
 
@@ -829,7 +829,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
     {
 
-        generatedSetterHelperImpl(personName, PERSONNAME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(personName, PERSONNAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 
     }
 
@@ -854,7 +854,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
             PersonNameType target = null;
 
             // Appends rather than replaces; getPersonName still returns the first one.
-            target = (PersonNameType)get_store().add_element_user(PERSONNAME$8);
+            target = (PersonNameType)get_store().add_element_user(PERSONNAME_QNAME);
 
             return target;
 
@@ -881,7 +881,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
             check_orphaned();
 
             // Removes only the first PersonName element, index 0.
-            get_store().remove_element(PERSONNAME$8, 0);
+            get_store().remove_element(PERSONNAME_QNAME, 0);
 
         }
 
@@ -1011,7 +1011,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
             // Snapshot array under the lock; empty, not null, when there are no elements.
             List<PersonPropertyType> targetList = new ArrayList<PersonPropertyType>();
 
-            get_store().find_all_element_users(PERSONPROPERTY$10, targetList);
+            get_store().find_all_element_users(PERSONPROPERTY_QNAME, targetList);
 
             PersonPropertyType[] result = new PersonPropertyType[targetList.size()];
 
@@ -1043,7 +1043,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             PersonPropertyType target = null;
 
-            target = (PersonPropertyType)get_store().find_element_user(PERSONPROPERTY$10, i);
+            target = (PersonPropertyType)get_store().find_element_user(PERSONPROPERTY_QNAME, i);
 
             // A null from the store means no element at index i, reported as
             // IndexOutOfBoundsException.
@@ -1079,7 +1079,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            return get_store().count_elements(PERSONPROPERTY$10);
+            return get_store().count_elements(PERSONPROPERTY_QNAME);
 
         }
 
@@ -1100,7 +1100,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
         // Runs outside the monitor, so another thread may see the array partly replaced.
         check_orphaned();
 
-        arraySetterHelper(personPropertyArray, PERSONPROPERTY$10);
+        arraySetterHelper(personPropertyArray, PERSONPROPERTY_QNAME);
 
     }
 
@@ -1124,7 +1124,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             PersonPropertyType target = null;
 
-            target = (PersonPropertyType)get_store().find_element_user(PERSONPROPERTY$10, i);
+            target = (PersonPropertyType)get_store().find_element_user(PERSONPROPERTY_QNAME, i);
 
             // Setting only replaces an existing element; i must be below
             // sizeOfPersonPropertyArray().
@@ -1162,7 +1162,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             PersonPropertyType target = null;
 
-            target = (PersonPropertyType)get_store().insert_element_user(PERSONPROPERTY$10, i);
+            target = (PersonPropertyType)get_store().insert_element_user(PERSONPROPERTY_QNAME, i);
 
             return target;
 
@@ -1190,7 +1190,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             PersonPropertyType target = null;
 
-            target = (PersonPropertyType)get_store().add_element_user(PERSONPROPERTY$10);
+            target = (PersonPropertyType)get_store().add_element_user(PERSONPROPERTY_QNAME);
 
             return target;
 
@@ -1216,7 +1216,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            get_store().remove_element(PERSONPROPERTY$10, i);
+            get_store().remove_element(PERSONPROPERTY_QNAME, i);
 
         }
 
@@ -1346,7 +1346,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
             // Snapshot array under the lock; empty, not null, when there are no elements.
             List<PersonnelClassIDType> targetList = new ArrayList<PersonnelClassIDType>();
 
-            get_store().find_all_element_users(PERSONNELCLASSID$12, targetList);
+            get_store().find_all_element_users(PERSONNELCLASSID_QNAME, targetList);
 
             PersonnelClassIDType[] result = new PersonnelClassIDType[targetList.size()];
 
@@ -1378,7 +1378,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             PersonnelClassIDType target = null;
 
-            target = (PersonnelClassIDType)get_store().find_element_user(PERSONNELCLASSID$12, i);
+            target = (PersonnelClassIDType)get_store().find_element_user(PERSONNELCLASSID_QNAME, i);
 
             // A null from the store means no element at index i, reported as
             // IndexOutOfBoundsException.
@@ -1414,7 +1414,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            return get_store().count_elements(PERSONNELCLASSID$12);
+            return get_store().count_elements(PERSONNELCLASSID_QNAME);
 
         }
 
@@ -1435,7 +1435,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
         // Runs outside the monitor, so another thread may see the array partly replaced.
         check_orphaned();
 
-        arraySetterHelper(personnelClassIDArray, PERSONNELCLASSID$12);
+        arraySetterHelper(personnelClassIDArray, PERSONNELCLASSID_QNAME);
 
     }
 
@@ -1459,7 +1459,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             PersonnelClassIDType target = null;
 
-            target = (PersonnelClassIDType)get_store().find_element_user(PERSONNELCLASSID$12, i);
+            target = (PersonnelClassIDType)get_store().find_element_user(PERSONNELCLASSID_QNAME, i);
 
             // Setting only replaces an existing element; i must be below
             // sizeOfPersonnelClassIDArray().
@@ -1497,7 +1497,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             PersonnelClassIDType target = null;
 
-            target = (PersonnelClassIDType)get_store().insert_element_user(PERSONNELCLASSID$12, i);
+            target = (PersonnelClassIDType)get_store().insert_element_user(PERSONNELCLASSID_QNAME, i);
 
             return target;
 
@@ -1525,7 +1525,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             PersonnelClassIDType target = null;
 
-            target = (PersonnelClassIDType)get_store().add_element_user(PERSONNELCLASSID$12);
+            target = (PersonnelClassIDType)get_store().add_element_user(PERSONNELCLASSID_QNAME);
 
             return target;
 
@@ -1551,7 +1551,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            get_store().remove_element(PERSONNELCLASSID$12, i);
+            get_store().remove_element(PERSONNELCLASSID_QNAME, i);
 
         }
 
@@ -1681,7 +1681,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
             // Snapshot array under the lock; empty, not null, when there are no elements.
             List<QualificationTestSpecificationIDType> targetList = new ArrayList<QualificationTestSpecificationIDType>();
 
-            get_store().find_all_element_users(QUALIFICATIONTESTSPECIFICATIONID$14, targetList);
+            get_store().find_all_element_users(QUALIFICATIONTESTSPECIFICATIONID_QNAME, targetList);
 
             QualificationTestSpecificationIDType[] result = new QualificationTestSpecificationIDType[targetList.size()];
 
@@ -1713,7 +1713,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             QualificationTestSpecificationIDType target = null;
 
-            target = (QualificationTestSpecificationIDType)get_store().find_element_user(QUALIFICATIONTESTSPECIFICATIONID$14, i);
+            target = (QualificationTestSpecificationIDType)get_store().find_element_user(QUALIFICATIONTESTSPECIFICATIONID_QNAME, i);
 
             // A null from the store means no element at index i, reported as
             // IndexOutOfBoundsException.
@@ -1749,7 +1749,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            return get_store().count_elements(QUALIFICATIONTESTSPECIFICATIONID$14);
+            return get_store().count_elements(QUALIFICATIONTESTSPECIFICATIONID_QNAME);
 
         }
 
@@ -1770,7 +1770,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
         // Runs outside the monitor, so another thread may see the array partly replaced.
         check_orphaned();
 
-        arraySetterHelper(qualificationTestSpecificationIDArray, QUALIFICATIONTESTSPECIFICATIONID$14);
+        arraySetterHelper(qualificationTestSpecificationIDArray, QUALIFICATIONTESTSPECIFICATIONID_QNAME);
 
     }
 
@@ -1794,7 +1794,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             QualificationTestSpecificationIDType target = null;
 
-            target = (QualificationTestSpecificationIDType)get_store().find_element_user(QUALIFICATIONTESTSPECIFICATIONID$14, i);
+            target = (QualificationTestSpecificationIDType)get_store().find_element_user(QUALIFICATIONTESTSPECIFICATIONID_QNAME, i);
 
             // Setting only replaces an existing element; i must be below
             // sizeOfQualificationTestSpecificationIDArray().
@@ -1832,7 +1832,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             QualificationTestSpecificationIDType target = null;
 
-            target = (QualificationTestSpecificationIDType)get_store().insert_element_user(QUALIFICATIONTESTSPECIFICATIONID$14, i);
+            target = (QualificationTestSpecificationIDType)get_store().insert_element_user(QUALIFICATIONTESTSPECIFICATIONID_QNAME, i);
 
             return target;
 
@@ -1860,7 +1860,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             QualificationTestSpecificationIDType target = null;
 
-            target = (QualificationTestSpecificationIDType)get_store().add_element_user(QUALIFICATIONTESTSPECIFICATIONID$14);
+            target = (QualificationTestSpecificationIDType)get_store().add_element_user(QUALIFICATIONTESTSPECIFICATIONID_QNAME);
 
             return target;
 
@@ -1886,7 +1886,7 @@ public class PersonTypeImpl extends XmlComplexContentImpl implements PersonType
 
             check_orphaned();
 
-            get_store().remove_element(QUALIFICATIONTESTSPECIFICATIONID$14, i);
+            get_store().remove_element(QUALIFICATIONTESTSPECIFICATIONID_QNAME, i);
 
         }
 

@@ -27,10 +27,10 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         super(sType);
     }
 
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
 
 
     /**
@@ -45,7 +45,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
             // access.
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
             if (target == null) {
                 // An absent ID yields null rather than an exception; callers must check before
                 // use.
@@ -62,7 +62,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
     public void setID(IdentifierType id) {
         // Replaces the single ID at index 0, creating it when absent; the (short) 1 selects that
         // single-element mode.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
     }
 
     /**
@@ -75,7 +75,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
             IdentifierType target = null;
             // Adds another ID element without checking for an existing one, so calling this twice
             // leaves two ID children.
-            target = (IdentifierType) get_store().add_element_user(ID$0);
+            target = (IdentifierType) get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -85,50 +85,6 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
      */
     @Override
     public List<DescriptionType> getDescriptionList() {
-        /**
-         * Live list view over the "Description" elements.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType> {
-            @Override
-            public DescriptionType get(int i) {
-                // Delegates to the outer accessor, so a bad index throws IndexOutOfBoundsException as
-                // List requires.
-                return getDescriptionArray(i);
-            }
-
-            @Override
-            public DescriptionType set(int index, DescriptionType o) {
-                // The old element is fetched before the overwrite, so the exception is thrown with
-                // nothing changed; the returned reference then carries the new content, because set
-                // copies into that same element.
-                DescriptionType old = getDescriptionArray(index);
-                setDescriptionArray(index, o);
-                return old;
-            }
-
-            @Override
-            public void add(int index, DescriptionType o) {
-                // Inserts an empty element at index and copies o into it; index equal to size appends.
-                insertNewDescription(index).set(o);
-            }
-
-            @Override
-            public DescriptionType remove(int index) {
-                // Read before removal so a bad index throws before anything is removed; the returned
-                // object is the element just detached.
-                DescriptionType old = getDescriptionArray(index);
-                removeDescription(index);
-                return old;
-            }
-
-            @Override
-            public int size() {
-                // Size is read from the store each time, so the view tracks concurrent edits to the
-                // document.
-                return sizeOfDescriptionArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // Returns a live view, not a copy: later changes to the elements show through it, and
@@ -150,7 +106,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
             // Raw List because the store fills a plain List; the typed array below restores the
             // element type.
             List targetList = new ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             // Sized exactly to the found count, so toArray fills this array in place and an empty
             // result gives a zero-length array.
             DescriptionType[] result = new DescriptionType[targetList.size()];
@@ -167,7 +123,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 // The store returns null for an index past the end, which becomes
                 // IndexOutOfBoundsException to match List semantics.
@@ -184,7 +140,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -196,7 +152,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         // Runs outside the monitor block; arraySetterHelper replaces all Description elements with
         // the given array's contents in order.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -207,7 +163,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 // Only existing positions can be overwritten; appending needs addNewDescription or
                 // insertNewDescription.
@@ -229,7 +185,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
             DescriptionType target = null;
             // Later Description elements shift up by one; the returned element is empty until
             // filled.
-            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -242,7 +198,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -256,7 +212,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             // Removing shifts later Description elements down, so indexes held by callers become
             // stale.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -265,44 +221,6 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
      */
     @Override
     public List<ValueType> getValueList() {
-        /**
-         * Live list view over the "Value" elements.
-         */
-        final class ValueList extends AbstractList<ValueType> {
-            @Override
-            public ValueType get(int i) {
-                return getValueArray(i);
-            }
-
-            @Override
-            public ValueType set(int index, ValueType o) {
-                // Same read-then-overwrite order as the Description view; the returned old element
-                // holds the new content after the copy.
-                ValueType old = getValueArray(index);
-                setValueArray(index, o);
-                return old;
-            }
-
-            @Override
-            public void add(int index, ValueType o) {
-                // Inserts at index, then copies o's content into the new element.
-                insertNewValue(index).set(o);
-            }
-
-            @Override
-            public ValueType remove(int index) {
-                // Fetching first makes an invalid index fail before removeValue runs.
-                ValueType old = getValueArray(index);
-                removeValue(index);
-                return old;
-            }
-
-            @Override
-            public int size() {
-                return sizeOfValueArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // Each call builds a new view object, but all views read the same underlying store.
@@ -321,7 +239,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList<ValueType>();
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -337,7 +255,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             ValueType target = null;
             // Same null-to-exception translation as the Description lookup.
-            target = (ValueType) get_store().find_element_user(VALUE$4, i);
+            target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -352,7 +270,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
     public int sizeOfValueArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
 
@@ -364,7 +282,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         // Whole-array replacement for Value, with the same unlocked check_orphaned as the
         // Description setter.
         check_orphaned();
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
 
     /**
@@ -375,7 +293,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().find_element_user(VALUE$4, i);
+            target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -392,7 +310,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().insert_element_user(VALUE$4, i);
+            target = (ValueType) get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -405,7 +323,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType) get_store().add_element_user(VALUE$4);
+            target = (ValueType) get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -417,7 +335,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
     public void removeValue(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
 
@@ -426,43 +344,6 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
      */
     @Override
     public List<QuantityValueType> getQuantityList() {
-        /**
-         * Live list view over the "Quantity" elements.
-         */
-        final class QuantityList extends AbstractList<QuantityValueType> {
-            @Override
-            public QuantityValueType get(int i) {
-                return getQuantityArray(i);
-            }
-
-            @Override
-            public QuantityValueType set(int index, QuantityValueType o) {
-                // Read-then-overwrite, as in the other two list views.
-                QuantityValueType old = getQuantityArray(index);
-                setQuantityArray(index, o);
-                return old;
-            }
-
-            @Override
-            public void add(int index, QuantityValueType o) {
-                // An empty Quantity is inserted first and then filled from o.
-                insertNewQuantity(index).set(o);
-            }
-
-            @Override
-            public QuantityValueType remove(int index) {
-                // The lookup validates the index before removal is attempted.
-                QuantityValueType old = getQuantityArray(index);
-                removeQuantity(index);
-                return old;
-            }
-
-            @Override
-            public int size() {
-                return sizeOfQuantityArray();
-            }
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // Live view over the Quantity elements, backed by the store and not a copy.
@@ -481,7 +362,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList<QuantityValueType>();
-            get_store().find_all_element_users(QUANTITY$6, targetList);
+            get_store().find_all_element_users(QUANTITY_QNAME, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -497,7 +378,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             QuantityValueType target = null;
             // An out-of-range index gives null here and is turned into an exception below.
-            target = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -512,7 +393,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
     public int sizeOfQuantityArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$6);
+            return get_store().count_elements(QUANTITY_QNAME);
         }
     }
 
@@ -523,7 +404,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
     public void setQuantityArray(QuantityValueType[] quantityArray) {
         check_orphaned();
         // Replaces every Quantity element with the array's contents in order.
-        arraySetterHelper(quantityArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY_QNAME);
     }
 
     /**
@@ -534,7 +415,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -552,7 +433,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().insert_element_user(QUANTITY$6, i);
+            target = (QuantityValueType) get_store().insert_element_user(QUANTITY_QNAME, i);
             return target;
         }
     }
@@ -565,7 +446,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType) get_store().add_element_user(QUANTITY$6);
+            target = (QuantityValueType) get_store().add_element_user(QUANTITY_QNAME);
             return target;
         }
     }
@@ -577,7 +458,126 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
     public void removeQuantity(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(QUANTITY$6, i);
+            get_store().remove_element(QUANTITY_QNAME, i);
+        }
+    }
+
+    /**
+     * Live list view over the "Description" elements.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType> {
+        @Override
+        public DescriptionType get(int i) {
+            // Delegates to the outer accessor, so a bad index throws IndexOutOfBoundsException as
+            // List requires.
+            return getDescriptionArray(i);
+        }
+
+        @Override
+        public DescriptionType set(int index, DescriptionType o) {
+            // The old element is fetched before the overwrite, so the exception is thrown with
+            // nothing changed; the returned reference then carries the new content, because set
+            // copies into that same element.
+            DescriptionType old = getDescriptionArray(index);
+            setDescriptionArray(index, o);
+            return old;
+        }
+
+        @Override
+        public void add(int index, DescriptionType o) {
+            // Inserts an empty element at index and copies o into it; index equal to size appends.
+            insertNewDescription(index).set(o);
+        }
+
+        @Override
+        public DescriptionType remove(int index) {
+            // Read before removal so a bad index throws before anything is removed; the returned
+            // object is the element just detached.
+            DescriptionType old = getDescriptionArray(index);
+            removeDescription(index);
+            return old;
+        }
+
+        @Override
+        public int size() {
+            // Size is read from the store each time, so the view tracks concurrent edits to the
+            // document.
+            return sizeOfDescriptionArray();
+        }
+    }
+
+    /**
+     * Live list view over the "Value" elements.
+     */
+    private final class ValueList extends AbstractList<ValueType> {
+        @Override
+        public ValueType get(int i) {
+            return getValueArray(i);
+        }
+
+        @Override
+        public ValueType set(int index, ValueType o) {
+            // Same read-then-overwrite order as the Description view; the returned old element
+            // holds the new content after the copy.
+            ValueType old = getValueArray(index);
+            setValueArray(index, o);
+            return old;
+        }
+
+        @Override
+        public void add(int index, ValueType o) {
+            // Inserts at index, then copies o's content into the new element.
+            insertNewValue(index).set(o);
+        }
+
+        @Override
+        public ValueType remove(int index) {
+            // Fetching first makes an invalid index fail before removeValue runs.
+            ValueType old = getValueArray(index);
+            removeValue(index);
+            return old;
+        }
+
+        @Override
+        public int size() {
+            return sizeOfValueArray();
+        }
+    }
+
+    /**
+     * Live list view over the "Quantity" elements.
+     */
+    private final class QuantityList extends AbstractList<QuantityValueType> {
+        @Override
+        public QuantityValueType get(int i) {
+            return getQuantityArray(i);
+        }
+
+        @Override
+        public QuantityValueType set(int index, QuantityValueType o) {
+            // Read-then-overwrite, as in the other two list views.
+            QuantityValueType old = getQuantityArray(index);
+            setQuantityArray(index, o);
+            return old;
+        }
+
+        @Override
+        public void add(int index, QuantityValueType o) {
+            // An empty Quantity is inserted first and then filled from o.
+            insertNewQuantity(index).set(o);
+        }
+
+        @Override
+        public QuantityValueType remove(int index) {
+            // The lookup validates the index before removal is attempted.
+            QuantityValueType old = getQuantityArray(index);
+            removeQuantity(index);
+            return old;
+        }
+
+        @Override
+        public int size() {
+            return sizeOfQuantityArray();
         }
     }
 }

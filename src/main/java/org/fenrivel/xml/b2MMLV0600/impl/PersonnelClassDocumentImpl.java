@@ -21,7 +21,7 @@ public class PersonnelClassDocumentImpl extends XmlComplexContentImpl implements
         super(sType);
     }
     
-    private static final QName PERSONNELCLASS$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelClass");
+    private static final QName PERSONNELCLASS_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelClass");
 
     /**
      * Gets the "PersonnelClass" element
@@ -34,7 +34,7 @@ public class PersonnelClassDocumentImpl extends XmlComplexContentImpl implements
             check_orphaned();
             PersonnelClassType target = null;
             // A document holds at most one PersonnelClass, always looked up at index 0.
-            target = (PersonnelClassType)get_store().find_element_user(PERSONNELCLASS$0, 0);
+            target = (PersonnelClassType)get_store().find_element_user(PERSONNELCLASS_QNAME, 0);
             if (target == null)
             {
                 // Null means the document has no PersonnelClass element yet.
@@ -51,7 +51,7 @@ public class PersonnelClassDocumentImpl extends XmlComplexContentImpl implements
     public void setPersonnelClass(PersonnelClassType personnelClass)
     {
         // Replaces the single element at index 0, creating it when missing.
-        generatedSetterHelperImpl(personnelClass, PERSONNELCLASS$0, 0,
+        generatedSetterHelperImpl(personnelClass, PERSONNELCLASS_QNAME, 0,
                 (short)1);
     }
 
@@ -67,7 +67,7 @@ public class PersonnelClassDocumentImpl extends XmlComplexContentImpl implements
             PersonnelClassType target = null;
             // Appends without checking for an existing element, so a second call adds a second
             // PersonnelClass child; use the setter to replace.
-            target = (PersonnelClassType)get_store().add_element_user(PERSONNELCLASS$0);
+            target = (PersonnelClassType)get_store().add_element_user(PERSONNELCLASS_QNAME);
             return target;
         }
     }

@@ -29,10 +29,10 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         super(sType);
     }
     
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
 
     public IdentifierType getID()
     {
@@ -42,7 +42,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
             IdentifierType target = null;
             // ID occurs at most once, so only index 0 is looked up; absence yields null rather
             // than an exception, unlike the repeating elements.
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -55,7 +55,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
     {
         // The trailing kind code selects how the helper treats the single ID element; a null
         // argument is handled by the helper, not here.
-        generatedSetterHelperImpl(id, ID$0, 0, (short)1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, (short)1);
     }
 
     public IdentifierType addNewID()
@@ -66,7 +66,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
             IdentifierType target = null;
             // Appends a fresh ID element; if one already exists this adds another child under the
             // same name instead of replacing it.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -141,7 +141,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             List<DescriptionType> targetList = new ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -156,7 +156,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
             DescriptionType target = null;
             // The store returns null for an index beyond the last element; that is turned into
             // IndexOutOfBoundsException so callers never receive null from an indexed getter.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -170,7 +170,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -181,7 +181,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
     public void setDescriptionArray(DescriptionType[] descriptionArray)
     {
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     public void setDescriptionArray(int i, DescriptionType description)
@@ -192,7 +192,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
             DescriptionType target = null;
             // The index must already exist: this overwrites the content of an existing element and
             // never appends, so setting at size() throws.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -209,7 +209,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
             DescriptionType target = null;
             // Valid positions run from 0 to the current count, where the count appends at the end;
             // the new element starts empty.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -220,7 +220,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -232,7 +232,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
             check_orphaned();
             // Later elements shift down by one, so removing while iterating forward by index skips
             // an element.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -294,7 +294,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             List<ValueType> targetList = new ArrayList<ValueType>();
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -309,7 +309,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
             ValueType target = null;
             // Out-of-range indices come back as null from the store and are reported as
             // IndexOutOfBoundsException.
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -323,14 +323,14 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
 
     public void setValueArray(ValueType[] valueArray)
     {
         check_orphaned();
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
 
     public void setValueArray(int i, ValueType value)
@@ -339,7 +339,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -355,7 +355,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(VALUE$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -367,7 +367,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(VALUE$4);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -378,7 +378,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
     
@@ -439,7 +439,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             List<QuantityValueType> targetList = new ArrayList<QuantityValueType>();
-            get_store().find_all_element_users(QUANTITY$6, targetList);
+            get_store().find_all_element_users(QUANTITY_QNAME, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -454,7 +454,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
             QuantityValueType target = null;
             // Null from the store means no Quantity at this index; it becomes
             // IndexOutOfBoundsException.
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -468,7 +468,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$6);
+            return get_store().count_elements(QUANTITY_QNAME);
         }
     }
 
@@ -478,7 +478,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
     public void setQuantityArray(QuantityValueType[] quantityArray)
     {
         check_orphaned();
-        arraySetterHelper(quantityArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY_QNAME);
     }
 
     public void setQuantityArray(int i, QuantityValueType quantity)
@@ -489,7 +489,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
             QuantityValueType target = null;
             // Only existing positions can be overwritten; appending needs insertNewQuantity or
             // addNewQuantity.
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -505,7 +505,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().insert_element_user(QUANTITY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().insert_element_user(QUANTITY_QNAME, i);
             return target;
         }
     }
@@ -517,7 +517,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(QUANTITY$6);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(QUANTITY_QNAME);
             return target;
         }
     }
@@ -528,7 +528,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(QUANTITY$6, i);
+            get_store().remove_element(QUANTITY_QNAME, i);
         }
     }
 }

@@ -93,51 +93,6 @@ public class PersonnelSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
      */
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * Live list view over the "Description" elements.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            @Override
-            public DescriptionType get(int i)
-                { return PersonnelSegmentSpecificationPropertyTypeImpl.this.getDescriptionArray(i); }
-            
-            
-            @Override
-            public DescriptionType set(int i, DescriptionType o)
-            {
-                // The old element is read first so an index with no element throws
-                // IndexOutOfBoundsException before anything is written. setDescriptionArray copies the
-                // new content into the element found at i rather than swapping in another node, so if
-                // the store hands back the same object both times, the returned old value will already
-                // show the new content.
-                DescriptionType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getDescriptionArray(i);
-                PersonnelSegmentSpecificationPropertyTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-            
-            
-            @Override
-            public void add(int i, DescriptionType o)
-                { PersonnelSegmentSpecificationPropertyTypeImpl.this.insertNewDescription(i).set(o); }
-            
-            @Override
-            public DescriptionType remove(int i)
-            {
-                // Fetching before removing means an index with no element throws
-                // IndexOutOfBoundsException and nothing is removed. The returned element is the one
-                // just removed.
-                DescriptionType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getDescriptionArray(i);
-                PersonnelSegmentSpecificationPropertyTypeImpl.this.removeDescription(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-                { return PersonnelSegmentSpecificationPropertyTypeImpl.this.sizeOfDescriptionArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -279,48 +234,6 @@ public class PersonnelSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
      */
     public List<ValueType> getValueList()
     {
-        /**
-         * Live list view over the "Value" elements.
-         */
-        final class ValueList extends AbstractList<ValueType>
-        {
-            @Override
-            public ValueType get(int i)
-                { return PersonnelSegmentSpecificationPropertyTypeImpl.this.getValueArray(i); }
-            
-            
-            @Override
-            public ValueType set(int i, ValueType o)
-            {
-                // Same read-before-write order as DescriptionList.set: an index with no element throws
-                // before anything is written, and the returned element may already hold the new
-                // content.
-                ValueType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getValueArray(i);
-                PersonnelSegmentSpecificationPropertyTypeImpl.this.setValueArray(i, o);
-                return old;
-            }
-            
-            
-            @Override
-            public void add(int i, ValueType o)
-                { PersonnelSegmentSpecificationPropertyTypeImpl.this.insertNewValue(i).set(o); }
-            
-            @Override
-            public ValueType remove(int i)
-            {
-                // Read before remove, so an index with no element throws IndexOutOfBoundsException
-                // with nothing removed.
-                ValueType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getValueArray(i);
-                PersonnelSegmentSpecificationPropertyTypeImpl.this.removeValue(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-                { return PersonnelSegmentSpecificationPropertyTypeImpl.this.sizeOfValueArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -454,47 +367,6 @@ public class PersonnelSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
      */
     public List<QuantityValueType> getQuantityList()
     {
-        /**
-         * Live list view over the "Quantity" elements.
-         */
-        final class QuantityList extends AbstractList<QuantityValueType>
-        {
-            @Override
-            public QuantityValueType get(int i)
-                { return PersonnelSegmentSpecificationPropertyTypeImpl.this.getQuantityArray(i); }
-            
-            
-            @Override
-            public QuantityValueType set(int i, QuantityValueType o)
-            {
-                // Same read-before-write order as DescriptionList.set: an index with no element throws
-                // before anything is written.
-                QuantityValueType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getQuantityArray(i);
-                PersonnelSegmentSpecificationPropertyTypeImpl.this.setQuantityArray(i, o);
-                return old;
-            }
-            
-            
-            @Override
-            public void add(int i, QuantityValueType o)
-                { PersonnelSegmentSpecificationPropertyTypeImpl.this.insertNewQuantity(i).set(o); }
-            
-            @Override
-            public QuantityValueType remove(int i)
-            {
-                // Read before remove, so an index with no element throws IndexOutOfBoundsException
-                // with nothing removed.
-                QuantityValueType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getQuantityArray(i);
-                PersonnelSegmentSpecificationPropertyTypeImpl.this.removeQuantity(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-                { return PersonnelSegmentSpecificationPropertyTypeImpl.this.sizeOfQuantityArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -622,4 +494,132 @@ public class PersonnelSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
             get_store().remove_element(QUANTITY$6, i);
         }
     }
+    /**
+     * Live list view over the "Description" elements.
+     */
+    private class DescriptionList extends AbstractList<DescriptionType>
+    {
+        @Override
+        public DescriptionType get(int i)
+            { return PersonnelSegmentSpecificationPropertyTypeImpl.this.getDescriptionArray(i); }
+        
+        
+        @Override
+        public DescriptionType set(int i, DescriptionType o)
+        {
+            // The old element is read first so an index with no element throws
+            // IndexOutOfBoundsException before anything is written. setDescriptionArray copies the
+            // new content into the element found at i rather than swapping in another node, so if
+            // the store hands back the same object both times, the returned old value will already
+            // show the new content.
+            DescriptionType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getDescriptionArray(i);
+            PersonnelSegmentSpecificationPropertyTypeImpl.this.setDescriptionArray(i, o);
+            return old;
+        }
+        
+        
+        @Override
+        public void add(int i, DescriptionType o)
+            { PersonnelSegmentSpecificationPropertyTypeImpl.this.insertNewDescription(i).set(o); }
+        
+        @Override
+        public DescriptionType remove(int i)
+        {
+            // Fetching before removing means an index with no element throws
+            // IndexOutOfBoundsException and nothing is removed. The returned element is the one
+            // just removed.
+            DescriptionType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getDescriptionArray(i);
+            PersonnelSegmentSpecificationPropertyTypeImpl.this.removeDescription(i);
+            return old;
+        }
+        
+        @Override
+        public int size()
+            { return PersonnelSegmentSpecificationPropertyTypeImpl.this.sizeOfDescriptionArray(); }
+        
+    }
+    
+    /**
+     * Live list view over the "Value" elements.
+     */
+    private class ValueList extends AbstractList<ValueType>
+    {
+        @Override
+        public ValueType get(int i)
+            { return PersonnelSegmentSpecificationPropertyTypeImpl.this.getValueArray(i); }
+        
+        
+        @Override
+        public ValueType set(int i, ValueType o)
+        {
+            // Same read-before-write order as DescriptionList.set: an index with no element throws
+            // before anything is written, and the returned element may already hold the new
+            // content.
+            ValueType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getValueArray(i);
+            PersonnelSegmentSpecificationPropertyTypeImpl.this.setValueArray(i, o);
+            return old;
+        }
+        
+        
+        @Override
+        public void add(int i, ValueType o)
+            { PersonnelSegmentSpecificationPropertyTypeImpl.this.insertNewValue(i).set(o); }
+        
+        @Override
+        public ValueType remove(int i)
+        {
+            // Read before remove, so an index with no element throws IndexOutOfBoundsException
+            // with nothing removed.
+            ValueType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getValueArray(i);
+            PersonnelSegmentSpecificationPropertyTypeImpl.this.removeValue(i);
+            return old;
+        }
+        
+        @Override
+        public int size()
+            { return PersonnelSegmentSpecificationPropertyTypeImpl.this.sizeOfValueArray(); }
+        
+    }
+    
+    /**
+     * Live list view over the "Quantity" elements.
+     */
+    private class QuantityList extends AbstractList<QuantityValueType>
+    {
+        @Override
+        public QuantityValueType get(int i)
+            { return PersonnelSegmentSpecificationPropertyTypeImpl.this.getQuantityArray(i); }
+        
+        
+        @Override
+        public QuantityValueType set(int i, QuantityValueType o)
+        {
+            // Same read-before-write order as DescriptionList.set: an index with no element throws
+            // before anything is written.
+            QuantityValueType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getQuantityArray(i);
+            PersonnelSegmentSpecificationPropertyTypeImpl.this.setQuantityArray(i, o);
+            return old;
+        }
+        
+        
+        @Override
+        public void add(int i, QuantityValueType o)
+            { PersonnelSegmentSpecificationPropertyTypeImpl.this.insertNewQuantity(i).set(o); }
+        
+        @Override
+        public QuantityValueType remove(int i)
+        {
+            // Read before remove, so an index with no element throws IndexOutOfBoundsException
+            // with nothing removed.
+            QuantityValueType old = PersonnelSegmentSpecificationPropertyTypeImpl.this.getQuantityArray(i);
+            PersonnelSegmentSpecificationPropertyTypeImpl.this.removeQuantity(i);
+            return old;
+        }
+        
+        @Override
+        public int size()
+            { return PersonnelSegmentSpecificationPropertyTypeImpl.this.sizeOfQuantityArray(); }
+        
+    }
+    
 }

@@ -22,10 +22,10 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		super(sType);
 	}
 
-	private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-	private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-	private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+	private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+	private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+	private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
 
 	/**
 	 * Gets the "ID" element
@@ -34,7 +34,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			IdentifierType target = null;
-			target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+			target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -46,7 +46,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 * Sets the "ID" element
 	 */
 	public void setID(IdentifierType id) {
-		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			IdentifierType target = null;
-			target = (IdentifierType) get_store().add_element_user(ID$0);
+			target = (IdentifierType) get_store().add_element_user(ID_QNAME);
 			return target;
 		}
 	}
@@ -65,42 +65,6 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 * Gets a List of "Description" elements
 	 */
 	public java.util.List<DescriptionType> getDescriptionList() {
-		/**
-		 * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
-		 *
-		 * This is a list of complex type.
-		 */
-		final class DescriptionList extends AbstractList<DescriptionType> {
-			@Override
-			public DescriptionType get(int i) {
-				return getDescriptionArray(i);
-			}
-
-			@Override
-			public DescriptionType set(int i, DescriptionType o) {
-				DescriptionType result = getDescriptionArray(i);
-				setDescriptionArray(i, o);
-				return result;
-			}
-
-			@Override
-			public void add(int i, DescriptionType o) {
-				insertNewDescription(i).set(o);
-			}
-
-			@Override
-			public DescriptionType remove(int i) {
-				DescriptionType result = getDescriptionArray(i);
-				removeDescription(i);
-				return result;
-			}
-
-			@Override
-			public int size() {
-				return sizeOfDescriptionArray();
-			}
-		}
-
 		synchronized (monitor()) {
 			check_orphaned();
 			return new DescriptionList();
@@ -117,7 +81,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-			get_store().find_all_element_users(DESCRIPTION$2, targetList);
+			get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
 			DescriptionType[] result = new DescriptionType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -131,7 +95,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -145,7 +109,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION$2);
+			return get_store().count_elements(DESCRIPTION_QNAME);
 		}
 	}
 
@@ -154,7 +118,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 */
 	public void setDescriptionArray(DescriptionType[] descriptionArray) {
 		check_orphaned();
-		arraySetterHelper(descriptionArray, DESCRIPTION$2);
+		arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
 	}
 
 	/**
@@ -164,7 +128,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -179,7 +143,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
 			return target;
 		}
 	}
@@ -191,7 +155,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+			target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
 			return target;
 		}
 	}
@@ -202,7 +166,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public void removeDescription(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(DESCRIPTION$2, i);
+			get_store().remove_element(DESCRIPTION_QNAME, i);
 		}
 	}
 
@@ -210,42 +174,6 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 * Gets a List of "Value" elements
 	 */
 	public java.util.List<ValueType> getValueList() {
-		/**
-		 * An XML Value(@http://www.fenrivel.org/xml/B2MML-V0600).
-		 *
-		 * This is a list of complex type.
-		 */
-		final class ValueList extends AbstractList<ValueType> {
-			@Override
-			public ValueType get(int i) {
-				return getValueArray(i);
-			}
-
-			@Override
-			public ValueType set(int i, ValueType o) {
-				ValueType result = getValueArray(i);
-				setValueArray(i, o);
-				return result;
-			}
-
-			@Override
-			public void add(int i, ValueType o) {
-				insertNewValue(i).set(o);
-			}
-
-			@Override
-			public ValueType remove(int i) {
-				ValueType result = getValueArray(i);
-				removeValue(i);
-				return result;
-			}
-
-			@Override
-			public int size() {
-				return sizeOfValueArray();
-			}
-		}
-
 		synchronized (monitor()) {
 			check_orphaned();
 			return new ValueList();
@@ -262,7 +190,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			java.util.List<ValueType> targetList = new java.util.ArrayList<ValueType>();
-			get_store().find_all_element_users(VALUE$4, targetList);
+			get_store().find_all_element_users(VALUE_QNAME, targetList);
 			ValueType[] result = new ValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -276,7 +204,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(VALUE$4, i);
+			target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -290,7 +218,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public int sizeOfValueArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(VALUE$4);
+			return get_store().count_elements(VALUE_QNAME);
 		}
 	}
 
@@ -299,7 +227,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 */
 	public void setValueArray(ValueType[] valueArray) {
 		check_orphaned();
-		arraySetterHelper(valueArray, VALUE$4);
+		arraySetterHelper(valueArray, VALUE_QNAME);
 	}
 
 	/**
@@ -309,7 +237,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(VALUE$4, i);
+			target = (ValueType) get_store().find_element_user(VALUE_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -324,7 +252,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().insert_element_user(VALUE$4, i);
+			target = (ValueType) get_store().insert_element_user(VALUE_QNAME, i);
 			return target;
 		}
 	}
@@ -336,7 +264,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().add_element_user(VALUE$4);
+			target = (ValueType) get_store().add_element_user(VALUE_QNAME);
 			return target;
 		}
 	}
@@ -347,7 +275,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public void removeValue(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(VALUE$4, i);
+			get_store().remove_element(VALUE_QNAME, i);
 		}
 	}
 
@@ -355,42 +283,6 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 * Gets a List of "Quantity" elements
 	 */
 	public java.util.List<QuantityValueType> getQuantityList() {
-		/**
-		 * An XML Quantity(@http://www.fenrivel.org/xml/B2MML-V0600).
-		 *
-		 * This is a list of complex type.
-		 */
-		final class QuantityList extends AbstractList<QuantityValueType> {
-			@Override
-			public QuantityValueType get(int i) {
-				return getQuantityArray(i);
-			}
-
-			@Override
-			public QuantityValueType set(int i, QuantityValueType o) {
-				QuantityValueType result = getQuantityArray(i);
-				setQuantityArray(i, o);
-				return result;
-			}
-
-			@Override
-			public void add(int i, QuantityValueType o) {
-				insertNewQuantity(i).set(o);
-			}
-
-			@Override
-			public QuantityValueType remove(int i) {
-				QuantityValueType result = getQuantityArray(i);
-				removeQuantity(i);
-				return result;
-			}
-
-			@Override
-			public int size() {
-				return sizeOfQuantityArray();
-			}
-		}
-
 		synchronized (monitor()) {
 			check_orphaned();
 			return new QuantityList();
@@ -407,7 +299,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			java.util.List<QuantityValueType> targetList = new java.util.ArrayList<QuantityValueType>();
-			get_store().find_all_element_users(QUANTITY$6, targetList);
+			get_store().find_all_element_users(QUANTITY_QNAME, targetList);
 			QuantityValueType[] result = new QuantityValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -421,7 +313,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
+			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -435,7 +327,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public int sizeOfQuantityArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(QUANTITY$6);
+			return get_store().count_elements(QUANTITY_QNAME);
 		}
 	}
 
@@ -444,7 +336,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	 */
 	public void setQuantityArray(QuantityValueType[] quantityArray) {
 		check_orphaned();
-		arraySetterHelper(quantityArray, QUANTITY$6);
+		arraySetterHelper(quantityArray, QUANTITY_QNAME);
 	}
 
 	/**
@@ -454,7 +346,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
+			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -469,7 +361,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().insert_element_user(QUANTITY$6, i);
+			target = (QuantityValueType) get_store().insert_element_user(QUANTITY_QNAME, i);
 			return target;
 		}
 	}
@@ -481,7 +373,7 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 		synchronized (monitor()) {
 			check_orphaned();
 			QuantityValueType target = null;
-			target = (QuantityValueType) get_store().add_element_user(QUANTITY$6);
+			target = (QuantityValueType) get_store().add_element_user(QUANTITY_QNAME);
 			return target;
 		}
 	}
@@ -492,7 +384,115 @@ public class PersonnelSpecificationPropertyTypeImpl extends org.apache.xmlbeans.
 	public void removeQuantity(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(QUANTITY$6, i);
+			get_store().remove_element(QUANTITY_QNAME, i);
+		}
+	}
+
+	/**
+	 * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
+	 *
+	 * This is a list of complex type.
+	 */
+	private final class DescriptionList extends AbstractList<DescriptionType> {
+		@Override
+		public DescriptionType get(int i) {
+			return getDescriptionArray(i);
+		}
+
+		@Override
+		public DescriptionType set(int i, DescriptionType o) {
+			DescriptionType result = getDescriptionArray(i);
+			setDescriptionArray(i, o);
+			return result;
+		}
+
+		@Override
+		public void add(int i, DescriptionType o) {
+			insertNewDescription(i).set(o);
+		}
+
+		@Override
+		public DescriptionType remove(int i) {
+			DescriptionType result = getDescriptionArray(i);
+			removeDescription(i);
+			return result;
+		}
+
+		@Override
+		public int size() {
+			return sizeOfDescriptionArray();
+		}
+	}
+
+	/**
+	 * An XML Value(@http://www.fenrivel.org/xml/B2MML-V0600).
+	 *
+	 * This is a list of complex type.
+	 */
+	private final class ValueList extends AbstractList<ValueType> {
+		@Override
+		public ValueType get(int i) {
+			return getValueArray(i);
+		}
+
+		@Override
+		public ValueType set(int i, ValueType o) {
+			ValueType result = getValueArray(i);
+			setValueArray(i, o);
+			return result;
+		}
+
+		@Override
+		public void add(int i, ValueType o) {
+			insertNewValue(i).set(o);
+		}
+
+		@Override
+		public ValueType remove(int i) {
+			ValueType result = getValueArray(i);
+			removeValue(i);
+			return result;
+		}
+
+		@Override
+		public int size() {
+			return sizeOfValueArray();
+		}
+	}
+
+	/**
+	 * An XML Quantity(@http://www.fenrivel.org/xml/B2MML-V0600).
+	 *
+	 * This is a list of complex type.
+	 */
+	private final class QuantityList extends AbstractList<QuantityValueType> {
+		@Override
+		public QuantityValueType get(int i) {
+			return getQuantityArray(i);
+		}
+
+		@Override
+		public QuantityValueType set(int i, QuantityValueType o) {
+			QuantityValueType result = getQuantityArray(i);
+			setQuantityArray(i, o);
+			return result;
+		}
+
+		@Override
+		public void add(int i, QuantityValueType o) {
+			insertNewQuantity(i).set(o);
+		}
+
+		@Override
+		public QuantityValueType remove(int i) {
+			QuantityValueType result = getQuantityArray(i);
+			removeQuantity(i);
+			return result;
+		}
+
+		@Override
+		public int size() {
+			return sizeOfQuantityArray();
 		}
 	}
 }

@@ -29,10 +29,10 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
      * These names must match the schema's element names and namespace exactly, case included; a
      * mismatch makes every lookup find nothing.
      */
-    private static final QName PROPERTYTYPEID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PropertyTypeID");
-    private static final QName UICATEGORY$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "uiCategory");
-    private static final QName UIDISPLAYONTILE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "uiDisplayOnTile");
-    private static final QName UIPOSITION$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "uiPosition");
+    private static final QName PROPERTYTYPEID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PropertyTypeID");
+    private static final QName UICATEGORY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "uiCategory");
+    private static final QName UIDISPLAYONTILE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "uiDisplayOnTile");
+    private static final QName UIPOSITION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "uiPosition");
     
     
     /**
@@ -48,7 +48,7 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
             // stale store.
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(PROPERTYTYPEID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(PROPERTYTYPEID, 0);
             // A missing element gives null here, so callers must handle null for an absent
             // PropertyTypeID.
             if (target == null)
@@ -66,7 +66,7 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
     {
         // The singleton setter kind replaces the element at index 0, or creates it when absent,
         // instead of appending a second one.
-        generatedSetterHelperImpl(propertyTypeID, PROPERTYTYPEID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(propertyTypeID, PROPERTYTYPEID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -80,7 +80,7 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(PROPERTYTYPEID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(PROPERTYTYPEID);
             return target;
         }
     }
@@ -94,7 +94,7 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UICATEGORY$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UICATEGORY, 0);
             // Absent uiCategory reads as null, which lets callers tell it apart from an empty
             // string.
             if (target == null)
@@ -114,7 +114,7 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UICATEGORY$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UICATEGORY, 0);
             return target;
         }
     }
@@ -128,12 +128,12 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UICATEGORY$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UICATEGORY, 0);
             // Create-on-demand: the first set adds the element, and later sets overwrite index 0
             // instead of adding duplicates.
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UICATEGORY$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UICATEGORY);
             }
             target.setStringValue(uiCategory);
         }
@@ -148,10 +148,10 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UICATEGORY$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UICATEGORY, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UICATEGORY$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UICATEGORY);
             }
             target.set(uiCategory);
         }
@@ -166,7 +166,7 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIDISPLAYONTILE$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIDISPLAYONTILE, 0);
             // An absent uiDisplayOnTile reads as false, so a missing element and an explicit false
             // look the same through this getter; use the xget form to tell them apart.
             if (target == null)
@@ -186,7 +186,7 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(UIDISPLAYONTILE$4, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(UIDISPLAYONTILE, 0);
             // Returns null when the element is absent, unlike the primitive getter, which returns
             // false.
             return target;
@@ -202,10 +202,10 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIDISPLAYONTILE$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIDISPLAYONTILE, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UIDISPLAYONTILE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UIDISPLAYONTILE);
             }
             target.setBooleanValue(uiDisplayOnTile);
         }
@@ -220,10 +220,10 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(UIDISPLAYONTILE$4, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(UIDISPLAYONTILE, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(UIDISPLAYONTILE$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(UIDISPLAYONTILE);
             }
             target.set(uiDisplayOnTile);
         }
@@ -238,7 +238,7 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIPOSITION$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIPOSITION, 0);
             // An absent uiPosition reads as 0, which cannot be told apart from an explicit 0 here;
             // xgetUiPosition returns null instead.
             if (target == null)
@@ -258,7 +258,7 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(UIPOSITION$6, 0);
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(UIPOSITION, 0);
             return target;
         }
     }
@@ -272,10 +272,10 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIPOSITION$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIPOSITION, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UIPOSITION$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UIPOSITION);
             }
             target.setLongValue(uiPosition);
         }
@@ -290,10 +290,10 @@ public class PharmaSuiteEquipmentStatusGraphPropertyTypeReferenceTypeImpl extend
         {
             check_orphaned();
             org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(UIPOSITION$6, 0);
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(UIPOSITION, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(UIPOSITION$6);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(UIPOSITION);
             }
             target.set(uiPosition);
         }

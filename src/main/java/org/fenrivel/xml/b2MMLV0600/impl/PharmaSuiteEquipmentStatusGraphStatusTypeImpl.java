@@ -30,11 +30,11 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
      * These names must match the schema's element names and namespace exactly, case included; ID
      * and Description also appear in the transition action type.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName DISPLAYNAME$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DisplayName");
-    private static final QName CANEXPIRE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "CanExpire");
-    private static final QName ISDEFAULTSTATE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "IsDefaultState");
+    private static final QName ID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName DISPLAYNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DisplayName");
+    private static final QName CANEXPIRE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "CanExpire");
+    private static final QName ISDEFAULTSTATE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "IsDefaultState");
     
     
     /**
@@ -46,7 +46,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID, 0);
             // Returns null when no ID element is present.
             if (target == null)
             {
@@ -61,7 +61,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
      */
     public void setID(org.fenrivel.xml.b2MMLV0600.IdentifierType id)
     {
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -74,7 +74,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID);
             return target;
         }
     }
@@ -88,7 +88,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION, 0);
             if (target == null)
             {
                 return null;
@@ -106,7 +106,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             // Presence test only: an element that exists but is empty still counts as set.
-            return get_store().count_elements(DESCRIPTION$2) != 0;
+            return get_store().count_elements(DESCRIPTION) != 0;
         }
     }
     
@@ -116,7 +116,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
     public void setDescription(org.fenrivel.xml.b2MMLV0600.DescriptionType description)
     {
         // Replaces the Description at index 0, or creates it when absent, instead of appending.
-        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -130,7 +130,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION);
             return target;
         }
     }
@@ -144,7 +144,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             // Removes only the first Description; calling it when none exists is not guarded here.
-            get_store().remove_element(DESCRIPTION$2, 0);
+            get_store().remove_element(DESCRIPTION, 0);
         }
     }
     
@@ -157,7 +157,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYNAME$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYNAME, 0);
             // A missing DisplayName reads as null; isSetDisplayName gives the same answer without
             // converting the value.
             if (target == null)
@@ -177,7 +177,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISPLAYNAME$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISPLAYNAME, 0);
             return target;
         }
     }
@@ -190,7 +190,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DISPLAYNAME$4) != 0;
+            return get_store().count_elements(DISPLAYNAME) != 0;
         }
     }
     
@@ -203,11 +203,11 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYNAME$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DISPLAYNAME, 0);
             // The first set creates the element, and later sets overwrite it in place.
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DISPLAYNAME$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DISPLAYNAME);
             }
             target.setStringValue(displayName);
         }
@@ -222,10 +222,10 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISPLAYNAME$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DISPLAYNAME, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DISPLAYNAME$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DISPLAYNAME);
             }
             target.set(displayName);
         }
@@ -240,7 +240,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             // Only index 0 is removed, so after any extra additions the remaining elements stay.
-            get_store().remove_element(DISPLAYNAME$4, 0);
+            get_store().remove_element(DISPLAYNAME, 0);
         }
     }
     
@@ -253,7 +253,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CANEXPIRE$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CANEXPIRE, 0);
             // An absent CanExpire reads as false, the same as an explicit false.
             if (target == null)
             {
@@ -272,7 +272,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CANEXPIRE$6, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CANEXPIRE, 0);
             // Null here means the element is absent, which the boolean getter hides.
             return target;
         }
@@ -287,10 +287,10 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CANEXPIRE$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CANEXPIRE, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CANEXPIRE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CANEXPIRE);
             }
             target.setBooleanValue(canExpire);
         }
@@ -305,10 +305,10 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CANEXPIRE$6, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CANEXPIRE, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CANEXPIRE$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CANEXPIRE);
             }
             target.set(canExpire);
         }
@@ -323,7 +323,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISDEFAULTSTATE$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISDEFAULTSTATE, 0);
             // An absent IsDefaultState reads as false, so a status without the element is never
             // seen as the default through this getter.
             if (target == null)
@@ -343,7 +343,7 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISDEFAULTSTATE$8, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISDEFAULTSTATE, 0);
             return target;
         }
     }
@@ -357,11 +357,11 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISDEFAULTSTATE$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISDEFAULTSTATE, 0);
             // Create-on-demand keeps at most one element per setter call chain.
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISDEFAULTSTATE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISDEFAULTSTATE);
             }
             target.setBooleanValue(isDefaultState);
         }
@@ -376,10 +376,10 @@ public class PharmaSuiteEquipmentStatusGraphStatusTypeImpl extends XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISDEFAULTSTATE$8, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISDEFAULTSTATE, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISDEFAULTSTATE$8);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISDEFAULTSTATE);
             }
             // The store copies the given XmlBoolean's value into its own node; the argument stays
             // separate from the document.

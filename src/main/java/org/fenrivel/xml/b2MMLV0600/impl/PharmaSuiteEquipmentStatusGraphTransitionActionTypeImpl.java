@@ -30,10 +30,10 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
      * These names must match the schema's element names and namespace exactly, case included; this
      * type adds uiExpression and SortIndex to ID and Description.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName UIEXPRESSION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "uiExpression");
-    private static final QName SORTINDEX$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SortIndex");
+    private static final QName ID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName UIEXPRESSION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "uiExpression");
+    private static final QName SORTINDEX = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SortIndex");
     
     
     /**
@@ -45,7 +45,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID, 0);
             // Returns null when no ID element is present.
             if (target == null)
             {
@@ -60,7 +60,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
      */
     public void setID(org.fenrivel.xml.b2MMLV0600.IdentifierType id)
     {
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -73,7 +73,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID);
             return target;
         }
     }
@@ -87,7 +87,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION, 0);
             if (target == null)
             {
                 return null;
@@ -105,7 +105,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             // Presence test only: an element that exists but is empty still counts as set.
-            return get_store().count_elements(DESCRIPTION$2) != 0;
+            return get_store().count_elements(DESCRIPTION) != 0;
         }
     }
     
@@ -115,7 +115,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
     public void setDescription(org.fenrivel.xml.b2MMLV0600.DescriptionType description)
     {
         // Replaces the Description at index 0, or creates it when absent, instead of appending.
-        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -127,7 +127,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION);
             return target;
         }
     }
@@ -141,7 +141,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             // Removes only the first Description element.
-            get_store().remove_element(DESCRIPTION$2, 0);
+            get_store().remove_element(DESCRIPTION, 0);
         }
     }
     
@@ -154,7 +154,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIEXPRESSION$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIEXPRESSION, 0);
             // A missing uiExpression reads as null, separate from an empty expression string.
             if (target == null)
             {
@@ -173,7 +173,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UIEXPRESSION$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UIEXPRESSION, 0);
             return target;
         }
     }
@@ -187,7 +187,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             // Lets callers test for uiExpression without reading its string value.
-            return get_store().count_elements(UIEXPRESSION$4) != 0;
+            return get_store().count_elements(UIEXPRESSION) != 0;
         }
     }
     
@@ -200,11 +200,11 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIEXPRESSION$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UIEXPRESSION, 0);
             // Creates uiExpression on the first set; later calls overwrite it.
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UIEXPRESSION$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UIEXPRESSION);
             }
             target.setStringValue(uiExpression);
         }
@@ -219,10 +219,10 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UIEXPRESSION$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UIEXPRESSION, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UIEXPRESSION$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UIEXPRESSION);
             }
             target.set(uiExpression);
         }
@@ -237,7 +237,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             // Removes only the first uiExpression element.
-            get_store().remove_element(UIEXPRESSION$4, 0);
+            get_store().remove_element(UIEXPRESSION, 0);
         }
     }
     
@@ -250,7 +250,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SORTINDEX$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SORTINDEX, 0);
             // An absent SortIndex reads as 0, so it sorts the same as an explicit 0; check
             // xgetSortIndex for null to tell them apart.
             if (target == null)
@@ -270,7 +270,7 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SORTINDEX$6, 0);
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SORTINDEX, 0);
             // Null means SortIndex is absent, which the long getter hides as 0.
             return target;
         }
@@ -285,11 +285,11 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SORTINDEX$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SORTINDEX, 0);
             // Creates SortIndex on the first set; later calls overwrite it in place.
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SORTINDEX$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SORTINDEX);
             }
             target.setLongValue(sortIndex);
         }
@@ -304,10 +304,10 @@ public class PharmaSuiteEquipmentStatusGraphTransitionActionTypeImpl extends Xml
         {
             check_orphaned();
             org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SORTINDEX$6, 0);
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SORTINDEX, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(SORTINDEX$6);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(SORTINDEX);
             }
             // The store takes the value of the given XmlLong; the argument is not attached to the
             // document.

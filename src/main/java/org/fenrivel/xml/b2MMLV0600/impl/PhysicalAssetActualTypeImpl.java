@@ -36,19 +36,19 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
    * Every accessor matches child elements by namespace and local name together, so these names
    * must match the schema exactly or lookups find nothing.
    */
-  private static final QName PHYSICALASSETCLASSID$0 = new QName(
+  private static final QName PHYSICALASSETCLASSID = new QName(
       "http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetClassID");
-  private static final QName PHYSICALASSETID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+  private static final QName PHYSICALASSETID = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
       "PhysicalAssetID");
-  private static final QName DESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+  private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
       "Description");
-  private static final QName LOCATION$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
-  private static final QName HIERARCHYSCOPE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+  private static final QName LOCATION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
+  private static final QName HIERARCHYSCOPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
       "HierarchyScope");
-  private static final QName QUANTITY$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-  private static final QName PHYSICALASSETACTUALPROPERTY$12 = new QName(
+  private static final QName QUANTITY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+  private static final QName PHYSICALASSETACTUALPROPERTY = new QName(
       "http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetActualProperty");
-  private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE$14 = new QName(
+  private static final QName REQUIREDBYREQUESTEDSEGMENTRESPONSE = new QName(
       "http://www.fenrivel.org/xml/B2MML-V0600", "RequiredByRequestedSegmentResponse");
 
   /**
@@ -124,7 +124,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       // The array is a snapshot: its length and entries are fixed when it is built, unlike the
       // list view.
       final java.util.List<PhysicalAssetClassIDType> targetList = new java.util.ArrayList<>();
-      get_store().find_all_element_users(PHYSICALASSETCLASSID$0, targetList);
+      get_store().find_all_element_users(PHYSICALASSETCLASSID, targetList);
       final PhysicalAssetClassIDType[] result = new PhysicalAssetClassIDType[targetList.size()];
       targetList.toArray(result);
       return result;
@@ -144,7 +144,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       PhysicalAssetClassIDType target = null;
       // The store gives null when fewer than i+1 such elements exist, so a missing index is turned
       // into an exception rather than returned.
-      target = (PhysicalAssetClassIDType) get_store().find_element_user(PHYSICALASSETCLASSID$0, i);
+      target = (PhysicalAssetClassIDType) get_store().find_element_user(PHYSICALASSETCLASSID, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -162,7 +162,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public int sizeOfPhysicalAssetClassIDArray() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(PHYSICALASSETCLASSID$0);
+      return get_store().count_elements(PHYSICALASSETCLASSID);
     }
   }
 
@@ -177,7 +177,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     // Replaces all PhysicalAssetClassID elements with the given array, so an empty array leaves
     // none.
     check_orphaned();
-    arraySetterHelper(p_PhysicalAssetClassIDArray, PHYSICALASSETCLASSID$0);
+    arraySetterHelper(p_PhysicalAssetClassIDArray, PHYSICALASSETCLASSID);
   }
 
   /**
@@ -192,7 +192,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       PhysicalAssetClassIDType target = null;
       // Only an existing element can be overwritten; this setter never appends.
-      target = (PhysicalAssetClassIDType) get_store().find_element_user(PHYSICALASSETCLASSID$0, i);
+      target = (PhysicalAssetClassIDType) get_store().find_element_user(PHYSICALASSETCLASSID, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -216,7 +216,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       PhysicalAssetClassIDType aaret = null;
       // The returned element is already in the tree, so fields set on it later are written
       // straight into this document.
-      aaret = (PhysicalAssetClassIDType) get_store().insert_element_user(PHYSICALASSETCLASSID$0, i);
+      aaret = (PhysicalAssetClassIDType) get_store().insert_element_user(PHYSICALASSETCLASSID, i);
       return aaret;
     }
   }
@@ -232,7 +232,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       PhysicalAssetClassIDType aaret = null;
       // Appends after the last existing PhysicalAssetClassID element.
-      aaret = (PhysicalAssetClassIDType) get_store().add_element_user(PHYSICALASSETCLASSID$0);
+      aaret = (PhysicalAssetClassIDType) get_store().add_element_user(PHYSICALASSETCLASSID);
       return aaret;
     }
   }
@@ -247,7 +247,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       // Later elements shift down one index after removal.
-      get_store().remove_element(PHYSICALASSETCLASSID$0, i);
+      get_store().remove_element(PHYSICALASSETCLASSID, i);
     }
   }
 
@@ -313,7 +313,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       final java.util.List<PhysicalAssetIDType> targetList = new java.util.ArrayList<>();
       // Snapshot in document order; later store changes do not affect the returned array.
-      get_store().find_all_element_users(PHYSICALASSETID$2, targetList);
+      get_store().find_all_element_users(PHYSICALASSETID, targetList);
       final PhysicalAssetIDType[] result = new PhysicalAssetIDType[targetList.size()];
       targetList.toArray(result);
       return result;
@@ -332,7 +332,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       PhysicalAssetIDType target = null;
       // Null from the store means index i is out of range.
-      target = (PhysicalAssetIDType) get_store().find_element_user(PHYSICALASSETID$2, i);
+      target = (PhysicalAssetIDType) get_store().find_element_user(PHYSICALASSETID, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -350,7 +350,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public int sizeOfPhysicalAssetIDArray() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(PHYSICALASSETID$2);
+      return get_store().count_elements(PHYSICALASSETID);
     }
   }
 
@@ -363,7 +363,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void setPhysicalAssetIDArray(final PhysicalAssetIDType[] p_PhysicalAssetIDArray) {
     // Replaces the whole set of PhysicalAssetID elements.
     check_orphaned();
-    arraySetterHelper(p_PhysicalAssetIDArray, PHYSICALASSETID$2);
+    arraySetterHelper(p_PhysicalAssetIDArray, PHYSICALASSETID);
   }
 
   /**
@@ -378,7 +378,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       PhysicalAssetIDType target = null;
       // Overwrites only an existing element and throws if index i is out of range.
-      target = (PhysicalAssetIDType) get_store().find_element_user(PHYSICALASSETID$2, i);
+      target = (PhysicalAssetIDType) get_store().find_element_user(PHYSICALASSETID, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -399,7 +399,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       PhysicalAssetIDType aaret = null;
       // The new element is live in the tree, so setting fields on it changes the document.
-      aaret = (PhysicalAssetIDType) get_store().insert_element_user(PHYSICALASSETID$2, i);
+      aaret = (PhysicalAssetIDType) get_store().insert_element_user(PHYSICALASSETID, i);
       return aaret;
     }
   }
@@ -414,7 +414,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       PhysicalAssetIDType aaret = null;
-      aaret = (PhysicalAssetIDType) get_store().add_element_user(PHYSICALASSETID$2);
+      aaret = (PhysicalAssetIDType) get_store().add_element_user(PHYSICALASSETID);
       return aaret;
     }
   }
@@ -428,7 +428,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void removePhysicalAssetID(final int i) {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(PHYSICALASSETID$2, i);
+      get_store().remove_element(PHYSICALASSETID, i);
     }
   }
 
@@ -492,7 +492,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       final java.util.List<DescriptionType> targetList = new java.util.ArrayList<>();
       // Snapshot in document order at the time of the call.
-      get_store().find_all_element_users(DESCRIPTION$4, targetList);
+      get_store().find_all_element_users(DESCRIPTION, targetList);
       final DescriptionType[] result = new DescriptionType[targetList.size()];
       targetList.toArray(result);
       return result;
@@ -511,7 +511,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       DescriptionType target = null;
       // Null from the store means index i is out of range.
-      target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+      target = (DescriptionType) get_store().find_element_user(DESCRIPTION, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -529,7 +529,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public int sizeOfDescriptionArray() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(DESCRIPTION$4);
+      return get_store().count_elements(DESCRIPTION);
     }
   }
 
@@ -542,7 +542,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void setDescriptionArray(final DescriptionType[] p_DescriptionArray) {
     check_orphaned();
     // Replaces all Description elements with the given array.
-    arraySetterHelper(p_DescriptionArray, DESCRIPTION$4);
+    arraySetterHelper(p_DescriptionArray, DESCRIPTION);
   }
 
   /**
@@ -557,7 +557,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       DescriptionType target = null;
       // Overwrites only an existing element and throws if index i is out of range.
-      target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+      target = (DescriptionType) get_store().find_element_user(DESCRIPTION, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -577,7 +577,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       DescriptionType aaret = null;
-      aaret = (DescriptionType) get_store().insert_element_user(DESCRIPTION$4, i);
+      aaret = (DescriptionType) get_store().insert_element_user(DESCRIPTION, i);
       return aaret;
     }
   }
@@ -592,7 +592,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       DescriptionType aaret = null;
-      aaret = (DescriptionType) get_store().add_element_user(DESCRIPTION$4);
+      aaret = (DescriptionType) get_store().add_element_user(DESCRIPTION);
       return aaret;
     }
   }
@@ -606,7 +606,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void removeDescription(final int i) {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(DESCRIPTION$4, i);
+      get_store().remove_element(DESCRIPTION, i);
     }
   }
 
@@ -622,7 +622,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       LocationType target = null;
       // Location occurs at most once, so index 0 is the only one looked up; absence gives null,
       // not an exception.
-      target = (LocationType) get_store().find_element_user(LOCATION$6, 0);
+      target = (LocationType) get_store().find_element_user(LOCATION, 0);
 
       if (target == null) {
         return null;
@@ -641,7 +641,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       // Presence check that does not create the element, unlike addNewLocation.
-      return get_store().count_elements(LOCATION$6) != 0;
+      return get_store().count_elements(LOCATION) != 0;
     }
   }
 
@@ -654,7 +654,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void setLocation(final LocationType location) {
     // Singleton mode replaces the single Location element or creates it when absent, copying the
     // given value in.
-    generatedSetterHelperImpl(location, LOCATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(location, LOCATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -668,7 +668,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       LocationType target = null;
       // Always appends, so calling this when Location already exists adds a second element.
-      target = (LocationType) get_store().add_element_user(LOCATION$6);
+      target = (LocationType) get_store().add_element_user(LOCATION);
       return target;
     }
   }
@@ -682,7 +682,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       // Removes the single Location element at index 0.
-      get_store().remove_element(LOCATION$6, 0);
+      get_store().remove_element(LOCATION, 0);
     }
   }
 
@@ -697,7 +697,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       HierarchyScopeType target = null;
       // HierarchyScope occurs at most once; absence gives null, not an exception.
-      target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE$8, 0);
+      target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE, 0);
 
       if (target == null) {
         return null;
@@ -716,7 +716,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       // Presence check that does not create the element.
-      return get_store().count_elements(HIERARCHYSCOPE$8) != 0;
+      return get_store().count_elements(HIERARCHYSCOPE) != 0;
     }
   }
 
@@ -728,7 +728,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   @Override
   public void setHierarchyScope(final HierarchyScopeType hierarchyScope) {
     // Singleton mode replaces the single HierarchyScope element or creates it when absent.
-    generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -742,7 +742,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       HierarchyScopeType target = null;
       // Always appends, so calling this when HierarchyScope already exists adds a second element.
-      target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE$8);
+      target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE);
       return target;
     }
   }
@@ -755,7 +755,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void unsetHierarchyScope() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(HIERARCHYSCOPE$8, 0);
+      get_store().remove_element(HIERARCHYSCOPE, 0);
     }
   }
 
@@ -818,7 +818,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       final java.util.List<QuantityValueType> targetList = new java.util.ArrayList<>();
-      get_store().find_all_element_users(QUANTITY$10, targetList);
+      get_store().find_all_element_users(QUANTITY, targetList);
       final QuantityValueType[] result = new QuantityValueType[targetList.size()];
       targetList.toArray(result);
       return result;
@@ -837,7 +837,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       QuantityValueType target = null;
       // Null from the store means index i is out of range.
-      target = (QuantityValueType) get_store().find_element_user(QUANTITY$10, i);
+      target = (QuantityValueType) get_store().find_element_user(QUANTITY, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -855,7 +855,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public int sizeOfQuantityArray() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(QUANTITY$10);
+      return get_store().count_elements(QUANTITY);
     }
   }
 
@@ -868,7 +868,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void setQuantityArray(final QuantityValueType[] p_QuantityArray) {
     check_orphaned();
     // Replaces all Quantity elements with the given array.
-    arraySetterHelper(p_QuantityArray, QUANTITY$10);
+    arraySetterHelper(p_QuantityArray, QUANTITY);
   }
 
   /**
@@ -883,7 +883,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       QuantityValueType target = null;
       // Overwrites only an existing element and throws if index i is out of range.
-      target = (QuantityValueType) get_store().find_element_user(QUANTITY$10, i);
+      target = (QuantityValueType) get_store().find_element_user(QUANTITY, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -903,7 +903,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       QuantityValueType aaret = null;
-      aaret = (QuantityValueType) get_store().insert_element_user(QUANTITY$10, i);
+      aaret = (QuantityValueType) get_store().insert_element_user(QUANTITY, i);
       return aaret;
     }
   }
@@ -918,7 +918,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       QuantityValueType aaret = null;
-      aaret = (QuantityValueType) get_store().add_element_user(QUANTITY$10);
+      aaret = (QuantityValueType) get_store().add_element_user(QUANTITY);
       return aaret;
     }
   }
@@ -932,7 +932,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void removeQuantity(final int i) {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(QUANTITY$10, i);
+      get_store().remove_element(QUANTITY, i);
     }
   }
 
@@ -1000,7 +1000,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
     synchronized (monitor()) {
       check_orphaned();
       final java.util.List<PhysicalAssetActualPropertyType> targetList = new java.util.ArrayList<>();
-      get_store().find_all_element_users(PHYSICALASSETACTUALPROPERTY$12, targetList);
+      get_store().find_all_element_users(PHYSICALASSETACTUALPROPERTY, targetList);
       final PhysicalAssetActualPropertyType[] result = new PhysicalAssetActualPropertyType[targetList
           .size()];
       targetList.toArray(result);
@@ -1021,7 +1021,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       PhysicalAssetActualPropertyType target = null;
       // Null from the store means index i is out of range.
       target = (PhysicalAssetActualPropertyType) get_store()
-          .find_element_user(PHYSICALASSETACTUALPROPERTY$12, i);
+          .find_element_user(PHYSICALASSETACTUALPROPERTY, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -1039,7 +1039,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public int sizeOfPhysicalAssetActualPropertyArray() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(PHYSICALASSETACTUALPROPERTY$12);
+      return get_store().count_elements(PHYSICALASSETACTUALPROPERTY);
     }
   }
 
@@ -1053,7 +1053,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       final PhysicalAssetActualPropertyType[] p_PhysicalAssetActualPropertyArray) {
     check_orphaned();
     // Replaces all PhysicalAssetActualProperty elements with the given array.
-    arraySetterHelper(p_PhysicalAssetActualPropertyArray, PHYSICALASSETACTUALPROPERTY$12);
+    arraySetterHelper(p_PhysicalAssetActualPropertyArray, PHYSICALASSETACTUALPROPERTY);
   }
 
   /**
@@ -1070,7 +1070,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       PhysicalAssetActualPropertyType target = null;
       // Overwrites only an existing element and throws if index i is out of range.
       target = (PhysicalAssetActualPropertyType) get_store()
-          .find_element_user(PHYSICALASSETACTUALPROPERTY$12, i);
+          .find_element_user(PHYSICALASSETACTUALPROPERTY, i);
 
       if (target == null) {
         throw new IndexOutOfBoundsException();
@@ -1091,7 +1091,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       PhysicalAssetActualPropertyType aaret = null;
       aaret = (PhysicalAssetActualPropertyType) get_store()
-          .insert_element_user(PHYSICALASSETACTUALPROPERTY$12, i);
+          .insert_element_user(PHYSICALASSETACTUALPROPERTY, i);
       return aaret;
     }
   }
@@ -1107,7 +1107,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       check_orphaned();
       PhysicalAssetActualPropertyType aaret = null;
       aaret = (PhysicalAssetActualPropertyType) get_store()
-          .add_element_user(PHYSICALASSETACTUALPROPERTY$12);
+          .add_element_user(PHYSICALASSETACTUALPROPERTY);
       return aaret;
     }
   }
@@ -1121,7 +1121,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void removePhysicalAssetActualProperty(final int i) {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(PHYSICALASSETACTUALPROPERTY$12, i);
+      get_store().remove_element(PHYSICALASSETACTUALPROPERTY, i);
     }
   }
 
@@ -1137,7 +1137,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       RequiredByRequestedSegmentResponseType target = null;
       // This element occurs at most once; absence gives null.
       target = (RequiredByRequestedSegmentResponseType) get_store()
-          .find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$14, 0);
+          .find_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE, 0);
       
       if (target == null) {
         return null;
@@ -1155,7 +1155,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public boolean isSetRequiredByRequestedSegmentResponse() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE$14) != 0;
+      return get_store().count_elements(REQUIREDBYREQUESTEDSEGMENTRESPONSE) != 0;
     }
   }
 
@@ -1168,7 +1168,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void setRequiredByRequestedSegmentResponse(
       final RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse) {
     // Singleton mode replaces the single element or creates it when absent.
-    generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1183,7 +1183,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
       RequiredByRequestedSegmentResponseType target = null;
       // Always appends, so calling this when the element already exists adds a second one.
       target = (RequiredByRequestedSegmentResponseType) get_store()
-          .add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE$14);
+          .add_element_user(REQUIREDBYREQUESTEDSEGMENTRESPONSE);
       return target;
     }
   }
@@ -1196,7 +1196,7 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public void unsetRequiredByRequestedSegmentResponse() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE$14, 0);
+      get_store().remove_element(REQUIREDBYREQUESTEDSEGMENTRESPONSE, 0);
     }
   }
 }

@@ -37,12 +37,12 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
      * Store lookups match on namespace and local name together. Changing either string stops these
      * accessors from finding elements in parsed documents.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final QName PHYSICALASSETPROPERTY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetProperty");
-    private static final QName PHYSICALASSETCAPABILITYTESTSPECIFICATIONID$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetCapabilityTestSpecificationID");
-    private static final QName TESTRESULT$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TestResult");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName PHYSICALASSETPROPERTY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetProperty");
+    private static final QName PHYSICALASSETCAPABILITYTESTSPECIFICATIONID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetCapabilityTestSpecificationID");
+    private static final QName TESTRESULT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TestResult");
 
     /**
      * Returns null when no ID element is present; ID is the only single-valued child here.
@@ -55,7 +55,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
             // fail fast instead of reading a disconnected node.
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -67,7 +67,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
     {
         // Singleton mode on index 0: the first ID element gets the value, and one is created if
         // none exists. Later ID elements, if any, are left alone.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -80,7 +80,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -146,7 +146,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -164,7 +164,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -180,7 +180,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             // Counts only direct children with this qualified name; other child kinds do not
             // affect these indexes.
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -191,7 +191,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
     public void setDescriptionArray(DescriptionType[] descriptionArray)
     {
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -205,7 +205,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -224,7 +224,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -239,7 +239,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -251,7 +251,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             // Removing shifts later Description elements down by one, so indexes held from before
             // the call may now point at a different element.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -300,7 +300,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -313,7 +313,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -327,7 +327,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
 
@@ -338,7 +338,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
     public void setValueArray(ValueType[] valueArray)
     {
         check_orphaned();
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
 
     /**
@@ -351,7 +351,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -366,7 +366,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().insert_element_user(VALUE$4, i);
+            target = (ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -377,7 +377,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().add_element_user(VALUE$4);
+            target = (ValueType)get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -387,7 +387,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
 
@@ -436,7 +436,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PHYSICALASSETPROPERTY$6, targetList);
+            get_store().find_all_element_users(PHYSICALASSETPROPERTY_QNAME, targetList);
             PhysicalAssetPropertyType[] result = new PhysicalAssetPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -449,7 +449,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             PhysicalAssetPropertyType target = null;
-            target = (PhysicalAssetPropertyType)get_store().find_element_user(PHYSICALASSETPROPERTY$6, i);
+            target = (PhysicalAssetPropertyType)get_store().find_element_user(PHYSICALASSETPROPERTY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -463,14 +463,14 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PHYSICALASSETPROPERTY$6);
+            return get_store().count_elements(PHYSICALASSETPROPERTY_QNAME);
         }
     }
 
     public void setPhysicalAssetPropertyArray(PhysicalAssetPropertyType[] physicalAssetPropertyArray)
     {
         check_orphaned();
-        arraySetterHelper(physicalAssetPropertyArray, PHYSICALASSETPROPERTY$6);
+        arraySetterHelper(physicalAssetPropertyArray, PHYSICALASSETPROPERTY_QNAME);
     }
 
     /**
@@ -483,7 +483,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             PhysicalAssetPropertyType target = null;
-            target = (PhysicalAssetPropertyType)get_store().find_element_user(PHYSICALASSETPROPERTY$6, i);
+            target = (PhysicalAssetPropertyType)get_store().find_element_user(PHYSICALASSETPROPERTY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -498,7 +498,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             PhysicalAssetPropertyType target = null;
-            target = (PhysicalAssetPropertyType)get_store().insert_element_user(PHYSICALASSETPROPERTY$6, i);
+            target = (PhysicalAssetPropertyType)get_store().insert_element_user(PHYSICALASSETPROPERTY_QNAME, i);
             return target;
         }
     }
@@ -509,7 +509,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             PhysicalAssetPropertyType target = null;
-            target = (PhysicalAssetPropertyType)get_store().add_element_user(PHYSICALASSETPROPERTY$6);
+            target = (PhysicalAssetPropertyType)get_store().add_element_user(PHYSICALASSETPROPERTY_QNAME);
             return target;
         }
     }
@@ -519,7 +519,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PHYSICALASSETPROPERTY$6, i);
+            get_store().remove_element(PHYSICALASSETPROPERTY_QNAME, i);
         }
     }
 
@@ -568,7 +568,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID$8, targetList);
+            get_store().find_all_element_users(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID_QNAME, targetList);
             PhysicalAssetCapabilityTestSpecificationIDType[] result = new PhysicalAssetCapabilityTestSpecificationIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -581,7 +581,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             PhysicalAssetCapabilityTestSpecificationIDType target = null;
-            target = (PhysicalAssetCapabilityTestSpecificationIDType)get_store().find_element_user(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID$8, i);
+            target = (PhysicalAssetCapabilityTestSpecificationIDType)get_store().find_element_user(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -595,14 +595,14 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID$8);
+            return get_store().count_elements(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID_QNAME);
         }
     }
 
     public void setPhysicalAssetCapabilityTestSpecificationIDArray(PhysicalAssetCapabilityTestSpecificationIDType[] physicalAssetCapabilityTestSpecificationIDArray)
     {
         check_orphaned();
-        arraySetterHelper(physicalAssetCapabilityTestSpecificationIDArray, PHYSICALASSETCAPABILITYTESTSPECIFICATIONID$8);
+        arraySetterHelper(physicalAssetCapabilityTestSpecificationIDArray, PHYSICALASSETCAPABILITYTESTSPECIFICATIONID_QNAME);
     }
 
     public void setPhysicalAssetCapabilityTestSpecificationIDArray(int i, PhysicalAssetCapabilityTestSpecificationIDType physicalAssetCapabilityTestSpecificationID)
@@ -611,7 +611,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             PhysicalAssetCapabilityTestSpecificationIDType target = null;
-            target = (PhysicalAssetCapabilityTestSpecificationIDType)get_store().find_element_user(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID$8, i);
+            target = (PhysicalAssetCapabilityTestSpecificationIDType)get_store().find_element_user(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -626,7 +626,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             PhysicalAssetCapabilityTestSpecificationIDType target = null;
-            target = (PhysicalAssetCapabilityTestSpecificationIDType)get_store().insert_element_user(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID$8, i);
+            target = (PhysicalAssetCapabilityTestSpecificationIDType)get_store().insert_element_user(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID_QNAME, i);
             return target;
         }
     }
@@ -637,7 +637,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             PhysicalAssetCapabilityTestSpecificationIDType target = null;
-            target = (PhysicalAssetCapabilityTestSpecificationIDType)get_store().add_element_user(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID$8);
+            target = (PhysicalAssetCapabilityTestSpecificationIDType)get_store().add_element_user(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID_QNAME);
             return target;
         }
     }
@@ -647,7 +647,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID$8, i);
+            get_store().remove_element(PHYSICALASSETCAPABILITYTESTSPECIFICATIONID_QNAME, i);
         }
     }
 
@@ -695,7 +695,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(TESTRESULT$10, targetList);
+            get_store().find_all_element_users(TESTRESULT_QNAME, targetList);
             TestResultType[] result = new TestResultType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -708,7 +708,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             TestResultType target = null;
-            target = (TestResultType)get_store().find_element_user(TESTRESULT$10, i);
+            target = (TestResultType)get_store().find_element_user(TESTRESULT_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -722,14 +722,14 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(TESTRESULT$10);
+            return get_store().count_elements(TESTRESULT_QNAME);
         }
     }
 
     public void setTestResultArray(TestResultType[] testResultArray)
     {
         check_orphaned();
-        arraySetterHelper(testResultArray, TESTRESULT$10);
+        arraySetterHelper(testResultArray, TESTRESULT_QNAME);
     }
 
     public void setTestResultArray(int i, TestResultType testResult)
@@ -738,7 +738,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             TestResultType target = null;
-            target = (TestResultType)get_store().find_element_user(TESTRESULT$10, i);
+            target = (TestResultType)get_store().find_element_user(TESTRESULT_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -753,7 +753,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             TestResultType target = null;
-            target = (TestResultType)get_store().insert_element_user(TESTRESULT$10, i);
+            target = (TestResultType)get_store().insert_element_user(TESTRESULT_QNAME, i);
             return target;
         }
     }
@@ -764,7 +764,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             TestResultType target = null;
-            target = (TestResultType)get_store().add_element_user(TESTRESULT$10);
+            target = (TestResultType)get_store().add_element_user(TESTRESULT_QNAME);
             return target;
         }
     }
@@ -774,7 +774,7 @@ public class PhysicalAssetPropertyTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(TESTRESULT$10, i);
+            get_store().remove_element(TESTRESULT_QNAME, i);
         }
     }
 }

@@ -88,71 +88,6 @@ public class PhysicalAssetSegmentSpecificationPropertyTypeImpl extends XmlComple
      */
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
-         *
-         * This is a list of that type.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            /**
-             * Each list view keeps no elements of its own and reads the store on every call, so it
-             * always reflects later edits made through this object; an index past the end throws
-             * IndexOutOfBoundsException.
-             */
-            @Override
-            public DescriptionType get(int i)
-            {
-                return getDescriptionArray(i);
-            }
-            
-            /**
-             * The element returned as "old" is the stored element at i, and setDescriptionArray copies
-             * the new content into that same element, so after the call "old" shows the new content,
-             * not the previous one.
-             */
-            @Override
-            public DescriptionType set(int i, DescriptionType o)
-            {
-                DescriptionType old = getDescriptionArray(i);
-                setDescriptionArray(i, o);
-                return old;
-            }
-            
-            /**
-             * Inserting creates an empty Description at position i and then copies the content of o
-             * into it; o itself never becomes the child.
-             */
-            @Override
-            public void add(int i, DescriptionType o)
-            {
-                insertNewDescription(i).set(o);
-            }
-            
-            /**
-             * The element is fetched before removal so that an out-of-range index throws before
-             * anything is removed.
-             */
-            @Override
-            public DescriptionType remove(int i)
-            {
-                DescriptionType old = getDescriptionArray(i);
-                removeDescription(i);
-                return old;
-            }
-            
-            /**
-             * Size is counted from the store each time, so it stays in step with edits made outside
-             * this list.
-             */
-            @Override
-            public int size()
-            {
-                return sizeOfDescriptionArray();
-            }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -291,60 +226,6 @@ public class PhysicalAssetSegmentSpecificationPropertyTypeImpl extends XmlComple
      */
     public List<ValueType> getValueList()
     {
-        /**
-         * An XML Value(@http://www.fenrivel.org/xml/B2MML-V0600).
-         *
-         * This is a list of that type.
-         */
-        final class ValueList extends AbstractList<ValueType>
-        {
-            @Override
-            public ValueType get(int i)
-            {
-                return getValueArray(i);
-            }
-            
-            /**
-             * As in DescriptionList, "old" is the same stored element that setValueArray then
-             * overwrites, so it carries the new content after the call.
-             */
-            @Override
-            public ValueType set(int i, ValueType o)
-            {
-                ValueType old = getValueArray(i);
-                setValueArray(i, o);
-                return old;
-            }
-            
-            /**
-             * An empty Value is inserted at i and filled by copying o; the caller's object is not
-             * attached.
-             */
-            @Override
-            public void add(int i, ValueType o)
-            {
-                insertNewValue(i).set(o);
-            }
-            
-            /**
-             * Fetching first makes a bad index throw before the store is changed.
-             */
-            @Override
-            public ValueType remove(int i)
-            {
-                ValueType old = getValueArray(i);
-                removeValue(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-            {
-                return sizeOfValueArray();
-            }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -480,60 +361,6 @@ public class PhysicalAssetSegmentSpecificationPropertyTypeImpl extends XmlComple
      */
     public List<QuantityValueType> getQuantityList()
     {
-        /**
-         * An XML Quantity(@http://www.fenrivel.org/xml/B2MML-V0600).
-         *
-         * This is a list of that type.
-         */
-        final class QuantityList extends AbstractList<QuantityValueType>
-        {
-            @Override
-            public QuantityValueType get(int i)
-            {
-                return getQuantityArray(i);
-            }
-            
-            /**
-             * As in DescriptionList, the returned element is the one overwritten in place, so it shows
-             * the new Quantity content.
-             */
-            @Override
-            public QuantityValueType set(int i, QuantityValueType o)
-            {
-                QuantityValueType old = getQuantityArray(i);
-                setQuantityArray(i, o);
-                return old;
-            }
-            
-            /**
-             * An empty Quantity is inserted at i and filled by copying o; the caller's object is not
-             * attached.
-             */
-            @Override
-            public void add(int i, QuantityValueType o)
-            {
-                insertNewQuantity(i).set(o);
-            }
-            
-            /**
-             * Fetching first makes a bad index throw before the store is changed.
-             */
-            @Override
-            public QuantityValueType remove(int i)
-            {
-                QuantityValueType old = getQuantityArray(i);
-                removeQuantity(i);
-                return old;
-            }
-            
-            @Override
-            public int size()
-            {
-                return sizeOfQuantityArray();
-            }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -663,4 +490,177 @@ public class PhysicalAssetSegmentSpecificationPropertyTypeImpl extends XmlComple
             get_store().remove_element(QUANTITY$6, i);
         }
     }
+    /**
+     * An XML Description(@http://www.fenrivel.org/xml/B2MML-V0600).
+     *
+     * This is a list of that type.
+     */
+    private class DescriptionList extends AbstractList<DescriptionType>
+    {
+        /**
+         * Each list view keeps no elements of its own and reads the store on every call, so it
+         * always reflects later edits made through this object; an index past the end throws
+         * IndexOutOfBoundsException.
+         */
+        @Override
+        public DescriptionType get(int i)
+        {
+            return getDescriptionArray(i);
+        }
+        
+        /**
+         * The element returned as "old" is the stored element at i, and setDescriptionArray copies
+         * the new content into that same element, so after the call "old" shows the new content,
+         * not the previous one.
+         */
+        @Override
+        public DescriptionType set(int i, DescriptionType o)
+        {
+            DescriptionType old = getDescriptionArray(i);
+            setDescriptionArray(i, o);
+            return old;
+        }
+        
+        /**
+         * Inserting creates an empty Description at position i and then copies the content of o
+         * into it; o itself never becomes the child.
+         */
+        @Override
+        public void add(int i, DescriptionType o)
+        {
+            insertNewDescription(i).set(o);
+        }
+        
+        /**
+         * The element is fetched before removal so that an out-of-range index throws before
+         * anything is removed.
+         */
+        @Override
+        public DescriptionType remove(int i)
+        {
+            DescriptionType old = getDescriptionArray(i);
+            removeDescription(i);
+            return old;
+        }
+        
+        /**
+         * Size is counted from the store each time, so it stays in step with edits made outside
+         * this list.
+         */
+        @Override
+        public int size()
+        {
+            return sizeOfDescriptionArray();
+        }
+        
+    }
+    
+    /**
+     * An XML Value(@http://www.fenrivel.org/xml/B2MML-V0600).
+     *
+     * This is a list of that type.
+     */
+    private class ValueList extends AbstractList<ValueType>
+    {
+        @Override
+        public ValueType get(int i)
+        {
+            return getValueArray(i);
+        }
+        
+        /**
+         * As in DescriptionList, "old" is the same stored element that setValueArray then
+         * overwrites, so it carries the new content after the call.
+         */
+        @Override
+        public ValueType set(int i, ValueType o)
+        {
+            ValueType old = getValueArray(i);
+            setValueArray(i, o);
+            return old;
+        }
+        
+        /**
+         * An empty Value is inserted at i and filled by copying o; the caller's object is not
+         * attached.
+         */
+        @Override
+        public void add(int i, ValueType o)
+        {
+            insertNewValue(i).set(o);
+        }
+        
+        /**
+         * Fetching first makes a bad index throw before the store is changed.
+         */
+        @Override
+        public ValueType remove(int i)
+        {
+            ValueType old = getValueArray(i);
+            removeValue(i);
+            return old;
+        }
+        
+        @Override
+        public int size()
+        {
+            return sizeOfValueArray();
+        }
+        
+    }
+    
+    /**
+     * An XML Quantity(@http://www.fenrivel.org/xml/B2MML-V0600).
+     *
+     * This is a list of that type.
+     */
+    private class QuantityList extends AbstractList<QuantityValueType>
+    {
+        @Override
+        public QuantityValueType get(int i)
+        {
+            return getQuantityArray(i);
+        }
+        
+        /**
+         * As in DescriptionList, the returned element is the one overwritten in place, so it shows
+         * the new Quantity content.
+         */
+        @Override
+        public QuantityValueType set(int i, QuantityValueType o)
+        {
+            QuantityValueType old = getQuantityArray(i);
+            setQuantityArray(i, o);
+            return old;
+        }
+        
+        /**
+         * An empty Quantity is inserted at i and filled by copying o; the caller's object is not
+         * attached.
+         */
+        @Override
+        public void add(int i, QuantityValueType o)
+        {
+            insertNewQuantity(i).set(o);
+        }
+        
+        /**
+         * Fetching first makes a bad index throw before the store is changed.
+         */
+        @Override
+        public QuantityValueType remove(int i)
+        {
+            QuantityValueType old = getQuantityArray(i);
+            removeQuantity(i);
+            return old;
+        }
+        
+        @Override
+        public int size()
+        {
+            return sizeOfQuantityArray();
+        }
+        
+    }
+    
 }

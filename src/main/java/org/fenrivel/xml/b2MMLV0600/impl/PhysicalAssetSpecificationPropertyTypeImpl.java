@@ -42,10 +42,10 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            IdentifierType x = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Unlike the indexed getters below, a missing ID is not an error: this returns null
             // when the element is absent.
-            x = (IdentifierType) get_store().find_element_user(ID$0, 0);
+            IdentifierType x = (IdentifierType) get_store().find_element_user(ID$0, 0);
             if (x == null)
             {
               return null;
@@ -73,10 +73,10 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            IdentifierType x = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Appends a new ID element instead of replacing one, so calling this when an ID
             // already exists can leave more than one ID in the store.
-            x = (IdentifierType) get_store().add_element_user(ID$0);
+            IdentifierType x = (IdentifierType) get_store().add_element_user(ID$0);
             return x;
         }
     }
@@ -156,8 +156,8 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionType x = null;
-            x = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            DescriptionType x = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
             // The store returns null for an index past the end, so a missing element becomes an
             // IndexOutOfBoundsException rather than a null return.
             if (x == null)
@@ -203,10 +203,10 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionType x = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only an existing element can be overwritten; this never grows the sequence, so use
             // insertNewDescription or addNewDescription to add.
-            x = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+            DescriptionType x = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
             if (x == null)
             {
               throw new IndexOutOfBoundsException();
@@ -226,10 +226,10 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionType x = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Existing elements at index i and above shift up by one; the new element is empty
             // until filled in.
-            x = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+            DescriptionType x = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
             return x;
         }
     }
@@ -243,8 +243,8 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            DescriptionType x = null;
-            x = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            DescriptionType x = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
             return x;
         }
     }
@@ -335,8 +335,8 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            ValueType x = null;
-            x = (ValueType) get_store().find_element_user(VALUE$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            ValueType x = (ValueType) get_store().find_element_user(VALUE$4, i);
             if (x == null)
             {
               throw new IndexOutOfBoundsException();
@@ -377,10 +377,10 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            ValueType x = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites an existing Value in place; an index at or past the current count throws
             // instead of appending.
-            x = (ValueType) get_store().find_element_user(VALUE$4, i);
+            ValueType x = (ValueType) get_store().find_element_user(VALUE$4, i);
             if (x == null)
             {
               throw new IndexOutOfBoundsException();
@@ -398,10 +398,10 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            ValueType x = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Inserting shifts following Value elements up by one, so earlier indices past i
             // become stale.
-            x = (ValueType) get_store().insert_element_user(VALUE$4, i);
+            ValueType x = (ValueType) get_store().insert_element_user(VALUE$4, i);
             return x;
         }
     }
@@ -415,8 +415,8 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            ValueType x = null;
-            x = (ValueType) get_store().add_element_user(VALUE$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            ValueType x = (ValueType) get_store().add_element_user(VALUE$4);
             return x;
         }
     }
@@ -505,8 +505,8 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            QuantityValueType x = null;
-            x = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            QuantityValueType x = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
             if (x == null)
             {
               throw new IndexOutOfBoundsException();
@@ -549,10 +549,10 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            QuantityValueType x = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only overwrites an existing Quantity; a missing index is reported as
             // IndexOutOfBoundsException.
-            x = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
+            QuantityValueType x = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
             if (x == null)
             {
               throw new IndexOutOfBoundsException();
@@ -570,8 +570,8 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            QuantityValueType x = null;
-            x = (QuantityValueType) get_store().insert_element_user(QUANTITY$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            QuantityValueType x = (QuantityValueType) get_store().insert_element_user(QUANTITY$6, i);
             return x;
         }
     }
@@ -585,8 +585,8 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            QuantityValueType x = null;
-            x = (QuantityValueType) get_store().add_element_user(QUANTITY$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            QuantityValueType x = (QuantityValueType) get_store().add_element_user(QUANTITY$6);
             return x;
         }
     }

@@ -36,13 +36,13 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
      * Namespace and local names must match the schema exactly, or the store will not find elements
      * read from documents.
      */
-    private static final QName PHYSICALASSETCLASSID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+    private static final QName PHYSICAL_ASSET_CLASS_ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
             "PhysicalAssetClassID");
-    private static final QName PHYSICALASSETID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+    private static final QName PHYSICAL_ASSET_ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
             "PhysicalAssetID");
-    private static final QName DESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName QUANTITY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
-    private static final QName PHYSICALASSETSPECIFICATIONPROPERTY$8 = new QName(
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName QUANTITY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Quantity");
+    private static final QName PHYSICAL_ASSET_SPECIFICATION_PROPERTY_QNAME = new QName(
             "http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetSpecificationProperty");
 
 
@@ -56,7 +56,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
             // access.
             check_orphaned();
             PhysicalAssetClassIDType target = null;
-            target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICALASSETCLASSID$0, 0);
+            target = (PhysicalAssetClassIDType)get_store().find_element_user(PHYSICAL_ASSET_CLASS_ID_QNAME, 0);
             // An absent element yields null rather than an exception; check
             // isSetPhysicalAssetClassID to tell the cases apart.
             if (target == null) {
@@ -74,7 +74,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             // Present means at least one matching element exists in the store.
-            return get_store().count_elements(PHYSICALASSETCLASSID$0) != 0;
+            return get_store().count_elements(PHYSICAL_ASSET_CLASS_ID_QNAME) != 0;
         }
     }
 
@@ -85,7 +85,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
     public void setPhysicalAssetClassID(PhysicalAssetClassIDType physicalAssetClassID) {
         // Singleton kind: this replaces element 0 if one is present and creates it otherwise, so
         // there is never more than one "PhysicalAssetClassID".
-        generatedSetterHelperImpl(physicalAssetClassID, PHYSICALASSETCLASSID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(physicalAssetClassID, PHYSICAL_ASSET_CLASS_ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -98,7 +98,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
             PhysicalAssetClassIDType target = null;
             // This always adds another element, even when one already exists;
             // setPhysicalAssetClassID overwrites instead.
-            target = (PhysicalAssetClassIDType)get_store().add_element_user(PHYSICALASSETCLASSID$0);
+            target = (PhysicalAssetClassIDType)get_store().add_element_user(PHYSICAL_ASSET_CLASS_ID_QNAME);
             return target;
         }
     }
@@ -111,7 +111,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             // Removes only the first matching element, at index 0.
-            get_store().remove_element(PHYSICALASSETCLASSID$0, 0);
+            get_store().remove_element(PHYSICAL_ASSET_CLASS_ID_QNAME, 0);
         }
     }
 
@@ -123,7 +123,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             PhysicalAssetIDType target = null;
-            target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICALASSETID$2, 0);
+            target = (PhysicalAssetIDType)get_store().find_element_user(PHYSICAL_ASSET_ID_QNAME, 0);
             // Returns null when "PhysicalAssetID" is absent.
             if (target == null) {
                 return null;
@@ -139,7 +139,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
     public boolean isSetPhysicalAssetID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PHYSICALASSETID$2) != 0;
+            return get_store().count_elements(PHYSICAL_ASSET_ID_QNAME) != 0;
         }
     }
 
@@ -150,7 +150,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
     public void setPhysicalAssetID(PhysicalAssetIDType physicalAssetID) {
         // Singleton kind keeps at most one "PhysicalAssetID"; an existing one is overwritten in
         // place.
-        generatedSetterHelperImpl(physicalAssetID, PHYSICALASSETID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(physicalAssetID, PHYSICAL_ASSET_ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -163,7 +163,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
             PhysicalAssetIDType target = null;
             // Adds a new element each time it is called; it does not reuse an existing
             // "PhysicalAssetID".
-            target = (PhysicalAssetIDType)get_store().add_element_user(PHYSICALASSETID$2);
+            target = (PhysicalAssetIDType)get_store().add_element_user(PHYSICAL_ASSET_ID_QNAME);
             return target;
         }
     }
@@ -176,7 +176,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             // Removes the element at index 0, the only one the singleton setter maintains.
-            get_store().remove_element(PHYSICALASSETID$2, 0);
+            get_store().remove_element(PHYSICAL_ASSET_ID_QNAME, 0);
         }
     }
 
@@ -245,7 +245,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
             // Builds a snapshot array, so later changes to the document do not show up in it, and
             // changes to the array do not reach the document.
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$4, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -260,7 +260,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing element at index i is reported as IndexOutOfBoundsException, so valid
             // indexes run from 0 to sizeOfDescriptionArray() - 1.
             if (target == null) {
@@ -277,7 +277,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$4);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -289,7 +289,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         check_orphaned();
         // Replaces every "Description" element with copies of the array's entries in order; an
         // empty array leaves none.
-        arraySetterHelper(descriptionArray, DESCRIPTION$4);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -300,7 +300,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // Index i must already exist; this method overwrites an element and never appends one.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -320,7 +320,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
             // Inserts before the current element i, shifting it and every later one up by one; for
             // example, inserting at 1 into three elements gives four, and the old second element
             // is now third.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -333,7 +333,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$4);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -346,7 +346,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             // Later "Description" elements shift down by one index.
-            get_store().remove_element(DESCRIPTION$4, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -408,7 +408,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
             // Snapshot of the "Quantity" elements at the moment of the call; an empty result is a
             // zero-length array, not null.
             java.util.List<QuantityValueType> targetList = new java.util.ArrayList<QuantityValueType>();
-            get_store().find_all_element_users(QUANTITY$6, targetList);
+            get_store().find_all_element_users(QUANTITY_QNAME, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -423,7 +423,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             // Out-of-range indexes, negative or too large, end here as IndexOutOfBoundsException.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -439,7 +439,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
     public int sizeOfQuantityArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(QUANTITY$6);
+            return get_store().count_elements(QUANTITY_QNAME);
         }
     }
 
@@ -450,7 +450,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
     public void setQuantityArray(QuantityValueType[] quantityArray) {
         check_orphaned();
         // Replaces all "Quantity" elements with copies of the array's entries.
-        arraySetterHelper(quantityArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY_QNAME);
     }
 
     /**
@@ -461,7 +461,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().find_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             // Only an existing "Quantity" can be overwritten; use insertNewQuantity or
             // addNewQuantity to grow the list.
             if (target == null) {
@@ -480,7 +480,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             QuantityValueType target = null;
             // Later "Quantity" elements shift up by one index.
-            target = (QuantityValueType)get_store().insert_element_user(QUANTITY$6, i);
+            target = (QuantityValueType)get_store().insert_element_user(QUANTITY_QNAME, i);
             return target;
         }
     }
@@ -493,7 +493,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().add_element_user(QUANTITY$6);
+            target = (QuantityValueType)get_store().add_element_user(QUANTITY_QNAME);
             return target;
         }
     }
@@ -506,7 +506,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             // Later "Quantity" elements shift down by one index.
-            get_store().remove_element(QUANTITY$6, i);
+            get_store().remove_element(QUANTITY_QNAME, i);
         }
     }
 
@@ -567,7 +567,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             // Snapshot array of the properties; it is not updated when the document changes.
             java.util.List<PhysicalAssetSpecificationPropertyType> targetList = new java.util.ArrayList<PhysicalAssetSpecificationPropertyType>();
-            get_store().find_all_element_users(PHYSICALASSETSPECIFICATIONPROPERTY$8, targetList);
+            get_store().find_all_element_users(PHYSICAL_ASSET_SPECIFICATION_PROPERTY_QNAME, targetList);
             PhysicalAssetSpecificationPropertyType[] result = new PhysicalAssetSpecificationPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -582,7 +582,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             PhysicalAssetSpecificationPropertyType target = null;
-            target = (PhysicalAssetSpecificationPropertyType)get_store().find_element_user(PHYSICALASSETSPECIFICATIONPROPERTY$8, i);
+            target = (PhysicalAssetSpecificationPropertyType)get_store().find_element_user(PHYSICAL_ASSET_SPECIFICATION_PROPERTY_QNAME, i);
             // Out-of-range index is reported as IndexOutOfBoundsException rather than as a null
             // result.
             if (target == null) {
@@ -599,7 +599,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
     public int sizeOfPhysicalAssetSpecificationPropertyArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PHYSICALASSETSPECIFICATIONPROPERTY$8);
+            return get_store().count_elements(PHYSICAL_ASSET_SPECIFICATION_PROPERTY_QNAME);
         }
     }
 
@@ -610,7 +610,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
     public void setPhysicalAssetSpecificationPropertyArray(PhysicalAssetSpecificationPropertyType[] physicalAssetSpecificationPropertyArray) {
         check_orphaned();
         // Replaces all property elements with copies of the array's entries, in array order.
-        arraySetterHelper(physicalAssetSpecificationPropertyArray, PHYSICALASSETSPECIFICATIONPROPERTY$8);
+        arraySetterHelper(physicalAssetSpecificationPropertyArray, PHYSICAL_ASSET_SPECIFICATION_PROPERTY_QNAME);
     }
 
     /**
@@ -621,7 +621,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             PhysicalAssetSpecificationPropertyType target = null;
-            target = (PhysicalAssetSpecificationPropertyType)get_store().find_element_user(PHYSICALASSETSPECIFICATIONPROPERTY$8, i);
+            target = (PhysicalAssetSpecificationPropertyType)get_store().find_element_user(PHYSICAL_ASSET_SPECIFICATION_PROPERTY_QNAME, i);
             // Index must refer to an existing property element.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -639,7 +639,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             PhysicalAssetSpecificationPropertyType target = null;
             // Later property elements shift up by one index.
-            target = (PhysicalAssetSpecificationPropertyType)get_store().insert_element_user(PHYSICALASSETSPECIFICATIONPROPERTY$8, i);
+            target = (PhysicalAssetSpecificationPropertyType)get_store().insert_element_user(PHYSICAL_ASSET_SPECIFICATION_PROPERTY_QNAME, i);
             return target;
         }
     }
@@ -652,7 +652,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             PhysicalAssetSpecificationPropertyType target = null;
-            target = (PhysicalAssetSpecificationPropertyType)get_store().add_element_user(PHYSICALASSETSPECIFICATIONPROPERTY$8);
+            target = (PhysicalAssetSpecificationPropertyType)get_store().add_element_user(PHYSICAL_ASSET_SPECIFICATION_PROPERTY_QNAME);
             return target;
         }
     }
@@ -665,7 +665,7 @@ public class PhysicalAssetSpecificationTypeImpl extends XmlComplexContentImpl im
         synchronized (monitor()) {
             check_orphaned();
             // Later property elements shift down by one index.
-            get_store().remove_element(PHYSICALASSETSPECIFICATIONPROPERTY$8, i);
+            get_store().remove_element(PHYSICAL_ASSET_SPECIFICATION_PROPERTY_QNAME, i);
         }
     }
 }

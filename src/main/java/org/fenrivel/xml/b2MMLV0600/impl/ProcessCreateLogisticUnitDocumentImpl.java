@@ -19,7 +19,7 @@ public class ProcessCreateLogisticUnitDocumentImpl extends XmlComplexContentImpl
         super(sType);
     }
 
-    private static final QName PROCESSCREATELOGISTICUNIT$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+    private static final QName PROCESSCREATELOGISTICUNIT = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
             "ProcessCreateLogisticUnit");
 
     /**
@@ -36,7 +36,7 @@ public class ProcessCreateLogisticUnitDocumentImpl extends XmlComplexContentImpl
             // Only the first match at index 0 is read; a document holds at most one root element,
             // and null means none was added yet.
             target = (ProcessCreateLogisticUnitType) get_store().
-                    find_element_user(PROCESSCREATELOGISTICUNIT$0, 0);
+                    find_element_user(PROCESSCREATELOGISTICUNIT, 0);
             if (target == null) {
                 return null;
             }
@@ -50,7 +50,7 @@ public class ProcessCreateLogisticUnitDocumentImpl extends XmlComplexContentImpl
     public void setProcessCreateLogisticUnit(ProcessCreateLogisticUnitType processCreateLogisticUnit) {
         // The singleton setter kind replaces the element at index 0 or creates it, so repeated
         // calls never append a second root.
-        generatedSetterHelperImpl(processCreateLogisticUnit, PROCESSCREATELOGISTICUNIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(processCreateLogisticUnit, PROCESSCREATELOGISTICUNIT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -62,7 +62,7 @@ public class ProcessCreateLogisticUnitDocumentImpl extends XmlComplexContentImpl
             ProcessCreateLogisticUnitType target = null;
             // Each call appends another element; calling it twice on one document does not reuse
             // the first.
-            target = (ProcessCreateLogisticUnitType) get_store().add_element_user(PROCESSCREATELOGISTICUNIT$0);
+            target = (ProcessCreateLogisticUnitType) get_store().add_element_user(PROCESSCREATELOGISTICUNIT);
             return target;
         }
     }

@@ -21,15 +21,15 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
         super(sType);
     }
 
-    private static final QName APPLICATIONAREA$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
-    private static final QName DATAAREA$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
-    private static final QName OTHERINFORMATIONS$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+    private static final QName APPLICATIONAREA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
+    private static final QName DATAAREA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
+    private static final QName OTHERINFORMATIONS = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
             "OtherInformations");
     /**
      * The attribute lives in no namespace, unlike the elements, so the empty namespace URI here
      * must stay empty or lookups miss it.
      */
-    private static final QName SCHEMAVERSIONID$6 = new QName("", "schemaVersionID");
+    private static final QName SCHEMAVERSIONID = new QName("", "schemaVersionID");
 
     /**
      * Gets the "ApplicationArea" element
@@ -39,7 +39,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             TransApplicationAreaType target = null;
             // Returns null when the element is absent; callers must check before use.
-            target = (TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA$0, 0);
+            target = (TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA, 0);
             if (target == null) {
                 return null;
             }
@@ -53,7 +53,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
         // Replaces the existing ApplicationArea at index 0 or creates one, keeping at most one
         // occurrence.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0,
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA, 0,
                 org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -66,7 +66,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
             TransApplicationAreaType target = null;
             // Appends unconditionally; if ApplicationArea already exists this adds a second one
             // rather than returning it.
-            target = (TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA$0);
+            target = (TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA);
             return target;
         }
     }
@@ -78,7 +78,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor()) {
             check_orphaned();
             ProcessCreateLogisticUnitDataAreaType target = null;
-            target = (ProcessCreateLogisticUnitDataAreaType) get_store().find_element_user(DATAAREA$2, 0);
+            target = (ProcessCreateLogisticUnitDataAreaType) get_store().find_element_user(DATAAREA, 0);
             if (target == null) {
                 return null;
             }
@@ -91,7 +91,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
      */
     public void setDataArea(ProcessCreateLogisticUnitDataAreaType dataArea) {
         // Replaces the DataArea at index 0 or creates it, so the element stays single.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0,
+        generatedSetterHelperImpl(dataArea, DATAAREA, 0,
                 org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -103,7 +103,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             ProcessCreateLogisticUnitDataAreaType target = null;
             // Appends a new DataArea even if one exists; use the setter to overwrite instead.
-            target = (ProcessCreateLogisticUnitDataAreaType) get_store().add_element_user(DATAAREA$2);
+            target = (ProcessCreateLogisticUnitDataAreaType) get_store().add_element_user(DATAAREA);
             return target;
         }
     }
@@ -117,7 +117,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
             OtherInformationType target = null;
             // This element is optional, so null is a normal result; isSetOtherInformations gives
             // the same answer without the cast.
-            target = (OtherInformationType) get_store().find_element_user(OTHERINFORMATIONS$4, 0);
+            target = (OtherInformationType) get_store().find_element_user(OTHERINFORMATIONS, 0);
             if (target == null) {
                 return null;
             }
@@ -133,7 +133,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             // Counts occurrences instead of fetching one, so it reports presence without touching
             // element content.
-            return get_store().count_elements(OTHERINFORMATIONS$4) != 0;
+            return get_store().count_elements(OTHERINFORMATIONS) != 0;
         }
     }
 
@@ -141,7 +141,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
      * Sets the "OtherInformations" element
      */
     public void setOtherInformations(OtherInformationType otherInformations) {
-        generatedSetterHelperImpl(otherInformations, OTHERINFORMATIONS$4, 0,
+        generatedSetterHelperImpl(otherInformations, OTHERINFORMATIONS, 0,
                 org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -152,7 +152,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor()) {
             check_orphaned();
             OtherInformationType target = null;
-            target = (OtherInformationType) get_store().add_element_user(OTHERINFORMATIONS$4);
+            target = (OtherInformationType) get_store().add_element_user(OTHERINFORMATIONS);
             return target;
         }
     }
@@ -165,7 +165,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             // Removes only the first occurrence at index 0; with none present there is nothing to
             // remove.
-            get_store().remove_element(OTHERINFORMATIONS$4, 0);
+            get_store().remove_element(OTHERINFORMATIONS, 0);
         }
     }
 
@@ -176,11 +176,11 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMAVERSIONID$6);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMAVERSIONID);
             // An absent attribute falls back to the schema default, so the getter can return a
             // value even when isSetSchemaVersionID is false.
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(SCHEMAVERSIONID$6);
+                target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(SCHEMAVERSIONID);
             }
             // Null only when the attribute is absent and the schema declares no default.
             if (target == null) {
@@ -197,9 +197,9 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMAVERSIONID$6);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMAVERSIONID);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlNormalizedString) get_default_attribute_value(SCHEMAVERSIONID$6);
+                target = (org.apache.xmlbeans.XmlNormalizedString) get_default_attribute_value(SCHEMAVERSIONID);
             }
             // Like the string getter, this can return the default value object when the attribute
             // itself is not set.
@@ -214,7 +214,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor()) {
             check_orphaned();
             // Checks the stored attribute only, ignoring any schema default, unlike the getters.
-            return get_store().find_attribute_user(SCHEMAVERSIONID$6) != null;
+            return get_store().find_attribute_user(SCHEMAVERSIONID) != null;
         }
     }
 
@@ -225,11 +225,11 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMAVERSIONID$6);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMAVERSIONID);
             // Creates the attribute on first set so later sets overwrite the same node instead of
             // adding another.
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SCHEMAVERSIONID$6);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SCHEMAVERSIONID);
             }
             // Assigning the attribute this way keeps it present; use unsetSchemaVersionID to
             // remove it.
@@ -244,11 +244,11 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMAVERSIONID$6);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMAVERSIONID);
             if (target == null) {
                 // Same find-or-create order as the string setter, so both setters share one
                 // attribute node.
-                target = (org.apache.xmlbeans.XmlNormalizedString) get_store().add_attribute_user(SCHEMAVERSIONID$6);
+                target = (org.apache.xmlbeans.XmlNormalizedString) get_store().add_attribute_user(SCHEMAVERSIONID);
             }
             target.set(schemaVersionID);
         }
@@ -261,7 +261,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor()) {
             check_orphaned();
             // After removal the getters fall back to the schema default again.
-            get_store().remove_attribute(SCHEMAVERSIONID$6);
+            get_store().remove_attribute(SCHEMAVERSIONID);
         }
     }
 }

@@ -19,7 +19,7 @@ public class ProcessElementDocumentImpl extends XmlComplexContentImpl implements
         super(sType);
     }
 
-    private static final QName PROCESSELEMENT$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessElement");
+    private static final QName PROCESSELEMENT = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessElement");
 
     /**
      * Gets the "ProcessElement" element
@@ -32,7 +32,7 @@ public class ProcessElementDocumentImpl extends XmlComplexContentImpl implements
             ProcessElementType target = null;
             // Only index 0 is read since the document carries one root; null means it has not been
             // added.
-            target = (ProcessElementType) get_store().find_element_user(PROCESSELEMENT$0, 0);
+            target = (ProcessElementType) get_store().find_element_user(PROCESSELEMENT, 0);
             if (target == null) {
                 return null;
             }
@@ -45,7 +45,7 @@ public class ProcessElementDocumentImpl extends XmlComplexContentImpl implements
      */
     public void setProcessElement(ProcessElementType processElement) {
         // Overwrites or creates the single root at index 0 and never appends a second one.
-        generatedSetterHelperImpl(processElement, PROCESSELEMENT$0, 0,
+        generatedSetterHelperImpl(processElement, PROCESSELEMENT, 0,
                 org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -57,7 +57,7 @@ public class ProcessElementDocumentImpl extends XmlComplexContentImpl implements
             check_orphaned();
             ProcessElementType target = null;
             // Appends a fresh element on every call, even when a root already exists.
-            target = (ProcessElementType) get_store().add_element_user(PROCESSELEMENT$0);
+            target = (ProcessElementType) get_store().add_element_user(PROCESSELEMENT);
             return target;
         }
     }

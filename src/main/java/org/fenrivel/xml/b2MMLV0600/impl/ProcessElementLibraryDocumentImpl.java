@@ -19,7 +19,7 @@ public class ProcessElementLibraryDocumentImpl extends XmlComplexContentImpl imp
         super(sType);
     }
 
-    private static final QName PROCESSELEMENTLIBRARY$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+    private static final QName PROCESSELEMENTLIBRARY = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
             "ProcessElementLibrary");
 
     /**
@@ -34,7 +34,7 @@ public class ProcessElementLibraryDocumentImpl extends XmlComplexContentImpl imp
             check_orphaned();
             ProcessElementLibraryType target = null;
             // Reads only the first occurrence; null means no library element has been added yet.
-            target = (ProcessElementLibraryType) get_store().find_element_user(PROCESSELEMENTLIBRARY$0, 0);
+            target = (ProcessElementLibraryType) get_store().find_element_user(PROCESSELEMENTLIBRARY, 0);
             if (target == null) {
                 return null;
             }
@@ -48,7 +48,7 @@ public class ProcessElementLibraryDocumentImpl extends XmlComplexContentImpl imp
     public void setProcessElementLibrary(ProcessElementLibraryType processElementLibrary) {
         // The singleton kind replaces the element at index 0 or creates it, so repeated calls keep
         // exactly one root.
-        generatedSetterHelperImpl(processElementLibrary, PROCESSELEMENTLIBRARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(processElementLibrary, PROCESSELEMENTLIBRARY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -60,7 +60,7 @@ public class ProcessElementLibraryDocumentImpl extends XmlComplexContentImpl imp
             ProcessElementLibraryType target = null;
             // Appends unconditionally; a second call adds another element rather than returning
             // the first.
-            target = (ProcessElementLibraryType) get_store().add_element_user(PROCESSELEMENTLIBRARY$0);
+            target = (ProcessElementLibraryType) get_store().add_element_user(PROCESSELEMENTLIBRARY);
             return target;
         }
     }

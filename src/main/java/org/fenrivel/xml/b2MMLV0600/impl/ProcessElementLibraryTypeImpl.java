@@ -22,11 +22,11 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
      * Element names are matched by namespace and local name, so every QName here must keep the
      * B2MML namespace URI to match elements in documents.
      */
-    private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final javax.xml.namespace.QName DESCRIPTION$2 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final javax.xml.namespace.QName HIERARCHYSCOPE$4 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final javax.xml.namespace.QName PUBLISHEDDATE$6 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final javax.xml.namespace.QName PROCESSELEMENTSPEC$8 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessElementSpec");
+    private static final javax.xml.namespace.QName ID_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final javax.xml.namespace.QName DESCRIPTION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final javax.xml.namespace.QName HIERARCHYSCOPE_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final javax.xml.namespace.QName PUBLISHEDDATE_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final javax.xml.namespace.QName PROCESSELEMENTSPEC_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessElementSpec");
     
     
     /**
@@ -40,7 +40,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // The first "ID" child, or null when none is present; null is the only way callers can
             // tell the element is missing.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -59,7 +59,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             // Presence test by count, so this stays true as long as at least one "ID" element
             // exists.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
     
@@ -70,7 +70,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
     {
         // The singleton setter kind replaces the first "ID" element, or creates it when none
         // exists, copying the given value in.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -84,7 +84,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // Always appends, even when an "ID" already exists, so calling this twice leaves two
             // "ID" elements and getID keeps returning the first.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -98,7 +98,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             // Removes only the first "ID" element.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
     
@@ -176,7 +176,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             // Copies the current children into a fresh array; later changes to the array length do
             // not affect the stored elements.
             java.util.List<org.fenrivel.xml.b2MMLV0600.DescriptionType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.DescriptionType[] result = new org.fenrivel.xml.b2MMLV0600.DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -192,7 +192,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A null from the store means index i is past the last element, so this is reported as
             // IndexOutOfBoundsException instead of returning null.
             if (target == null)
@@ -211,7 +211,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -223,7 +223,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         // Unlike the other mutators, this does not take the monitor itself before the orphan
         // check.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -235,7 +235,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // Replaces the contents of an existing element only; it never appends, so i equal to
             // the current size throws IndexOutOfBoundsException.
             if (target == null)
@@ -256,7 +256,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // Elements from i onward shift up by one; i equal to the current size appends.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -270,7 +270,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -284,7 +284,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             // Elements after i shift down by one.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -297,7 +297,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.HierarchyScopeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$4, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -314,7 +314,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$4) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
     
@@ -324,7 +324,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
     public void setHierarchyScope(org.fenrivel.xml.b2MMLV0600.HierarchyScopeType hierarchyScope)
     {
         // Replaces the first "HierarchyScope" element, or creates one, copying the given value in.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -337,7 +337,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.HierarchyScopeType target = null;
             // Always appends; it does not replace an existing "HierarchyScope".
-            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$4);
+            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -350,7 +350,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$4, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
     
@@ -363,7 +363,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.PublishedDateType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$6, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -380,7 +380,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$6) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
     
@@ -390,7 +390,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
     public void setPublishedDate(org.fenrivel.xml.b2MMLV0600.PublishedDateType publishedDate)
     {
         // Replaces the first "PublishedDate" element, or creates one, copying the given value in.
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -403,7 +403,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.PublishedDateType target = null;
             // Always appends; it does not replace an existing "PublishedDate".
-            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$6);
+            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -416,7 +416,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$6, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
     
@@ -487,7 +487,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             // Snapshot of the current children; it does not follow later edits.
             java.util.List<org.fenrivel.xml.b2MMLV0600.ProcessElementType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.ProcessElementType>();
-            get_store().find_all_element_users(PROCESSELEMENTSPEC$8, targetList);
+            get_store().find_all_element_users(PROCESSELEMENTSPEC_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.ProcessElementType[] result = new org.fenrivel.xml.b2MMLV0600.ProcessElementType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -503,7 +503,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessElementType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessElementType)get_store().find_element_user(PROCESSELEMENTSPEC$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessElementType)get_store().find_element_user(PROCESSELEMENTSPEC_QNAME, i);
             // A null result means i is out of range.
             if (target == null)
             {
@@ -521,7 +521,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PROCESSELEMENTSPEC$8);
+            return get_store().count_elements(PROCESSELEMENTSPEC_QNAME);
         }
     }
     
@@ -532,7 +532,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
     {
         // Runs the orphan check without taking the monitor, unlike the single-element setters.
         check_orphaned();
-        arraySetterHelper(processElementSpecArray, PROCESSELEMENTSPEC$8);
+        arraySetterHelper(processElementSpecArray, PROCESSELEMENTSPEC_QNAME);
     }
     
     /**
@@ -545,7 +545,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessElementType target = null;
             // Works only on an existing position; it never grows the sequence.
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessElementType)get_store().find_element_user(PROCESSELEMENTSPEC$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessElementType)get_store().find_element_user(PROCESSELEMENTSPEC_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -564,7 +564,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessElementType target = null;
             // Elements at i and after move up one place; i equal to the size appends at the end.
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessElementType)get_store().insert_element_user(PROCESSELEMENTSPEC$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessElementType)get_store().insert_element_user(PROCESSELEMENTSPEC_QNAME, i);
             return target;
         }
     }
@@ -578,7 +578,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessElementType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessElementType)get_store().add_element_user(PROCESSELEMENTSPEC$8);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessElementType)get_store().add_element_user(PROCESSELEMENTSPEC_QNAME);
             return target;
         }
     }
@@ -592,7 +592,7 @@ public class ProcessElementLibraryTypeImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             // Later elements shift down by one, so indexes held by callers past i become stale.
-            get_store().remove_element(PROCESSELEMENTSPEC$8, i);
+            get_store().remove_element(PROCESSELEMENTSPEC_QNAME, i);
         }
     }
 }

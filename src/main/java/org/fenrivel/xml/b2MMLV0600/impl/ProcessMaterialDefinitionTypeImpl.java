@@ -448,6 +448,9 @@ public class ProcessMaterialDefinitionTypeImpl extends XmlComplexContentImpl imp
                 {
                     return DataAreaImpl.this.sizeOfMaterialDefinitionArray();
                 }
+                public MaterialDefinitionList() {
+                    super();
+                }
             }
             // Only the orphan check runs under the lock; later list operations each lock
             // separately, so a series of calls is not atomic.
@@ -474,8 +477,7 @@ public class ProcessMaterialDefinitionTypeImpl extends XmlComplexContentImpl imp
                     // change it.
                     get_store().find_all_element_users(MATERIALDEFINITION$2, targetList);
                 MaterialDefinitionType[] result = new MaterialDefinitionType[targetList.size()];
-                targetList.toArray(result);
-                return result;
+                return targetList.toArray(result);
             }
         }
         

@@ -382,7 +382,7 @@ public class ProcessOperationsPerformanceTypeImpl extends XmlComplexContentImpl 
                 check_orphaned();
                 // The list is a live view over the store, not a copy; every call goes back to the
                 // array accessors, so changes made through it show in the XML and the reverse.
-                final class OperationsPerformanceList extends AbstractList<OperationsPerformanceType>
+                return new AbstractList<OperationsPerformanceType>()
                 {
                     public OperationsPerformanceType get(int i)
                         { return getOperationsPerformanceArray(i); }
@@ -405,8 +405,7 @@ public class ProcessOperationsPerformanceTypeImpl extends XmlComplexContentImpl 
                     }
                     public int size()
                         { return sizeOfOperationsPerformanceArray(); }
-                }
-                return new OperationsPerformanceList();
+                };
             }
         }
         

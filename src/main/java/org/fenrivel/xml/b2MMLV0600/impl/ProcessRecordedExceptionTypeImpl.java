@@ -202,9 +202,9 @@ public class ProcessRecordedExceptionTypeImpl extends XmlComplexContentImpl impl
 				// When the attribute is absent, the schema default is used; null is returned only
 				// if no default exists either.
 				target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(SCHEMAVERSIONID$6);
-			}
-			if (target == null) {
-				return null;
+				if (target == null) {
+					return null;
+				}
 			}
 			// The string is the lexical value and may differ from the text passed to the setter
 			// after normalizedString whitespace handling.

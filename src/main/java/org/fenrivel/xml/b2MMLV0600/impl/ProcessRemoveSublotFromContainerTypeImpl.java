@@ -191,9 +191,9 @@ public class ProcessRemoveSublotFromContainerTypeImpl extends XmlComplexContentI
 				// The schema default is used when the attribute is absent; null results only when
 				// no default exists.
 				target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(SCHEMAVERSIONID$6);
-			}
-			if (target == null) {
-				return null;
+				if (target == null) {
+					return null;
+				}
 			}
 			return target.getStringValue();
 		}

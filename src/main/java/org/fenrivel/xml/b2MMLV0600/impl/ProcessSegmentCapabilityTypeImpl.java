@@ -233,9 +233,10 @@ import org.fenrivel.xml.b2MMLV0600.StartTimeType;
                     // no Description children gives a zero-length array, never null.
                     java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
                     get_store().find_all_element_users(DESCRIPTION$2, targetList);
+                    final int size = targetList.size();
                     // Passing an array of the exact size makes toArray fill and return that same
                     // array.
-                    final DescriptionType[] result = new DescriptionType[targetList.size()];
+                    final DescriptionType[] result = new DescriptionType[size];
                     targetList.toArray(result);
                     return result;
                 }
@@ -599,7 +600,8 @@ import org.fenrivel.xml.b2MMLV0600.StartTimeType;
                     // An element with no Location children gives an empty array, not null.
                     java.util.List<LocationType> targetList = new java.util.ArrayList<LocationType>();
                     get_store().find_all_element_users(LOCATION$10, targetList);
-                    final LocationType[] result = new LocationType[targetList.size()];
+                    final int size = targetList.size();
+                    final LocationType[] result = new LocationType[size];
                     targetList.toArray(result);
                     return result;
                 }
@@ -837,7 +839,8 @@ import org.fenrivel.xml.b2MMLV0600.StartTimeType;
                     // No matching elements give a zero-length array.
                     java.util.List<EquipmentElementLevelType> targetList = new java.util.ArrayList<EquipmentElementLevelType>();
                     get_store().find_all_element_users(EQUIPMENTELEMENTLEVEL$14, targetList);
-                    final EquipmentElementLevelType[] result = new EquipmentElementLevelType[targetList.size()];
+                    final int size = targetList.size();
+                    final EquipmentElementLevelType[] result = new EquipmentElementLevelType[size];
                     targetList.toArray(result);
                     return result;
                 }
@@ -1145,7 +1148,8 @@ import org.fenrivel.xml.b2MMLV0600.StartTimeType;
                     // No matching elements give a zero-length array.
                     java.util.List<PersonnelCapabilityType> targetList = new java.util.ArrayList<PersonnelCapabilityType>();
                     get_store().find_all_element_users(PERSONNELCAPABILITY$20, targetList);
-                    final PersonnelCapabilityType[] result = new PersonnelCapabilityType[targetList.size()];
+                    final int size = targetList.size();
+                    final PersonnelCapabilityType[] result = new PersonnelCapabilityType[size];
                     targetList.toArray(result);
                     return result;
                 }
@@ -1314,7 +1318,8 @@ import org.fenrivel.xml.b2MMLV0600.StartTimeType;
                     // No matching elements give a zero-length array.
                     java.util.List<EquipmentCapabilityType> targetList = new java.util.ArrayList<EquipmentCapabilityType>();
                     get_store().find_all_element_users(EQUIPMENTCAPABILITY$22, targetList);
-                    final EquipmentCapabilityType[] result = new EquipmentCapabilityType[targetList.size()];
+                    final int size = targetList.size();
+                    final EquipmentCapabilityType[] result = new EquipmentCapabilityType[size];
                     targetList.toArray(result);
                     return result;
                 }
@@ -1483,7 +1488,8 @@ import org.fenrivel.xml.b2MMLV0600.StartTimeType;
                     // No matching elements give a zero-length array.
                     java.util.List<MaterialCapabilityType> targetList = new java.util.ArrayList<MaterialCapabilityType>();
                     get_store().find_all_element_users(MATERIALCAPABILITY$24, targetList);
-                    final MaterialCapabilityType[] result = new MaterialCapabilityType[targetList.size()];
+                    final int size = targetList.size();
+                    final MaterialCapabilityType[] result = new MaterialCapabilityType[size];
                     targetList.toArray(result);
                     return result;
                 }
@@ -1660,7 +1666,8 @@ import org.fenrivel.xml.b2MMLV0600.StartTimeType;
                     // element itself. A leaf gives a zero-length array.
                     java.util.List<ProcessSegmentCapabilityType> targetList = new java.util.ArrayList<ProcessSegmentCapabilityType>();
                     get_store().find_all_element_users(PROCESSSEGMENTCAPABILITY$26, targetList);
-                    final ProcessSegmentCapabilityType[] result = new ProcessSegmentCapabilityType[targetList.size()];
+                    final int size = targetList.size();
+                    final ProcessSegmentCapabilityType[] result = new ProcessSegmentCapabilityType[size];
                     targetList.toArray(result);
                     return result;
                 }

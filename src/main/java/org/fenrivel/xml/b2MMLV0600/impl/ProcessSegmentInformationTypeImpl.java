@@ -34,12 +34,12 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
      * Every element name uses the same B2MML namespace; a name in any other namespace would not
      * match elements in the store.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName LOCATION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
-    private static final QName HIERARCHYSCOPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName PUBLISHEDDATE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final QName PROCESSSEGMENT$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessSegment");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName LOCATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName PUBLISHEDDATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final QName PROCESSSEGMENT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessSegment");
     
     /**
      * Gets the "ID" element
@@ -52,7 +52,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // Only the first "ID" element is read; null means the element is absent, so check
             // isSetID() to tell absence apart.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -70,7 +70,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             // Reports presence by counting, so the result is true for any count of one or more.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
     
@@ -81,7 +81,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
     {
         // Singleton mode writes index 0, creating the "ID" element if it is absent or overwriting
         // it if present.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -93,7 +93,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -108,7 +108,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             // Removes the element at index 0; callers should check isSetID() first rather than
             // calling this on an absent element.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
     
@@ -117,42 +117,6 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
      */
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * Xml containing code for handling "Description" element
-         */
-        final class DescriptionList extends AbstractList<DescriptionType> {
-        	/**
-        	 * The list holds no copy of its own: each call reads the live store, so the list reflects
-        	 * later edits to this object, and an index past the end throws IndexOutOfBoundsException.
-        	 */
-        	public DescriptionType get(int index) {
-        		return getDescriptionArray(index);
-        	}
-        	public DescriptionType set(int index, DescriptionType element) {
-        		// The old value is read before the overwrite so it can be returned, as List.set
-        		// requires; a missing index throws here and nothing is changed.
-        		DescriptionType oldValue = getDescriptionArray(index);
-        		setDescriptionArray(index, element);
-        		return oldValue;
-        	}
-        	public void add(int index, DescriptionType element) {
-        		 // A new empty element is inserted at the index first and then given the element's
-        		 // contents, so the stored element is a new node rather than the passed object.
-        		 insertNewDescription(index).set(element);
-        	}
-        	public DescriptionType remove(int index) {
-                // The removed element is captured before removal so List.remove can return it; a bad
-                // index throws before anything is removed.
-                DescriptionType oldValue = getDescriptionArray(index);
-        		removeDescription(index);
-        		return oldValue;
-            }
-        	public int size() {
-        		return sizeOfDescriptionArray();
-        	}
-        	
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -175,7 +139,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
             // The returned array is a snapshot: later changes to the store do not show up in it,
             // unlike the list from getDescriptionList().
             java.util.List<org.fenrivel.xml.b2MMLV0600.DescriptionType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.DescriptionType[] result = new org.fenrivel.xml.b2MMLV0600.DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -191,7 +155,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -208,7 +172,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -220,7 +184,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         // Replaces every "Description" element with the given array; it runs outside the monitor
         // block, unlike the per-index setter below.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -234,7 +198,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // An index with no existing element throws instead of adding one; use
             // insertNewDescription or addNewDescription to grow the list.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -252,7 +216,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -266,7 +230,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -279,7 +243,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -292,7 +256,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.LocationType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.LocationType)get_store().find_element_user(LOCATION$4, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.LocationType)get_store().find_element_user(LOCATION_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -309,7 +273,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(LOCATION$4) != 0;
+            return get_store().count_elements(LOCATION_QNAME) != 0;
         }
     }
     
@@ -318,7 +282,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
      */
     public void setLocation(LocationType location)
     {
-        generatedSetterHelperImpl(location, LOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(location, LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -330,7 +294,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.LocationType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.LocationType)get_store().add_element_user(LOCATION$4);
+            target = (org.fenrivel.xml.b2MMLV0600.LocationType)get_store().add_element_user(LOCATION_QNAME);
             return target;
         }
     }
@@ -343,7 +307,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(LOCATION$4, 0);
+            get_store().remove_element(LOCATION_QNAME, 0);
         }
     }
     
@@ -356,7 +320,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.HierarchyScopeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$6, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -373,7 +337,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$6) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
     
@@ -382,7 +346,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
      */
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -394,7 +358,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.HierarchyScopeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$6);
+            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -407,7 +371,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$6, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
     
@@ -420,7 +384,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.PublishedDateType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$8, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -437,7 +401,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$8) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
     
@@ -446,7 +410,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
      */
     public void setPublishedDate(PublishedDateType publishedDate)
     {
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -458,7 +422,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.PublishedDateType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$8);
+            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -471,7 +435,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$8, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
     
@@ -480,39 +444,6 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
      */
     public List<ProcessSegmentType> getProcessSegmentList()
     {
-        /**
-         * Xml containing code for handling "ProcessSegment" element
-         */
-        final class ProcessSegmentList extends AbstractList<ProcessSegmentType> {
-        	/**
-        	 * Like DescriptionList, this list is a live view over the "ProcessSegment" elements in the
-        	 * store, not a snapshot.
-        	 */
-        	public ProcessSegmentType get(int index) {
-        		return getProcessSegmentArray(index);
-        	}
-        	public ProcessSegmentType set(int index, ProcessSegmentType element) {
-        		ProcessSegmentType oldValue = getProcessSegmentArray(index);
-        		setProcessSegmentArray(index, element);
-        		return oldValue;
-        	}
-        	public void add(int index, ProcessSegmentType element) {
-        		 // Insert-then-set means the list holds a new node with copied contents, not the
-        		 // passed object itself.
-        		 insertNewProcessSegment(index).set(element);
-        	}
-        	public ProcessSegmentType remove(int index) {
-                // Reading first makes an out-of-range index fail before any element is removed.
-                ProcessSegmentType oldValue = getProcessSegmentArray(index);
-        		removeProcessSegment(index);
-        		return oldValue;
-            }
-        	public int size() {
-        		return sizeOfProcessSegmentArray();
-        	}
-        	
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -535,7 +466,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
             // Snapshot copy of all "ProcessSegment" elements; an empty store yields a zero-length
             // array, never null.
             java.util.List<org.fenrivel.xml.b2MMLV0600.ProcessSegmentType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.ProcessSegmentType>();
-            get_store().find_all_element_users(PROCESSSEGMENT$10, targetList);
+            get_store().find_all_element_users(PROCESSSEGMENT_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentType[] result = new org.fenrivel.xml.b2MMLV0600.ProcessSegmentType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -551,7 +482,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentType)get_store().find_element_user(PROCESSSEGMENT$10, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentType)get_store().find_element_user(PROCESSSEGMENT_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -568,7 +499,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PROCESSSEGMENT$10);
+            return get_store().count_elements(PROCESSSEGMENT_QNAME);
         }
     }
     
@@ -580,7 +511,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         // Replaces all "ProcessSegment" elements at once; unlike setProcessSegmentArray(int, ...)
         // it takes no monitor lock here.
         check_orphaned();
-        arraySetterHelper(processSegmentArray, PROCESSSEGMENT$10);
+        arraySetterHelper(processSegmentArray, PROCESSSEGMENT_QNAME);
     }
     
     /**
@@ -594,7 +525,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentType target = null;
             // Only an existing slot can be overwritten; this setter never appends, so i must be
             // below sizeOfProcessSegmentArray().
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentType)get_store().find_element_user(PROCESSSEGMENT$10, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentType)get_store().find_element_user(PROCESSSEGMENT_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -612,7 +543,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentType)get_store().insert_element_user(PROCESSSEGMENT$10, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentType)get_store().insert_element_user(PROCESSSEGMENT_QNAME, i);
             return target;
         }
     }
@@ -626,7 +557,7 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentType)get_store().add_element_user(PROCESSSEGMENT$10);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentType)get_store().add_element_user(PROCESSSEGMENT_QNAME);
             return target;
         }
     }
@@ -639,7 +570,74 @@ public class ProcessSegmentInformationTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PROCESSSEGMENT$10, i);
+            get_store().remove_element(PROCESSSEGMENT_QNAME, i);
         }
+    }
+    /**
+     * Xml containing code for handling "Description" element
+     */
+    private class DescriptionList extends AbstractList<DescriptionType> {
+    	/**
+    	 * The list holds no copy of its own: each call reads the live store, so the list reflects
+    	 * later edits to this object, and an index past the end throws IndexOutOfBoundsException.
+    	 */
+    	public DescriptionType get(int index) {
+    		return getDescriptionArray(index);
+    	}
+    	public DescriptionType set(int index, DescriptionType element) {
+    		// The old value is read before the overwrite so it can be returned, as List.set
+    		// requires; a missing index throws here and nothing is changed.
+    		DescriptionType oldValue = getDescriptionArray(index);
+    		setDescriptionArray(index, element);
+    		return oldValue;
+    	}
+    	public void add(int index, DescriptionType element) {
+    		 // A new empty element is inserted at the index first and then given the element's
+    		 // contents, so the stored element is a new node rather than the passed object.
+    		 insertNewDescription(index).set(element);
+    	}
+    	public DescriptionType remove(int index) {
+            // The removed element is captured before removal so List.remove can return it; a bad
+            // index throws before anything is removed.
+            DescriptionType oldValue = getDescriptionArray(index);
+    		removeDescription(index);
+    		return oldValue;
+        }
+    	public int size() {
+    		return sizeOfDescriptionArray();
+    	}
+    	
+    }
+    /**
+     * Xml containing code for handling "ProcessSegment" element
+     */
+    private class ProcessSegmentList extends AbstractList<ProcessSegmentType> {
+    	/**
+    	 * Like DescriptionList, this list is a live view over the "ProcessSegment" elements in the
+    	 * store, not a snapshot.
+    	 */
+    	public ProcessSegmentType get(int index) {
+    		return getProcessSegmentArray(index);
+    	}
+    	public ProcessSegmentType set(int index, ProcessSegmentType element) {
+    		ProcessSegmentType oldValue = getProcessSegmentArray(index);
+    		setProcessSegmentArray(index, element);
+    		return oldValue;
+    	}
+    	public void add(int index, ProcessSegmentType element) {
+    		 // Insert-then-set means the list holds a new node with copied contents, not the
+    		 // passed object itself.
+    		 insertNewProcessSegment(index).set(element);
+    	}
+    	public ProcessSegmentType remove(int index) {
+            // Reading first makes an out-of-range index fail before any element is removed.
+            ProcessSegmentType oldValue = getProcessSegmentArray(index);
+    		removeProcessSegment(index);
+    		return oldValue;
+        }
+    	public int size() {
+    		return sizeOfProcessSegmentArray();
+    	}
+    	
     }
 }

@@ -48,20 +48,20 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      * All element names share this one namespace. A local name with any other namespace would not
      * match the children in the store.
      */
-    private static final QName ID$0                                      = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2                             = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName OPERATIONSTYPE$4                          = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
-    private static final QName LOCATION$6                                = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
-    private static final QName HIERARCHYSCOPE$8                          = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName PUBLISHEDDATE$10                           = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final QName DURATION$12                                = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Duration");
-    private static final QName PERSONNELSEGMENTSPECIFICATION$14           = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelSegmentSpecification");
-    private static final QName EQUIPMENTSEGMENTSPECIFICATION$16           = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentSegmentSpecification");
-    private static final QName PHYSICALASSETSEGMENTSPECIFICATION$18       = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetSegmentSpecification");
-    private static final QName MATERIALSEGMENTSPECIFICATION$20            = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSegmentSpecification");
-    private static final QName PARAMETER$22                               = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Parameter");
-    private static final QName SEGMENTDEPENDENCY$24                       = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentDependency");
-    private static final QName PROCESSSEGMENT$26                          = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessSegment");
+    private static final QName ID                                      = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION                             = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName OPERATIONSTYPE                          = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsType");
+    private static final QName LOCATION                                = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
+    private static final QName HIERARCHYSCOPE                          = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName PUBLISHEDDATE                           = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final QName DURATION                                = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Duration");
+    private static final QName PERSONNELSEGMENTSPECIFICATION           = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelSegmentSpecification");
+    private static final QName EQUIPMENTSEGMENTSPECIFICATION           = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentSegmentSpecification");
+    private static final QName PHYSICALASSETSEGMENTSPECIFICATION       = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetSegmentSpecification");
+    private static final QName MATERIALSEGMENTSPECIFICATION            = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSegmentSpecification");
+    private static final QName PARAMETER                               = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Parameter");
+    private static final QName SEGMENTDEPENDENCY                       = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentDependency");
+    private static final QName PROCESSSEGMENT                          = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessSegment");
 
     /**
      * Gets the "ID" element
@@ -78,7 +78,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             IdentifierType target = null;
             // Singleton elements are always at index 0. The store yields null when ID is absent,
             // and the caller receives that null.
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID, 0);
             if (target == null)
             {
                 return null;
@@ -94,7 +94,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
     {
         // Replaces the contents of the first ID element, or creates it if none exists, by copying
         // from id. Only index 0 is touched.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -108,7 +108,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             IdentifierType target = null;
             // Appends an ID without removing an existing one. The shown code does not stop a
             // second ID from being added this way, while setID and getID use only the first.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID);
             return target;
         }
     }
@@ -118,55 +118,6 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public java.util.List<DescriptionType> getDescriptionList()
     {
-        /**
-         * Live List view of the "Description" elements.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            /**
-             * Every call goes back to the store through the outer class. This view never caches, so it
-             * always reflects the current children, including changes made through the array methods.
-             */
-            public DescriptionType get(int index)
-            {
-                return ProcessSegmentTypeImpl.this.getDescriptionArray(index);
-            }
-
-            public DescriptionType set(int index, DescriptionType o)
-            {
-                // The element at index is fetched before the write, so an index with no element throws
-                // IndexOutOfBoundsException before anything changes. The returned object is the same
-                // store element that setDescriptionArray then overwrites in place, so it carries the
-                // new contents rather than a detached copy of the old ones.
-                DescriptionType old = ProcessSegmentTypeImpl.this.getDescriptionArray(index);
-                ProcessSegmentTypeImpl.this.setDescriptionArray(index, o);
-                return old;
-            }
-
-            public void add(int index, DescriptionType o)
-            {
-                // The list stores a copy of o's contents in a newly inserted empty element, so o is
-                // not attached and later changes to o do not show in the list. The new element is
-                // inserted first and then filled. If set(o) throws, an empty element is left at index.
-                ProcessSegmentTypeImpl.this.insertNewDescription(index).set(o);
-            }
-
-            public DescriptionType remove(int index)
-            {
-                // The element is read before removeDescription, because afterwards index names the
-                // next element or nothing. A bad index therefore throws before any removal happens.
-                DescriptionType old = ProcessSegmentTypeImpl.this.getDescriptionArray(index);
-                ProcessSegmentTypeImpl.this.removeDescription(index);
-                return old;
-            }
-
-            public int size()
-            {
-                // Asks the store each time, so size follows adds and removes made elsewhere.
-                return ProcessSegmentTypeImpl.this.sizeOfDescriptionArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -191,7 +142,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             // lock, so later adds or removes do not change it. The elements in it are still the
             // live store objects.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -207,7 +158,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
             if (target == null)
             {
                 // The store returns null for an index past the end, and this turns that into the
@@ -227,7 +178,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION);
         }
     }
 
@@ -240,7 +191,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         // own locking and replaces every Description child with copies of the array's entries. An
         // empty array leaves no Description elements.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION);
     }
 
     /**
@@ -252,7 +203,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION, i);
             if (target == null)
             {
                 // Setting only overwrites an element that already exists at i; it never grows the
@@ -276,7 +227,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             DescriptionType target = null;
             // Existing Descriptions at i and beyond move up by one. For example, inserting at 0
             // into [a, b] gives [new, a, b].
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION, i);
             return target;
         }
     }
@@ -290,7 +241,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION);
             return target;
         }
     }
@@ -305,7 +256,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             check_orphaned();
             // Later Descriptions shift down by one, so an index held from before the removal may
             // now name a different element.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION, i);
         }
     }
 
@@ -320,7 +271,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             OperationsTypeType target = null;
             // An absent OperationsType yields null, so callers should check for null or use
             // isSetOperationsType.
-            target = (OperationsTypeType)get_store().find_element_user(OPERATIONSTYPE$4, 0);
+            target = (OperationsTypeType)get_store().find_element_user(OPERATIONSTYPE, 0);
             if (target == null)
             {
                 return null;
@@ -338,7 +289,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Presence is a count test. Zero means absent; any count above zero means set.
-            return get_store().count_elements(OPERATIONSTYPE$4) != 0;
+            return get_store().count_elements(OPERATIONSTYPE) != 0;
         }
     }
 
@@ -348,7 +299,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
     public void setOperationsType(OperationsTypeType operationsType)
     {
         // Overwrites the first OperationsType, or creates it if missing.
-        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(operationsType, OPERATIONSTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -362,7 +313,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             OperationsTypeType target = null;
             // Appends without removing an existing OperationsType, so setOperationsType is the way
             // to avoid a duplicate.
-            target = (OperationsTypeType)get_store().add_element_user(OPERATIONSTYPE$4);
+            target = (OperationsTypeType)get_store().add_element_user(OPERATIONSTYPE);
             return target;
         }
     }
@@ -377,7 +328,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             check_orphaned();
             // Removes only the first OperationsType element. Call it only when isSetOperationsType
             // is true, because the store is asked to remove an index that may not exist.
-            get_store().remove_element(OPERATIONSTYPE$4, 0);
+            get_store().remove_element(OPERATIONSTYPE, 0);
         }
     }
 
@@ -391,7 +342,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             check_orphaned();
             LocationType target = null;
             // An absent Location yields null.
-            target = (LocationType)get_store().find_element_user(LOCATION$6, 0);
+            target = (LocationType)get_store().find_element_user(LOCATION, 0);
             if (target == null)
             {
                 return null;
@@ -408,7 +359,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(LOCATION$6) != 0;
+            return get_store().count_elements(LOCATION) != 0;
         }
     }
 
@@ -417,7 +368,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public void setLocation(LocationType location)
     {
-        generatedSetterHelperImpl(location, LOCATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(location, LOCATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -429,7 +380,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             LocationType target = null;
-            target = (LocationType)get_store().add_element_user(LOCATION$6);
+            target = (LocationType)get_store().add_element_user(LOCATION);
             return target;
         }
     }
@@ -443,7 +394,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Removes only the first Location element.
-            get_store().remove_element(LOCATION$6, 0);
+            get_store().remove_element(LOCATION, 0);
         }
     }
 
@@ -457,7 +408,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             check_orphaned();
             HierarchyScopeType target = null;
             // An absent HierarchyScope yields null.
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$8, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE, 0);
             if (target == null)
             {
                 return null;
@@ -474,7 +425,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$8) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE) != 0;
         }
     }
 
@@ -483,7 +434,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -495,7 +446,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$8);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE);
             return target;
         }
     }
@@ -509,7 +460,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Removes only the first HierarchyScope element.
-            get_store().remove_element(HIERARCHYSCOPE$8, 0);
+            get_store().remove_element(HIERARCHYSCOPE, 0);
         }
     }
 
@@ -523,7 +474,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             check_orphaned();
             PublishedDateType target = null;
             // An absent PublishedDate yields null.
-            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$10, 0);
+            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE, 0);
             if (target == null)
             {
                 return null;
@@ -540,7 +491,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$10) != 0;
+            return get_store().count_elements(PUBLISHEDDATE) != 0;
         }
     }
 
@@ -549,7 +500,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public void setPublishedDate(PublishedDateType publishedDate)
     {
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -561,7 +512,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$10);
+            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE);
             return target;
         }
     }
@@ -575,7 +526,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Removes only the first PublishedDate element.
-            get_store().remove_element(PUBLISHEDDATE$10, 0);
+            get_store().remove_element(PUBLISHEDDATE, 0);
         }
     }
 
@@ -591,7 +542,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             // Duration is stored as a simple value, so it is read as a SimpleValue and converted
             // to GDuration. If the element is absent, null is returned rather than a zero
             // duration.
-            target = (SimpleValue)get_store().find_element_user(DURATION$12, 0);
+            target = (SimpleValue)get_store().find_element_user(DURATION, 0);
             if (target == null)
             {
                 return null;
@@ -613,7 +564,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             DurationType target = null;
             // Unlike getDuration, this returns the live XML object, which is null when the element
             // is absent.
-            target = (DurationType)get_store().find_element_user(DURATION$12, 0);
+            target = (DurationType)get_store().find_element_user(DURATION, 0);
             return target;
         }
     }
@@ -626,7 +577,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DURATION$12) != 0;
+            return get_store().count_elements(DURATION) != 0;
         }
     }
 
@@ -641,12 +592,12 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             SimpleValue target = null;
             // The element is looked up first so that repeated sets reuse it instead of appending
             // more Duration children.
-            target = (SimpleValue)get_store().find_element_user(DURATION$12, 0);
+            target = (SimpleValue)get_store().find_element_user(DURATION, 0);
             if (target == null)
             {
                 // Only created when missing, so the first call to setDuration also makes the
                 // element present for isSetDuration.
-                target = (SimpleValue)get_store().add_element_user(DURATION$12);
+                target = (SimpleValue)get_store().add_element_user(DURATION);
             }
             // The GDuration value is written into the element's text under the same lock as the
             // lookup, so no other thread can add a second Duration in between.
@@ -663,12 +614,12 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             DurationType target = null;
-            target = (DurationType)get_store().find_element_user(DURATION$12, 0);
+            target = (DurationType)get_store().find_element_user(DURATION, 0);
             if (target == null)
             {
                 // Same find-or-create order as setDuration; the XML form is then copied in with
                 // set.
-                target = (DurationType)get_store().add_element_user(DURATION$12);
+                target = (DurationType)get_store().add_element_user(DURATION);
             }
             // duration's contents are copied, so the object passed in stays separate from this
             // document.
@@ -685,7 +636,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Only index 0 is removed. After this, getDuration and xgetDuration return null.
-            get_store().remove_element(DURATION$12, 0);
+            get_store().remove_element(DURATION, 0);
         }
     }
 
@@ -694,46 +645,6 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public java.util.List<PersonnelSegmentSpecificationType> getPersonnelSegmentSpecificationList()
     {
-        /**
-         * Live List view of the "PersonnelSegmentSpecification" elements.
-         */
-        final class PersonnelSegmentSpecificationList extends AbstractList<PersonnelSegmentSpecificationType>
-        {
-            public PersonnelSegmentSpecificationType get(int index)
-            {
-                return ProcessSegmentTypeImpl.this.getPersonnelSegmentSpecificationArray(index);
-            }
-
-            public PersonnelSegmentSpecificationType set(int index, PersonnelSegmentSpecificationType o)
-            {
-                // Reads before writing, so a bad index throws before any change. The returned object
-                // is the element that is then overwritten in place.
-                PersonnelSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getPersonnelSegmentSpecificationArray(index);
-                ProcessSegmentTypeImpl.this.setPersonnelSegmentSpecificationArray(index, o);
-                return old;
-            }
-
-            public void add(int index, PersonnelSegmentSpecificationType o)
-            {
-                // Inserts an empty element at index, then copies o into it. o itself is not linked
-                // into the document.
-                ProcessSegmentTypeImpl.this.insertNewPersonnelSegmentSpecification(index).set(o);
-            }
-
-            public PersonnelSegmentSpecificationType remove(int index)
-            {
-                // Read before removing, so the returned element is the one that was at index.
-                PersonnelSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getPersonnelSegmentSpecificationArray(index);
-                ProcessSegmentTypeImpl.this.removePersonnelSegmentSpecification(index);
-                return old;
-            }
-
-            public int size()
-            {
-                return ProcessSegmentTypeImpl.this.sizeOfPersonnelSegmentSpecificationArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -752,7 +663,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PERSONNELSEGMENTSPECIFICATION$14, targetList);
+            get_store().find_all_element_users(PERSONNELSEGMENTSPECIFICATION, targetList);
             PersonnelSegmentSpecificationType[] result = new PersonnelSegmentSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -770,7 +681,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             PersonnelSegmentSpecificationType target = null;
             // Same rules as the Description accessors: null from the store means i is out of
             // range, and the caller gets IndexOutOfBoundsException instead.
-            target = (PersonnelSegmentSpecificationType)get_store().find_element_user(PERSONNELSEGMENTSPECIFICATION$14, i);
+            target = (PersonnelSegmentSpecificationType)get_store().find_element_user(PERSONNELSEGMENTSPECIFICATION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -787,7 +698,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PERSONNELSEGMENTSPECIFICATION$14);
+            return get_store().count_elements(PERSONNELSEGMENTSPECIFICATION);
         }
     }
 
@@ -799,7 +710,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         check_orphaned();
         // Replaces all PersonnelSegmentSpecification children with copies of the array's entries.
         // Locking is left to arraySetterHelper.
-        arraySetterHelper(personnelSegmentSpecificationArray, PERSONNELSEGMENTSPECIFICATION$14);
+        arraySetterHelper(personnelSegmentSpecificationArray, PERSONNELSEGMENTSPECIFICATION);
     }
 
     /**
@@ -811,7 +722,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             PersonnelSegmentSpecificationType target = null;
-            target = (PersonnelSegmentSpecificationType)get_store().find_element_user(PERSONNELSEGMENTSPECIFICATION$14, i);
+            target = (PersonnelSegmentSpecificationType)get_store().find_element_user(PERSONNELSEGMENTSPECIFICATION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -830,7 +741,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             check_orphaned();
             PersonnelSegmentSpecificationType target = null;
             // Children from i onward shift up by one; the new element is empty until filled.
-            target = (PersonnelSegmentSpecificationType)get_store().insert_element_user(PERSONNELSEGMENTSPECIFICATION$14, i);
+            target = (PersonnelSegmentSpecificationType)get_store().insert_element_user(PERSONNELSEGMENTSPECIFICATION, i);
             return target;
         }
     }
@@ -844,7 +755,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             PersonnelSegmentSpecificationType target = null;
-            target = (PersonnelSegmentSpecificationType)get_store().add_element_user(PERSONNELSEGMENTSPECIFICATION$14);
+            target = (PersonnelSegmentSpecificationType)get_store().add_element_user(PERSONNELSEGMENTSPECIFICATION);
             return target;
         }
     }
@@ -857,7 +768,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PERSONNELSEGMENTSPECIFICATION$14, i);
+            get_store().remove_element(PERSONNELSEGMENTSPECIFICATION, i);
         }
     }
 
@@ -866,44 +777,6 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public java.util.List<EquipmentSegmentSpecificationType> getEquipmentSegmentSpecificationList()
     {
-        /**
-         * Live List view of the "EquipmentSegmentSpecification" elements.
-         */
-        final class EquipmentSegmentSpecificationList extends AbstractList<EquipmentSegmentSpecificationType>
-        {
-            public EquipmentSegmentSpecificationType get(int index)
-            {
-                return ProcessSegmentTypeImpl.this.getEquipmentSegmentSpecificationArray(index);
-            }
-
-            public EquipmentSegmentSpecificationType set(int index, EquipmentSegmentSpecificationType o)
-            {
-                // The lookup runs before the write, so an out-of-range index fails without changes.
-                // The returned object then holds the new contents.
-                EquipmentSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getEquipmentSegmentSpecificationArray(index);
-                ProcessSegmentTypeImpl.this.setEquipmentSegmentSpecificationArray(index, o);
-                return old;
-            }
-
-            public void add(int index, EquipmentSegmentSpecificationType o)
-            {
-                ProcessSegmentTypeImpl.this.insertNewEquipmentSegmentSpecification(index).set(o);
-            }
-
-            public EquipmentSegmentSpecificationType remove(int index)
-            {
-                // Fetched first because, after removal, index would refer to the next element.
-                EquipmentSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getEquipmentSegmentSpecificationArray(index);
-                ProcessSegmentTypeImpl.this.removeEquipmentSegmentSpecification(index);
-                return old;
-            }
-
-            public int size()
-            {
-                return ProcessSegmentTypeImpl.this.sizeOfEquipmentSegmentSpecificationArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -922,7 +795,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(EQUIPMENTSEGMENTSPECIFICATION$16, targetList);
+            get_store().find_all_element_users(EQUIPMENTSEGMENTSPECIFICATION, targetList);
             EquipmentSegmentSpecificationType[] result = new EquipmentSegmentSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -938,7 +811,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             EquipmentSegmentSpecificationType target = null;
-            target = (EquipmentSegmentSpecificationType)get_store().find_element_user(EQUIPMENTSEGMENTSPECIFICATION$16, i);
+            target = (EquipmentSegmentSpecificationType)get_store().find_element_user(EQUIPMENTSEGMENTSPECIFICATION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -955,7 +828,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(EQUIPMENTSEGMENTSPECIFICATION$16);
+            return get_store().count_elements(EQUIPMENTSEGMENTSPECIFICATION);
         }
     }
 
@@ -966,7 +839,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
     {
         check_orphaned();
         // Replaces every EquipmentSegmentSpecification child with copies of the array's entries.
-        arraySetterHelper(equipmentSegmentSpecificationArray, EQUIPMENTSEGMENTSPECIFICATION$16);
+        arraySetterHelper(equipmentSegmentSpecificationArray, EQUIPMENTSEGMENTSPECIFICATION);
     }
 
     /**
@@ -978,7 +851,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             EquipmentSegmentSpecificationType target = null;
-            target = (EquipmentSegmentSpecificationType)get_store().find_element_user(EQUIPMENTSEGMENTSPECIFICATION$16, i);
+            target = (EquipmentSegmentSpecificationType)get_store().find_element_user(EQUIPMENTSEGMENTSPECIFICATION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -996,7 +869,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             EquipmentSegmentSpecificationType target = null;
-            target = (EquipmentSegmentSpecificationType)get_store().insert_element_user(EQUIPMENTSEGMENTSPECIFICATION$16, i);
+            target = (EquipmentSegmentSpecificationType)get_store().insert_element_user(EQUIPMENTSEGMENTSPECIFICATION, i);
             return target;
         }
     }
@@ -1010,7 +883,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             EquipmentSegmentSpecificationType target = null;
-            target = (EquipmentSegmentSpecificationType)get_store().add_element_user(EQUIPMENTSEGMENTSPECIFICATION$16);
+            target = (EquipmentSegmentSpecificationType)get_store().add_element_user(EQUIPMENTSEGMENTSPECIFICATION);
             return target;
         }
     }
@@ -1023,7 +896,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(EQUIPMENTSEGMENTSPECIFICATION$16, i);
+            get_store().remove_element(EQUIPMENTSEGMENTSPECIFICATION, i);
         }
     }
 
@@ -1032,45 +905,6 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public java.util.List<PhysicalAssetSegmentSpecificationType> getPhysicalAssetSegmentSpecificationList()
     {
-        /**
-         * Live List view of the "PhysicalAssetSegmentSpecification" elements.
-         */
-        final class PhysicalAssetSegmentSpecificationList extends AbstractList<PhysicalAssetSegmentSpecificationType>
-        {
-            public PhysicalAssetSegmentSpecificationType get(int index)
-            {
-                return ProcessSegmentTypeImpl.this.getPhysicalAssetSegmentSpecificationArray(index);
-            }
-
-            public PhysicalAssetSegmentSpecificationType set(int index, PhysicalAssetSegmentSpecificationType o)
-            {
-                // The existing element is fetched first and then overwritten in place, so the returned
-                // reference shows the new value.
-                PhysicalAssetSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getPhysicalAssetSegmentSpecificationArray(index);
-                ProcessSegmentTypeImpl.this.setPhysicalAssetSegmentSpecificationArray(index, o);
-                return old;
-            }
-
-            public void add(int index, PhysicalAssetSegmentSpecificationType o)
-            {
-                ProcessSegmentTypeImpl.this.insertNewPhysicalAssetSegmentSpecification(index).set(o);
-            }
-
-            public PhysicalAssetSegmentSpecificationType remove(int index)
-            {
-                // The element is captured before removal so it can be returned. Bad indexes throw
-                // before the store is changed.
-                PhysicalAssetSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getPhysicalAssetSegmentSpecificationArray(index);
-                ProcessSegmentTypeImpl.this.removePhysicalAssetSegmentSpecification(index);
-                return old;
-            }
-
-            public int size()
-            {
-                return ProcessSegmentTypeImpl.this.sizeOfPhysicalAssetSegmentSpecificationArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1089,7 +923,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PHYSICALASSETSEGMENTSPECIFICATION$18, targetList);
+            get_store().find_all_element_users(PHYSICALASSETSEGMENTSPECIFICATION, targetList);
             PhysicalAssetSegmentSpecificationType[] result = new PhysicalAssetSegmentSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1105,7 +939,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             PhysicalAssetSegmentSpecificationType target = null;
-            target = (PhysicalAssetSegmentSpecificationType)get_store().find_element_user(PHYSICALASSETSEGMENTSPECIFICATION$18, i);
+            target = (PhysicalAssetSegmentSpecificationType)get_store().find_element_user(PHYSICALASSETSEGMENTSPECIFICATION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1122,7 +956,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PHYSICALASSETSEGMENTSPECIFICATION$18);
+            return get_store().count_elements(PHYSICALASSETSEGMENTSPECIFICATION);
         }
     }
 
@@ -1134,7 +968,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         check_orphaned();
         // Replaces every PhysicalAssetSegmentSpecification child with copies of the array's
         // entries.
-        arraySetterHelper(physicalAssetSegmentSpecificationArray, PHYSICALASSETSEGMENTSPECIFICATION$18);
+        arraySetterHelper(physicalAssetSegmentSpecificationArray, PHYSICALASSETSEGMENTSPECIFICATION);
     }
 
     /**
@@ -1146,7 +980,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             PhysicalAssetSegmentSpecificationType target = null;
-            target = (PhysicalAssetSegmentSpecificationType)get_store().find_element_user(PHYSICALASSETSEGMENTSPECIFICATION$18, i);
+            target = (PhysicalAssetSegmentSpecificationType)get_store().find_element_user(PHYSICALASSETSEGMENTSPECIFICATION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1164,7 +998,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             PhysicalAssetSegmentSpecificationType target = null;
-            target = (PhysicalAssetSegmentSpecificationType)get_store().insert_element_user(PHYSICALASSETSEGMENTSPECIFICATION$18, i);
+            target = (PhysicalAssetSegmentSpecificationType)get_store().insert_element_user(PHYSICALASSETSEGMENTSPECIFICATION, i);
             return target;
         }
     }
@@ -1178,7 +1012,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             PhysicalAssetSegmentSpecificationType target = null;
-            target = (PhysicalAssetSegmentSpecificationType)get_store().add_element_user(PHYSICALASSETSEGMENTSPECIFICATION$18);
+            target = (PhysicalAssetSegmentSpecificationType)get_store().add_element_user(PHYSICALASSETSEGMENTSPECIFICATION);
             return target;
         }
     }
@@ -1191,7 +1025,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PHYSICALASSETSEGMENTSPECIFICATION$18, i);
+            get_store().remove_element(PHYSICALASSETSEGMENTSPECIFICATION, i);
         }
     }
 
@@ -1200,44 +1034,6 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public java.util.List<MaterialSegmentSpecificationType> getMaterialSegmentSpecificationList()
     {
-        /**
-         * Live List view of the "MaterialSegmentSpecification" elements.
-         */
-        final class MaterialSegmentSpecificationList extends AbstractList<MaterialSegmentSpecificationType>
-        {
-            public MaterialSegmentSpecificationType get(int index)
-            {
-                return ProcessSegmentTypeImpl.this.getMaterialSegmentSpecificationArray(index);
-            }
-
-            public MaterialSegmentSpecificationType set(int index, MaterialSegmentSpecificationType o)
-            {
-                // Out-of-range indexes throw in the lookup, before
-                // setMaterialSegmentSpecificationArray runs.
-                MaterialSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getMaterialSegmentSpecificationArray(index);
-                ProcessSegmentTypeImpl.this.setMaterialSegmentSpecificationArray(index, o);
-                return old;
-            }
-
-            public void add(int index, MaterialSegmentSpecificationType o)
-            {
-                ProcessSegmentTypeImpl.this.insertNewMaterialSegmentSpecification(index).set(o);
-            }
-
-            public MaterialSegmentSpecificationType remove(int index)
-            {
-                // The element is read before removal so the right one is returned.
-                MaterialSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getMaterialSegmentSpecificationArray(index);
-                ProcessSegmentTypeImpl.this.removeMaterialSegmentSpecification(index);
-                return old;
-            }
-
-            public int size()
-            {
-                return ProcessSegmentTypeImpl.this.sizeOfMaterialSegmentSpecificationArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1256,7 +1052,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(MATERIALSEGMENTSPECIFICATION$20, targetList);
+            get_store().find_all_element_users(MATERIALSEGMENTSPECIFICATION, targetList);
             MaterialSegmentSpecificationType[] result = new MaterialSegmentSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1272,7 +1068,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             MaterialSegmentSpecificationType target = null;
-            target = (MaterialSegmentSpecificationType)get_store().find_element_user(MATERIALSEGMENTSPECIFICATION$20, i);
+            target = (MaterialSegmentSpecificationType)get_store().find_element_user(MATERIALSEGMENTSPECIFICATION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1289,7 +1085,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MATERIALSEGMENTSPECIFICATION$20);
+            return get_store().count_elements(MATERIALSEGMENTSPECIFICATION);
         }
     }
 
@@ -1300,7 +1096,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
     {
         check_orphaned();
         // Replaces every MaterialSegmentSpecification child with copies of the array's entries.
-        arraySetterHelper(materialSegmentSpecificationArray, MATERIALSEGMENTSPECIFICATION$20);
+        arraySetterHelper(materialSegmentSpecificationArray, MATERIALSEGMENTSPECIFICATION);
     }
 
     /**
@@ -1312,7 +1108,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             MaterialSegmentSpecificationType target = null;
-            target = (MaterialSegmentSpecificationType)get_store().find_element_user(MATERIALSEGMENTSPECIFICATION$20, i);
+            target = (MaterialSegmentSpecificationType)get_store().find_element_user(MATERIALSEGMENTSPECIFICATION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1330,7 +1126,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             MaterialSegmentSpecificationType target = null;
-            target = (MaterialSegmentSpecificationType)get_store().insert_element_user(MATERIALSEGMENTSPECIFICATION$20, i);
+            target = (MaterialSegmentSpecificationType)get_store().insert_element_user(MATERIALSEGMENTSPECIFICATION, i);
             return target;
         }
     }
@@ -1344,7 +1140,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             MaterialSegmentSpecificationType target = null;
-            target = (MaterialSegmentSpecificationType)get_store().add_element_user(MATERIALSEGMENTSPECIFICATION$20);
+            target = (MaterialSegmentSpecificationType)get_store().add_element_user(MATERIALSEGMENTSPECIFICATION);
             return target;
         }
     }
@@ -1358,7 +1154,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Material children after i shift down by one.
-            get_store().remove_element(MATERIALSEGMENTSPECIFICATION$20, i);
+            get_store().remove_element(MATERIALSEGMENTSPECIFICATION, i);
         }
     }
 
@@ -1367,44 +1163,6 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public java.util.List<ParameterType> getParameterList()
     {
-        /**
-         * Live List view of the "Parameter" elements.
-         */
-        final class ParameterList extends AbstractList<ParameterType>
-        {
-            public ParameterType get(int index)
-            {
-                return ProcessSegmentTypeImpl.this.getParameterArray(index);
-            }
-
-            public ParameterType set(int index, ParameterType o)
-            {
-                // The lookup happens first, so a bad index leaves the list unchanged.
-                ParameterType old = ProcessSegmentTypeImpl.this.getParameterArray(index);
-                ProcessSegmentTypeImpl.this.setParameterArray(index, o);
-                return old;
-            }
-
-            public void add(int index, ParameterType o)
-            {
-                ProcessSegmentTypeImpl.this.insertNewParameter(index).set(o);
-            }
-
-            public ParameterType remove(int index)
-            {
-                // The element is captured before removal, since the index then shifts to the next
-                // Parameter.
-                ParameterType old = ProcessSegmentTypeImpl.this.getParameterArray(index);
-                ProcessSegmentTypeImpl.this.removeParameter(index);
-                return old;
-            }
-
-            public int size()
-            {
-                return ProcessSegmentTypeImpl.this.sizeOfParameterArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1423,7 +1181,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PARAMETER$22, targetList);
+            get_store().find_all_element_users(PARAMETER, targetList);
             ParameterType[] result = new ParameterType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1439,7 +1197,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType)get_store().find_element_user(PARAMETER$22, i);
+            target = (ParameterType)get_store().find_element_user(PARAMETER, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1457,7 +1215,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Counts only Parameter children of this element, not nested ones. 0 means none.
-            return get_store().count_elements(PARAMETER$22);
+            return get_store().count_elements(PARAMETER);
         }
     }
 
@@ -1468,7 +1226,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
     {
         check_orphaned();
         // Replaces every Parameter child with copies of the array's entries.
-        arraySetterHelper(parameterArray, PARAMETER$22);
+        arraySetterHelper(parameterArray, PARAMETER);
     }
 
     /**
@@ -1480,7 +1238,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType)get_store().find_element_user(PARAMETER$22, i);
+            target = (ParameterType)get_store().find_element_user(PARAMETER, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1498,7 +1256,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType)get_store().insert_element_user(PARAMETER$22, i);
+            target = (ParameterType)get_store().insert_element_user(PARAMETER, i);
             return target;
         }
     }
@@ -1512,7 +1270,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType)get_store().add_element_user(PARAMETER$22);
+            target = (ParameterType)get_store().add_element_user(PARAMETER);
             return target;
         }
     }
@@ -1526,7 +1284,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Later Parameters shift down by one after the removal.
-            get_store().remove_element(PARAMETER$22, i);
+            get_store().remove_element(PARAMETER, i);
         }
     }
 
@@ -1535,44 +1293,6 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public java.util.List<SegmentDependencyType> getSegmentDependencyList()
     {
-        /**
-         * Live List view of the "SegmentDependency" elements.
-         */
-        final class SegmentDependencyList extends AbstractList<SegmentDependencyType>
-        {
-            public SegmentDependencyType get(int index)
-            {
-                return ProcessSegmentTypeImpl.this.getSegmentDependencyArray(index);
-            }
-
-            public SegmentDependencyType set(int index, SegmentDependencyType o)
-            {
-                // The element is fetched first; setting then copies o's contents into that same
-                // element.
-                SegmentDependencyType old = ProcessSegmentTypeImpl.this.getSegmentDependencyArray(index);
-                ProcessSegmentTypeImpl.this.setSegmentDependencyArray(index, o);
-                return old;
-            }
-
-            public void add(int index, SegmentDependencyType o)
-            {
-                ProcessSegmentTypeImpl.this.insertNewSegmentDependency(index).set(o);
-            }
-
-            public SegmentDependencyType remove(int index)
-            {
-                // Read before removeSegmentDependency, which shifts later elements down.
-                SegmentDependencyType old = ProcessSegmentTypeImpl.this.getSegmentDependencyArray(index);
-                ProcessSegmentTypeImpl.this.removeSegmentDependency(index);
-                return old;
-            }
-
-            public int size()
-            {
-                return ProcessSegmentTypeImpl.this.sizeOfSegmentDependencyArray();
-            }
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1591,7 +1311,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(SEGMENTDEPENDENCY$24, targetList);
+            get_store().find_all_element_users(SEGMENTDEPENDENCY, targetList);
             SegmentDependencyType[] result = new SegmentDependencyType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1607,7 +1327,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             SegmentDependencyType target = null;
-            target = (SegmentDependencyType)get_store().find_element_user(SEGMENTDEPENDENCY$24, i);
+            target = (SegmentDependencyType)get_store().find_element_user(SEGMENTDEPENDENCY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1625,7 +1345,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // A direct child count; dependencies inside nested ProcessSegments are not included.
-            return get_store().count_elements(SEGMENTDEPENDENCY$24);
+            return get_store().count_elements(SEGMENTDEPENDENCY);
         }
     }
 
@@ -1636,7 +1356,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
     {
         check_orphaned();
         // Replaces every SegmentDependency child with copies of the array's entries.
-        arraySetterHelper(segmentDependencyArray, SEGMENTDEPENDENCY$24);
+        arraySetterHelper(segmentDependencyArray, SEGMENTDEPENDENCY);
     }
 
     /**
@@ -1648,7 +1368,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             SegmentDependencyType target = null;
-            target = (SegmentDependencyType)get_store().find_element_user(SEGMENTDEPENDENCY$24, i);
+            target = (SegmentDependencyType)get_store().find_element_user(SEGMENTDEPENDENCY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1666,7 +1386,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             SegmentDependencyType target = null;
-            target = (SegmentDependencyType)get_store().insert_element_user(SEGMENTDEPENDENCY$24, i);
+            target = (SegmentDependencyType)get_store().insert_element_user(SEGMENTDEPENDENCY, i);
             return target;
         }
     }
@@ -1680,7 +1400,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             SegmentDependencyType target = null;
-            target = (SegmentDependencyType)get_store().add_element_user(SEGMENTDEPENDENCY$24);
+            target = (SegmentDependencyType)get_store().add_element_user(SEGMENTDEPENDENCY);
             return target;
         }
     }
@@ -1694,7 +1414,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Later SegmentDependency children shift down by one.
-            get_store().remove_element(SEGMENTDEPENDENCY$24, i);
+            get_store().remove_element(SEGMENTDEPENDENCY, i);
         }
     }
 
@@ -1703,43 +1423,6 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public java.util.List<ProcessSegmentType> getProcessSegmentList()
     {
-        /**
-         * Live List view of the "ProcessSegment" elements.
-         */
-        final class ProcessSegmentList extends AbstractList<ProcessSegmentType>
-        {
-            public ProcessSegmentType get(int index)
-            {
-                return ProcessSegmentTypeImpl.this.getProcessSegmentArray(index);
-            }
-
-            public ProcessSegmentType set(int index, ProcessSegmentType o)
-            {
-                // The child is looked up first; its whole subtree is then replaced by a copy of o.
-                ProcessSegmentType old = ProcessSegmentTypeImpl.this.getProcessSegmentArray(index);
-                ProcessSegmentTypeImpl.this.setProcessSegmentArray(index, o);
-                return old;
-            }
-
-            public void add(int index, ProcessSegmentType o)
-            {
-                ProcessSegmentTypeImpl.this.insertNewProcessSegment(index).set(o);
-            }
-
-            public ProcessSegmentType remove(int index)
-            {
-                // The element is captured before removal; later segments shift down by one.
-                ProcessSegmentType old = ProcessSegmentTypeImpl.this.getProcessSegmentArray(index);
-                ProcessSegmentTypeImpl.this.removeProcessSegment(index);
-                return old;
-            }
-
-            public int size()
-            {
-                return ProcessSegmentTypeImpl.this.sizeOfProcessSegmentArray();
-            }
-        }
-
         // This returns a live view of nested ProcessSegment children. Their elements are of this
         // same type, so the tree can nest to any depth.
         synchronized (monitor())
@@ -1760,7 +1443,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PROCESSSEGMENT$26, targetList);
+            get_store().find_all_element_users(PROCESSSEGMENT, targetList);
             ProcessSegmentType[] result = new ProcessSegmentType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1776,7 +1459,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             ProcessSegmentType target = null;
-            target = (ProcessSegmentType)get_store().find_element_user(PROCESSSEGMENT$26, i);
+            target = (ProcessSegmentType)get_store().find_element_user(PROCESSSEGMENT, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1794,7 +1477,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Counts only direct ProcessSegment children, not grandchildren.
-            return get_store().count_elements(PROCESSSEGMENT$26);
+            return get_store().count_elements(PROCESSSEGMENT);
         }
     }
 
@@ -1806,7 +1489,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         check_orphaned();
         // Replaces every nested ProcessSegment child with copies of the array's entries, including
         // their subtrees.
-        arraySetterHelper(processSegmentArray, PROCESSSEGMENT$26);
+        arraySetterHelper(processSegmentArray, PROCESSSEGMENT);
     }
 
     /**
@@ -1818,7 +1501,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             ProcessSegmentType target = null;
-            target = (ProcessSegmentType)get_store().find_element_user(PROCESSSEGMENT$26, i);
+            target = (ProcessSegmentType)get_store().find_element_user(PROCESSSEGMENT, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1838,7 +1521,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             ProcessSegmentType target = null;
-            target = (ProcessSegmentType)get_store().insert_element_user(PROCESSSEGMENT$26, i);
+            target = (ProcessSegmentType)get_store().insert_element_user(PROCESSSEGMENT, i);
             return target;
         }
     }
@@ -1852,7 +1535,7 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             ProcessSegmentType target = null;
-            target = (ProcessSegmentType)get_store().add_element_user(PROCESSSEGMENT$26);
+            target = (ProcessSegmentType)get_store().add_element_user(PROCESSSEGMENT);
             return target;
         }
     }
@@ -1866,7 +1549,324 @@ public class ProcessSegmentTypeImpl extends XmlComplexContentImpl implements Pro
         {
             check_orphaned();
             // Removes the child and its whole nested subtree.
-            get_store().remove_element(PROCESSSEGMENT$26, i);
+            get_store().remove_element(PROCESSSEGMENT, i);
         }
     }
+    /**
+     * Live List view of the "Description" elements.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
+        /**
+         * Every call goes back to the store through the outer class. This view never caches, so it
+         * always reflects the current children, including changes made through the array methods.
+         */
+        public DescriptionType get(int index)
+        {
+            return ProcessSegmentTypeImpl.this.getDescriptionArray(index);
+        }
+
+        public DescriptionType set(int index, DescriptionType o)
+        {
+            // The element at index is fetched before the write, so an index with no element throws
+            // IndexOutOfBoundsException before anything changes. The returned object is the same
+            // store element that setDescriptionArray then overwrites in place, so it carries the
+            // new contents rather than a detached copy of the old ones.
+            DescriptionType old = ProcessSegmentTypeImpl.this.getDescriptionArray(index);
+            ProcessSegmentTypeImpl.this.setDescriptionArray(index, o);
+            return old;
+        }
+
+        public void add(int index, DescriptionType o)
+        {
+            // The list stores a copy of o's contents in a newly inserted empty element, so o is
+            // not attached and later changes to o do not show in the list. The new element is
+            // inserted first and then filled. If set(o) throws, an empty element is left at index.
+            ProcessSegmentTypeImpl.this.insertNewDescription(index).set(o);
+        }
+
+        public DescriptionType remove(int index)
+        {
+            // The element is read before removeDescription, because afterwards index names the
+            // next element or nothing. A bad index therefore throws before any removal happens.
+            DescriptionType old = ProcessSegmentTypeImpl.this.getDescriptionArray(index);
+            ProcessSegmentTypeImpl.this.removeDescription(index);
+            return old;
+        }
+
+        public int size()
+        {
+            // Asks the store each time, so size follows adds and removes made elsewhere.
+            return ProcessSegmentTypeImpl.this.sizeOfDescriptionArray();
+        }
+    }
+
+    /**
+     * Live List view of the "PersonnelSegmentSpecification" elements.
+     */
+    private final class PersonnelSegmentSpecificationList extends AbstractList<PersonnelSegmentSpecificationType>
+    {
+        public PersonnelSegmentSpecificationType get(int index)
+        {
+            return ProcessSegmentTypeImpl.this.getPersonnelSegmentSpecificationArray(index);
+        }
+
+        public PersonnelSegmentSpecificationType set(int index, PersonnelSegmentSpecificationType o)
+        {
+            // Reads before writing, so a bad index throws before any change. The returned object
+            // is the element that is then overwritten in place.
+            PersonnelSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getPersonnelSegmentSpecificationArray(index);
+            ProcessSegmentTypeImpl.this.setPersonnelSegmentSpecificationArray(index, o);
+            return old;
+        }
+
+        public void add(int index, PersonnelSegmentSpecificationType o)
+        {
+            // Inserts an empty element at index, then copies o into it. o itself is not linked
+            // into the document.
+            ProcessSegmentTypeImpl.this.insertNewPersonnelSegmentSpecification(index).set(o);
+        }
+
+        public PersonnelSegmentSpecificationType remove(int index)
+        {
+            // Read before removing, so the returned element is the one that was at index.
+            PersonnelSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getPersonnelSegmentSpecificationArray(index);
+            ProcessSegmentTypeImpl.this.removePersonnelSegmentSpecification(index);
+            return old;
+        }
+
+        public int size()
+        {
+            return ProcessSegmentTypeImpl.this.sizeOfPersonnelSegmentSpecificationArray();
+        }
+    }
+
+    /**
+     * Live List view of the "EquipmentSegmentSpecification" elements.
+     */
+    private final class EquipmentSegmentSpecificationList extends AbstractList<EquipmentSegmentSpecificationType>
+    {
+        public EquipmentSegmentSpecificationType get(int index)
+        {
+            return ProcessSegmentTypeImpl.this.getEquipmentSegmentSpecificationArray(index);
+        }
+
+        public EquipmentSegmentSpecificationType set(int index, EquipmentSegmentSpecificationType o)
+        {
+            // The lookup runs before the write, so an out-of-range index fails without changes.
+            // The returned object then holds the new contents.
+            EquipmentSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getEquipmentSegmentSpecificationArray(index);
+            ProcessSegmentTypeImpl.this.setEquipmentSegmentSpecificationArray(index, o);
+            return old;
+        }
+
+        public void add(int index, EquipmentSegmentSpecificationType o)
+        {
+            ProcessSegmentTypeImpl.this.insertNewEquipmentSegmentSpecification(index).set(o);
+        }
+
+        public EquipmentSegmentSpecificationType remove(int index)
+        {
+            // Fetched first because, after removal, index would refer to the next element.
+            EquipmentSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getEquipmentSegmentSpecificationArray(index);
+            ProcessSegmentTypeImpl.this.removeEquipmentSegmentSpecification(index);
+            return old;
+        }
+
+        public int size()
+        {
+            return ProcessSegmentTypeImpl.this.sizeOfEquipmentSegmentSpecificationArray();
+        }
+    }
+
+    /**
+     * Live List view of the "PhysicalAssetSegmentSpecification" elements.
+     */
+    private final class PhysicalAssetSegmentSpecificationList extends AbstractList<PhysicalAssetSegmentSpecificationType>
+    {
+        public PhysicalAssetSegmentSpecificationType get(int index)
+        {
+            return ProcessSegmentTypeImpl.this.getPhysicalAssetSegmentSpecificationArray(index);
+        }
+
+        public PhysicalAssetSegmentSpecificationType set(int index, PhysicalAssetSegmentSpecificationType o)
+        {
+            // The existing element is fetched first and then overwritten in place, so the returned
+            // reference shows the new value.
+            PhysicalAssetSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getPhysicalAssetSegmentSpecificationArray(index);
+            ProcessSegmentTypeImpl.this.setPhysicalAssetSegmentSpecificationArray(index, o);
+            return old;
+        }
+
+        public void add(int index, PhysicalAssetSegmentSpecificationType o)
+        {
+            ProcessSegmentTypeImpl.this.insertNewPhysicalAssetSegmentSpecification(index).set(o);
+        }
+
+        public PhysicalAssetSegmentSpecificationType remove(int index)
+        {
+            // The element is captured before removal so it can be returned. Bad indexes throw
+            // before the store is changed.
+            PhysicalAssetSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getPhysicalAssetSegmentSpecificationArray(index);
+            ProcessSegmentTypeImpl.this.removePhysicalAssetSegmentSpecification(index);
+            return old;
+        }
+
+        public int size()
+        {
+            return ProcessSegmentTypeImpl.this.sizeOfPhysicalAssetSegmentSpecificationArray();
+        }
+    }
+
+    /**
+     * Live List view of the "MaterialSegmentSpecification" elements.
+     */
+    private final class MaterialSegmentSpecificationList extends AbstractList<MaterialSegmentSpecificationType>
+    {
+        public MaterialSegmentSpecificationType get(int index)
+        {
+            return ProcessSegmentTypeImpl.this.getMaterialSegmentSpecificationArray(index);
+        }
+
+        public MaterialSegmentSpecificationType set(int index, MaterialSegmentSpecificationType o)
+        {
+            // Out-of-range indexes throw in the lookup, before
+            // setMaterialSegmentSpecificationArray runs.
+            MaterialSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getMaterialSegmentSpecificationArray(index);
+            ProcessSegmentTypeImpl.this.setMaterialSegmentSpecificationArray(index, o);
+            return old;
+        }
+
+        public void add(int index, MaterialSegmentSpecificationType o)
+        {
+            ProcessSegmentTypeImpl.this.insertNewMaterialSegmentSpecification(index).set(o);
+        }
+
+        public MaterialSegmentSpecificationType remove(int index)
+        {
+            // The element is read before removal so the right one is returned.
+            MaterialSegmentSpecificationType old = ProcessSegmentTypeImpl.this.getMaterialSegmentSpecificationArray(index);
+            ProcessSegmentTypeImpl.this.removeMaterialSegmentSpecification(index);
+            return old;
+        }
+
+        public int size()
+        {
+            return ProcessSegmentTypeImpl.this.sizeOfMaterialSegmentSpecificationArray();
+        }
+    }
+
+    /**
+     * Live List view of the "Parameter" elements.
+     */
+    private final class ParameterList extends AbstractList<ParameterType>
+    {
+        public ParameterType get(int index)
+        {
+            return ProcessSegmentTypeImpl.this.getParameterArray(index);
+        }
+
+        public ParameterType set(int index, ParameterType o)
+        {
+            // The lookup happens first, so a bad index leaves the list unchanged.
+            ParameterType old = ProcessSegmentTypeImpl.this.getParameterArray(index);
+            ProcessSegmentTypeImpl.this.setParameterArray(index, o);
+            return old;
+        }
+
+        public void add(int index, ParameterType o)
+        {
+            ProcessSegmentTypeImpl.this.insertNewParameter(index).set(o);
+        }
+
+        public ParameterType remove(int index)
+        {
+            // The element is captured before removal, since the index then shifts to the next
+            // Parameter.
+            ParameterType old = ProcessSegmentTypeImpl.this.getParameterArray(index);
+            ProcessSegmentTypeImpl.this.removeParameter(index);
+            return old;
+        }
+
+        public int size()
+        {
+            return ProcessSegmentTypeImpl.this.sizeOfParameterArray();
+        }
+    }
+
+    /**
+     * Live List view of the "SegmentDependency" elements.
+     */
+    private final class SegmentDependencyList extends AbstractList<SegmentDependencyType>
+    {
+        public SegmentDependencyType get(int index)
+        {
+            return ProcessSegmentTypeImpl.this.getSegmentDependencyArray(index);
+        }
+
+        public SegmentDependencyType set(int index, SegmentDependencyType o)
+        {
+            // The element is fetched first; setting then copies o's contents into that same
+            // element.
+            SegmentDependencyType old = ProcessSegmentTypeImpl.this.getSegmentDependencyArray(index);
+            ProcessSegmentTypeImpl.this.setSegmentDependencyArray(index, o);
+            return old;
+        }
+
+        public void add(int index, SegmentDependencyType o)
+        {
+            ProcessSegmentTypeImpl.this.insertNewSegmentDependency(index).set(o);
+        }
+
+        public SegmentDependencyType remove(int index)
+        {
+            // Read before removeSegmentDependency, which shifts later elements down.
+            SegmentDependencyType old = ProcessSegmentTypeImpl.this.getSegmentDependencyArray(index);
+            ProcessSegmentTypeImpl.this.removeSegmentDependency(index);
+            return old;
+        }
+
+        public int size()
+        {
+            return ProcessSegmentTypeImpl.this.sizeOfSegmentDependencyArray();
+        }
+    }
+
+    /**
+     * Live List view of the "ProcessSegment" elements.
+     */
+    private final class ProcessSegmentList extends AbstractList<ProcessSegmentType>
+    {
+        public ProcessSegmentType get(int index)
+        {
+            return ProcessSegmentTypeImpl.this.getProcessSegmentArray(index);
+        }
+
+        public ProcessSegmentType set(int index, ProcessSegmentType o)
+        {
+            // The child is looked up first; its whole subtree is then replaced by a copy of o.
+            ProcessSegmentType old = ProcessSegmentTypeImpl.this.getProcessSegmentArray(index);
+            ProcessSegmentTypeImpl.this.setProcessSegmentArray(index, o);
+            return old;
+        }
+
+        public void add(int index, ProcessSegmentType o)
+        {
+            ProcessSegmentTypeImpl.this.insertNewProcessSegment(index).set(o);
+        }
+
+        public ProcessSegmentType remove(int index)
+        {
+            // The element is captured before removal; later segments shift down by one.
+            ProcessSegmentType old = ProcessSegmentTypeImpl.this.getProcessSegmentArray(index);
+            ProcessSegmentTypeImpl.this.removeProcessSegment(index);
+            return old;
+        }
+
+        public int size()
+        {
+            return ProcessSegmentTypeImpl.this.sizeOfProcessSegmentArray();
+        }
+    }
+
 }

@@ -21,7 +21,7 @@ public class ProcessWorkAlertDefinitionDocumentImpl extends XmlComplexContentImp
         super(sType);
     }
     
-    private static final QName PROCESSWORKALERTDEFINITION$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessWorkAlertDefinition");
+    private static final QName PROCESSWORKALERTDEFINITION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessWorkAlertDefinition");
     
     /**
      * Gets the "ProcessWorkAlertDefinition" element
@@ -34,7 +34,7 @@ public class ProcessWorkAlertDefinitionDocumentImpl extends XmlComplexContentImp
             org.fenrivel.xml.b2MMLV0600.ProcessWorkAlertDefinitionType target = null;
             // Returns null when the document has no root element yet;
             // addNewProcessWorkAlertDefinition() creates one.
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessWorkAlertDefinitionType)get_store().find_element_user(PROCESSWORKALERTDEFINITION$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessWorkAlertDefinitionType)get_store().find_element_user(PROCESSWORKALERTDEFINITION_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -50,7 +50,7 @@ public class ProcessWorkAlertDefinitionDocumentImpl extends XmlComplexContentImp
     {
         // Singleton mode keeps the document to a single root element, replacing any existing one
         // instead of adding a second.
-        generatedSetterHelperImpl(processWorkAlertDefinition, PROCESSWORKALERTDEFINITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(processWorkAlertDefinition, PROCESSWORKALERTDEFINITION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -64,7 +64,7 @@ public class ProcessWorkAlertDefinitionDocumentImpl extends XmlComplexContentImp
             org.fenrivel.xml.b2MMLV0600.ProcessWorkAlertDefinitionType target = null;
             // The new element is empty, and callers fill it through the returned reference, which
             // stays bound to this document's store.
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessWorkAlertDefinitionType)get_store().add_element_user(PROCESSWORKALERTDEFINITION$0);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessWorkAlertDefinitionType)get_store().add_element_user(PROCESSWORKALERTDEFINITION_QNAME);
             return target;
         }
     }

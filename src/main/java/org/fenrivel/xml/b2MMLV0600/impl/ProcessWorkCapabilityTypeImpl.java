@@ -390,7 +390,7 @@ implements ProcessWorkCapabilityType
 				// Live view: each call goes back to the store, so the size and elements reflect
 				// changes made through any other accessor, and indexes shift after inserts or
 				// removals.
-				final class WorkCapabilityList extends AbstractList<WorkCapabilityType>
+				return new AbstractList<WorkCapabilityType>()
 						{
 					@Override
 					public WorkCapabilityType get(int i)
@@ -433,8 +433,7 @@ implements ProcessWorkCapabilityType
 						return sizeOfWorkCapabilityArray();
 					}
 
-						}
-				return new WorkCapabilityList();
+						};
 			}
 		}
 

@@ -360,53 +360,12 @@ public class ProcessWorkPerformanceTypeImpl extends XmlComplexContentImpl implem
          */
         public java.util.List<WorkPerformanceType> getWorkPerformanceList()
         {
-            /**
-             * Live List view over the "WorkPerformance" elements
-             */
-            final class WorkPerformanceList extends java.util.AbstractList<WorkPerformanceType>
-            {
-                public WorkPerformanceType get(int i)
-                    { return getWorkPerformanceArray(i); }
-                
-                public WorkPerformanceType set(int i, WorkPerformanceType o)
-                {
-                    // Fetches the old element before overwriting, but since set copies into the same
-                    // node, the returned object shows the new contents afterward.
-                    WorkPerformanceType old = getWorkPerformanceArray(i);
-                    setWorkPerformanceArray(i, o);
-                    return old;
-                }
-                
-                /**
-                 * Inserts an empty element and then copies o into it, so the list holds a copy and
-                 * never o itself.
-                 */
-                public void add(int i, WorkPerformanceType o)
-                    { insertNewWorkPerformance(i).set(o); }
-                
-                public WorkPerformanceType remove(int i)
-                {
-                    // The old element is read first so an invalid index throws before anything is
-                    // removed.
-                    WorkPerformanceType old = getWorkPerformanceArray(i);
-                    removeWorkPerformance(i);
-                    return old;
-                }
-                
-                /**
-                 * Size is recounted from the store on every call, matching the live view.
-                 */
-                public int size()
-                    { return sizeOfWorkPerformanceArray(); }
-                
-            }
-
             synchronized (monitor())
             {
                 check_orphaned();
                 // The returned list is a live view: it reads the store on every call rather than
                 // holding a snapshot, so later edits to the element show through.
-                return new WorkPerformanceList();
+                return new _WorkPerformanceList();
             }
         }
         
@@ -536,6 +495,47 @@ public class ProcessWorkPerformanceTypeImpl extends XmlComplexContentImpl implem
                 // Removes one element and shifts later indices down by one.
                 get_store().remove_element(WORKPERFORMANCE$2, i);
             }
+        }
+        
+        /**
+         * Live List view over the "WorkPerformance" elements
+         */
+        private class _WorkPerformanceList extends java.util.AbstractList<WorkPerformanceType>
+        {
+            public WorkPerformanceType get(int i)
+                { return getWorkPerformanceArray(i); }
+            
+            public WorkPerformanceType set(int i, WorkPerformanceType o)
+            {
+                // Fetches the old element before overwriting, but since set copies into the same
+                // node, the returned object shows the new contents afterward.
+                WorkPerformanceType old = getWorkPerformanceArray(i);
+                setWorkPerformanceArray(i, o);
+                return old;
+            }
+            
+            /**
+             * Inserts an empty element and then copies o into it, so the list holds a copy and
+             * never o itself.
+             */
+            public void add(int i, WorkPerformanceType o)
+                { insertNewWorkPerformance(i).set(o); }
+            
+            public WorkPerformanceType remove(int i)
+            {
+                // The old element is read first so an invalid index throws before anything is
+                // removed.
+                WorkPerformanceType old = getWorkPerformanceArray(i);
+                removeWorkPerformance(i);
+                return old;
+            }
+            
+            /**
+             * Size is recounted from the store on every call, matching the live view.
+             */
+            public int size()
+                { return sizeOfWorkPerformanceArray(); }
+            
         }
     }
 }

@@ -265,53 +265,6 @@ public class ProductDefinitionRecordTypeImpl extends XmlComplexContentImpl imple
      */
     @Override
     public List<DescriptionType> getDescriptionList() {
-        /**
-         * Live list view over the "Description" elements, backed by the array accessors.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            @Override
-            public DescriptionType get(int i)
-                { return ProductDefinitionRecordTypeImpl.this.getDescriptionArray(i); }
-            
-            @Override
-            public DescriptionType set(int i, DescriptionType o)
-            {
-                // The old element is fetched before the overwrite so it can be returned as List.set
-                // requires; it is the same stored object, so it holds the new content afterwards.
-                DescriptionType old = ProductDefinitionRecordTypeImpl.this.getDescriptionArray(i);
-                ProductDefinitionRecordTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-            
-            /**
-             * Inserts an empty element at i and then copies o into it, so o is not attached to the
-             * store.
-             */
-            @Override
-            public void add(int i, DescriptionType o)
-                { ProductDefinitionRecordTypeImpl.this.insertNewDescription(i).set(o); }
-            
-            @Override
-            public DescriptionType remove(int i)
-            {
-                // Fetched before removal because the index no longer refers to this element
-                // afterwards; this also gives IndexOutOfBoundsException for a bad index.
-                DescriptionType old = ProductDefinitionRecordTypeImpl.this.getDescriptionArray(i);
-                ProductDefinitionRecordTypeImpl.this.removeDescription(i);
-                return old;
-            }
-            
-            /**
-             * Reads the count from the store each time, so the size follows edits made through other
-             * accessors.
-             */
-            @Override
-            public int size()
-                { return ProductDefinitionRecordTypeImpl.this.sizeOfDescriptionArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -492,6 +445,53 @@ public class ProductDefinitionRecordTypeImpl extends XmlComplexContentImpl imple
             target = (ProductDefinitionType)get_store().add_element_user(PRODUCTDEFINITION$10);
             return target;
         }
+    }
+
+    /**
+     * Live list view over the "Description" elements, backed by the array accessors.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
+        @Override
+        public DescriptionType get(int i)
+            { return ProductDefinitionRecordTypeImpl.this.getDescriptionArray(i); }
+        
+        @Override
+        public DescriptionType set(int i, DescriptionType o)
+        {
+            // The old element is fetched before the overwrite so it can be returned as List.set
+            // requires; it is the same stored object, so it holds the new content afterwards.
+            DescriptionType old = ProductDefinitionRecordTypeImpl.this.getDescriptionArray(i);
+            ProductDefinitionRecordTypeImpl.this.setDescriptionArray(i, o);
+            return old;
+        }
+        
+        /**
+         * Inserts an empty element at i and then copies o into it, so o is not attached to the
+         * store.
+         */
+        @Override
+        public void add(int i, DescriptionType o)
+            { ProductDefinitionRecordTypeImpl.this.insertNewDescription(i).set(o); }
+        
+        @Override
+        public DescriptionType remove(int i)
+        {
+            // Fetched before removal because the index no longer refers to this element
+            // afterwards; this also gives IndexOutOfBoundsException for a bad index.
+            DescriptionType old = ProductDefinitionRecordTypeImpl.this.getDescriptionArray(i);
+            ProductDefinitionRecordTypeImpl.this.removeDescription(i);
+            return old;
+        }
+        
+        /**
+         * Reads the count from the store each time, so the size follows edits made through other
+         * accessors.
+         */
+        @Override
+        public int size()
+            { return ProductDefinitionRecordTypeImpl.this.sizeOfDescriptionArray(); }
+        
     }
     
 }

@@ -39,21 +39,21 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
      * All element names share one namespace; a name that differs from the schema's local name or
      * namespace makes lookups find nothing.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName VERSION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Version");
-    private static final QName DESCRIPTION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName LOCATION$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
-    private static final QName HIERARCHYSCOPE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName PUBLISHEDDATE$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final QName PRODUCTPRODUCTIONRULE$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName VERSION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Version");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName LOCATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName PUBLISHEDDATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final QName PRODUCTPRODUCTIONRULE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
             "ProductProductionRule");
-    private static final QName BILLOFMATERIALSID$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+    private static final QName BILLOFMATERIALSID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
             "BillOfMaterialsID");
-    private static final QName BILLOFRESOURCESID$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+    private static final QName BILLOFRESOURCESID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
             "BillOfResourcesID");
-    private static final QName MANUFACTURINGBILL$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+    private static final QName MANUFACTURINGBILL_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
             "ManufacturingBill");
-    private static final QName PRODUCTSEGMENT$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProductSegment");
+    private static final QName PRODUCTSEGMENT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProductSegment");
 
     /**
      * Gets the "ID" element
@@ -67,7 +67,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             IdentifierType target = null;
             // Only the first "ID" is read; when the element is absent the getter returns null
             // rather than throwing.
-            target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -82,7 +82,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public void setID(IdentifierType id) {
         // The singleton kind makes the helper replace the existing first element or add one when
         // none exists, so at most one "ID" is written by this path.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -95,7 +95,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             IdentifierType target = null;
             // add_element_user always appends, so calling this when an "ID" already exists gives a
             // second one rather than a replacement.
-            target = (IdentifierType) get_store().add_element_user(ID$0);
+            target = (IdentifierType) get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -108,7 +108,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             VersionType target = null;
-            target = (VersionType) get_store().find_element_user(VERSION$2, 0);
+            target = (VersionType) get_store().find_element_user(VERSION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -125,7 +125,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // Presence is tested by count, so an element that is present but empty still counts as
             // set.
-            return get_store().count_elements(VERSION$2) != 0;
+            return get_store().count_elements(VERSION_QNAME) != 0;
         }
     }
 
@@ -134,7 +134,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setVersion(VersionType version) {
-        generatedSetterHelperImpl(version, VERSION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(version, VERSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -145,7 +145,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             VersionType target = null;
-            target = (VersionType) get_store().add_element_user(VERSION$2);
+            target = (VersionType) get_store().add_element_user(VERSION_QNAME);
             return target;
         }
     }
@@ -158,7 +158,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Removes only the first matching element; if none exists the store is left unchanged.
-            get_store().remove_element(VERSION$2, 0);
+            get_store().remove_element(VERSION_QNAME, 0);
         }
     }
 
@@ -225,7 +225,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             // The store fills a raw list, which is then copied into a typed array; the array is a
             // snapshot, so later adds or removes are not reflected in it.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(DESCRIPTION$4, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -242,7 +242,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             DescriptionType target = null;
             // A null result means i is outside the current count, including any negative i, and is
             // turned into IndexOutOfBoundsException rather than returned as null.
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -257,7 +257,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$4);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -269,7 +269,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         // The orphan check runs outside the monitor here, unlike the other accessors;
         // arraySetterHelper replaces all "Description" elements with the given array.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$4);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -282,7 +282,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             DescriptionType target = null;
             // Only an existing element can be overwritten; this never grows the sequence, so i
             // equal to the current size throws.
-            target = (DescriptionType) get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -302,7 +302,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             DescriptionType target = null;
             // Elements already at i and after move up by one, so an index held before the insert
             // now points at the next element.
-            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -315,7 +315,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType) get_store().add_element_user(DESCRIPTION$4);
+            target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -328,7 +328,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Later elements shift down by one after the removal.
-            get_store().remove_element(DESCRIPTION$4, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -340,7 +340,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             LocationType target = null;
-            target = (LocationType) get_store().find_element_user(LOCATION$6, 0);
+            target = (LocationType) get_store().find_element_user(LOCATION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -355,7 +355,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(LOCATION$6) != 0;
+            return get_store().count_elements(LOCATION_QNAME) != 0;
         }
     }
 
@@ -364,7 +364,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setLocation(LocationType location) {
-        generatedSetterHelperImpl(location, LOCATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(location, LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -375,7 +375,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             LocationType target = null;
-            target = (LocationType) get_store().add_element_user(LOCATION$6);
+            target = (LocationType) get_store().add_element_user(LOCATION_QNAME);
             return target;
         }
     }
@@ -387,7 +387,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public void unsetLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(LOCATION$6, 0);
+            get_store().remove_element(LOCATION_QNAME, 0);
         }
     }
 
@@ -399,7 +399,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE$8, 0);
+            target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -414,7 +414,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$8) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
 
@@ -423,7 +423,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setHierarchyScope(HierarchyScopeType hierarchyScope) {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -434,7 +434,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE$8);
+            target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -446,7 +446,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public void unsetHierarchyScope() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$8, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
 
@@ -458,7 +458,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType) get_store().find_element_user(PUBLISHEDDATE$10, 0);
+            target = (PublishedDateType) get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -473,7 +473,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetPublishedDate() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$10) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
 
@@ -482,7 +482,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setPublishedDate(PublishedDateType publishedDate) {
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -493,7 +493,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType) get_store().add_element_user(PUBLISHEDDATE$10);
+            target = (PublishedDateType) get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -505,7 +505,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public void unsetPublishedDate() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$10, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
 
@@ -517,7 +517,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             ProductProductionRuleType target = null;
-            target = (ProductProductionRuleType) get_store().find_element_user(PRODUCTPRODUCTIONRULE$12, 0);
+            target = (ProductProductionRuleType) get_store().find_element_user(PRODUCTPRODUCTIONRULE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -532,7 +532,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetProductProductionRule() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PRODUCTPRODUCTIONRULE$12) != 0;
+            return get_store().count_elements(PRODUCTPRODUCTIONRULE_QNAME) != 0;
         }
     }
 
@@ -541,7 +541,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setProductProductionRule(ProductProductionRuleType productProductionRule) {
-        generatedSetterHelperImpl(productProductionRule, PRODUCTPRODUCTIONRULE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(productProductionRule, PRODUCTPRODUCTIONRULE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -552,7 +552,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             ProductProductionRuleType target = null;
-            target = (ProductProductionRuleType) get_store().add_element_user(PRODUCTPRODUCTIONRULE$12);
+            target = (ProductProductionRuleType) get_store().add_element_user(PRODUCTPRODUCTIONRULE_QNAME);
             return target;
         }
     }
@@ -564,7 +564,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public void unsetProductProductionRule() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PRODUCTPRODUCTIONRULE$12, 0);
+            get_store().remove_element(PRODUCTPRODUCTIONRULE_QNAME, 0);
         }
     }
 
@@ -576,7 +576,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             BillOfMaterialsIDType target = null;
-            target = (BillOfMaterialsIDType) get_store().find_element_user(BILLOFMATERIALSID$14, 0);
+            target = (BillOfMaterialsIDType) get_store().find_element_user(BILLOFMATERIALSID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -591,7 +591,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetBillOfMaterialsID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(BILLOFMATERIALSID$14) != 0;
+            return get_store().count_elements(BILLOFMATERIALSID_QNAME) != 0;
         }
     }
 
@@ -600,7 +600,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setBillOfMaterialsID(BillOfMaterialsIDType billOfMaterialsID) {
-        generatedSetterHelperImpl(billOfMaterialsID, BILLOFMATERIALSID$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(billOfMaterialsID, BILLOFMATERIALSID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -611,7 +611,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             BillOfMaterialsIDType target = null;
-            target = (BillOfMaterialsIDType) get_store().add_element_user(BILLOFMATERIALSID$14);
+            target = (BillOfMaterialsIDType) get_store().add_element_user(BILLOFMATERIALSID_QNAME);
             return target;
         }
     }
@@ -623,7 +623,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public void unsetBillOfMaterialsID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(BILLOFMATERIALSID$14, 0);
+            get_store().remove_element(BILLOFMATERIALSID_QNAME, 0);
         }
     }
 
@@ -635,7 +635,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             BillOfResourcesIDType target = null;
-            target = (BillOfResourcesIDType) get_store().find_element_user(BILLOFRESOURCESID$16, 0);
+            target = (BillOfResourcesIDType) get_store().find_element_user(BILLOFRESOURCESID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -650,7 +650,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetBillOfResourcesID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(BILLOFRESOURCESID$16) != 0;
+            return get_store().count_elements(BILLOFRESOURCESID_QNAME) != 0;
         }
     }
 
@@ -659,7 +659,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setBillOfResourcesID(BillOfResourcesIDType billOfResourcesID) {
-        generatedSetterHelperImpl(billOfResourcesID, BILLOFRESOURCESID$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(billOfResourcesID, BILLOFRESOURCESID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -670,7 +670,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             BillOfResourcesIDType target = null;
-            target = (BillOfResourcesIDType) get_store().add_element_user(BILLOFRESOURCESID$16);
+            target = (BillOfResourcesIDType) get_store().add_element_user(BILLOFRESOURCESID_QNAME);
             return target;
         }
     }
@@ -682,7 +682,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public void unsetBillOfResourcesID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(BILLOFRESOURCESID$16, 0);
+            get_store().remove_element(BILLOFRESOURCESID_QNAME, 0);
         }
     }
 
@@ -747,7 +747,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             // Copies the current elements into a new array; changes made afterwards do not alter
             // it.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(MANUFACTURINGBILL$18, targetList);
+            get_store().find_all_element_users(MANUFACTURINGBILL_QNAME, targetList);
             ManufacturingBillType[] result = new ManufacturingBillType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -763,7 +763,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             ManufacturingBillType target = null;
             // A missing element at i is reported as IndexOutOfBoundsException, never as null.
-            target = (ManufacturingBillType) get_store().find_element_user(MANUFACTURINGBILL$18, i);
+            target = (ManufacturingBillType) get_store().find_element_user(MANUFACTURINGBILL_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -778,7 +778,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfManufacturingBillArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MANUFACTURINGBILL$18);
+            return get_store().count_elements(MANUFACTURINGBILL_QNAME);
         }
     }
 
@@ -790,7 +790,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         // Replaces every "ManufacturingBill" element with the array contents; the orphan check is
         // not taken under the monitor here.
         check_orphaned();
-        arraySetterHelper(manufacturingBillArray, MANUFACTURINGBILL$18);
+        arraySetterHelper(manufacturingBillArray, MANUFACTURINGBILL_QNAME);
     }
 
     /**
@@ -802,7 +802,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             ManufacturingBillType target = null;
             // Only overwrites an element that already exists at i; it never adds one.
-            target = (ManufacturingBillType) get_store().find_element_user(MANUFACTURINGBILL$18, i);
+            target = (ManufacturingBillType) get_store().find_element_user(MANUFACTURINGBILL_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -819,7 +819,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             ManufacturingBillType target = null;
             // Later "ManufacturingBill" elements shift up by one index.
-            target = (ManufacturingBillType) get_store().insert_element_user(MANUFACTURINGBILL$18, i);
+            target = (ManufacturingBillType) get_store().insert_element_user(MANUFACTURINGBILL_QNAME, i);
             return target;
         }
     }
@@ -832,7 +832,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             ManufacturingBillType target = null;
-            target = (ManufacturingBillType) get_store().add_element_user(MANUFACTURINGBILL$18);
+            target = (ManufacturingBillType) get_store().add_element_user(MANUFACTURINGBILL_QNAME);
             return target;
         }
     }
@@ -844,7 +844,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public void removeManufacturingBill(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MANUFACTURINGBILL$18, i);
+            get_store().remove_element(MANUFACTURINGBILL_QNAME, i);
         }
     }
 
@@ -906,7 +906,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // The returned array is a snapshot of the store at this moment.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PRODUCTSEGMENT$20, targetList);
+            get_store().find_all_element_users(PRODUCTSEGMENT_QNAME, targetList);
             ProductSegmentType[] result = new ProductSegmentType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -923,7 +923,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             ProductSegmentType target = null;
             // Out-of-range i, including a negative one, yields null from the store and is turned
             // into IndexOutOfBoundsException.
-            target = (ProductSegmentType) get_store().find_element_user(PRODUCTSEGMENT$20, i);
+            target = (ProductSegmentType) get_store().find_element_user(PRODUCTSEGMENT_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -938,7 +938,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
     public int sizeOfProductSegmentArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PRODUCTSEGMENT$20);
+            return get_store().count_elements(PRODUCTSEGMENT_QNAME);
         }
     }
 
@@ -950,7 +950,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         // Replaces the whole "ProductSegment" sequence with the given array; the orphan check runs
         // outside the monitor.
         check_orphaned();
-        arraySetterHelper(productSegmentArray, PRODUCTSEGMENT$20);
+        arraySetterHelper(productSegmentArray, PRODUCTSEGMENT_QNAME);
     }
 
     /**
@@ -963,7 +963,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             ProductSegmentType target = null;
             // The element at i must already exist; i equal to the size throws instead of
             // appending.
-            target = (ProductSegmentType) get_store().find_element_user(PRODUCTSEGMENT$20, i);
+            target = (ProductSegmentType) get_store().find_element_user(PRODUCTSEGMENT_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -980,7 +980,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             ProductSegmentType target = null;
             // Elements from i onward move up by one.
-            target = (ProductSegmentType) get_store().insert_element_user(PRODUCTSEGMENT$20, i);
+            target = (ProductSegmentType) get_store().insert_element_user(PRODUCTSEGMENT_QNAME, i);
             return target;
         }
     }
@@ -993,7 +993,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             ProductSegmentType target = null;
-            target = (ProductSegmentType) get_store().add_element_user(PRODUCTSEGMENT$20);
+            target = (ProductSegmentType) get_store().add_element_user(PRODUCTSEGMENT_QNAME);
             return target;
         }
     }
@@ -1006,7 +1006,7 @@ public class ProductDefinitionTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Elements after i shift down by one.
-            get_store().remove_element(PRODUCTSEGMENT$20, i);
+            get_store().remove_element(PRODUCTSEGMENT_QNAME, i);
         }
     }
 }

@@ -284,52 +284,6 @@ public class ProductSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public List<ProcessSegmentIDType> getProcessSegmentIDList()
     {
-        /**
-         * Live list view over the "ProcessSegmentID" elements of this segment.
-         */
-        final class ProcessSegmentIDList extends AbstractList<ProcessSegmentIDType>
-        {
-            /**
-             * Reads go straight to the store on every call, so the list reflects elements added or
-             * removed through any other accessor; an index past the end surfaces as
-             * IndexOutOfBoundsException from getProcessSegmentIDArray.
-             */
-            @Override
-            public ProcessSegmentIDType get(int i)
-            {   return ProductSegmentTypeImpl.this.getProcessSegmentIDArray(i); }
-            
-            public ProcessSegmentIDType set(int i, ProcessSegmentIDType o)
-            {
-                // The old element is fetched before the overwrite because the setter copies the new
-                // value into the same stored object; the returned reference points at that stored
-                // node, so after the set it shows the new content, not a snapshot of the old.
-                ProcessSegmentIDType old = ProductSegmentTypeImpl.this.getProcessSegmentIDArray(i);
-                ProductSegmentTypeImpl.this.setProcessSegmentIDArray(i, o);
-                return old;
-            }
-            
-            /**
-             * A fresh empty element is inserted at position i and the argument's content is copied
-             * into it, so the list never holds the caller's own object; later changes to the argument
-             * do not reach this segment.
-             */
-            public void add(int i, ProcessSegmentIDType o)
-            {   ProductSegmentTypeImpl.this.insertNewProcessSegmentID(i).set(o); }
-            
-            public ProcessSegmentIDType remove(int i)
-            {
-                // Captured before removal so the caller gets the element that was at i; the removal
-                // then shifts every later element down by one.
-                ProcessSegmentIDType old = ProductSegmentTypeImpl.this.getProcessSegmentIDArray(i);
-                ProductSegmentTypeImpl.this.removeProcessSegmentID(i);
-                return old;
-            }
-            
-            public int size()
-            {   return ProductSegmentTypeImpl.this.sizeOfProcessSegmentIDArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -470,45 +424,6 @@ public class ProductSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public List<ParameterType> getParameterList()
     {
-        /**
-         * Live list view over the "Parameter" elements of this segment.
-         */
-        final class ParameterList extends AbstractList<ParameterType>
-        {
-            @Override
-            public ParameterType get(int i)
-            {   return ProductSegmentTypeImpl.this.getParameterArray(i); }
-            
-            /**
-             * Same copy-in-place rule as the other list views: the returned reference is the stored
-             * node, which now holds the new content.
-             */
-            public ParameterType set(int i, ParameterType o)
-            {
-                ParameterType old = ProductSegmentTypeImpl.this.getParameterArray(i);
-                ProductSegmentTypeImpl.this.setParameterArray(i, o);
-                return old;
-            }
-            
-            /**
-             * Inserting at i equal to the current size appends; the new element is filled by copying
-             * the argument, not by adopting it.
-             */
-            public void add(int i, ParameterType o)
-            {   ProductSegmentTypeImpl.this.insertNewParameter(i).set(o); }
-            
-            public ParameterType remove(int i)
-            {
-                ParameterType old = ProductSegmentTypeImpl.this.getParameterArray(i);
-                ProductSegmentTypeImpl.this.removeParameter(i);
-                return old;
-            }
-            
-            public int size()
-            {   return ProductSegmentTypeImpl.this.sizeOfParameterArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -642,41 +557,6 @@ public class ProductSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public List<PersonnelSpecificationType> getPersonnelSpecificationList()
     {
-        /**
-         * Live list view over the "PersonnelSpecification" elements of this segment.
-         */
-        final class PersonnelSpecificationList extends AbstractList<PersonnelSpecificationType>
-        {
-            @Override
-            public PersonnelSpecificationType get(int i)
-            {   return ProductSegmentTypeImpl.this.getPersonnelSpecificationArray(i); }
-            
-            /**
-             * The stored node at i is overwritten by copy; the caller's object stays detached from
-             * this document.
-             */
-            public PersonnelSpecificationType set(int i, PersonnelSpecificationType o)
-            {
-                PersonnelSpecificationType old = ProductSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
-                ProductSegmentTypeImpl.this.setPersonnelSpecificationArray(i, o);
-                return old;
-            }
-            
-            public void add(int i, PersonnelSpecificationType o)
-            {   ProductSegmentTypeImpl.this.insertNewPersonnelSpecification(i).set(o); }
-            
-            public PersonnelSpecificationType remove(int i)
-            {
-                PersonnelSpecificationType old = ProductSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
-                ProductSegmentTypeImpl.this.removePersonnelSpecification(i);
-                return old;
-            }
-            
-            public int size()
-            {   return ProductSegmentTypeImpl.this.sizeOfPersonnelSpecificationArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -809,40 +689,6 @@ public class ProductSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public List<EquipmentSpecificationType> getEquipmentSpecificationList()
     {
-        /**
-         * Live list view over the "EquipmentSpecification" elements of this segment.
-         */
-        final class EquipmentSpecificationList extends AbstractList<EquipmentSpecificationType>
-        {
-            @Override
-            public EquipmentSpecificationType get(int i)
-            {   return ProductSegmentTypeImpl.this.getEquipmentSpecificationArray(i); }
-            
-            /**
-             * Overwrites the stored node at i by copy; the returned reference is that same node.
-             */
-            public EquipmentSpecificationType set(int i, EquipmentSpecificationType o)
-            {
-                EquipmentSpecificationType old = ProductSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
-                ProductSegmentTypeImpl.this.setEquipmentSpecificationArray(i, o);
-                return old;
-            }
-            
-            public void add(int i, EquipmentSpecificationType o)
-            {   ProductSegmentTypeImpl.this.insertNewEquipmentSpecification(i).set(o); }
-            
-            public EquipmentSpecificationType remove(int i)
-            {
-                EquipmentSpecificationType old = ProductSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
-                ProductSegmentTypeImpl.this.removeEquipmentSpecification(i);
-                return old;
-            }
-            
-            public int size()
-            {   return ProductSegmentTypeImpl.this.sizeOfEquipmentSpecificationArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -974,40 +820,6 @@ public class ProductSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public List<PhysicalAssetSpecificationType> getPhysicalAssetSpecificationList()
     {
-        /**
-         * Live list view over the "PhysicalAssetSpecification" elements of this segment.
-         */
-        final class PhysicalAssetSpecificationList extends AbstractList<PhysicalAssetSpecificationType>
-        {
-            @Override
-            public PhysicalAssetSpecificationType get(int i)
-            {   return ProductSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i); }
-            
-            /**
-             * Overwrites the stored node at i by copy; the returned reference is that same node.
-             */
-            public PhysicalAssetSpecificationType set(int i, PhysicalAssetSpecificationType o)
-            {
-                PhysicalAssetSpecificationType old = ProductSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
-                ProductSegmentTypeImpl.this.setPhysicalAssetSpecificationArray(i, o);
-                return old;
-            }
-            
-            public void add(int i, PhysicalAssetSpecificationType o)
-            {   ProductSegmentTypeImpl.this.insertNewPhysicalAssetSpecification(i).set(o); }
-            
-            public PhysicalAssetSpecificationType remove(int i)
-            {
-                PhysicalAssetSpecificationType old = ProductSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
-                ProductSegmentTypeImpl.this.removePhysicalAssetSpecification(i);
-                return old;
-            }
-            
-            public int size()
-            {   return ProductSegmentTypeImpl.this.sizeOfPhysicalAssetSpecificationArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1139,40 +951,6 @@ public class ProductSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public List<MaterialSpecificationType> getMaterialSpecificationList()
     {
-        /**
-         * Live list view over the "MaterialSpecification" elements of this segment.
-         */
-        final class MaterialSpecificationList extends AbstractList<MaterialSpecificationType>
-        {
-            @Override
-            public MaterialSpecificationType get(int i)
-            {   return ProductSegmentTypeImpl.this.getMaterialSpecificationArray(i); }
-            
-            /**
-             * Overwrites the stored node at i by copy; the returned reference is that same node.
-             */
-            public MaterialSpecificationType set(int i, MaterialSpecificationType o)
-            {
-                MaterialSpecificationType old = ProductSegmentTypeImpl.this.getMaterialSpecificationArray(i);
-                ProductSegmentTypeImpl.this.setMaterialSpecificationArray(i, o);
-                return old;
-            }
-            
-            public void add(int i, MaterialSpecificationType o)
-            {   ProductSegmentTypeImpl.this.insertNewMaterialSpecification(i).set(o); }
-            
-            public MaterialSpecificationType remove(int i)
-            {
-                MaterialSpecificationType old = ProductSegmentTypeImpl.this.getMaterialSpecificationArray(i);
-                ProductSegmentTypeImpl.this.removeMaterialSpecification(i);
-                return old;
-            }
-            
-            public int size()
-            {   return ProductSegmentTypeImpl.this.sizeOfMaterialSpecificationArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1303,40 +1081,6 @@ public class ProductSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public List<SegmentDependencyType> getSegmentDependencyList()
     {
-        /**
-         * Live list view over the "SegmentDependency" elements of this segment.
-         */
-        final class SegmentDependencyList extends AbstractList<SegmentDependencyType>
-        {
-            @Override
-            public SegmentDependencyType get(int i)
-            {   return ProductSegmentTypeImpl.this.getSegmentDependencyArray(i); }
-            
-            /**
-             * Overwrites the stored node at i by copy; the returned reference is that same node.
-             */
-            public SegmentDependencyType set(int i, SegmentDependencyType o)
-            {
-                SegmentDependencyType old = ProductSegmentTypeImpl.this.getSegmentDependencyArray(i);
-                ProductSegmentTypeImpl.this.setSegmentDependencyArray(i, o);
-                return old;
-            }
-            
-            public void add(int i, SegmentDependencyType o)
-            {   ProductSegmentTypeImpl.this.insertNewSegmentDependency(i).set(o); }
-            
-            public SegmentDependencyType remove(int i)
-            {
-                SegmentDependencyType old = ProductSegmentTypeImpl.this.getSegmentDependencyArray(i);
-                ProductSegmentTypeImpl.this.removeSegmentDependency(i);
-                return old;
-            }
-            
-            public int size()
-            {   return ProductSegmentTypeImpl.this.sizeOfSegmentDependencyArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1467,45 +1211,6 @@ public class ProductSegmentTypeImpl extends XmlComplexContentImpl implements Pro
      */
     public List<ProductSegmentType> getProductSegmentList()
     {
-        /**
-         * Live list view over the nested "ProductSegment" elements of this segment.
-         */
-        final class ProductSegmentList extends AbstractList<ProductSegmentType>
-        {
-            @Override
-            public ProductSegmentType get(int i)
-            {   return ProductSegmentTypeImpl.this.getProductSegmentArray(i); }
-            
-            /**
-             * Overwrites the nested segment at i by copy, so the whole subtree of the argument is
-             * duplicated into this document rather than shared.
-             */
-            public ProductSegmentType set(int i, ProductSegmentType o)
-            {
-                ProductSegmentType old = ProductSegmentTypeImpl.this.getProductSegmentArray(i);
-                ProductSegmentTypeImpl.this.setProductSegmentArray(i, o);
-                return old;
-            }
-            
-            /**
-             * Nested segments make this type recursive; adding copies the argument's whole subtree
-             * into a new child element at position i.
-             */
-            public void add(int i, ProductSegmentType o)
-            {   ProductSegmentTypeImpl.this.insertNewProductSegment(i).set(o); }
-            
-            public ProductSegmentType remove(int i)
-            {
-                ProductSegmentType old = ProductSegmentTypeImpl.this.getProductSegmentArray(i);
-                ProductSegmentTypeImpl.this.removeProductSegment(i);
-                return old;
-            }
-            
-            public int size()
-            {   return ProductSegmentTypeImpl.this.sizeOfProductSegmentArray(); }
-            
-        }
-
         synchronized (monitor())
         {
             check_orphaned();
@@ -1633,6 +1338,301 @@ public class ProductSegmentTypeImpl extends XmlComplexContentImpl implements Pro
             // Removing a child segment also drops its whole nested subtree.
             get_store().remove_element(PRODUCTSEGMENT$20, i);
         }
+    }
+    
+    /**
+     * Live list view over the "ProcessSegmentID" elements of this segment.
+     */
+    public class ProcessSegmentIDList extends AbstractList<ProcessSegmentIDType>
+    {
+        /**
+         * Reads go straight to the store on every call, so the list reflects elements added or
+         * removed through any other accessor; an index past the end surfaces as
+         * IndexOutOfBoundsException from getProcessSegmentIDArray.
+         */
+        @Override
+        public ProcessSegmentIDType get(int i)
+        {   return ProductSegmentTypeImpl.this.getProcessSegmentIDArray(i); }
+        
+        public ProcessSegmentIDType set(int i, ProcessSegmentIDType o)
+        {
+            // The old element is fetched before the overwrite because the setter copies the new
+            // value into the same stored object; the returned reference points at that stored
+            // node, so after the set it shows the new content, not a snapshot of the old.
+            ProcessSegmentIDType old = ProductSegmentTypeImpl.this.getProcessSegmentIDArray(i);
+            ProductSegmentTypeImpl.this.setProcessSegmentIDArray(i, o);
+            return old;
+        }
+        
+        /**
+         * A fresh empty element is inserted at position i and the argument's content is copied
+         * into it, so the list never holds the caller's own object; later changes to the argument
+         * do not reach this segment.
+         */
+        public void add(int i, ProcessSegmentIDType o)
+        {   ProductSegmentTypeImpl.this.insertNewProcessSegmentID(i).set(o); }
+        
+        public ProcessSegmentIDType remove(int i)
+        {
+            // Captured before removal so the caller gets the element that was at i; the removal
+            // then shifts every later element down by one.
+            ProcessSegmentIDType old = ProductSegmentTypeImpl.this.getProcessSegmentIDArray(i);
+            ProductSegmentTypeImpl.this.removeProcessSegmentID(i);
+            return old;
+        }
+        
+        public int size()
+        {   return ProductSegmentTypeImpl.this.sizeOfProcessSegmentIDArray(); }
+        
+    }
+    
+    /**
+     * Live list view over the "Parameter" elements of this segment.
+     */
+    public class ParameterList extends AbstractList<ParameterType>
+    {
+        @Override
+        public ParameterType get(int i)
+        {   return ProductSegmentTypeImpl.this.getParameterArray(i); }
+        
+        /**
+         * Same copy-in-place rule as the other list views: the returned reference is the stored
+         * node, which now holds the new content.
+         */
+        public ParameterType set(int i, ParameterType o)
+        {
+            ParameterType old = ProductSegmentTypeImpl.this.getParameterArray(i);
+            ProductSegmentTypeImpl.this.setParameterArray(i, o);
+            return old;
+        }
+        
+        /**
+         * Inserting at i equal to the current size appends; the new element is filled by copying
+         * the argument, not by adopting it.
+         */
+        public void add(int i, ParameterType o)
+        {   ProductSegmentTypeImpl.this.insertNewParameter(i).set(o); }
+        
+        public ParameterType remove(int i)
+        {
+            ParameterType old = ProductSegmentTypeImpl.this.getParameterArray(i);
+            ProductSegmentTypeImpl.this.removeParameter(i);
+            return old;
+        }
+        
+        public int size()
+        {   return ProductSegmentTypeImpl.this.sizeOfParameterArray(); }
+        
+    }
+    
+    /**
+     * Live list view over the "PersonnelSpecification" elements of this segment.
+     */
+    public class PersonnelSpecificationList extends AbstractList<PersonnelSpecificationType>
+    {
+        @Override
+        public PersonnelSpecificationType get(int i)
+        {   return ProductSegmentTypeImpl.this.getPersonnelSpecificationArray(i); }
+        
+        /**
+         * The stored node at i is overwritten by copy; the caller's object stays detached from
+         * this document.
+         */
+        public PersonnelSpecificationType set(int i, PersonnelSpecificationType o)
+        {
+            PersonnelSpecificationType old = ProductSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
+            ProductSegmentTypeImpl.this.setPersonnelSpecificationArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, PersonnelSpecificationType o)
+        {   ProductSegmentTypeImpl.this.insertNewPersonnelSpecification(i).set(o); }
+        
+        public PersonnelSpecificationType remove(int i)
+        {
+            PersonnelSpecificationType old = ProductSegmentTypeImpl.this.getPersonnelSpecificationArray(i);
+            ProductSegmentTypeImpl.this.removePersonnelSpecification(i);
+            return old;
+        }
+        
+        public int size()
+        {   return ProductSegmentTypeImpl.this.sizeOfPersonnelSpecificationArray(); }
+        
+    }
+    
+    /**
+     * Live list view over the "EquipmentSpecification" elements of this segment.
+     */
+    public class EquipmentSpecificationList extends AbstractList<EquipmentSpecificationType>
+    {
+        @Override
+        public EquipmentSpecificationType get(int i)
+        {   return ProductSegmentTypeImpl.this.getEquipmentSpecificationArray(i); }
+        
+        /**
+         * Overwrites the stored node at i by copy; the returned reference is that same node.
+         */
+        public EquipmentSpecificationType set(int i, EquipmentSpecificationType o)
+        {
+            EquipmentSpecificationType old = ProductSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
+            ProductSegmentTypeImpl.this.setEquipmentSpecificationArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, EquipmentSpecificationType o)
+        {   ProductSegmentTypeImpl.this.insertNewEquipmentSpecification(i).set(o); }
+        
+        public EquipmentSpecificationType remove(int i)
+        {
+            EquipmentSpecificationType old = ProductSegmentTypeImpl.this.getEquipmentSpecificationArray(i);
+            ProductSegmentTypeImpl.this.removeEquipmentSpecification(i);
+            return old;
+        }
+        
+        public int size()
+        {   return ProductSegmentTypeImpl.this.sizeOfEquipmentSpecificationArray(); }
+        
+    }
+    
+    /**
+     * Live list view over the "PhysicalAssetSpecification" elements of this segment.
+     */
+    public class PhysicalAssetSpecificationList extends AbstractList<PhysicalAssetSpecificationType>
+    {
+        @Override
+        public PhysicalAssetSpecificationType get(int i)
+        {   return ProductSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i); }
+        
+        /**
+         * Overwrites the stored node at i by copy; the returned reference is that same node.
+         */
+        public PhysicalAssetSpecificationType set(int i, PhysicalAssetSpecificationType o)
+        {
+            PhysicalAssetSpecificationType old = ProductSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
+            ProductSegmentTypeImpl.this.setPhysicalAssetSpecificationArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, PhysicalAssetSpecificationType o)
+        {   ProductSegmentTypeImpl.this.insertNewPhysicalAssetSpecification(i).set(o); }
+        
+        public PhysicalAssetSpecificationType remove(int i)
+        {
+            PhysicalAssetSpecificationType old = ProductSegmentTypeImpl.this.getPhysicalAssetSpecificationArray(i);
+            ProductSegmentTypeImpl.this.removePhysicalAssetSpecification(i);
+            return old;
+        }
+        
+        public int size()
+        {   return ProductSegmentTypeImpl.this.sizeOfPhysicalAssetSpecificationArray(); }
+        
+    }
+    
+    /**
+     * Live list view over the "MaterialSpecification" elements of this segment.
+     */
+    public class MaterialSpecificationList extends AbstractList<MaterialSpecificationType>
+    {
+        @Override
+        public MaterialSpecificationType get(int i)
+        {   return ProductSegmentTypeImpl.this.getMaterialSpecificationArray(i); }
+        
+        /**
+         * Overwrites the stored node at i by copy; the returned reference is that same node.
+         */
+        public MaterialSpecificationType set(int i, MaterialSpecificationType o)
+        {
+            MaterialSpecificationType old = ProductSegmentTypeImpl.this.getMaterialSpecificationArray(i);
+            ProductSegmentTypeImpl.this.setMaterialSpecificationArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, MaterialSpecificationType o)
+        {   ProductSegmentTypeImpl.this.insertNewMaterialSpecification(i).set(o); }
+        
+        public MaterialSpecificationType remove(int i)
+        {
+            MaterialSpecificationType old = ProductSegmentTypeImpl.this.getMaterialSpecificationArray(i);
+            ProductSegmentTypeImpl.this.removeMaterialSpecification(i);
+            return old;
+        }
+        
+        public int size()
+        {   return ProductSegmentTypeImpl.this.sizeOfMaterialSpecificationArray(); }
+        
+    }
+    
+    /**
+     * Live list view over the "SegmentDependency" elements of this segment.
+     */
+    public class SegmentDependencyList extends AbstractList<SegmentDependencyType>
+    {
+        @Override
+        public SegmentDependencyType get(int i)
+        {   return ProductSegmentTypeImpl.this.getSegmentDependencyArray(i); }
+        
+        /**
+         * Overwrites the stored node at i by copy; the returned reference is that same node.
+         */
+        public SegmentDependencyType set(int i, SegmentDependencyType o)
+        {
+            SegmentDependencyType old = ProductSegmentTypeImpl.this.getSegmentDependencyArray(i);
+            ProductSegmentTypeImpl.this.setSegmentDependencyArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, SegmentDependencyType o)
+        {   ProductSegmentTypeImpl.this.insertNewSegmentDependency(i).set(o); }
+        
+        public SegmentDependencyType remove(int i)
+        {
+            SegmentDependencyType old = ProductSegmentTypeImpl.this.getSegmentDependencyArray(i);
+            ProductSegmentTypeImpl.this.removeSegmentDependency(i);
+            return old;
+        }
+        
+        public int size()
+        {   return ProductSegmentTypeImpl.this.sizeOfSegmentDependencyArray(); }
+        
+    }
+    
+    /**
+     * Live list view over the nested "ProductSegment" elements of this segment.
+     */
+    public class ProductSegmentList extends AbstractList<ProductSegmentType>
+    {
+        @Override
+        public ProductSegmentType get(int i)
+        {   return ProductSegmentTypeImpl.this.getProductSegmentArray(i); }
+        
+        /**
+         * Overwrites the nested segment at i by copy, so the whole subtree of the argument is
+         * duplicated into this document rather than shared.
+         */
+        public ProductSegmentType set(int i, ProductSegmentType o)
+        {
+            ProductSegmentType old = ProductSegmentTypeImpl.this.getProductSegmentArray(i);
+            ProductSegmentTypeImpl.this.setProductSegmentArray(i, o);
+            return old;
+        }
+        
+        /**
+         * Nested segments make this type recursive; adding copies the argument's whole subtree
+         * into a new child element at position i.
+         */
+        public void add(int i, ProductSegmentType o)
+        {   ProductSegmentTypeImpl.this.insertNewProductSegment(i).set(o); }
+        
+        public ProductSegmentType remove(int i)
+        {
+            ProductSegmentType old = ProductSegmentTypeImpl.this.getProductSegmentArray(i);
+            ProductSegmentTypeImpl.this.removeProductSegment(i);
+            return old;
+        }
+        
+        public int size()
+        {   return ProductSegmentTypeImpl.this.sizeOfProductSegmentArray(); }
+        
     }
     
 }

@@ -41,13 +41,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			IdentifierType target = null;
-			target = (IdentifierType) get_store().find_element_user(ENTRYID$0, 0);
+			Object target = null;
+			target = get_store().find_element_user(ENTRYID$0, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return target;
+			return (IdentifierType) target;
 		}
 	}
 
@@ -67,9 +67,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			IdentifierType target = null;
-			target = (IdentifierType) get_store().add_element_user(ENTRYID$0);
-			return target;
+			Object target = null;
+			target = get_store().add_element_user(ENTRYID$0);
+			return (IdentifierType) target;
 		}
 	}
 
@@ -81,13 +81,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			RecordObjectTypeType target = null;
-			target = (RecordObjectTypeType) get_store().find_element_user(OBJECTTYPE$2, 0);
+			Object target = null;
+			target = get_store().find_element_user(OBJECTTYPE$2, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return target;
+			return (RecordObjectTypeType) target;
 		}
 	}
 
@@ -107,9 +107,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			RecordObjectTypeType target = null;
-			target = (RecordObjectTypeType) get_store().add_element_user(OBJECTTYPE$2);
-			return target;
+			Object target = null;
+			target = get_store().add_element_user(OBJECTTYPE$2);
+			return (RecordObjectTypeType) target;
 		}
 	}
 
@@ -121,13 +121,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			DateTimeType target = null;
-			target = (DateTimeType) get_store().find_element_user(TIMESTAMP$4, 0);
+			Object target = null;
+			target = get_store().find_element_user(TIMESTAMP$4, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return target;
+			return (DateTimeType) target;
 		}
 	}
 
@@ -159,9 +159,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			DateTimeType target = null;
-			target = (DateTimeType) get_store().add_element_user(TIMESTAMP$4);
-			return target;
+			Object target = null;
+			target = get_store().add_element_user(TIMESTAMP$4);
+			return (DateTimeType) target;
 		}
 	}
 
@@ -185,13 +185,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			IdentifierType target = null;
-			target = (IdentifierType) get_store().find_element_user(EXTERNALREFERENCE$6, 0);
+			Object target = null;
+			target = get_store().find_element_user(EXTERNALREFERENCE$6, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return target;
+			return (IdentifierType) target;
 		}
 	}
 
@@ -223,9 +223,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			IdentifierType target = null;
-			target = (IdentifierType) get_store().add_element_user(EXTERNALREFERENCE$6);
-			return target;
+			Object target = null;
+			target = get_store().add_element_user(EXTERNALREFERENCE$6);
+			return (IdentifierType) target;
 		}
 	}
 
@@ -315,13 +315,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$8, i);
+			Object target = null;
+			target = get_store().find_element_user(DESCRIPTION$8, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			return target;
+			return (DescriptionType) target;
 		}
 	}
 
@@ -354,13 +354,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$8, i);
+			Object target = null;
+			target = get_store().find_element_user(DESCRIPTION$8, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			target.set(description);
+			((DescriptionType) target).set(description);
 		}
 	}
 
@@ -372,9 +372,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			DescriptionType target = null;
-			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$8, i);
-			return target;
+			Object target = null;
+			target = get_store().insert_element_user(DESCRIPTION$8, i);
+			return (DescriptionType) target;
 		}
 	}
 
@@ -386,9 +386,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			DescriptionType target = null;
-			target = (DescriptionType) get_store().add_element_user(DESCRIPTION$8);
-			return target;
+			Object target = null;
+			target = get_store().add_element_user(DESCRIPTION$8);
+			return (DescriptionType) target;
 		}
 	}
 
@@ -412,13 +412,13 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			ProductionPerformanceType target = null;
-			target = (ProductionPerformanceType) get_store().find_element_user(PRODUCTIONPERFORMAANCE$10, 0);
+			Object target = null;
+			target = get_store().find_element_user(PRODUCTIONPERFORMAANCE$10, 0);
 			if (target == null)
 			{
 				return null;
 			}
-			return target;
+			return (ProductionPerformanceType) target;
 		}
 	}
 
@@ -438,9 +438,9 @@ public class ProductionPerformanceRecordTypeImpl extends XmlComplexContentImpl i
 		synchronized (monitor())
 		{
 			check_orphaned();
-			ProductionPerformanceType target = null;
-			target = (ProductionPerformanceType) get_store().add_element_user(PRODUCTIONPERFORMAANCE$10);
-			return target;
+			Object target = null;
+			target = get_store().add_element_user(PRODUCTIONPERFORMAANCE$10);
+			return (ProductionPerformanceType) target;
 		}
 	}
 }

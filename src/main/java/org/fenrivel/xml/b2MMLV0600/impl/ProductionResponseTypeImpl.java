@@ -34,16 +34,16 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
      * All names share the B2MML namespace; a name or namespace that differs from the schema makes
      * every lookup below find nothing, so getters return null and counts return zero.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName PRODUCTIONREQUESTID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProductionRequestID");
-    private static final QName PRODUCTPRODUCTIONRULEID$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProductProductionRuleID");
-    private static final QName VERSION$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Version");
-    private static final QName LOCATION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
-    private static final QName HIERARCHYSCOPE$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName STARTTIME$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
-    private static final QName ENDTIME$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
-    private static final QName SEGMENTRESPONSE$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentResponse");
-    private static final QName RESPONSESTATE$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResponseState");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName PRODUCTIONREQUESTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProductionRequestID");
+    private static final QName PRODUCTPRODUCTIONRULEID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProductProductionRuleID");
+    private static final QName VERSION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Version");
+    private static final QName LOCATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName STARTTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
+    private static final QName ENDTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
+    private static final QName SEGMENTRESPONSE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentResponse");
+    private static final QName RESPONSESTATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResponseState");
 
     /**
      * Gets the "ID" element
@@ -58,7 +58,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             // stale store.
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // The element is optional, so absence yields null rather than an exception; callers
             // should test isSetID when null matters.
             if (target == null)
@@ -78,7 +78,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Counts rather than fetching, so an empty but present element still reports true.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
 
@@ -89,7 +89,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
     {
         // The helper replaces the first ID element or creates one if none exists, keeping at most
         // one; it does its own locking, so no monitor block is needed here.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -103,7 +103,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // Adds a new element every call even when one already exists, so calling this twice
             // leaves two ID elements while getID still returns the first.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -118,7 +118,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Removes only index 0; the caller must ensure the element is present first, since
             // this does not check isSetID.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
 
@@ -131,7 +131,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProductionRequestIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProductionRequestIDType)get_store().find_element_user(PRODUCTIONREQUESTID$2, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductionRequestIDType)get_store().find_element_user(PRODUCTIONREQUESTID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -148,7 +148,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PRODUCTIONREQUESTID$2) != 0;
+            return get_store().count_elements(PRODUCTIONREQUESTID_QNAME) != 0;
         }
     }
 
@@ -157,7 +157,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
      */
     public void setProductionRequestID(org.fenrivel.xml.b2MMLV0600.ProductionRequestIDType productionRequestID)
     {
-        generatedSetterHelperImpl(productionRequestID, PRODUCTIONREQUESTID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(productionRequestID, PRODUCTIONREQUESTID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -169,7 +169,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProductionRequestIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProductionRequestIDType)get_store().add_element_user(PRODUCTIONREQUESTID$2);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductionRequestIDType)get_store().add_element_user(PRODUCTIONREQUESTID_QNAME);
             return target;
         }
     }
@@ -182,7 +182,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PRODUCTIONREQUESTID$2, 0);
+            get_store().remove_element(PRODUCTIONREQUESTID_QNAME, 0);
         }
     }
 
@@ -261,7 +261,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             // Returns a snapshot; later changes to the document are not reflected in the array,
             // unlike the live list.
             java.util.List<org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType>();
-            get_store().find_all_element_users(PRODUCTPRODUCTIONRULEID$4, targetList);
+            get_store().find_all_element_users(PRODUCTPRODUCTIONRULEID_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType[] result = new org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -277,7 +277,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType)get_store().find_element_user(PRODUCTPRODUCTIONRULEID$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType)get_store().find_element_user(PRODUCTPRODUCTIONRULEID_QNAME, i);
             // A missing element at index i is reported as out of range, covering negative indexes
             // and i equal to or above the count, for example i = 3 with three elements.
             if (target == null)
@@ -296,7 +296,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PRODUCTPRODUCTIONRULEID$4);
+            return get_store().count_elements(PRODUCTPRODUCTIONRULEID_QNAME);
         }
     }
 
@@ -308,7 +308,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         // Runs without the monitor because arraySetterHelper synchronizes internally; it replaces
         // all existing elements with copies of the array entries.
         check_orphaned();
-        arraySetterHelper(productProductionRuleIDArray, PRODUCTPRODUCTIONRULEID$4);
+        arraySetterHelper(productProductionRuleIDArray, PRODUCTPRODUCTIONRULEID_QNAME);
     }
 
     /**
@@ -320,7 +320,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType)get_store().find_element_user(PRODUCTPRODUCTIONRULEID$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType)get_store().find_element_user(PRODUCTPRODUCTIONRULEID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -342,7 +342,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType target = null;
             // Shifts the elements at i and beyond up by one, so with two elements inserting at 1
             // puts the new one between them.
-            target = (org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType)get_store().insert_element_user(PRODUCTPRODUCTIONRULEID$4, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType)get_store().insert_element_user(PRODUCTPRODUCTIONRULEID_QNAME, i);
             return target;
         }
     }
@@ -356,7 +356,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType)get_store().add_element_user(PRODUCTPRODUCTIONRULEID$4);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductProductionRuleIDType)get_store().add_element_user(PRODUCTPRODUCTIONRULEID_QNAME);
             return target;
         }
     }
@@ -371,7 +371,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Later elements shift down by one, so removing in a loop by ascending index skips
             // every second element.
-            get_store().remove_element(PRODUCTPRODUCTIONRULEID$4, i);
+            get_store().remove_element(PRODUCTPRODUCTIONRULEID_QNAME, i);
         }
     }
 
@@ -439,7 +439,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Snapshot copy of the current Version elements.
             java.util.List<org.fenrivel.xml.b2MMLV0600.VersionType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.VersionType>();
-            get_store().find_all_element_users(VERSION$6, targetList);
+            get_store().find_all_element_users(VERSION_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.VersionType[] result = new org.fenrivel.xml.b2MMLV0600.VersionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -456,7 +456,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.VersionType target = null;
             // Out-of-range indexes surface as IndexOutOfBoundsException instead of null.
-            target = (org.fenrivel.xml.b2MMLV0600.VersionType)get_store().find_element_user(VERSION$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.VersionType)get_store().find_element_user(VERSION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -473,7 +473,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VERSION$6);
+            return get_store().count_elements(VERSION_QNAME);
         }
     }
 
@@ -484,7 +484,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
     {
         check_orphaned();
         // Replaces every Version element at once; no outer lock because the helper handles it.
-        arraySetterHelper(versionArray, VERSION$6);
+        arraySetterHelper(versionArray, VERSION_QNAME);
     }
 
     /**
@@ -496,7 +496,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.VersionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.VersionType)get_store().find_element_user(VERSION$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.VersionType)get_store().find_element_user(VERSION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -516,7 +516,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.VersionType target = null;
             // Elements at i and after move up one place.
-            target = (org.fenrivel.xml.b2MMLV0600.VersionType)get_store().insert_element_user(VERSION$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.VersionType)get_store().insert_element_user(VERSION_QNAME, i);
             return target;
         }
     }
@@ -530,7 +530,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.VersionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.VersionType)get_store().add_element_user(VERSION$6);
+            target = (org.fenrivel.xml.b2MMLV0600.VersionType)get_store().add_element_user(VERSION_QNAME);
             return target;
         }
     }
@@ -544,7 +544,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Later Version elements shift down by one after removal.
-            get_store().remove_element(VERSION$6, i);
+            get_store().remove_element(VERSION_QNAME, i);
         }
     }
 
@@ -557,7 +557,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.LocationType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.LocationType)get_store().find_element_user(LOCATION$8, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.LocationType)get_store().find_element_user(LOCATION_QNAME, 0);
             // Location is optional, so null means absent.
             if (target == null)
             {
@@ -575,7 +575,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(LOCATION$8) != 0;
+            return get_store().count_elements(LOCATION_QNAME) != 0;
         }
     }
 
@@ -585,7 +585,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
     public void setLocation(org.fenrivel.xml.b2MMLV0600.LocationType location)
     {
         // Creates or replaces the single Location element.
-        generatedSetterHelperImpl(location, LOCATION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(location, LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -598,7 +598,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.LocationType target = null;
             // Appends regardless of an existing Location, so repeated calls leave duplicates.
-            target = (org.fenrivel.xml.b2MMLV0600.LocationType)get_store().add_element_user(LOCATION$8);
+            target = (org.fenrivel.xml.b2MMLV0600.LocationType)get_store().add_element_user(LOCATION_QNAME);
             return target;
         }
     }
@@ -611,7 +611,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(LOCATION$8, 0);
+            get_store().remove_element(LOCATION_QNAME, 0);
         }
     }
 
@@ -625,7 +625,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.HierarchyScopeType target = null;
             // HierarchyScope is optional; null means absent.
-            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$10, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -642,7 +642,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$10) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
 
@@ -652,7 +652,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
     public void setHierarchyScope(org.fenrivel.xml.b2MMLV0600.HierarchyScopeType hierarchyScope)
     {
         // Creates or replaces the single HierarchyScope element.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -665,7 +665,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.HierarchyScopeType target = null;
             // Appends even if one already exists.
-            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$10);
+            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -678,7 +678,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$10, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
 
@@ -692,7 +692,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.StartTimeType target = null;
             // StartTime is optional; null means absent.
-            target = (org.fenrivel.xml.b2MMLV0600.StartTimeType)get_store().find_element_user(STARTTIME$12, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.StartTimeType)get_store().find_element_user(STARTTIME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -709,7 +709,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(STARTTIME$12) != 0;
+            return get_store().count_elements(STARTTIME_QNAME) != 0;
         }
     }
 
@@ -719,7 +719,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
     public void setStartTime(org.fenrivel.xml.b2MMLV0600.StartTimeType startTime)
     {
         // Creates or replaces the single StartTime element.
-        generatedSetterHelperImpl(startTime, STARTTIME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(startTime, STARTTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -732,7 +732,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.StartTimeType target = null;
             // Appends even if one already exists.
-            target = (org.fenrivel.xml.b2MMLV0600.StartTimeType)get_store().add_element_user(STARTTIME$12);
+            target = (org.fenrivel.xml.b2MMLV0600.StartTimeType)get_store().add_element_user(STARTTIME_QNAME);
             return target;
         }
     }
@@ -745,7 +745,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(STARTTIME$12, 0);
+            get_store().remove_element(STARTTIME_QNAME, 0);
         }
     }
 
@@ -759,7 +759,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EndTimeType target = null;
             // EndTime is optional; null means absent.
-            target = (org.fenrivel.xml.b2MMLV0600.EndTimeType)get_store().find_element_user(ENDTIME$14, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.EndTimeType)get_store().find_element_user(ENDTIME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -776,7 +776,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ENDTIME$14) != 0;
+            return get_store().count_elements(ENDTIME_QNAME) != 0;
         }
     }
 
@@ -786,7 +786,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
     public void setEndTime(org.fenrivel.xml.b2MMLV0600.EndTimeType endTime)
     {
         // Creates or replaces the single EndTime element.
-        generatedSetterHelperImpl(endTime, ENDTIME$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(endTime, ENDTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -799,7 +799,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EndTimeType target = null;
             // Appends even if one already exists.
-            target = (org.fenrivel.xml.b2MMLV0600.EndTimeType)get_store().add_element_user(ENDTIME$14);
+            target = (org.fenrivel.xml.b2MMLV0600.EndTimeType)get_store().add_element_user(ENDTIME_QNAME);
             return target;
         }
     }
@@ -812,7 +812,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ENDTIME$14, 0);
+            get_store().remove_element(ENDTIME_QNAME, 0);
         }
     }
 
@@ -880,7 +880,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Snapshot copy; later tree changes do not reach the array.
             java.util.List<org.fenrivel.xml.b2MMLV0600.SegmentResponseType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.SegmentResponseType>();
-            get_store().find_all_element_users(SEGMENTRESPONSE$16, targetList);
+            get_store().find_all_element_users(SEGMENTRESPONSE_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.SegmentResponseType[] result = new org.fenrivel.xml.b2MMLV0600.SegmentResponseType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -896,7 +896,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.SegmentResponseType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.SegmentResponseType)get_store().find_element_user(SEGMENTRESPONSE$16, i);
+            target = (org.fenrivel.xml.b2MMLV0600.SegmentResponseType)get_store().find_element_user(SEGMENTRESPONSE_QNAME, i);
             // Out-of-range indexes surface as IndexOutOfBoundsException instead of null.
             if (target == null)
             {
@@ -914,7 +914,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SEGMENTRESPONSE$16);
+            return get_store().count_elements(SEGMENTRESPONSE_QNAME);
         }
     }
 
@@ -925,7 +925,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
     {
         check_orphaned();
         // Replaces every SegmentResponse element; the helper takes the lock itself.
-        arraySetterHelper(segmentResponseArray, SEGMENTRESPONSE$16);
+        arraySetterHelper(segmentResponseArray, SEGMENTRESPONSE_QNAME);
     }
 
     /**
@@ -937,7 +937,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.SegmentResponseType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.SegmentResponseType)get_store().find_element_user(SEGMENTRESPONSE$16, i);
+            target = (org.fenrivel.xml.b2MMLV0600.SegmentResponseType)get_store().find_element_user(SEGMENTRESPONSE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -957,7 +957,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.SegmentResponseType target = null;
             // Elements at i and after move up one place.
-            target = (org.fenrivel.xml.b2MMLV0600.SegmentResponseType)get_store().insert_element_user(SEGMENTRESPONSE$16, i);
+            target = (org.fenrivel.xml.b2MMLV0600.SegmentResponseType)get_store().insert_element_user(SEGMENTRESPONSE_QNAME, i);
             return target;
         }
     }
@@ -971,7 +971,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.SegmentResponseType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.SegmentResponseType)get_store().add_element_user(SEGMENTRESPONSE$16);
+            target = (org.fenrivel.xml.b2MMLV0600.SegmentResponseType)get_store().add_element_user(SEGMENTRESPONSE_QNAME);
             return target;
         }
     }
@@ -985,7 +985,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Later SegmentResponse elements shift down by one.
-            get_store().remove_element(SEGMENTRESPONSE$16, i);
+            get_store().remove_element(SEGMENTRESPONSE_QNAME, i);
         }
     }
 
@@ -999,7 +999,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ResponseStateType target = null;
             // ResponseState is optional; null means absent.
-            target = (org.fenrivel.xml.b2MMLV0600.ResponseStateType)get_store().find_element_user(RESPONSESTATE$18, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.ResponseStateType)get_store().find_element_user(RESPONSESTATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -1016,7 +1016,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RESPONSESTATE$18) != 0;
+            return get_store().count_elements(RESPONSESTATE_QNAME) != 0;
         }
     }
 
@@ -1026,7 +1026,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
     public void setResponseState(org.fenrivel.xml.b2MMLV0600.ResponseStateType responseState)
     {
         // Creates or replaces the single ResponseState element.
-        generatedSetterHelperImpl(responseState, RESPONSESTATE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(responseState, RESPONSESTATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1039,7 +1039,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ResponseStateType target = null;
             // Appends even if one already exists.
-            target = (org.fenrivel.xml.b2MMLV0600.ResponseStateType)get_store().add_element_user(RESPONSESTATE$18);
+            target = (org.fenrivel.xml.b2MMLV0600.ResponseStateType)get_store().add_element_user(RESPONSESTATE_QNAME);
             return target;
         }
     }
@@ -1052,7 +1052,7 @@ public class ProductionResponseTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(RESPONSESTATE$18, 0);
+            get_store().remove_element(RESPONSESTATE_QNAME, 0);
         }
     }
 }

@@ -142,7 +142,7 @@ public class ProductionScheduleTypeImpl extends XmlComplexContentImpl implements
             // store, so the size and contents follow later changes to the element. Each operation
             // takes the monitor again on its own, so a sequence of calls on the view is not
             // atomic.
-            final class DescriptionList extends AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>()
             {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
@@ -176,8 +176,7 @@ public class ProductionScheduleTypeImpl extends XmlComplexContentImpl implements
                 public int size()
                     { return sizeOfDescriptionArray(); }
                 
-            }
-            return new DescriptionList();
+            };
         }
     }
     
@@ -720,7 +719,7 @@ public class ProductionScheduleTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Returns a live view over the "ProductionRequest" elements, with the same
             // pass-through behavior as getDescriptionList; each call locks separately.
-            final class ProductionRequestList extends AbstractList<org.fenrivel.xml.b2MMLV0600.ProductionRequestType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.ProductionRequestType>()
             {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.ProductionRequestType get(int i)
@@ -750,8 +749,7 @@ public class ProductionScheduleTypeImpl extends XmlComplexContentImpl implements
                 public int size()
                     { return sizeOfProductionRequestArray(); }
                 
-            }
-            return new ProductionRequestList();
+            };
         }
     }
     

@@ -35,7 +35,7 @@ public class ProductionSchedulesTypeImpl extends XmlComplexContentImpl implement
             // Returns a live view over the "ProductionScheduleRecord" elements. Reads, writes,
             // inserts and removals go straight to the store, and each one takes the monitor
             // separately, so a sequence of list calls is not atomic.
-            final class ProductionScheduleRecordList extends AbstractList<org.fenrivel.xml.b2MMLV0600.ProductionScheduleRecordType>
+            return new AbstractList<org.fenrivel.xml.b2MMLV0600.ProductionScheduleRecordType>()
             {
                 @Override
                 public org.fenrivel.xml.b2MMLV0600.ProductionScheduleRecordType get(int i)
@@ -69,8 +69,7 @@ public class ProductionSchedulesTypeImpl extends XmlComplexContentImpl implement
                 public int size()
                     { return sizeOfProductionScheduleRecordArray(); }
                 
-            }
-            return new ProductionScheduleRecordList();
+            };
         }
     }
     

@@ -134,54 +134,6 @@ public class ResourceConstraintLibraryTypeImpl extends XmlComplexContentImpl imp
      */
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * Live list view backed by the "Description" elements of this object.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            public DescriptionType get(int i)
-            {
-                // Range checking comes from getDescriptionArray, so an out-of-range i throws
-                // IndexOutOfBoundsException as List requires.
-                return ResourceConstraintLibraryTypeImpl.this.getDescriptionArray(i);
-            }
-            
-            public DescriptionType set(int i, DescriptionType o)
-            {
-                // The old element is fetched before overwriting; since set copies content in place,
-                // the returned object is the same live child and already shows the new content.
-                DescriptionType old = ResourceConstraintLibraryTypeImpl.this.getDescriptionArray(i);
-                ResourceConstraintLibraryTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-            
-            public void add(int i, DescriptionType o)
-            {
-                // Creates an empty child at i, then copies o into it, so o is never itself placed in
-                // the list.
-                ResourceConstraintLibraryTypeImpl.this.insertNewDescription(i).set(o);
-            }
-            
-            public DescriptionType remove(int i)
-            {
-                // Fetched first so the removed element can be returned; after removal it is no longer
-                // part of this object.
-                DescriptionType old = ResourceConstraintLibraryTypeImpl.this.getDescriptionArray(i);
-                ResourceConstraintLibraryTypeImpl.this.removeDescription(i);
-                return old;
-            }
-            
-            /**
-             * Size is read from the store each call, keeping AbstractList iteration in step with the
-             * XML.
-             */
-            public int size()
-            {
-                return ResourceConstraintLibraryTypeImpl.this.sizeOfDescriptionArray();
-            }
-            
-        }
-
         synchronized (monitor())
         {
             this.check_orphaned();
@@ -458,48 +410,6 @@ public class ResourceConstraintLibraryTypeImpl extends XmlComplexContentImpl imp
      */
     public List<ResourceConstraintType> getResourceConstraintSpecList()
     {
-        /**
-         * Live list view backed by the "ResourceConstraintSpec" elements of this object.
-         */
-        final class ResourceConstraintSpecList extends AbstractList<ResourceConstraintType>
-        {
-            public ResourceConstraintType get(int i)
-            {
-                return ResourceConstraintLibraryTypeImpl.this.getResourceConstraintSpecArray(i);
-            }
-            
-            /**
-             * Returns the same live child that is overwritten in place, so the old value reflects the
-             * new content.
-             */
-            public ResourceConstraintType set(int i, ResourceConstraintType o)
-            {
-                ResourceConstraintType old = ResourceConstraintLibraryTypeImpl.this.getResourceConstraintSpecArray(i);
-                ResourceConstraintLibraryTypeImpl.this.setResourceConstraintSpecArray(i, o);
-                return old;
-            }
-            
-            public void add(int i, ResourceConstraintType o)
-            {
-                // Insert-then-copy: the list holds a new child equal in content to o, not o.
-                ResourceConstraintLibraryTypeImpl.this.insertNewResourceConstraintSpec(i).set(o);
-            }
-            
-            public ResourceConstraintType remove(int i)
-            {
-                // Read before removing so the list contract of returning the removed element holds.
-                ResourceConstraintType old = ResourceConstraintLibraryTypeImpl.this.getResourceConstraintSpecArray(i);
-                ResourceConstraintLibraryTypeImpl.this.removeResourceConstraintSpec(i);
-                return old;
-            }
-            
-            public int size()
-            {
-                return ResourceConstraintLibraryTypeImpl.this.sizeOfResourceConstraintSpecArray();
-            }
-            
-        }
-
         synchronized (monitor())
         {
             this.check_orphaned();
@@ -631,4 +541,94 @@ public class ResourceConstraintLibraryTypeImpl extends XmlComplexContentImpl imp
             get_store().remove_element(RESOURCECONSTRAINTSPEC$8, i);
         }
     }
+    /**
+     * Live list view backed by the "Description" elements of this object.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
+        public DescriptionType get(int i)
+        {
+            // Range checking comes from getDescriptionArray, so an out-of-range i throws
+            // IndexOutOfBoundsException as List requires.
+            return ResourceConstraintLibraryTypeImpl.this.getDescriptionArray(i);
+        }
+        
+        public DescriptionType set(int i, DescriptionType o)
+        {
+            // The old element is fetched before overwriting; since set copies content in place,
+            // the returned object is the same live child and already shows the new content.
+            DescriptionType old = ResourceConstraintLibraryTypeImpl.this.getDescriptionArray(i);
+            ResourceConstraintLibraryTypeImpl.this.setDescriptionArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, DescriptionType o)
+        {
+            // Creates an empty child at i, then copies o into it, so o is never itself placed in
+            // the list.
+            ResourceConstraintLibraryTypeImpl.this.insertNewDescription(i).set(o);
+        }
+        
+        public DescriptionType remove(int i)
+        {
+            // Fetched first so the removed element can be returned; after removal it is no longer
+            // part of this object.
+            DescriptionType old = ResourceConstraintLibraryTypeImpl.this.getDescriptionArray(i);
+            ResourceConstraintLibraryTypeImpl.this.removeDescription(i);
+            return old;
+        }
+        
+        /**
+         * Size is read from the store each call, keeping AbstractList iteration in step with the
+         * XML.
+         */
+        public int size()
+        {
+            return ResourceConstraintLibraryTypeImpl.this.sizeOfDescriptionArray();
+        }
+        
+    }
+    
+    /**
+     * Live list view backed by the "ResourceConstraintSpec" elements of this object.
+     */
+    private final class ResourceConstraintSpecList extends AbstractList<ResourceConstraintType>
+    {
+        public ResourceConstraintType get(int i)
+        {
+            return ResourceConstraintLibraryTypeImpl.this.getResourceConstraintSpecArray(i);
+        }
+        
+        /**
+         * Returns the same live child that is overwritten in place, so the old value reflects the
+         * new content.
+         */
+        public ResourceConstraintType set(int i, ResourceConstraintType o)
+        {
+            ResourceConstraintType old = ResourceConstraintLibraryTypeImpl.this.getResourceConstraintSpecArray(i);
+            ResourceConstraintLibraryTypeImpl.this.setResourceConstraintSpecArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, ResourceConstraintType o)
+        {
+            // Insert-then-copy: the list holds a new child equal in content to o, not o.
+            ResourceConstraintLibraryTypeImpl.this.insertNewResourceConstraintSpec(i).set(o);
+        }
+        
+        public ResourceConstraintType remove(int i)
+        {
+            // Read before removing so the list contract of returning the removed element holds.
+            ResourceConstraintType old = ResourceConstraintLibraryTypeImpl.this.getResourceConstraintSpecArray(i);
+            ResourceConstraintLibraryTypeImpl.this.removeResourceConstraintSpec(i);
+            return old;
+        }
+        
+        public int size()
+        {
+            return ResourceConstraintLibraryTypeImpl.this.sizeOfResourceConstraintSpecArray();
+        }
+        
+    }
+    
 }

@@ -93,47 +93,6 @@ public class ResourceConstraintPropertyTypeImpl extends XmlComplexContentImpl im
      */
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * Live list view backed by the "Description" elements of this object.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            public DescriptionType get(int i)
-            {
-                return ResourceConstraintPropertyTypeImpl.this.getDescriptionArray(i);
-            }
-            
-            public DescriptionType set(int i, DescriptionType o)
-            {
-                // Since set copies in place, the returned old element is the same live child and shows
-                // the new content.
-                DescriptionType old = ResourceConstraintPropertyTypeImpl.this.getDescriptionArray(i);
-                ResourceConstraintPropertyTypeImpl.this.setDescriptionArray(i, o);
-                return old;
-            }
-            
-            public void add(int i, DescriptionType o)
-            {
-                // Creates an empty child at i and copies o into it, so o is not itself added.
-                ResourceConstraintPropertyTypeImpl.this.insertNewDescription(i).set(o);
-            }
-            
-            public DescriptionType remove(int i)
-            {
-                // Read before removal so it can be returned; afterwards it is detached from this
-                // object.
-                DescriptionType old = ResourceConstraintPropertyTypeImpl.this.getDescriptionArray(i);
-                ResourceConstraintPropertyTypeImpl.this.removeDescription(i);
-                return old;
-            }
-            
-            public int size()
-            {
-                return ResourceConstraintPropertyTypeImpl.this.sizeOfDescriptionArray();
-            }
-            
-        }
-
         synchronized (monitor())
         {
             this.check_orphaned();
@@ -270,45 +229,6 @@ public class ResourceConstraintPropertyTypeImpl extends XmlComplexContentImpl im
      */
     public List<ValueType> getValueList()
     {
-        /**
-         * Live list view backed by the "Value" elements of this object.
-         */
-        final class ValueList extends AbstractList<ValueType>
-        {
-            public ValueType get(int i)
-            {
-                return ResourceConstraintPropertyTypeImpl.this.getValueArray(i);
-            }
-            
-            public ValueType set(int i, ValueType o)
-            {
-                // Returns the live child overwritten in place, so it reflects the new value.
-                ValueType old = ResourceConstraintPropertyTypeImpl.this.getValueArray(i);
-                ResourceConstraintPropertyTypeImpl.this.setValueArray(i, o);
-                return old;
-            }
-            
-            public void add(int i, ValueType o)
-            {
-                // Insert-then-copy keeps o outside the tree; the list gains an equal copy.
-                ResourceConstraintPropertyTypeImpl.this.insertNewValue(i).set(o);
-            }
-            
-            public ValueType remove(int i)
-            {
-                ValueType old = ResourceConstraintPropertyTypeImpl.this.getValueArray(i);
-                ResourceConstraintPropertyTypeImpl.this.removeValue(i);
-                return old;
-            }
-            
-            public int size()
-            {
-                // Read from the store each call so iteration follows the current XML.
-                return ResourceConstraintPropertyTypeImpl.this.sizeOfValueArray();
-            }
-            
-        }
-
         synchronized (monitor())
         {
             this.check_orphaned();
@@ -436,4 +356,84 @@ public class ResourceConstraintPropertyTypeImpl extends XmlComplexContentImpl im
             get_store().remove_element(VALUE$4, i);
         }
     }
+    /**
+     * Live list view backed by the "Description" elements of this object.
+     */
+    private final class DescriptionList extends AbstractList<DescriptionType>
+    {
+        public DescriptionType get(int i)
+        {
+            return ResourceConstraintPropertyTypeImpl.this.getDescriptionArray(i);
+        }
+        
+        public DescriptionType set(int i, DescriptionType o)
+        {
+            // Since set copies in place, the returned old element is the same live child and shows
+            // the new content.
+            DescriptionType old = ResourceConstraintPropertyTypeImpl.this.getDescriptionArray(i);
+            ResourceConstraintPropertyTypeImpl.this.setDescriptionArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, DescriptionType o)
+        {
+            // Creates an empty child at i and copies o into it, so o is not itself added.
+            ResourceConstraintPropertyTypeImpl.this.insertNewDescription(i).set(o);
+        }
+        
+        public DescriptionType remove(int i)
+        {
+            // Read before removal so it can be returned; afterwards it is detached from this
+            // object.
+            DescriptionType old = ResourceConstraintPropertyTypeImpl.this.getDescriptionArray(i);
+            ResourceConstraintPropertyTypeImpl.this.removeDescription(i);
+            return old;
+        }
+        
+        public int size()
+        {
+            return ResourceConstraintPropertyTypeImpl.this.sizeOfDescriptionArray();
+        }
+        
+    }
+    
+    /**
+     * Live list view backed by the "Value" elements of this object.
+     */
+    private final class ValueList extends AbstractList<ValueType>
+    {
+        public ValueType get(int i)
+        {
+            return ResourceConstraintPropertyTypeImpl.this.getValueArray(i);
+        }
+        
+        public ValueType set(int i, ValueType o)
+        {
+            // Returns the live child overwritten in place, so it reflects the new value.
+            ValueType old = ResourceConstraintPropertyTypeImpl.this.getValueArray(i);
+            ResourceConstraintPropertyTypeImpl.this.setValueArray(i, o);
+            return old;
+        }
+        
+        public void add(int i, ValueType o)
+        {
+            // Insert-then-copy keeps o outside the tree; the list gains an equal copy.
+            ResourceConstraintPropertyTypeImpl.this.insertNewValue(i).set(o);
+        }
+        
+        public ValueType remove(int i)
+        {
+            ValueType old = ResourceConstraintPropertyTypeImpl.this.getValueArray(i);
+            ResourceConstraintPropertyTypeImpl.this.removeValue(i);
+            return old;
+        }
+        
+        public int size()
+        {
+            // Read from the store each call so iteration follows the current XML.
+            return ResourceConstraintPropertyTypeImpl.this.sizeOfValueArray();
+        }
+        
+    }
+    
 }

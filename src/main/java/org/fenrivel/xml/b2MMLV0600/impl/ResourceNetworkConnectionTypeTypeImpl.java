@@ -37,10 +37,10 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
      * Every element of this type lives in the B2MML-V0600 namespace; a name without it would match
      * nothing in the store.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName RESOURCENETWORKCONNECTIONID$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceNetworkConnectionID");
-    private static final QName CONNECTIONPROPERTY$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConnectionProperty");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName RESOURCENETWORKCONNECTIONID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceNetworkConnectionID");
+    private static final QName CONNECTIONPROPERTY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConnectionProperty");
     
     
     /**
@@ -58,7 +58,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
             IdentifierType target = null;
             // Index 0 takes the first ID child; a missing ID yields null rather than an exception,
             // unlike the indexed Description getter.
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -73,7 +73,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
     public void setID(IdentifierType id)
     {
         // kind 1: single element setter
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
     }
     
     /**
@@ -87,7 +87,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -163,7 +163,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -181,7 +181,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
             DescriptionType target = null;
             // A missing index comes back from the store as null and is turned into
             // IndexOutOfBoundsException here, so callers never see null.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -198,7 +198,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -210,7 +210,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         // There is no explicit lock here, because the helper replaces all Description children as
         // one step. Passing an empty array removes every one.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -223,7 +223,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             DescriptionType target = null;
             // Only existing positions can be replaced; use insertNewDescription to grow the list.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -245,7 +245,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
             DescriptionType target = null;
             // Elements at i and beyond shift up by one, so an earlier index taken from the list
             // now points one place lower than before.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -259,7 +259,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -274,7 +274,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             // Later elements shift down by one; remove from the highest index first when removing
             // several.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -289,7 +289,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
             ResourceNetworkConnectionIDType target = null;
             // ResourceNetworkConnectionID is optional: null means absent, to be checked with
             // isSetResourceNetworkConnectionID.
-            target = (ResourceNetworkConnectionIDType)get_store().find_element_user(RESOURCENETWORKCONNECTIONID$4, 0);
+            target = (ResourceNetworkConnectionIDType)get_store().find_element_user(RESOURCENETWORKCONNECTIONID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -306,7 +306,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RESOURCENETWORKCONNECTIONID$4) != 0;
+            return get_store().count_elements(RESOURCENETWORKCONNECTIONID_QNAME) != 0;
         }
     }
     
@@ -316,7 +316,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
     public void setResourceNetworkConnectionID(ResourceNetworkConnectionIDType resourceNetworkConnectionID)
     {
         // kind 1: single element setter
-        generatedSetterHelperImpl(resourceNetworkConnectionID, RESOURCENETWORKCONNECTIONID$4, 0, (short) 1);
+        generatedSetterHelperImpl(resourceNetworkConnectionID, RESOURCENETWORKCONNECTIONID_QNAME, 0, (short) 1);
     }
     
     /**
@@ -330,7 +330,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ResourceNetworkConnectionIDType target = null;
-            target = (ResourceNetworkConnectionIDType)get_store().add_element_user(RESOURCENETWORKCONNECTIONID$4);
+            target = (ResourceNetworkConnectionIDType)get_store().add_element_user(RESOURCENETWORKCONNECTIONID_QNAME);
             return target;
         }
     }
@@ -344,7 +344,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             // Removes only the first occurrence, index 0.
-            get_store().remove_element(RESOURCENETWORKCONNECTIONID$4, 0);
+            get_store().remove_element(RESOURCENETWORKCONNECTIONID_QNAME, 0);
         }
     }
     
@@ -410,7 +410,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             java.util.List<ResourcePropertyType> targetList = new java.util.ArrayList<ResourcePropertyType>();
-            get_store().find_all_element_users(CONNECTIONPROPERTY$6, targetList);
+            get_store().find_all_element_users(CONNECTIONPROPERTY_QNAME, targetList);
             ResourcePropertyType[] result = new ResourcePropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -428,7 +428,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
             ResourcePropertyType target = null;
             // Null from the store means the index is out of range, and is reported as an
             // exception.
-            target = (ResourcePropertyType)get_store().find_element_user(CONNECTIONPROPERTY$6, i);
+            target = (ResourcePropertyType)get_store().find_element_user(CONNECTIONPROPERTY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -445,7 +445,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(CONNECTIONPROPERTY$6);
+            return get_store().count_elements(CONNECTIONPROPERTY_QNAME);
         }
     }
     
@@ -457,7 +457,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         check_orphaned();
         // Replaces all ConnectionProperty children with copies of the array's entries, in array
         // order.
-        arraySetterHelper(connectionPropertyArray, CONNECTIONPROPERTY$6);
+        arraySetterHelper(connectionPropertyArray, CONNECTIONPROPERTY_QNAME);
     }
     
     /**
@@ -469,7 +469,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ResourcePropertyType target = null;
-            target = (ResourcePropertyType)get_store().find_element_user(CONNECTIONPROPERTY$6, i);
+            target = (ResourcePropertyType)get_store().find_element_user(CONNECTIONPROPERTY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -490,7 +490,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             ResourcePropertyType target = null;
             // Shifts later ConnectionProperty elements up by one place.
-            target = (ResourcePropertyType)get_store().insert_element_user(CONNECTIONPROPERTY$6, i);
+            target = (ResourcePropertyType)get_store().insert_element_user(CONNECTIONPROPERTY_QNAME, i);
             return target;
         }
     }
@@ -504,7 +504,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             ResourcePropertyType target = null;
-            target = (ResourcePropertyType)get_store().add_element_user(CONNECTIONPROPERTY$6);
+            target = (ResourcePropertyType)get_store().add_element_user(CONNECTIONPROPERTY_QNAME);
             return target;
         }
     }
@@ -519,7 +519,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             // Shifts later elements down by one place, so indexes held from before are no longer
             // valid.
-            get_store().remove_element(CONNECTIONPROPERTY$6, i);
+            get_store().remove_element(CONNECTIONPROPERTY_QNAME, i);
         }
     }
 }

@@ -32,9 +32,9 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
     /**
      * All three element names must carry the B2MML-V0600 namespace to match children in the store.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName VALUE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName VALUE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
     
     
     /**
@@ -47,7 +47,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
             check_orphaned();
             IdentifierType target = null;
             // A missing ID gives null; the indexed getters throw instead.
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -62,7 +62,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
     public void setID(IdentifierType id)
     {
         // kind 1: single element setter
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
     }
     
     /**
@@ -76,7 +76,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
             IdentifierType target = null;
             // Adds a further ID child even when one is present; setID replaces the first one in
             // place.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -146,7 +146,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
             check_orphaned();
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
             // The result is a snapshot; editing the array does not change the document.
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -164,7 +164,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
             DescriptionType target = null;
             // The store returns null for an index past the end, which is turned into an exception
             // here.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -181,7 +181,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -192,7 +192,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
     {
         check_orphaned();
         // Replaces every Description child as a whole; an empty array clears them all.
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -204,7 +204,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -224,7 +224,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -238,7 +238,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -251,7 +251,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -316,7 +316,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
             check_orphaned();
             java.util.List<ValueType> targetList = new java.util.ArrayList<ValueType>();
             // An empty result means no Value children; it is never null.
-            get_store().find_all_element_users(VALUE$4, targetList);
+            get_store().find_all_element_users(VALUE_QNAME, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -333,7 +333,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
             check_orphaned();
             ValueType target = null;
             // A missing index becomes IndexOutOfBoundsException, never a null return.
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -350,7 +350,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(VALUE$4);
+            return get_store().count_elements(VALUE_QNAME);
         }
     }
     
@@ -361,7 +361,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
     {
         check_orphaned();
         // Replaces all Value children with copies of the array's entries, in array order.
-        arraySetterHelper(valueArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE_QNAME);
     }
     
     /**
@@ -373,7 +373,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().find_element_user(VALUE$4, i);
+            target = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -394,7 +394,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
             check_orphaned();
             ValueType target = null;
             // Later Value elements shift up by one, so indexes held from before move by one.
-            target = (ValueType)get_store().insert_element_user(VALUE$4, i);
+            target = (ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return target;
         }
     }
@@ -408,7 +408,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
         {
             check_orphaned();
             ValueType target = null;
-            target = (ValueType)get_store().add_element_user(VALUE$4);
+            target = (ValueType)get_store().add_element_user(VALUE_QNAME);
             return target;
         }
     }
@@ -423,7 +423,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
             check_orphaned();
             // Later Value elements shift down by one; when removing several, go from the highest
             // index down.
-            get_store().remove_element(VALUE$4, i);
+            get_store().remove_element(VALUE_QNAME, i);
         }
     }
 }

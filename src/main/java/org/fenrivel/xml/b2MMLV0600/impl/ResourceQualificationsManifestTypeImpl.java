@@ -266,52 +266,6 @@ public class ResourceQualificationsManifestTypeImpl extends org.apache.xmlbeans.
    */
   public java.util.List<org.fenrivel.xml.b2MMLV0600.DescriptionType> getDescriptionList()
   {
-      /**
-       * Live list view over the "Description" elements of this object.
-       */
-      final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
-      {
-        /**
-         * get, set and remove all go through getDescriptionArray, so a bad index throws
-         * IndexOutOfBoundsException before anything changes.
-         */
-        public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
-            { return getDescriptionArray(i); }
-            
-        public org.fenrivel.xml.b2MMLV0600.DescriptionType set(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
-        {
-          // The old element is fetched before the set. It is the same live object that
-          // setDescriptionArray then overwrites, so the returned value shows the new contents, not a
-          // copy of the old ones.
-          org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
-          setDescriptionArray(i, o);
-          return old;
-        }
-
-        /**
-         * Inserts an empty element at i and then copies o into it. If i is out of range, the insert
-         * fails before any copy happens.
-         */
-        public void add(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
-            { insertNewDescription(i).set(o); }
-            
-        public org.fenrivel.xml.b2MMLV0600.DescriptionType remove(int i)
-        {
-          // The returned element is fetched before the removal, so the caller still holds it after it
-          // has left the list.
-          org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
-          removeDescription(i);
-          return old;
-        }
-
-        /**
-         * Size is read from the store on every call, so the view never caches a length.
-         */
-        public int size()
-            { return sizeOfDescriptionArray(); }
-            
-      }
-
     synchronized (monitor())
     {
       check_orphaned();
@@ -772,5 +726,51 @@ public class ResourceQualificationsManifestTypeImpl extends org.apache.xmlbeans.
       check_orphaned();
       get_store().remove_element(EXPIRATIONTIMESTAMP$22, 0);
     }
+  }
+  
+  /**
+   * Live list view over the "Description" elements of this object.
+   */
+  private final class DescriptionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>
+  {
+    /**
+     * get, set and remove all go through getDescriptionArray, so a bad index throws
+     * IndexOutOfBoundsException before anything changes.
+     */
+    public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i)
+        { return getDescriptionArray(i); }
+        
+    public org.fenrivel.xml.b2MMLV0600.DescriptionType set(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
+    {
+      // The old element is fetched before the set. It is the same live object that
+      // setDescriptionArray then overwrites, so the returned value shows the new contents, not a
+      // copy of the old ones.
+      org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
+      setDescriptionArray(i, o);
+      return old;
+    }
+
+    /**
+     * Inserts an empty element at i and then copies o into it. If i is out of range, the insert
+     * fails before any copy happens.
+     */
+    public void add(int i, org.fenrivel.xml.b2MMLV0600.DescriptionType o)
+        { insertNewDescription(i).set(o); }
+        
+    public org.fenrivel.xml.b2MMLV0600.DescriptionType remove(int i)
+    {
+      // The returned element is fetched before the removal, so the caller still holds it after it
+      // has left the list.
+      org.fenrivel.xml.b2MMLV0600.DescriptionType old = getDescriptionArray(i);
+      removeDescription(i);
+      return old;
+    }
+
+    /**
+     * Size is read from the store on every call, so the view never caches a length.
+     */
+    public int size()
+        { return sizeOfDescriptionArray(); }
+        
   }
 }

@@ -22,43 +22,6 @@ public class ResourceQualificationsTypeImpl extends org.apache.xmlbeans.impl.val
    */
   public java.util.List<org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType> getResourceQualificationsManifestList()
   {
-      /**
-       * Live list view over the "ResourceQualificationsManifest" elements of this object.
-       */
-      final class ResourceQualificationsManifestList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType>
-      {
-        public org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType get(int i)
-            { return getResourceQualificationsManifestArray(i); }
-            
-        public org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType set(int i, org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType o)
-        {
-          // Keeps a reference to the live element at i, which the following set overwrites in place.
-          org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType old = getResourceQualificationsManifestArray(i);
-          setResourceQualificationsManifestArray(i, o);
-          return old;
-        }
-
-        /**
-         * A new empty element is inserted first and then filled from o. An out-of-range i fails at the
-         * insert, before any copy.
-         */
-        public void add(int i, org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType o)
-            { insertNewResourceQualificationsManifest(i).set(o); }
-            
-        public org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType remove(int i)
-        {
-          // The element is fetched before removal, so an invalid index throws before the store
-          // changes.
-          org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType old = getResourceQualificationsManifestArray(i);
-          removeResourceQualificationsManifest(i);
-          return old;
-        }
-
-        public int size()
-            { return sizeOfResourceQualificationsManifestArray(); }
-            
-      }
-
     synchronized (monitor())
     {
       check_orphaned();
@@ -189,5 +152,41 @@ public class ResourceQualificationsTypeImpl extends org.apache.xmlbeans.impl.val
       check_orphaned();
       get_store().remove_element(RESOURCEQUALIFICATIONSMANIFEST$0, i);
     }
+  }
+  /**
+   * Live list view over the "ResourceQualificationsManifest" elements of this object.
+   */
+  private final class ResourceQualificationsManifestList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType>
+  {
+    public org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType get(int i)
+        { return getResourceQualificationsManifestArray(i); }
+        
+    public org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType set(int i, org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType o)
+    {
+      // Keeps a reference to the live element at i, which the following set overwrites in place.
+      org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType old = getResourceQualificationsManifestArray(i);
+      setResourceQualificationsManifestArray(i, o);
+      return old;
+    }
+
+    /**
+     * A new empty element is inserted first and then filled from o. An out-of-range i fails at the
+     * insert, before any copy.
+     */
+    public void add(int i, org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType o)
+        { insertNewResourceQualificationsManifest(i).set(o); }
+        
+    public org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType remove(int i)
+    {
+      // The element is fetched before removal, so an invalid index throws before the store
+      // changes.
+      org.fenrivel.xml.b2MMLV0600.ResourceQualificationsManifestType old = getResourceQualificationsManifestArray(i);
+      removeResourceQualificationsManifest(i);
+      return old;
+    }
+
+    public int size()
+        { return sizeOfResourceQualificationsManifestArray(); }
+        
   }
 }

@@ -16,10 +16,10 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
      * Element names are matched by namespace and local name, so every accessor below finds only
      * children in the B2MML-V0600 namespace.
      */
-    private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final javax.xml.namespace.QName RESOURCEID$2 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceID");
-    private static final javax.xml.namespace.QName RESOURCETYPE$4 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceType");
-    private static final javax.xml.namespace.QName RESOURCEPROPERTY$6 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceProperty");
+    private static final javax.xml.namespace.QName ID_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final javax.xml.namespace.QName RESOURCEID_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceID");
+    private static final javax.xml.namespace.QName RESOURCETYPE_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceType");
+    private static final javax.xml.namespace.QName RESOURCEPROPERTY_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceProperty");
 
     /**
      * Gets the "ID" element
@@ -32,7 +32,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
             // detached from its document.
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(ID_QNAME, 0);
             // A missing optional element gives null rather than an exception. Callers can test
             // with isSetID() first.
             if (target == null) {
@@ -48,7 +48,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
     public boolean isSetID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
 
@@ -58,7 +58,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
     public void setID(org.fenrivel.xml.b2MMLV0600.IdentifierType id) {
         // SINGLETON with index 0 overwrites the first ID element if one exists and creates it
         // otherwise, so repeated calls never add a second one.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -70,7 +70,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // This always appends, even when an ID already exists. Calling it twice leaves two ID
             // elements, and getID() returns only the first.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -83,7 +83,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             // Only the first ID element, at index 0, is removed. If the element is absent, the
             // store is left as it was.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
 
@@ -94,7 +94,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ResourceIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ResourceIDType) get_store().find_element_user(RESOURCEID$2, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.ResourceIDType) get_store().find_element_user(RESOURCEID_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -108,7 +108,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
     public boolean isSetResourceID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(RESOURCEID$2) != 0;
+            return get_store().count_elements(RESOURCEID_QNAME) != 0;
         }
     }
 
@@ -116,7 +116,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
      * Sets the "ResourceID" element
      */
     public void setResourceID(org.fenrivel.xml.b2MMLV0600.ResourceIDType resourceID) {
-        generatedSetterHelperImpl(resourceID, RESOURCEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(resourceID, RESOURCEID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -126,7 +126,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ResourceIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ResourceIDType) get_store().add_element_user(RESOURCEID$2);
+            target = (org.fenrivel.xml.b2MMLV0600.ResourceIDType) get_store().add_element_user(RESOURCEID_QNAME);
             return target;
         }
     }
@@ -137,7 +137,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
     public void unsetResourceID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(RESOURCEID$2, 0);
+            get_store().remove_element(RESOURCEID_QNAME, 0);
         }
     }
 
@@ -148,7 +148,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ResourceReferenceTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ResourceReferenceTypeType) get_store().find_element_user(RESOURCETYPE$4, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.ResourceReferenceTypeType) get_store().find_element_user(RESOURCETYPE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -162,7 +162,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
     public boolean isSetResourceType() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(RESOURCETYPE$4) != 0;
+            return get_store().count_elements(RESOURCETYPE_QNAME) != 0;
         }
     }
 
@@ -170,7 +170,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
      * Sets the "ResourceType" element
      */
     public void setResourceType(org.fenrivel.xml.b2MMLV0600.ResourceReferenceTypeType resourceType) {
-        generatedSetterHelperImpl(resourceType, RESOURCETYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(resourceType, RESOURCETYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -180,7 +180,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ResourceReferenceTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ResourceReferenceTypeType) get_store().add_element_user(RESOURCETYPE$4);
+            target = (org.fenrivel.xml.b2MMLV0600.ResourceReferenceTypeType) get_store().add_element_user(RESOURCETYPE_QNAME);
             return target;
         }
     }
@@ -191,7 +191,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
     public void unsetResourceType() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(RESOURCETYPE$4, 0);
+            get_store().remove_element(RESOURCETYPE_QNAME, 0);
         }
     }
 
@@ -199,56 +199,11 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
      * Gets a List of "ResourceProperty" elements
      */
     public java.util.List<org.fenrivel.xml.b2MMLV0600.ResourcePropertyType> getResourcePropertyList() {
-        /**
-         * Live list view over the "ResourceProperty" elements of this object.
-         */
-        final class ResourcePropertyList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ResourcePropertyType> {
-            @Override
-            public org.fenrivel.xml.b2MMLV0600.ResourcePropertyType get(int i) {
-                // Each list operation goes straight to the outer accessors, so their locking and
-                // bounds checks apply to the list as well.
-                return ResourceReferenceTypeImpl.this.getResourcePropertyArray(i);
-            }
-
-            @Override
-            public org.fenrivel.xml.b2MMLV0600.ResourcePropertyType set(int i, org.fenrivel.xml.b2MMLV0600.ResourcePropertyType o) {
-                // The element at i is read first, so an index out of range throws before anything is
-                // written.
-                org.fenrivel.xml.b2MMLV0600.ResourcePropertyType old = ResourceReferenceTypeImpl.this.getResourcePropertyArray(i);
-                ResourceReferenceTypeImpl.this.setResourcePropertyArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, org.fenrivel.xml.b2MMLV0600.ResourcePropertyType o) {
-                // Insertion creates an empty element at i and then copies o into it. The list then
-                // holds a store-owned element rather than o itself.
-                ResourceReferenceTypeImpl.this.insertNewResourceProperty(i).set(o);
-            }
-
-            @Override
-            public org.fenrivel.xml.b2MMLV0600.ResourcePropertyType remove(int i) {
-                // The element is fetched before removal because the index no longer refers to it
-                // afterwards. An out-of-range i throws here, leaving the store unchanged.
-                org.fenrivel.xml.b2MMLV0600.ResourcePropertyType old = ResourceReferenceTypeImpl.this.getResourcePropertyArray(i);
-                ResourceReferenceTypeImpl.this.removeResourceProperty(i);
-                return old;
-            }
-
-            @Override
-            public int size() {
-                // The size is counted from the store on every call, which keeps AbstractList iteration
-                // in step with the current element count.
-                return ResourceReferenceTypeImpl.this.sizeOfResourcePropertyArray();
-            }
-
-        }
-
         synchronized (monitor()) {
             check_orphaned();
             // A fresh view object is returned on each call, but every view reads the live store.
             // Later changes to the elements show through and nothing is cached.
-            return new ResourcePropertyList();
+            return new _ResourcePropertyList();
         }
     }
 
@@ -263,7 +218,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
             java.util.List<org.fenrivel.xml.b2MMLV0600.ResourcePropertyType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.ResourcePropertyType>();
             // The store fills this list in document order, so the array below keeps the element
             // order.
-            get_store().find_all_element_users(RESOURCEPROPERTY$6, targetList);
+            get_store().find_all_element_users(RESOURCEPROPERTY_QNAME, targetList);
             // The array is sized from the collected list, so zero elements give an empty array,
             // never null.
             org.fenrivel.xml.b2MMLV0600.ResourcePropertyType[] result = new org.fenrivel.xml.b2MMLV0600.ResourcePropertyType[targetList.size()];
@@ -279,7 +234,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ResourcePropertyType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ResourcePropertyType) get_store().find_element_user(RESOURCEPROPERTY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ResourcePropertyType) get_store().find_element_user(RESOURCEPROPERTY_QNAME, i);
             // Unlike the single-element getters, an index with no element here is an error. Any i
             // outside 0..size-1 throws instead of returning null.
             if (target == null) {
@@ -295,7 +250,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
     public int sizeOfResourcePropertyArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(RESOURCEPROPERTY$6);
+            return get_store().count_elements(RESOURCEPROPERTY_QNAME);
         }
     }
 
@@ -306,7 +261,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
         // The whole sequence of ResourceProperty elements is replaced by the array's contents, and
         // the array's order becomes document order.
         check_orphaned();
-        arraySetterHelper(resourcePropertyArray, RESOURCEPROPERTY$6);
+        arraySetterHelper(resourcePropertyArray, RESOURCEPROPERTY_QNAME);
     }
 
     /**
@@ -318,7 +273,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
             org.fenrivel.xml.b2MMLV0600.ResourcePropertyType target = null;
             // The element must already exist at i. This method overwrites it in place and never
             // appends, so i equal to the size throws.
-            target = (org.fenrivel.xml.b2MMLV0600.ResourcePropertyType) get_store().find_element_user(RESOURCEPROPERTY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ResourcePropertyType) get_store().find_element_user(RESOURCEPROPERTY_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -337,7 +292,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
             org.fenrivel.xml.b2MMLV0600.ResourcePropertyType target = null;
             // The new empty element takes position i and shifts the later elements up by one. For
             // example, inserting at 1 in [a, b] gives [a, new, b].
-            target = (org.fenrivel.xml.b2MMLV0600.ResourcePropertyType) get_store().insert_element_user(RESOURCEPROPERTY$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ResourcePropertyType) get_store().insert_element_user(RESOURCEPROPERTY_QNAME, i);
             return target;
         }
     }
@@ -349,7 +304,7 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ResourcePropertyType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ResourcePropertyType) get_store().add_element_user(RESOURCEPROPERTY$6);
+            target = (org.fenrivel.xml.b2MMLV0600.ResourcePropertyType) get_store().add_element_user(RESOURCEPROPERTY_QNAME);
             return target;
         }
     }
@@ -362,8 +317,53 @@ public class ResourceReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             // Later elements shift down by one, so indexes held from before this call now point
             // one element further on.
-            get_store().remove_element(RESOURCEPROPERTY$6, i);
+            get_store().remove_element(RESOURCEPROPERTY_QNAME, i);
         }
+    }
+
+    /**
+     * Live list view over the "ResourceProperty" elements of this object.
+     */
+    private class _ResourcePropertyList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ResourcePropertyType> {
+        @Override
+        public org.fenrivel.xml.b2MMLV0600.ResourcePropertyType get(int i) {
+            // Each list operation goes straight to the outer accessors, so their locking and
+            // bounds checks apply to the list as well.
+            return ResourceReferenceTypeImpl.this.getResourcePropertyArray(i);
+        }
+
+        @Override
+        public org.fenrivel.xml.b2MMLV0600.ResourcePropertyType set(int i, org.fenrivel.xml.b2MMLV0600.ResourcePropertyType o) {
+            // The element at i is read first, so an index out of range throws before anything is
+            // written.
+            org.fenrivel.xml.b2MMLV0600.ResourcePropertyType old = ResourceReferenceTypeImpl.this.getResourcePropertyArray(i);
+            ResourceReferenceTypeImpl.this.setResourcePropertyArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, org.fenrivel.xml.b2MMLV0600.ResourcePropertyType o) {
+            // Insertion creates an empty element at i and then copies o into it. The list then
+            // holds a store-owned element rather than o itself.
+            ResourceReferenceTypeImpl.this.insertNewResourceProperty(i).set(o);
+        }
+
+        @Override
+        public org.fenrivel.xml.b2MMLV0600.ResourcePropertyType remove(int i) {
+            // The element is fetched before removal because the index no longer refers to it
+            // afterwards. An out-of-range i throws here, leaving the store unchanged.
+            org.fenrivel.xml.b2MMLV0600.ResourcePropertyType old = ResourceReferenceTypeImpl.this.getResourcePropertyArray(i);
+            ResourceReferenceTypeImpl.this.removeResourceProperty(i);
+            return old;
+        }
+
+        @Override
+        public int size() {
+            // The size is counted from the store on every call, which keeps AbstractList iteration
+            // in step with the current element count.
+            return ResourceReferenceTypeImpl.this.sizeOfResourcePropertyArray();
+        }
+
     }
 
 }

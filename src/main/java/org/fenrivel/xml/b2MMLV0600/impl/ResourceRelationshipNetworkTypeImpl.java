@@ -38,13 +38,13 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
      * All element names share this namespace; a name that does not match the schema exactly would
      * make lookups silently find nothing.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName HIERARCHYSCOPE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName RELATIONSHIPTYPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RelationshipType");
-    private static final QName RELATIONSHIPFORM$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RelationshipForm");
-    private static final QName PUBLISHEDDATE$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final QName RESOURCENETWORKCONNECTION$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceNetworkConnection");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName RELATIONSHIPTYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RelationshipType");
+    private static final QName RELATIONSHIPFORM_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "RelationshipForm");
+    private static final QName PUBLISHEDDATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final QName RESOURCENETWORKCONNECTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResourceNetworkConnection");
     
     
     /**
@@ -58,7 +58,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             IdentifierType target = null;
             // The element is looked up by qualified name and position 0, so only the first ID
             // counts if a document holds more than one.
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -77,7 +77,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
             // This counts the elements present rather than checking the value, so an ID element
             // that exists but is empty still counts as set.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
     
@@ -88,7 +88,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
     {
         // The singleton setter helper replaces the content of the first ID element, or creates it
         // when none exists, and does its own locking.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -102,7 +102,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             IdentifierType target = null;
             // This always appends another ID element, even when one already exists, so calling it
             // twice leaves two ID elements.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -117,7 +117,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
             // Only the first ID element is removed, so any later duplicate becomes the one that
             // getID returns.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
     
@@ -195,7 +195,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             // change an array already returned; an empty document gives a zero-length array, never
             // null.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -211,7 +211,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing element at index i is reported as IndexOutOfBoundsException rather than
             // returned as null, unlike the singleton getters, which return null.
             if (target == null)
@@ -230,7 +230,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -242,7 +242,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         // This array setter calls the orphan check without taking the monitor itself, and the
         // whole replacement of the sequence is left to arraySetterHelper.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -254,7 +254,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -276,7 +276,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             DescriptionType target = null;
             // The new element is placed at position i and the later Description elements shift up
             // by one; i equal to the current size appends.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -290,7 +290,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -305,7 +305,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
             // The remaining Description elements after i shift down by one, so indexes taken
             // before the removal no longer match the same elements.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -318,7 +318,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$4, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -335,7 +335,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$4) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
     
@@ -346,7 +346,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
     {
         // Replaces the first HierarchyScope element's content, or creates the element if it is
         // absent.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -359,7 +359,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
             HierarchyScopeType target = null;
             // This appends without checking, so a second call leaves two HierarchyScope elements.
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$4);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -372,7 +372,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$4, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
     
@@ -385,7 +385,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             RelationshipTypeType target = null;
-            target = (RelationshipTypeType)get_store().find_element_user(RELATIONSHIPTYPE$6, 0);
+            target = (RelationshipTypeType)get_store().find_element_user(RELATIONSHIPTYPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -402,7 +402,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RELATIONSHIPTYPE$6) != 0;
+            return get_store().count_elements(RELATIONSHIPTYPE_QNAME) != 0;
         }
     }
     
@@ -413,7 +413,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
     {
         // Replaces the first RelationshipType element's content, or creates the element if it is
         // absent.
-        generatedSetterHelperImpl(relationshipType, RELATIONSHIPTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(relationshipType, RELATIONSHIPTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -425,7 +425,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             RelationshipTypeType target = null;
-            target = (RelationshipTypeType)get_store().add_element_user(RELATIONSHIPTYPE$6);
+            target = (RelationshipTypeType)get_store().add_element_user(RELATIONSHIPTYPE_QNAME);
             return target;
         }
     }
@@ -438,7 +438,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(RELATIONSHIPTYPE$6, 0);
+            get_store().remove_element(RELATIONSHIPTYPE_QNAME, 0);
         }
     }
     
@@ -451,7 +451,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             RelationshipFormType target = null;
-            target = (RelationshipFormType)get_store().find_element_user(RELATIONSHIPFORM$8, 0);
+            target = (RelationshipFormType)get_store().find_element_user(RELATIONSHIPFORM_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -468,7 +468,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RELATIONSHIPFORM$8) != 0;
+            return get_store().count_elements(RELATIONSHIPFORM_QNAME) != 0;
         }
     }
     
@@ -479,7 +479,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
     {
         // Replaces the first RelationshipForm element's content, or creates the element if it is
         // absent.
-        generatedSetterHelperImpl(relationshipForm, RELATIONSHIPFORM$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(relationshipForm, RELATIONSHIPFORM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -491,7 +491,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             RelationshipFormType target = null;
-            target = (RelationshipFormType)get_store().add_element_user(RELATIONSHIPFORM$8);
+            target = (RelationshipFormType)get_store().add_element_user(RELATIONSHIPFORM_QNAME);
             return target;
         }
     }
@@ -504,7 +504,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(RELATIONSHIPFORM$8, 0);
+            get_store().remove_element(RELATIONSHIPFORM_QNAME, 0);
         }
     }
     
@@ -517,7 +517,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$10, 0);
+            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -534,7 +534,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$10) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
     
@@ -545,7 +545,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
     {
         // Replaces the first PublishedDate element's content, or creates the element if it is
         // absent.
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -557,7 +557,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$10);
+            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -570,7 +570,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$10, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
     
@@ -643,7 +643,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             // This is a snapshot copy, so later document changes do not show in it; when no
             // connections exist the result is an empty array.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(RESOURCENETWORKCONNECTION$12, targetList);
+            get_store().find_all_element_users(RESOURCENETWORKCONNECTION_QNAME, targetList);
             ResourceNetworkConnectionType[] result = new ResourceNetworkConnectionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -659,7 +659,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             ResourceNetworkConnectionType target = null;
-            target = (ResourceNetworkConnectionType)get_store().find_element_user(RESOURCENETWORKCONNECTION$12, i);
+            target = (ResourceNetworkConnectionType)get_store().find_element_user(RESOURCENETWORKCONNECTION_QNAME, i);
             // A missing entry is reported as IndexOutOfBoundsException, which the list view above
             // also relies on.
             if (target == null)
@@ -678,7 +678,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RESOURCENETWORKCONNECTION$12);
+            return get_store().count_elements(RESOURCENETWORKCONNECTION_QNAME);
         }
     }
     
@@ -690,7 +690,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         // The orphan check runs outside the monitor here; the replacement itself is done by
         // arraySetterHelper.
         check_orphaned();
-        arraySetterHelper(resourceNetworkConnectionArray, RESOURCENETWORKCONNECTION$12);
+        arraySetterHelper(resourceNetworkConnectionArray, RESOURCENETWORKCONNECTION_QNAME);
     }
     
     /**
@@ -702,7 +702,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             ResourceNetworkConnectionType target = null;
-            target = (ResourceNetworkConnectionType)get_store().find_element_user(RESOURCENETWORKCONNECTION$12, i);
+            target = (ResourceNetworkConnectionType)get_store().find_element_user(RESOURCENETWORKCONNECTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -724,7 +724,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             ResourceNetworkConnectionType target = null;
             // Later ResourceNetworkConnection elements shift up by one; i equal to the current
             // size appends at the end.
-            target = (ResourceNetworkConnectionType)get_store().insert_element_user(RESOURCENETWORKCONNECTION$12, i);
+            target = (ResourceNetworkConnectionType)get_store().insert_element_user(RESOURCENETWORKCONNECTION_QNAME, i);
             return target;
         }
     }
@@ -738,7 +738,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
         {
             check_orphaned();
             ResourceNetworkConnectionType target = null;
-            target = (ResourceNetworkConnectionType)get_store().add_element_user(RESOURCENETWORKCONNECTION$12);
+            target = (ResourceNetworkConnectionType)get_store().add_element_user(RESOURCENETWORKCONNECTION_QNAME);
             return target;
         }
     }
@@ -753,7 +753,7 @@ public class ResourceRelationshipNetworkTypeImpl extends XmlComplexContentImpl i
             check_orphaned();
             // Later elements shift down by one after the removal, so previously read indexes
             // become stale.
-            get_store().remove_element(RESOURCENETWORKCONNECTION$12, i);
+            get_store().remove_element(RESOURCENETWORKCONNECTION_QNAME, i);
         }
     }
 }

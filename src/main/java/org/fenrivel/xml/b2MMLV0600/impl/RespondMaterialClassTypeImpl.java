@@ -377,7 +377,7 @@ public class RespondMaterialClassTypeImpl extends org.apache.xmlbeans.impl.value
                 check_orphaned();
                 // The returned list is a live view: every call reads and writes the store, so size
                 // and contents follow later edits.
-                final class MaterialClassList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialClassType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialClassType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.MaterialClassType get(int i)
                         { return getMaterialClassArray(i); }
@@ -402,8 +402,7 @@ public class RespondMaterialClassTypeImpl extends org.apache.xmlbeans.impl.value
                     public int size()
                         { return sizeOfMaterialClassArray(); }
                     
-                }
-                return new MaterialClassList();
+                };
             }
         }
         

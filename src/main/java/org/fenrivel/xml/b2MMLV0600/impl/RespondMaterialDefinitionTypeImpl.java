@@ -365,7 +365,7 @@ public class RespondMaterialDefinitionTypeImpl extends org.apache.xmlbeans.impl.
                 check_orphaned();
                 // Live view over the store: reads and writes go straight to the document, so
                 // results reflect later edits.
-                final class MaterialDefinitionList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialDefinitionType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.MaterialDefinitionType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.MaterialDefinitionType get(int i)
                         { return getMaterialDefinitionArray(i); }
@@ -390,8 +390,7 @@ public class RespondMaterialDefinitionTypeImpl extends org.apache.xmlbeans.impl.
                     public int size()
                         { return sizeOfMaterialDefinitionArray(); }
                     
-                }
-                return new MaterialDefinitionList();
+                };
             }
         }
         

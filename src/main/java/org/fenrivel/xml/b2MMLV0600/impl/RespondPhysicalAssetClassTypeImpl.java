@@ -99,7 +99,7 @@ public class RespondPhysicalAssetClassTypeImpl extends XmlComplexContentImpl imp
 	public String getReleaseID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
+			SimpleValue target;
 			// A missing releaseID attribute yields null, not an empty string.
 			target = (SimpleValue) get_store()
 					.find_attribute_user(RELEASEID$4);
@@ -127,7 +127,7 @@ public class RespondPhysicalAssetClassTypeImpl extends XmlComplexContentImpl imp
 	public void setReleaseID(String releaseID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
+			SimpleValue target;
 			target = (SimpleValue) get_store()
 					.find_attribute_user(RELEASEID$4);
 			// Creates the attribute on first write, so a set never fails for lack of an existing
@@ -157,7 +157,7 @@ public class RespondPhysicalAssetClassTypeImpl extends XmlComplexContentImpl imp
 	public String getVersionID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
+			SimpleValue target;
 			target = (SimpleValue) get_store()
 					.find_attribute_user(VERSIONID$6);
 			if (target == null) {
@@ -191,7 +191,7 @@ public class RespondPhysicalAssetClassTypeImpl extends XmlComplexContentImpl imp
 	public void setVersionID(String versionID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target = null;
+			SimpleValue target;
 			target = (SimpleValue) get_store()
 					.find_attribute_user(VERSIONID$6);
 			if (target == null) {

@@ -431,8 +431,7 @@ public class RespondProductInformationTypeImpl extends XmlComplexContentImpl imp
                 List<ProductInformationType> targetList = new ArrayList<ProductInformationType>();
                 get_store().find_all_element_users(PRODUCTINFORMATION$2, targetList);
                 final ProductInformationType[] result = new ProductInformationType[targetList.size()];
-                targetList.toArray(result);
-                return result;
+                return targetList.toArray(result);
             }
         }
         

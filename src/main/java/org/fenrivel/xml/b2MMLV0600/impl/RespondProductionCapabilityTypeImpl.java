@@ -412,8 +412,7 @@ public class RespondProductionCapabilityTypeImpl extends XmlComplexContentImpl i
                 List<ProductionCapabilityType> targetList = new ArrayList<ProductionCapabilityType>();
                 get_store().find_all_element_users(PRODUCTIONCAPABILITY$2, targetList);
                 final ProductionCapabilityType[] result = new ProductionCapabilityType[targetList.size()];
-                targetList.toArray(result);
-                return result;
+                return targetList.toArray(result);
             }
         }
         

@@ -30,14 +30,14 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
      * Elements are qualified with the B2MML namespace, and these names must match the schema
      * exactly or lookups in the store find nothing.
      */
-    private static final QName APPLICATIONAREA$0 =  new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
-    private static final QName DATAAREA$2 =  new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
+    private static final QName APPLICATIONAREA$2 =  new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
+    private static final QName DATAAREA$4 =  new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
     /**
      * Attribute names for releaseID and versionID, looked up with find_attribute_user rather than
      * as child elements.
      */
-    private static final QName RELEASEID$4 =  new QName("", "releaseID");
-    private static final QName VERSIONID$6 =  new QName("", "versionID");
+    private static final QName RELEASEID$6 =  new QName("", "releaseID");
+    private static final QName VERSIONID$8 =  new QName("", "versionID");
 
     /**
      * Gets the "ApplicationArea" element
@@ -53,7 +53,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
             TransApplicationAreaType target = null;
             // Only the first ApplicationArea (index 0) is read. An absent element yields null
             // rather than an exception.
-            target = (TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
+            target = (TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$2, 0);
             if (target == null)
             {
                 return null;
@@ -69,7 +69,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
     {
         // Singleton setter for index 0: the helper writes into the existing element, or creates
         // one if none is present yet.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -83,7 +83,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             TransApplicationAreaType target = null;
-            target = (TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
+            target = (TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$2);
             return target;
         }
     }
@@ -97,7 +97,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             RespondProductionScheduleType.DataArea target = null;
-            target = (RespondProductionScheduleType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
+            target = (RespondProductionScheduleType.DataArea)get_store().find_element_user(DATAAREA$4, 0);
             if (target == null)
             {
                 return null;
@@ -111,7 +111,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
      */
     public void setDataArea(RespondProductionScheduleType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dataArea, DATAAREA$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -123,7 +123,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             RespondProductionScheduleType.DataArea target = null;
-            target = (RespondProductionScheduleType.DataArea)get_store().add_element_user(DATAAREA$2);
+            target = (RespondProductionScheduleType.DataArea)get_store().add_element_user(DATAAREA$4);
             return target;
         }
     }
@@ -138,7 +138,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             // When the attribute is absent the result is null, never an empty string.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEID$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEID$6);
             if (target == null)
             {
                 return null;
@@ -157,7 +157,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // Returns the typed attribute object itself, or null when the attribute is absent.
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(RELEASEID$4);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(RELEASEID$6);
             return target;
         }
     }
@@ -173,10 +173,10 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
             org.apache.xmlbeans.SimpleValue target = null;
             // Finding the attribute first means a repeated set overwrites the one attribute
             // instead of adding a duplicate.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEID$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEID$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELEASEID$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELEASEID$6);
             }
             // The plain string is passed through setStringValue, so the schema type of the
             // attribute governs how it is stored.
@@ -193,12 +193,12 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(RELEASEID$4);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(RELEASEID$6);
             if (target == null)
             {
                 // The attribute is created on first use, so xset works whether or not releaseID
                 // was present before.
-                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(RELEASEID$4);
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(RELEASEID$6);
             }
             // The value is copied into the stored attribute; the argument object is not attached
             // to this document.
@@ -215,7 +215,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSIONID$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSIONID$8);
             if (target == null)
             {
                 return null;
@@ -233,7 +233,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(VERSIONID$6);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(VERSIONID$8);
             return target;
         }
     }
@@ -247,7 +247,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             // Presence check only: this returns true even when the attribute's value is empty.
-            return get_store().find_attribute_user(VERSIONID$6) != null;
+            return get_store().find_attribute_user(VERSIONID$8) != null;
         }
     }
     
@@ -260,10 +260,10 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSIONID$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSIONID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSIONID$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSIONID$8);
             }
             target.setStringValue(versionID);
         }
@@ -278,10 +278,10 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
         {
             check_orphaned();
             org.apache.xmlbeans.XmlNormalizedString target = null;
-            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(VERSIONID$6);
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(VERSIONID$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(VERSIONID$6);
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(VERSIONID$8);
             }
             target.set(versionID);
         }
@@ -297,7 +297,7 @@ public class RespondProductionScheduleTypeImpl extends XmlComplexContentImpl imp
             check_orphaned();
             // Removes the attribute entirely, so afterwards isSetVersionID is false and
             // getVersionID returns null.
-            get_store().remove_attribute(VERSIONID$6);
+            get_store().remove_attribute(VERSIONID$8);
         }
     }
     /**

@@ -364,47 +364,6 @@ public class RespondQualificationTestSpecificationTypeImpl extends XmlComplexCon
          */
         public List<QualificationTestSpecificationType> getQualificationTestSpecificationList()
         {
-            /**
-             * Live list view over the "QualificationTestSpecification" elements.
-             */
-            final class QualificationTestSpecificationList extends AbstractList<QualificationTestSpecificationType>
-            {
-                
-                @Override
-                public QualificationTestSpecificationType get(int i)
-                    { return getQualificationTestSpecificationArray(i); }
-                
-                @Override
-                public QualificationTestSpecificationType set(int i, QualificationTestSpecificationType o)
-                {
-                    // The old element is fetched first so an out-of-range index fails before anything
-                    // is changed; the returned object then carries the new content, since set copies
-                    // into the same element.
-                    QualificationTestSpecificationType old = getQualificationTestSpecificationArray(i);
-                    setQualificationTestSpecificationArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, QualificationTestSpecificationType o)
-                    { insertNewQualificationTestSpecification(i).set(o); }
-                
-                @Override
-                public QualificationTestSpecificationType remove(int i)
-                {
-                    // The element is fetched before removal because it cannot be looked up by index
-                    // once removed.
-                    QualificationTestSpecificationType old = getQualificationTestSpecificationArray(i);
-                    removeQualificationTestSpecification(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                    { return sizeOfQualificationTestSpecificationArray(); }
-                
-            }
-
             synchronized (monitor())
             {
                 check_orphaned();
@@ -540,5 +499,46 @@ public class RespondQualificationTestSpecificationTypeImpl extends XmlComplexCon
                 get_store().remove_element(QUALIFICATIONTESTSPECIFICATION$2, i);
             }
         }
+        /**
+         * Live list view over the "QualificationTestSpecification" elements.
+         */
+        final class QualificationTestSpecificationList extends AbstractList<QualificationTestSpecificationType>
+        {
+            
+            @Override
+            public QualificationTestSpecificationType get(int i)
+                { return getQualificationTestSpecificationArray(i); }
+            
+            @Override
+            public QualificationTestSpecificationType set(int i, QualificationTestSpecificationType o)
+            {
+                // The old element is fetched first so an out-of-range index fails before anything
+                // is changed; the returned object then carries the new content, since set copies
+                // into the same element.
+                QualificationTestSpecificationType old = getQualificationTestSpecificationArray(i);
+                setQualificationTestSpecificationArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, QualificationTestSpecificationType o)
+                { insertNewQualificationTestSpecification(i).set(o); }
+            
+            @Override
+            public QualificationTestSpecificationType remove(int i)
+            {
+                // The element is fetched before removal because it cannot be looked up by index
+                // once removed.
+                QualificationTestSpecificationType old = getQualificationTestSpecificationArray(i);
+                removeQualificationTestSpecification(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return sizeOfQualificationTestSpecificationArray(); }
+            
+        }
+        
     }
 }

@@ -379,55 +379,12 @@ public class RespondResourceConstraintLibraryTypeImpl extends XmlComplexContentI
         @Override
         public List<ResourceConstraintLibraryType> getResourceConstraintLibraryList()
         {
-            /**
-             * Live list view backed by the "ResourceConstraintLibrary" elements of this DataArea.
-             */
-            final class ResourceConstraintLibraryList extends AbstractList<ResourceConstraintLibraryType>
-            {
-                /**
-                 * All list methods delegate to the indexed accessors, so out-of-range indexes raise
-                 * IndexOutOfBoundsException from those methods.
-                 */
-                @Override
-                public ResourceConstraintLibraryType get(int i)
-                { return DataAreaImpl.this.getResourceConstraintLibraryArray(i); }
-                
-                @Override
-                public ResourceConstraintLibraryType set(int i, ResourceConstraintLibraryType o)
-                {
-                    // The returned old element is the same live object that was just overwritten, so
-                    // it reports the new content, not a snapshot.
-                    ResourceConstraintLibraryType old = DataAreaImpl.this.getResourceConstraintLibraryArray(i);
-                    DataAreaImpl.this.setResourceConstraintLibraryArray(i, o);
-                    return old;
-                }
-                
-                @Override
-                public void add(int i, ResourceConstraintLibraryType o)
-                { DataAreaImpl.this.insertNewResourceConstraintLibrary(i).set(o); }
-                
-                @Override
-                public ResourceConstraintLibraryType remove(int i)
-                {
-                    // The old reference is taken before removal; afterwards it belongs to a detached
-                    // node, and most accessors on it fail the orphan check.
-                    ResourceConstraintLibraryType old = DataAreaImpl.this.getResourceConstraintLibraryArray(i);
-                    DataAreaImpl.this.removeResourceConstraintLibrary(i);
-                    return old;
-                }
-                
-                @Override
-                public int size()
-                { return DataAreaImpl.this.sizeOfResourceConstraintLibraryArray(); }
-                
-            }
-
             // Each call returns a fresh view with no copied state; every list operation reads the
             // store again.
             synchronized (monitor())
             {
                 check_orphaned();
-                return new ResourceConstraintLibraryList();
+                return new DataAreaImpl.ResourceConstraintLibraryList();
             }
         }
         
@@ -564,6 +521,49 @@ public class RespondResourceConstraintLibraryTypeImpl extends XmlComplexContentI
                 get_store().remove_element(RESOURCECONSTRAINTLIBRARY$2, i);
             }
         }
+        /**
+         * Live list view backed by the "ResourceConstraintLibrary" elements of this DataArea.
+         */
+        final class ResourceConstraintLibraryList extends AbstractList<ResourceConstraintLibraryType>
+        {
+            /**
+             * All list methods delegate to the indexed accessors, so out-of-range indexes raise
+             * IndexOutOfBoundsException from those methods.
+             */
+            @Override
+            public ResourceConstraintLibraryType get(int i)
+            { return DataAreaImpl.this.getResourceConstraintLibraryArray(i); }
+            
+            @Override
+            public ResourceConstraintLibraryType set(int i, ResourceConstraintLibraryType o)
+            {
+                // The returned old element is the same live object that was just overwritten, so
+                // it reports the new content, not a snapshot.
+                ResourceConstraintLibraryType old = DataAreaImpl.this.getResourceConstraintLibraryArray(i);
+                DataAreaImpl.this.setResourceConstraintLibraryArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, ResourceConstraintLibraryType o)
+            { DataAreaImpl.this.insertNewResourceConstraintLibrary(i).set(o); }
+            
+            @Override
+            public ResourceConstraintLibraryType remove(int i)
+            {
+                // The old reference is taken before removal; afterwards it belongs to a detached
+                // node, and most accessors on it fail the orphan check.
+                ResourceConstraintLibraryType old = DataAreaImpl.this.getResourceConstraintLibraryArray(i);
+                DataAreaImpl.this.removeResourceConstraintLibrary(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+            { return DataAreaImpl.this.sizeOfResourceConstraintLibraryArray(); }
+            
+        }
+        
     }
     
 }

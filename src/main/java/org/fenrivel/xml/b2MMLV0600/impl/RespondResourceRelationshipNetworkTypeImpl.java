@@ -353,7 +353,7 @@ public class RespondResourceRelationshipNetworkTypeImpl extends XmlComplexConten
                 check_orphaned();
                 // The returned list is a live view, not a copy: each call reads or edits the
                 // store, so its size changes as elements are added or removed elsewhere.
-                final class ResourceRelationshipNetworkList extends AbstractList<ResourceRelationshipNetworkType>
+                return new AbstractList<ResourceRelationshipNetworkType>()
                 {
                     public ResourceRelationshipNetworkType get(int i)
                     {
@@ -389,8 +389,7 @@ public class RespondResourceRelationshipNetworkTypeImpl extends XmlComplexConten
                     {
                         return DataAreaImpl.this.sizeOfResourceRelationshipNetworkArray();
                     }
-                }
-                return new ResourceRelationshipNetworkList();
+                };
             }
         }
         

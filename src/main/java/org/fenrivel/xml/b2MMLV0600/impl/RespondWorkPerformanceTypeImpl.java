@@ -396,52 +396,6 @@ public class RespondWorkPerformanceTypeImpl extends org.apache.xmlbeans.impl.val
         @Override
         public java.util.List<org.fenrivel.xml.b2MMLV0600.WorkPerformanceType> getWorkPerformanceList()
         {
-            /**
-             * Live list view over the "WorkPerformance" elements of this DataArea.
-             */
-            final class WorkPerformanceList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.WorkPerformanceType>
-            {
-                /**
-                 * Each call goes back to the store, so the view never caches elements.
-                 */
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.WorkPerformanceType get(int i)
-                    {return getWorkPerformanceArray(i);}
-
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.WorkPerformanceType set(int i, org.fenrivel.xml.b2MMLV0600.WorkPerformanceType o)
-                {
-                    // Reading first makes an out-of-range index throw before anything is written.
-                    org.fenrivel.xml.b2MMLV0600.WorkPerformanceType old = getWorkPerformanceArray(i);
-                    setWorkPerformanceArray(i, o);
-                    return old;
-                }
-
-                /**
-                 * Creates an empty element at i and then copies o into it; o itself is not added to
-                 * the tree.
-                 */
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.WorkPerformanceType o)
-                    {insertNewWorkPerformance(i).set(o);}
-
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.WorkPerformanceType remove(int i)
-                {
-                    // Fetched before removal because index i names a different element afterward.
-                    org.fenrivel.xml.b2MMLV0600.WorkPerformanceType old = getWorkPerformanceArray(i);
-                    removeWorkPerformance(i);
-                    return old;
-                }
-
-                /**
-                 * Computed from the store each time, so the size tracks direct edits to the XML.
-                 */
-                @Override
-                public int size()
-                    {return sizeOfWorkPerformanceArray();}
-            }
-
             synchronized (monitor())
             {
                 check_orphaned();
@@ -588,6 +542,51 @@ public class RespondWorkPerformanceTypeImpl extends org.apache.xmlbeans.impl.val
                 // Later elements shift down by one, so indices held by callers become stale.
                 get_store().remove_element(WORKPERFORMANCE$2, i);
             }
+        }
+        /**
+         * Live list view over the "WorkPerformance" elements of this DataArea.
+         */
+        final class WorkPerformanceList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.WorkPerformanceType>
+        {
+            /**
+             * Each call goes back to the store, so the view never caches elements.
+             */
+            @Override
+            public org.fenrivel.xml.b2MMLV0600.WorkPerformanceType get(int i)
+                {return getWorkPerformanceArray(i);}
+
+            @Override
+            public org.fenrivel.xml.b2MMLV0600.WorkPerformanceType set(int i, org.fenrivel.xml.b2MMLV0600.WorkPerformanceType o)
+            {
+                // Reading first makes an out-of-range index throw before anything is written.
+                org.fenrivel.xml.b2MMLV0600.WorkPerformanceType old = getWorkPerformanceArray(i);
+                setWorkPerformanceArray(i, o);
+                return old;
+            }
+
+            /**
+             * Creates an empty element at i and then copies o into it; o itself is not added to
+             * the tree.
+             */
+            @Override
+            public void add(int i, org.fenrivel.xml.b2MMLV0600.WorkPerformanceType o)
+                {insertNewWorkPerformance(i).set(o);}
+
+            @Override
+            public org.fenrivel.xml.b2MMLV0600.WorkPerformanceType remove(int i)
+            {
+                // Fetched before removal because index i names a different element afterward.
+                org.fenrivel.xml.b2MMLV0600.WorkPerformanceType old = getWorkPerformanceArray(i);
+                removeWorkPerformance(i);
+                return old;
+            }
+
+            /**
+             * Computed from the store each time, so the size tracks direct edits to the XML.
+             */
+            @Override
+            public int size()
+                {return sizeOfWorkPerformanceArray();}
         }
     }
 }

@@ -363,7 +363,8 @@ public class RespondWorkScheduleTypeImpl extends XmlComplexContentImpl implement
                 check_orphaned();
                 // The returned list holds no copy: every call goes back to the store, so it
                 // reflects later changes and its writes alter the document.
-                final class WorkScheduleList extends AbstractList<WorkScheduleType>
+                return
+                new AbstractList<WorkScheduleType>()
                 {
 
                     public WorkScheduleType get(int i)
@@ -401,8 +402,7 @@ public class RespondWorkScheduleTypeImpl extends XmlComplexContentImpl implement
                         return sizeOfWorkScheduleArray();
                     }
 
-                }
-                return new WorkScheduleList();
+                };
             }
         }
 

@@ -41,21 +41,21 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
      * Every element name is qualified with the same namespace; the store matches children by exact
      * QName, so a change in namespace or case would make existing documents look empty.
      */
-    private static final QName ENTRYID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EntryID");
-    private static final QName OBJECTTYPE$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ObjectType");
-    private static final QName TIMESTAMP$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TimeStamp");
-    private static final QName EXTERNALREFERENCE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ExternalReference");
-    private static final QName DESCRIPTION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName SAMPLESOURCEID$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleSourceID");
-    private static final QName SAMPLESIZE$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleSize");
-    private static final QName SAMPLETYPE$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleType");
-    private static final QName SAMPLEPULLREASON$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SamplePullReason");
-    private static final QName SAMPLEEXPIRATION$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleExpiration");
-    private static final QName EQUIPMENTID$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentID");
-    private static final QName PHYSICALASSETID$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
-    private static final QName PROCEDURALELEMENTREFERENCE$24 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProceduralElementReference");
-    private static final QName SOPREFERENCE$26 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SOPReference");
-    private static final QName SAMPLETEST$28 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleTest");
+    private static final QName ENTRYID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EntryID");
+    private static final QName OBJECTTYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ObjectType");
+    private static final QName TIMESTAMP_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TimeStamp");
+    private static final QName EXTERNALREFERENCE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ExternalReference");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName SAMPLESOURCEID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleSourceID");
+    private static final QName SAMPLESIZE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleSize");
+    private static final QName SAMPLETYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleType");
+    private static final QName SAMPLEPULLREASON_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SamplePullReason");
+    private static final QName SAMPLEEXPIRATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleExpiration");
+    private static final QName EQUIPMENTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentID");
+    private static final QName PHYSICALASSETID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
+    private static final QName PROCEDURALELEMENTREFERENCE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProceduralElementReference");
+    private static final QName SOPREFERENCE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SOPReference");
+    private static final QName SAMPLETEST_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SampleTest");
 
     /**
      * Gets the "EntryID" element
@@ -69,7 +69,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(ENTRYID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ENTRYID_QNAME, 0);
             // An absent "EntryID" gives null, with no exception. There is no isSet or unset pair
             // for it, although addNew can still append a second element.
             if (target == null)
@@ -89,7 +89,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     {
         // The singleton setter copies the argument into the first "EntryID" element, creating that
         // element when none exists.
-        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(entryID, ENTRYID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -105,7 +105,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             IdentifierType target = null;
             // Always appends a new element, even when one is already present; only index 0 is seen
             // by the getter and setter.
-            target = (IdentifierType)get_store().add_element_user(ENTRYID$0);
+            target = (IdentifierType)get_store().add_element_user(ENTRYID_QNAME);
             return target;
         }
     }
@@ -121,7 +121,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             RecordObjectTypeType target = null;
-            target = (RecordObjectTypeType)get_store().find_element_user(OBJECTTYPE$2, 0);
+            target = (RecordObjectTypeType)get_store().find_element_user(OBJECTTYPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -137,7 +137,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     @Override
     public void setObjectType(RecordObjectTypeType objectType)
     {
-        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(objectType, OBJECTTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -151,7 +151,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             RecordObjectTypeType target = null;
-            target = (RecordObjectTypeType)get_store().add_element_user(OBJECTTYPE$2);
+            target = (RecordObjectTypeType)get_store().add_element_user(OBJECTTYPE_QNAME);
             return target;
         }
     }
@@ -167,7 +167,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             DateTimeType target = null;
-            target = (DateTimeType)get_store().find_element_user(TIMESTAMP$4, 0);
+            target = (DateTimeType)get_store().find_element_user(TIMESTAMP_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -188,7 +188,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             check_orphaned();
             // A count above zero counts as set, so an extra appended "TimeStamp" still reads as
             // present.
-            return get_store().count_elements(TIMESTAMP$4) != 0;
+            return get_store().count_elements(TIMESTAMP_QNAME) != 0;
         }
     }
 
@@ -199,7 +199,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     @Override
     public void setTimeStamp(DateTimeType timeStamp)
     {
-        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(timeStamp, TIMESTAMP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -213,7 +213,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             DateTimeType target = null;
-            target = (DateTimeType)get_store().add_element_user(TIMESTAMP$4);
+            target = (DateTimeType)get_store().add_element_user(TIMESTAMP_QNAME);
             return target;
         }
     }
@@ -230,7 +230,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             check_orphaned();
             // Removes only the first "TimeStamp"; if addNew has created more than one, the others
             // remain and isSet stays true.
-            get_store().remove_element(TIMESTAMP$4, 0);
+            get_store().remove_element(TIMESTAMP_QNAME, 0);
         }
     }
 
@@ -245,7 +245,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(EXTERNALREFERENCE$6, 0);
+            target = (IdentifierType)get_store().find_element_user(EXTERNALREFERENCE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -264,7 +264,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(EXTERNALREFERENCE$6) != 0;
+            return get_store().count_elements(EXTERNALREFERENCE_QNAME) != 0;
         }
     }
 
@@ -275,7 +275,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     @Override
     public void setExternalReference(IdentifierType externalReference)
     {
-        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -289,7 +289,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(EXTERNALREFERENCE$6);
+            target = (IdentifierType)get_store().add_element_user(EXTERNALREFERENCE_QNAME);
             return target;
         }
     }
@@ -306,7 +306,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             check_orphaned();
             // Removes only the first "ExternalReference"; any duplicates appended by addNew
             // survive.
-            get_store().remove_element(EXTERNALREFERENCE$6, 0);
+            get_store().remove_element(EXTERNALREFERENCE_QNAME, 0);
         }
     }
 
@@ -389,7 +389,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             // Returns a snapshot array: later changes to the document do not resize it. It returns
             // an empty array, never null, when there are no "Description" elements.
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(DESCRIPTION$8, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -407,7 +407,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$8, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing element at index i, including a negative index or one at or past the
             // count, is reported as IndexOutOfBoundsException instead of returning null, unlike
             // the singleton getters.
@@ -429,7 +429,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$8);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -443,7 +443,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         // This runs outside the monitor, unlike the other accessors; arraySetterHelper replaces
         // every "Description" child with copies of the array's elements.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$8);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     
@@ -457,7 +457,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$8, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // Overwrites the content of the existing element at i; it cannot grow the sequence, so
             // i must already be in range. Use insertNewDescription or addNewDescription to grow
             // it.
@@ -482,7 +482,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             DescriptionType target = null;
             // Valid insert positions run from 0 to the current count; inserting at position i
             // shifts the existing elements at i and after up by one.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$8, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -498,7 +498,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$8);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -515,7 +515,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             check_orphaned();
             // Removing the element at i shifts later "Description" elements down by one, so
             // indexes taken before the call go stale.
-            get_store().remove_element(DESCRIPTION$8, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -530,7 +530,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(SAMPLESOURCEID$10, 0);
+            target = (IdentifierType)get_store().find_element_user(SAMPLESOURCEID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -549,7 +549,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SAMPLESOURCEID$10) != 0;
+            return get_store().count_elements(SAMPLESOURCEID_QNAME) != 0;
         }
     }
 
@@ -560,7 +560,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     @Override
     public void setSampleSourceID(IdentifierType sampleSourceID)
     {
-        generatedSetterHelperImpl(sampleSourceID, SAMPLESOURCEID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sampleSourceID, SAMPLESOURCEID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -574,7 +574,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(SAMPLESOURCEID$10);
+            target = (IdentifierType)get_store().add_element_user(SAMPLESOURCEID_QNAME);
             return target;
         }
     }
@@ -590,7 +590,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             // Removes only the first "SampleSourceID"; any duplicates appended by addNew survive.
-            get_store().remove_element(SAMPLESOURCEID$10, 0);
+            get_store().remove_element(SAMPLESOURCEID_QNAME, 0);
         }
     }
 
@@ -658,7 +658,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             java.util.List<QuantityValueType> targetList = new java.util.ArrayList<>();
             // Snapshot copy of the "SampleSize" elements, in document order; it is empty, not
             // null, when there are none.
-            get_store().find_all_element_users(SAMPLESIZE$12, targetList);
+            get_store().find_all_element_users(SAMPLESIZE_QNAME, targetList);
             QuantityValueType[] result = new QuantityValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -676,7 +676,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().find_element_user(SAMPLESIZE$12, i);
+            target = (QuantityValueType)get_store().find_element_user(SAMPLESIZE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -695,7 +695,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SAMPLESIZE$12);
+            return get_store().count_elements(SAMPLESIZE_QNAME);
         }
     }
 
@@ -709,7 +709,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         check_orphaned();
         // Replaces the whole "SampleSize" sequence with copies of the array's elements; it is not
         // done under the monitor.
-        arraySetterHelper(sampleSizeArray, SAMPLESIZE$12);
+        arraySetterHelper(sampleSizeArray, SAMPLESIZE_QNAME);
     }
 
     
@@ -725,7 +725,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             QuantityValueType target = null;
             // Only updates an existing "SampleSize" at position i; an index outside the range
             // throws instead of adding.
-            target = (QuantityValueType)get_store().find_element_user(SAMPLESIZE$12, i);
+            target = (QuantityValueType)get_store().find_element_user(SAMPLESIZE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -745,7 +745,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().insert_element_user(SAMPLESIZE$12, i);
+            target = (QuantityValueType)get_store().insert_element_user(SAMPLESIZE_QNAME, i);
             return target;
         }
     }
@@ -761,7 +761,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             QuantityValueType target = null;
-            target = (QuantityValueType)get_store().add_element_user(SAMPLESIZE$12);
+            target = (QuantityValueType)get_store().add_element_user(SAMPLESIZE_QNAME);
             return target;
         }
     }
@@ -776,7 +776,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SAMPLESIZE$12, i);
+            get_store().remove_element(SAMPLESIZE_QNAME, i);
         }
     }
 
@@ -841,7 +841,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             java.util.List<CodeType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(SAMPLETYPE$14, targetList);
+            get_store().find_all_element_users(SAMPLETYPE_QNAME, targetList);
             CodeType[] result = new CodeType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -859,7 +859,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             CodeType target = null;
-            target = (CodeType)get_store().find_element_user(SAMPLETYPE$14, i);
+            target = (CodeType)get_store().find_element_user(SAMPLETYPE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -878,7 +878,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SAMPLETYPE$14);
+            return get_store().count_elements(SAMPLETYPE_QNAME);
         }
     }
 
@@ -890,7 +890,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     public void setSampleTypeArray(CodeType[] sampleTypeArray)
     {
         check_orphaned();
-        arraySetterHelper(sampleTypeArray, SAMPLETYPE$14);
+        arraySetterHelper(sampleTypeArray, SAMPLETYPE_QNAME);
     }
 
     
@@ -906,7 +906,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             CodeType target = null;
             // Only updates an existing "SampleType" at position i; an index outside the range
             // throws instead of adding.
-            target = (CodeType)get_store().find_element_user(SAMPLETYPE$14, i);
+            target = (CodeType)get_store().find_element_user(SAMPLETYPE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -926,7 +926,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             CodeType target = null;
-            target = (CodeType)get_store().insert_element_user(SAMPLETYPE$14, i);
+            target = (CodeType)get_store().insert_element_user(SAMPLETYPE_QNAME, i);
             return target;
         }
     }
@@ -942,7 +942,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             CodeType target = null;
-            target = (CodeType)get_store().add_element_user(SAMPLETYPE$14);
+            target = (CodeType)get_store().add_element_user(SAMPLETYPE_QNAME);
             return target;
         }
     }
@@ -957,7 +957,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SAMPLETYPE$14, i);
+            get_store().remove_element(SAMPLETYPE_QNAME, i);
         }
     }
 
@@ -1022,7 +1022,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             java.util.List<TextType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(SAMPLEPULLREASON$16, targetList);
+            get_store().find_all_element_users(SAMPLEPULLREASON_QNAME, targetList);
             TextType[] result = new TextType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1040,7 +1040,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             TextType target = null;
-            target = (TextType)get_store().find_element_user(SAMPLEPULLREASON$16, i);
+            target = (TextType)get_store().find_element_user(SAMPLEPULLREASON_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1059,7 +1059,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SAMPLEPULLREASON$16);
+            return get_store().count_elements(SAMPLEPULLREASON_QNAME);
         }
     }
 
@@ -1071,7 +1071,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     public void setSamplePullReasonArray(TextType[] samplePullReasonArray)
     {
         check_orphaned();
-        arraySetterHelper(samplePullReasonArray, SAMPLEPULLREASON$16);
+        arraySetterHelper(samplePullReasonArray, SAMPLEPULLREASON_QNAME);
     }
 
     
@@ -1087,7 +1087,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             TextType target = null;
             // Only updates an existing "SamplePullReason" at position i; an index outside the
             // range throws instead of adding.
-            target = (TextType)get_store().find_element_user(SAMPLEPULLREASON$16, i);
+            target = (TextType)get_store().find_element_user(SAMPLEPULLREASON_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1107,7 +1107,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             TextType target = null;
-            target = (TextType)get_store().insert_element_user(SAMPLEPULLREASON$16, i);
+            target = (TextType)get_store().insert_element_user(SAMPLEPULLREASON_QNAME, i);
             return target;
         }
     }
@@ -1123,7 +1123,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             TextType target = null;
-            target = (TextType)get_store().add_element_user(SAMPLEPULLREASON$16);
+            target = (TextType)get_store().add_element_user(SAMPLEPULLREASON_QNAME);
             return target;
         }
     }
@@ -1138,7 +1138,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SAMPLEPULLREASON$16, i);
+            get_store().remove_element(SAMPLEPULLREASON_QNAME, i);
         }
     }
 
@@ -1153,7 +1153,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             DateTimeType target = null;
-            target = (DateTimeType)get_store().find_element_user(SAMPLEEXPIRATION$18, 0);
+            target = (DateTimeType)get_store().find_element_user(SAMPLEEXPIRATION_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -1172,7 +1172,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SAMPLEEXPIRATION$18) != 0;
+            return get_store().count_elements(SAMPLEEXPIRATION_QNAME) != 0;
         }
     }
 
@@ -1183,7 +1183,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     @Override
     public void setSampleExpiration(DateTimeType sampleExpiration)
     {
-        generatedSetterHelperImpl(sampleExpiration, SAMPLEEXPIRATION$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sampleExpiration, SAMPLEEXPIRATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -1197,7 +1197,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             DateTimeType target = null;
-            target = (DateTimeType)get_store().add_element_user(SAMPLEEXPIRATION$18);
+            target = (DateTimeType)get_store().add_element_user(SAMPLEEXPIRATION_QNAME);
             return target;
         }
     }
@@ -1214,7 +1214,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             check_orphaned();
             // Removes only the first "SampleExpiration"; any duplicates appended by addNew
             // survive.
-            get_store().remove_element(SAMPLEEXPIRATION$18, 0);
+            get_store().remove_element(SAMPLEEXPIRATION_QNAME, 0);
         }
     }
 
@@ -1279,7 +1279,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(EQUIPMENTID$20, targetList);
+            get_store().find_all_element_users(EQUIPMENTID_QNAME, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1297,7 +1297,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(EQUIPMENTID$20, i);
+            target = (IdentifierType)get_store().find_element_user(EQUIPMENTID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1316,7 +1316,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(EQUIPMENTID$20);
+            return get_store().count_elements(EQUIPMENTID_QNAME);
         }
     }
 
@@ -1328,7 +1328,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     public void setEquipmentIDArray(IdentifierType[] equipmentIDArray)
     {
         check_orphaned();
-        arraySetterHelper(equipmentIDArray, EQUIPMENTID$20);
+        arraySetterHelper(equipmentIDArray, EQUIPMENTID_QNAME);
     }
 
     
@@ -1344,7 +1344,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             IdentifierType target = null;
             // Only updates an existing "EquipmentID" at position i; an index outside the range
             // throws instead of adding.
-            target = (IdentifierType)get_store().find_element_user(EQUIPMENTID$20, i);
+            target = (IdentifierType)get_store().find_element_user(EQUIPMENTID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1364,7 +1364,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().insert_element_user(EQUIPMENTID$20, i);
+            target = (IdentifierType)get_store().insert_element_user(EQUIPMENTID_QNAME, i);
             return target;
         }
     }
@@ -1380,7 +1380,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(EQUIPMENTID$20);
+            target = (IdentifierType)get_store().add_element_user(EQUIPMENTID_QNAME);
             return target;
         }
     }
@@ -1395,7 +1395,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(EQUIPMENTID$20, i);
+            get_store().remove_element(EQUIPMENTID_QNAME, i);
         }
     }
 
@@ -1460,7 +1460,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(PHYSICALASSETID$22, targetList);
+            get_store().find_all_element_users(PHYSICALASSETID_QNAME, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1478,7 +1478,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(PHYSICALASSETID$22, i);
+            target = (IdentifierType)get_store().find_element_user(PHYSICALASSETID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1497,7 +1497,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PHYSICALASSETID$22);
+            return get_store().count_elements(PHYSICALASSETID_QNAME);
         }
     }
 
@@ -1509,7 +1509,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     public void setPhysicalAssetIDArray(IdentifierType[] physicalAssetIDArray)
     {
         check_orphaned();
-        arraySetterHelper(physicalAssetIDArray, PHYSICALASSETID$22);
+        arraySetterHelper(physicalAssetIDArray, PHYSICALASSETID_QNAME);
     }
 
     
@@ -1525,7 +1525,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             IdentifierType target = null;
             // Only updates an existing "PhysicalAssetID" at position i; an index outside the range
             // throws instead of adding.
-            target = (IdentifierType)get_store().find_element_user(PHYSICALASSETID$22, i);
+            target = (IdentifierType)get_store().find_element_user(PHYSICALASSETID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1545,7 +1545,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().insert_element_user(PHYSICALASSETID$22, i);
+            target = (IdentifierType)get_store().insert_element_user(PHYSICALASSETID_QNAME, i);
             return target;
         }
     }
@@ -1561,7 +1561,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(PHYSICALASSETID$22);
+            target = (IdentifierType)get_store().add_element_user(PHYSICALASSETID_QNAME);
             return target;
         }
     }
@@ -1576,7 +1576,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PHYSICALASSETID$22, i);
+            get_store().remove_element(PHYSICALASSETID_QNAME, i);
         }
     }
 
@@ -1641,7 +1641,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(PROCEDURALELEMENTREFERENCE$24, targetList);
+            get_store().find_all_element_users(PROCEDURALELEMENTREFERENCE_QNAME, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1659,7 +1659,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(PROCEDURALELEMENTREFERENCE$24, i);
+            target = (IdentifierType)get_store().find_element_user(PROCEDURALELEMENTREFERENCE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1678,7 +1678,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PROCEDURALELEMENTREFERENCE$24);
+            return get_store().count_elements(PROCEDURALELEMENTREFERENCE_QNAME);
         }
     }
 
@@ -1690,7 +1690,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     public void setProceduralElementReferenceArray(IdentifierType[] proceduralElementReferenceArray)
     {
         check_orphaned();
-        arraySetterHelper(proceduralElementReferenceArray, PROCEDURALELEMENTREFERENCE$24);
+        arraySetterHelper(proceduralElementReferenceArray, PROCEDURALELEMENTREFERENCE_QNAME);
     }
 
     
@@ -1706,7 +1706,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             IdentifierType target = null;
             // Only updates an existing "ProceduralElementReference" at position i; an index
             // outside the range throws instead of adding.
-            target = (IdentifierType)get_store().find_element_user(PROCEDURALELEMENTREFERENCE$24, i);
+            target = (IdentifierType)get_store().find_element_user(PROCEDURALELEMENTREFERENCE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1726,7 +1726,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().insert_element_user(PROCEDURALELEMENTREFERENCE$24, i);
+            target = (IdentifierType)get_store().insert_element_user(PROCEDURALELEMENTREFERENCE_QNAME, i);
             return target;
         }
     }
@@ -1742,7 +1742,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(PROCEDURALELEMENTREFERENCE$24);
+            target = (IdentifierType)get_store().add_element_user(PROCEDURALELEMENTREFERENCE_QNAME);
             return target;
         }
     }
@@ -1757,7 +1757,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PROCEDURALELEMENTREFERENCE$24, i);
+            get_store().remove_element(PROCEDURALELEMENTREFERENCE_QNAME, i);
         }
     }
 
@@ -1822,7 +1822,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(SOPREFERENCE$26, targetList);
+            get_store().find_all_element_users(SOPREFERENCE_QNAME, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1840,7 +1840,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(SOPREFERENCE$26, i);
+            target = (IdentifierType)get_store().find_element_user(SOPREFERENCE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1859,7 +1859,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SOPREFERENCE$26);
+            return get_store().count_elements(SOPREFERENCE_QNAME);
         }
     }
 
@@ -1871,7 +1871,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     public void setSOPReferenceArray(IdentifierType[] sopReferenceArray)
     {
         check_orphaned();
-        arraySetterHelper(sopReferenceArray, SOPREFERENCE$26);
+        arraySetterHelper(sopReferenceArray, SOPREFERENCE_QNAME);
     }
 
     
@@ -1887,7 +1887,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             IdentifierType target = null;
             // Only updates an existing "SOPReference" at position i; an index outside the range
             // throws instead of adding.
-            target = (IdentifierType)get_store().find_element_user(SOPREFERENCE$26, i);
+            target = (IdentifierType)get_store().find_element_user(SOPREFERENCE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1907,7 +1907,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().insert_element_user(SOPREFERENCE$26, i);
+            target = (IdentifierType)get_store().insert_element_user(SOPREFERENCE_QNAME, i);
             return target;
         }
     }
@@ -1923,7 +1923,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().add_element_user(SOPREFERENCE$26);
+            target = (IdentifierType)get_store().add_element_user(SOPREFERENCE_QNAME);
             return target;
         }
     }
@@ -1938,7 +1938,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SOPREFERENCE$26, i);
+            get_store().remove_element(SOPREFERENCE_QNAME, i);
         }
     }
 
@@ -2003,7 +2003,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             java.util.List<SampleTestType> targetList = new java.util.ArrayList<>();
-            get_store().find_all_element_users(SAMPLETEST$28, targetList);
+            get_store().find_all_element_users(SAMPLETEST_QNAME, targetList);
             SampleTestType[] result = new SampleTestType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -2021,7 +2021,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             SampleTestType target = null;
-            target = (SampleTestType)get_store().find_element_user(SAMPLETEST$28, i);
+            target = (SampleTestType)get_store().find_element_user(SAMPLETEST_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2040,7 +2040,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SAMPLETEST$28);
+            return get_store().count_elements(SAMPLETEST_QNAME);
         }
     }
 
@@ -2052,7 +2052,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
     public void setSampleTestArray(SampleTestType[] sampleTestArray)
     {
         check_orphaned();
-        arraySetterHelper(sampleTestArray, SAMPLETEST$28);
+        arraySetterHelper(sampleTestArray, SAMPLETEST_QNAME);
     }
 
     
@@ -2068,7 +2068,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             SampleTestType target = null;
             // Only updates an existing "SampleTest" at position i; an index outside the range
             // throws instead of adding.
-            target = (SampleTestType)get_store().find_element_user(SAMPLETEST$28, i);
+            target = (SampleTestType)get_store().find_element_user(SAMPLETEST_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2090,7 +2090,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
             SampleTestType target = null;
             // Positions from 0 to the current count are valid; inserting shifts the later
             // "SampleTest" elements up by one.
-            target = (SampleTestType)get_store().insert_element_user(SAMPLETEST$28, i);
+            target = (SampleTestType)get_store().insert_element_user(SAMPLETEST_QNAME, i);
             return target;
         }
     }
@@ -2106,7 +2106,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             SampleTestType target = null;
-            target = (SampleTestType)get_store().add_element_user(SAMPLETEST$28);
+            target = (SampleTestType)get_store().add_element_user(SAMPLETEST_QNAME);
             return target;
         }
     }
@@ -2122,7 +2122,7 @@ public class SampleTypeImpl extends XmlComplexContentImpl implements SampleType 
         {
             check_orphaned();
             // Removing the element at i shifts the later "SampleTest" elements down by one.
-            get_store().remove_element(SAMPLETEST$28, i);
+            get_store().remove_element(SAMPLETEST_QNAME, i);
         }
     }
 }

@@ -32,13 +32,13 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
      * finds, counts and removes children by QName alone. A misspelt name matches no elements, so
      * getters return null and counts return 0.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName DEPENDENCY$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Dependency");
-    private static final QName TIMINGFACTOR$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TimingFactor");
-    private static final QName PRODUCTSEGMENTID$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProductSegmentID");
-    private static final QName PROCESSSEGMENTID$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessSegmentID");
-    private static final QName SEGMENTID$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentID");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName DEPENDENCY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Dependency");
+    private static final QName TIMINGFACTOR_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TimingFactor");
+    private static final QName PRODUCTSEGMENTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProductSegmentID");
+    private static final QName PROCESSSEGMENTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProcessSegmentID");
+    private static final QName SEGMENTID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SegmentID");
 
     /**
      * Gets the "ID" element
@@ -51,7 +51,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // A missing optional element gives null here. The indexed getters throw
             // IndexOutOfBoundsException in the same situation instead.
             if (target == null)
@@ -69,7 +69,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
     {
         // The singleton setter kind replaces the single ID element, or creates it if absent,
         // rather than appending a second one.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -83,7 +83,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // This appends a new empty ID element and returns it so the caller can fill it in
             // place.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -160,7 +160,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             // The returned array is a fresh snapshot. Changing the array itself leaves the
             // document alone, but its elements are the live XML objects.
             java.util.List<org.fenrivel.xml.b2MMLV0600.DescriptionType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.DescriptionType[] result = new org.fenrivel.xml.b2MMLV0600.DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -178,7 +178,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // The index counts only Description children, from 0 up to sizeOfDescriptionArray()
             // minus 1. A negative or too-large index yields no element and so throws.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -195,7 +195,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -208,7 +208,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         // children are replaced. The helper replaces every Description child with the contents of
         // the given array.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -220,7 +220,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -243,7 +243,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             // Position i is counted among Description elements only. Inserting at i moves the old
             // element i and every one after it up by one, so with 2 elements, inserting at 1 makes
             // the old index 1 become index 2.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -257,7 +257,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -272,7 +272,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             // Removing shifts every later Description down by one index, so any index a caller
             // saved for those elements becomes stale.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -285,7 +285,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DependencyType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DependencyType)get_store().find_element_user(DEPENDENCY$4, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.DependencyType)get_store().find_element_user(DEPENDENCY_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -300,7 +300,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
     public void setDependency(org.fenrivel.xml.b2MMLV0600.DependencyType dependency)
     {
         // As with ID, this either replaces the single Dependency element or creates it.
-        generatedSetterHelperImpl(dependency, DEPENDENCY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dependency, DEPENDENCY_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -312,7 +312,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DependencyType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DependencyType)get_store().add_element_user(DEPENDENCY$4);
+            target = (org.fenrivel.xml.b2MMLV0600.DependencyType)get_store().add_element_user(DEPENDENCY_QNAME);
             return target;
         }
     }
@@ -371,7 +371,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             java.util.List<org.fenrivel.xml.b2MMLV0600.ValueType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.ValueType>();
-            get_store().find_all_element_users(TIMINGFACTOR$6, targetList);
+            get_store().find_all_element_users(TIMINGFACTOR_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.ValueType[] result = new org.fenrivel.xml.b2MMLV0600.ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -389,7 +389,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
             // The index counts only TimingFactor children. A missing one throws instead of
             // returning null.
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(TIMINGFACTOR$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(TIMINGFACTOR_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -406,7 +406,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(TIMINGFACTOR$6);
+            return get_store().count_elements(TIMINGFACTOR_QNAME);
         }
     }
 
@@ -417,7 +417,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
     {
         check_orphaned();
         // This replaces all TimingFactor children with the contents of the given array.
-        arraySetterHelper(timingFactorArray, TIMINGFACTOR$6);
+        arraySetterHelper(timingFactorArray, TIMINGFACTOR_QNAME);
     }
 
     /**
@@ -429,7 +429,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(TIMINGFACTOR$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().find_element_user(TIMINGFACTOR_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -448,7 +448,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
             // Inserting at i shifts the existing TimingFactor elements from i onward up by one.
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(TIMINGFACTOR$6, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().insert_element_user(TIMINGFACTOR_QNAME, i);
             return target;
         }
     }
@@ -462,7 +462,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(TIMINGFACTOR$6);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType)get_store().add_element_user(TIMINGFACTOR_QNAME);
             return target;
         }
     }
@@ -475,7 +475,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(TIMINGFACTOR$6, i);
+            get_store().remove_element(TIMINGFACTOR_QNAME, i);
         }
     }
 
@@ -533,7 +533,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             java.util.List<org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType>();
-            get_store().find_all_element_users(PRODUCTSEGMENTID$8, targetList);
+            get_store().find_all_element_users(PRODUCTSEGMENTID_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType[] result = new org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -549,7 +549,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType)get_store().find_element_user(PRODUCTSEGMENTID$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType)get_store().find_element_user(PRODUCTSEGMENTID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -566,7 +566,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PRODUCTSEGMENTID$8);
+            return get_store().count_elements(PRODUCTSEGMENTID_QNAME);
         }
     }
 
@@ -577,7 +577,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
     {
         check_orphaned();
         // This replaces all ProductSegmentID children with the contents of the given array.
-        arraySetterHelper(productSegmentIDArray, PRODUCTSEGMENTID$8);
+        arraySetterHelper(productSegmentIDArray, PRODUCTSEGMENTID_QNAME);
     }
 
     /**
@@ -589,7 +589,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType)get_store().find_element_user(PRODUCTSEGMENTID$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType)get_store().find_element_user(PRODUCTSEGMENTID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -609,7 +609,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType target = null;
             // Inserting at i shifts the existing ProductSegmentID elements from i onward up by
             // one.
-            target = (org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType)get_store().insert_element_user(PRODUCTSEGMENTID$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType)get_store().insert_element_user(PRODUCTSEGMENTID_QNAME, i);
             return target;
         }
     }
@@ -623,7 +623,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType)get_store().add_element_user(PRODUCTSEGMENTID$8);
+            target = (org.fenrivel.xml.b2MMLV0600.ProductSegmentIDType)get_store().add_element_user(PRODUCTSEGMENTID_QNAME);
             return target;
         }
     }
@@ -636,7 +636,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PRODUCTSEGMENTID$8, i);
+            get_store().remove_element(PRODUCTSEGMENTID_QNAME, i);
         }
     }
 
@@ -694,7 +694,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             java.util.List<org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType>();
-            get_store().find_all_element_users(PROCESSSEGMENTID$10, targetList);
+            get_store().find_all_element_users(PROCESSSEGMENTID_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType[] result = new org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -710,7 +710,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType)get_store().find_element_user(PROCESSSEGMENTID$10, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType)get_store().find_element_user(PROCESSSEGMENTID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -727,7 +727,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PROCESSSEGMENTID$10);
+            return get_store().count_elements(PROCESSSEGMENTID_QNAME);
         }
     }
 
@@ -738,7 +738,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
     {
         check_orphaned();
         // This replaces all ProcessSegmentID children with the contents of the given array.
-        arraySetterHelper(processSegmentIDArray, PROCESSSEGMENTID$10);
+        arraySetterHelper(processSegmentIDArray, PROCESSSEGMENTID_QNAME);
     }
 
     /**
@@ -750,7 +750,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType)get_store().find_element_user(PROCESSSEGMENTID$10, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType)get_store().find_element_user(PROCESSSEGMENTID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -770,7 +770,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType target = null;
             // Inserting at i shifts the existing ProcessSegmentID elements from i onward up by
             // one.
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType)get_store().insert_element_user(PROCESSSEGMENTID$10, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType)get_store().insert_element_user(PROCESSSEGMENTID_QNAME, i);
             return target;
         }
     }
@@ -784,7 +784,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType)get_store().add_element_user(PROCESSSEGMENTID$10);
+            target = (org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType)get_store().add_element_user(PROCESSSEGMENTID_QNAME);
             return target;
         }
     }
@@ -797,7 +797,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PROCESSSEGMENTID$10, i);
+            get_store().remove_element(PROCESSSEGMENTID_QNAME, i);
         }
     }
 
@@ -855,7 +855,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             java.util.List<org.fenrivel.xml.b2MMLV0600.IdentifierType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.IdentifierType>();
-            get_store().find_all_element_users(SEGMENTID$12, targetList);
+            get_store().find_all_element_users(SEGMENTID_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.IdentifierType[] result = new org.fenrivel.xml.b2MMLV0600.IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -873,7 +873,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // Only SegmentID children are counted here. The single ID element never takes part in
             // this indexing.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(SEGMENTID$12, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(SEGMENTID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -890,7 +890,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SEGMENTID$12);
+            return get_store().count_elements(SEGMENTID_QNAME);
         }
     }
 
@@ -901,7 +901,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
     {
         check_orphaned();
         // This replaces all SegmentID children and leaves the ID element untouched.
-        arraySetterHelper(segmentIDArray, SEGMENTID$12);
+        arraySetterHelper(segmentIDArray, SEGMENTID_QNAME);
     }
 
     /**
@@ -913,7 +913,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(SEGMENTID$12, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(SEGMENTID_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -932,7 +932,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // Inserting at i shifts the existing SegmentID elements from i onward up by one.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().insert_element_user(SEGMENTID$12, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().insert_element_user(SEGMENTID_QNAME, i);
             return target;
         }
     }
@@ -946,7 +946,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(SEGMENTID$12);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(SEGMENTID_QNAME);
             return target;
         }
     }
@@ -960,7 +960,7 @@ public class SegmentDependencyTypeImpl extends org.apache.xmlbeans.impl.values.X
         {
             check_orphaned();
             // Removing shifts every later SegmentID down by one index.
-            get_store().remove_element(SEGMENTID$12, i);
+            get_store().remove_element(SEGMENTID_QNAME, i);
         }
     }
 }

@@ -384,7 +384,7 @@ public class ShowEquipmentClassTypeImpl extends XmlComplexContentImpl implements
                 check_orphaned();
                 // The returned list is a live view: every call goes back to the store, so it
                 // reflects later changes and can write through.
-                final class EquipmentClassList extends AbstractList<EquipmentClassType>
+                return new AbstractList<EquipmentClassType>()
                 {
                     public EquipmentClassType get(int i)
                         { return getEquipmentClassArray(i); }
@@ -406,8 +406,7 @@ public class ShowEquipmentClassTypeImpl extends XmlComplexContentImpl implements
                     }
                     public int size()
                         { return sizeOfEquipmentClassArray(); }
-                }
-                return new EquipmentClassList();
+                };
             }
         }
         

@@ -30,9 +30,9 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
     * Element names are namespace-qualified, so a Value in any other namespace is not seen by these
     * accessors.
     */
-   private static final QName VALUE$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-   private static final QName RETURNCODE$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ReturnCode");
-   private static final QName MESSAGE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Message");
+   private static final QName VALUE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+   private static final QName RETURNCODE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ReturnCode");
+   private static final QName MESSAGE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Message");
 
    /**
     * Gets the "Value" element
@@ -44,7 +44,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
          org.fenrivel.xml.b2MMLV0600.EQMValueType target = null;
          // Only the first Value (index 0) is read; a missing element gives null rather than an
          // exception.
-         target = (org.fenrivel.xml.b2MMLV0600.EQMValueType) get_store().find_element_user(VALUE$0, 0);
+         target = (org.fenrivel.xml.b2MMLV0600.EQMValueType) get_store().find_element_user(VALUE, 0);
          if (target == null) {
             return null;
          }
@@ -59,7 +59,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
    public boolean isSetValue() {
       synchronized (monitor()) {
          check_orphaned();
-         return get_store().count_elements(VALUE$0) != 0;
+         return get_store().count_elements(VALUE) != 0;
       }
    }
 
@@ -70,7 +70,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
    public void setValue(EQMValueType value) {
       // The singleton setter helper replaces the first Value or creates it when absent, so
       // repeated calls never add a second one.
-      generatedSetterHelperImpl(value, VALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+      generatedSetterHelperImpl(value, VALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -83,7 +83,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
          org.fenrivel.xml.b2MMLV0600.EQMValueType target = null;
          // Unlike setValue, this appends without checking, so calling it when a Value already
          // exists leaves two Value elements.
-         target = (org.fenrivel.xml.b2MMLV0600.EQMValueType) get_store().add_element_user(VALUE$0);
+         target = (org.fenrivel.xml.b2MMLV0600.EQMValueType) get_store().add_element_user(VALUE);
          return target;
       }
    }
@@ -96,7 +96,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
       synchronized (monitor()) {
          check_orphaned();
          // Removes only the first Value; with none present the store call is given index 0 anyway.
-         get_store().remove_element(VALUE$0, 0);
+         get_store().remove_element(VALUE, 0);
       }
    }
 
@@ -110,7 +110,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
          org.apache.xmlbeans.SimpleValue target = null;
          // The read goes through SimpleValue and its enum value, while xgetReturnCode casts the
          // same node to ReplyExternalEQMResultEnumerationType, so both views share one element.
-         target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RETURNCODE$2, 0);
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RETURNCODE, 0);
          if (target == null) {
             return null;
          }
@@ -128,7 +128,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.ReplyExternalEQMResultEnumerationType target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.ReplyExternalEQMResultEnumerationType) get_store().find_element_user(RETURNCODE$2, 0);
+         target = (org.fenrivel.xml.b2MMLV0600.ReplyExternalEQMResultEnumerationType) get_store().find_element_user(RETURNCODE, 0);
          return target;
       }
    }
@@ -141,11 +141,11 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.SimpleValue target = null;
-         target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RETURNCODE$2, 0);
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RETURNCODE, 0);
          // Set creates ReturnCode on demand, so there is no separate addNew for it and a second
          // ReturnCode is never appended.
          if (target == null) {
-            target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(RETURNCODE$2);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(RETURNCODE);
          }
          target.setEnumValue(returnCode);
       }
@@ -160,9 +160,9 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.ReplyExternalEQMResultEnumerationType target = null;
          target = (org.fenrivel.xml.b2MMLV0600.ReplyExternalEQMResultEnumerationType) get_store()
-               .find_element_user(RETURNCODE$2, 0);
+               .find_element_user(RETURNCODE, 0);
          if (target == null) {
-            target = (org.fenrivel.xml.b2MMLV0600.ReplyExternalEQMResultEnumerationType) get_store().add_element_user(RETURNCODE$2);
+            target = (org.fenrivel.xml.b2MMLV0600.ReplyExternalEQMResultEnumerationType) get_store().add_element_user(RETURNCODE);
          }
          // set copies the given value into the existing node; the argument itself is not inserted
          // into this tree.
@@ -178,7 +178,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.TextType target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().find_element_user(MESSAGE$4, 0);
+         target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().find_element_user(MESSAGE, 0);
          if (target == null) {
             return null;
          }
@@ -193,7 +193,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
    public boolean isSetMessage() {
       synchronized (monitor()) {
          check_orphaned();
-         return get_store().count_elements(MESSAGE$4) != 0;
+         return get_store().count_elements(MESSAGE) != 0;
       }
    }
 
@@ -202,7 +202,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
     */
    @Override
    public void setMessage(TextType message) {
-      generatedSetterHelperImpl(message, MESSAGE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+      generatedSetterHelperImpl(message, MESSAGE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -213,7 +213,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.TextType target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().add_element_user(MESSAGE$4);
+         target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().add_element_user(MESSAGE);
          return target;
       }
    }
@@ -226,7 +226,7 @@ public class ShowEquipmentPropertyValueTypeDataAreaTypeImpl extends org.apache.x
       synchronized (monitor()) {
          check_orphaned();
          // Removes only the first Message, matching the index-0 reads above.
-         get_store().remove_element(MESSAGE$4, 0);
+         get_store().remove_element(MESSAGE, 0);
       }
    }
 }

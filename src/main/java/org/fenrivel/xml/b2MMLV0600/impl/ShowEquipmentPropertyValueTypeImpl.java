@@ -24,13 +24,13 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
       super(sType);
    }
 
-   private static final QName APPLICATIONAREA$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
-   private static final QName DATAAREA$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
+   private static final QName APPLICATIONAREA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
+   private static final QName DATAAREA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
    /**
     * Attributes use the empty namespace, unlike the child elements, so a namespaced
     * schemaVersionID would not match.
     */
-   private static final QName SCHEMAVERSIONID$4 = new QName("", "schemaVersionID");
+   private static final QName SCHEMAVERSIONID = new QName("", "schemaVersionID");
 
    /**
     * Gets the "ApplicationArea" element
@@ -40,7 +40,7 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA$0, 0);
+         target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA, 0);
          if (target == null) {
             return null;
          }
@@ -53,7 +53,7 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
     */
    @Override
    public void setApplicationArea(TransApplicationAreaType applicationArea) {
-      generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0,
+      generatedSetterHelperImpl(applicationArea, APPLICATIONAREA, 0,
             org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
@@ -65,7 +65,7 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA$0);
+         target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA);
          return target;
       }
    }
@@ -78,7 +78,7 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.ShowEquipmentPropertyValueTypeDataAreaType target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.ShowEquipmentPropertyValueTypeDataAreaType) get_store().find_element_user(DATAAREA$2,
+         target = (org.fenrivel.xml.b2MMLV0600.ShowEquipmentPropertyValueTypeDataAreaType) get_store().find_element_user(DATAAREA,
                0);
          if (target == null) {
             return null;
@@ -92,7 +92,7 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
     */
    @Override
    public void setDataArea(ShowEquipmentPropertyValueTypeDataAreaType dataArea) {
-      generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+      generatedSetterHelperImpl(dataArea, DATAAREA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -103,7 +103,7 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.ShowEquipmentPropertyValueTypeDataAreaType target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.ShowEquipmentPropertyValueTypeDataAreaType) get_store().add_element_user(DATAAREA$2);
+         target = (org.fenrivel.xml.b2MMLV0600.ShowEquipmentPropertyValueTypeDataAreaType) get_store().add_element_user(DATAAREA);
          return target;
       }
    }
@@ -117,9 +117,9 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
          check_orphaned();
          org.apache.xmlbeans.SimpleValue target = null;
          // An explicit attribute wins; only when it is absent is the schema default consulted.
-         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMAVERSIONID$4);
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMAVERSIONID);
          if (target == null) {
-            target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(SCHEMAVERSIONID$4);
+            target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(SCHEMAVERSIONID);
          }
          // Null only when there is neither an explicit attribute nor a schema default.
          if (target == null) {
@@ -137,11 +137,11 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.XmlNormalizedString target = null;
-         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMAVERSIONID$4);
+         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMAVERSIONID);
          if (target == null) {
             // May return the schema default object, so a non-null result does not mean the
             // attribute is present; use isSetSchemaVersionID for that.
-            target = (org.apache.xmlbeans.XmlNormalizedString) get_default_attribute_value(SCHEMAVERSIONID$4);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_default_attribute_value(SCHEMAVERSIONID);
          }
          return target;
       }
@@ -156,7 +156,7 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
          check_orphaned();
          // Checks only the explicit attribute, ignoring any default, so this can be false while
          // the getter returns a value.
-         return get_store().find_attribute_user(SCHEMAVERSIONID$4) != null;
+         return get_store().find_attribute_user(SCHEMAVERSIONID) != null;
       }
    }
 
@@ -168,10 +168,10 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.SimpleValue target = null;
-         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMAVERSIONID$4);
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMAVERSIONID);
          if (target == null) {
             // Adds the attribute only when absent, keeping at most one schemaVersionID.
-            target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SCHEMAVERSIONID$4);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SCHEMAVERSIONID);
          }
          target.setStringValue(schemaVersionID);
       }
@@ -185,9 +185,9 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.XmlNormalizedString target = null;
-         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMAVERSIONID$4);
+         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMAVERSIONID);
          if (target == null) {
-            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().add_attribute_user(SCHEMAVERSIONID$4);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().add_attribute_user(SCHEMAVERSIONID);
          }
          target.set(schemaVersionID);
       }
@@ -201,7 +201,7 @@ public class ShowEquipmentPropertyValueTypeImpl extends org.apache.xmlbeans.impl
       synchronized (monitor()) {
          check_orphaned();
          // After removal the getters fall back to the schema default again.
-         get_store().remove_attribute(SCHEMAVERSIONID$4);
+         get_store().remove_attribute(SCHEMAVERSIONID);
       }
    }
 }

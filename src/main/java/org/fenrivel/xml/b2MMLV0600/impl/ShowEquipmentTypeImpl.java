@@ -25,13 +25,13 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       super(sType);
    }
 
-   private static final QName APPLICATIONAREA$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
-   private static final QName DATAAREA$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
+   private static final QName APPLICATIONAREA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
+   private static final QName DATAAREA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
    /**
     * releaseID and versionID are unqualified attributes, matched in the empty namespace.
     */
-   private static final QName RELEASEID$4 = new QName("", "releaseID");
-   private static final QName VERSIONID$6 = new QName("", "versionID");
+   private static final QName RELEASEID = new QName("", "releaseID");
+   private static final QName VERSIONID = new QName("", "versionID");
 
    /**
     * Gets the "ApplicationArea" element
@@ -41,7 +41,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA$0, 0);
+         target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA, 0);
          if (target == null) {
             return null;
          }
@@ -54,7 +54,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     */
    @Override
    public void setApplicationArea(TransApplicationAreaType applicationArea) {
-      generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0,
+      generatedSetterHelperImpl(applicationArea, APPLICATIONAREA, 0,
             org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
@@ -66,7 +66,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA$0);
+         target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA);
          return target;
       }
    }
@@ -79,7 +79,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.ShowEquipmentType.DataArea target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.ShowEquipmentType.DataArea) get_store().find_element_user(DATAAREA$2, 0);
+         target = (org.fenrivel.xml.b2MMLV0600.ShowEquipmentType.DataArea) get_store().find_element_user(DATAAREA, 0);
          if (target == null) {
             return null;
          }
@@ -92,7 +92,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     */
    @Override
    public void setDataArea(ShowEquipmentType.DataArea dataArea) {
-      generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+      generatedSetterHelperImpl(dataArea, DATAAREA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -103,7 +103,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.ShowEquipmentType.DataArea target = null;
-         target = (org.fenrivel.xml.b2MMLV0600.ShowEquipmentType.DataArea) get_store().add_element_user(DATAAREA$2);
+         target = (org.fenrivel.xml.b2MMLV0600.ShowEquipmentType.DataArea) get_store().add_element_user(DATAAREA);
          return target;
       }
    }
@@ -118,7 +118,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          org.apache.xmlbeans.SimpleValue target = null;
          // No default lookup here, unlike schemaVersionID on the other type: an absent releaseID
          // always reads as null.
-         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(RELEASEID$4);
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(RELEASEID);
          if (target == null) {
             return null;
          }
@@ -134,7 +134,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.XmlNormalizedString target = null;
-         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(RELEASEID$4);
+         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(RELEASEID);
          return target;
       }
    }
@@ -147,11 +147,11 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.SimpleValue target = null;
-         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(RELEASEID$4);
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(RELEASEID);
          if (target == null) {
             // Creating on demand keeps a single releaseID attribute; there is no isSet or unset
             // for it on this type.
-            target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(RELEASEID$4);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(RELEASEID);
          }
          target.setStringValue(releaseID);
       }
@@ -165,9 +165,9 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.XmlNormalizedString target = null;
-         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(RELEASEID$4);
+         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(RELEASEID);
          if (target == null) {
-            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().add_attribute_user(RELEASEID$4);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().add_attribute_user(RELEASEID);
          }
          target.set(releaseID);
       }
@@ -181,7 +181,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.SimpleValue target = null;
-         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSIONID$6);
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSIONID);
          // Absent versionID reads as null; no schema default is consulted.
          if (target == null) {
             return null;
@@ -198,7 +198,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.XmlNormalizedString target = null;
-         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(VERSIONID$6);
+         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(VERSIONID);
          return target;
       }
    }
@@ -211,7 +211,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          // Presence test matches getVersionID, since neither uses a default.
-         return get_store().find_attribute_user(VERSIONID$6) != null;
+         return get_store().find_attribute_user(VERSIONID) != null;
       }
    }
 
@@ -223,9 +223,9 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.SimpleValue target = null;
-         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSIONID$6);
+         target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(VERSIONID);
          if (target == null) {
-            target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(VERSIONID$6);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(VERSIONID);
          }
          target.setStringValue(versionID);
       }
@@ -239,9 +239,9 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          org.apache.xmlbeans.XmlNormalizedString target = null;
-         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(VERSIONID$6);
+         target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(VERSIONID);
          if (target == null) {
-            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().add_attribute_user(VERSIONID$6);
+            target = (org.apache.xmlbeans.XmlNormalizedString) get_store().add_attribute_user(VERSIONID);
          }
          target.set(versionID);
       }
@@ -255,7 +255,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       synchronized (monitor()) {
          check_orphaned();
          // After removal getVersionID returns null.
-         get_store().remove_attribute(VERSIONID$6);
+         get_store().remove_attribute(VERSIONID);
       }
    }
    /**
@@ -275,8 +275,8 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          super(sType);
       }
 
-      private static final QName SHOW$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Show");
-      private static final QName EQUIPMENT$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Equipment");
+      private static final QName SHOW = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Show");
+      private static final QName EQUIPMENT = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Equipment");
 
       /**
        * Gets the "Show" element
@@ -286,7 +286,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransShowType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.TransShowType) get_store().find_element_user(SHOW$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.TransShowType) get_store().find_element_user(SHOW, 0);
             if (target == null) {
                return null;
             }
@@ -299,7 +299,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
        */
       @Override
       public void setShow(TransShowType show) {
-         generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+         generatedSetterHelperImpl(show, SHOW, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -310,7 +310,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TransShowType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.TransShowType) get_store().add_element_user(SHOW$0);
+            target = (org.fenrivel.xml.b2MMLV0600.TransShowType) get_store().add_element_user(SHOW);
             return target;
          }
       }
@@ -377,7 +377,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
             // Snapshot copy: the returned array does not change when elements are added or removed
             // afterwards.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(EQUIPMENT$2, targetList);
+            get_store().find_all_element_users(EQUIPMENT, targetList);
             org.fenrivel.xml.b2MMLV0600.EquipmentType[] result = new org.fenrivel.xml.b2MMLV0600.EquipmentType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -392,7 +392,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EquipmentType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.EquipmentType) get_store().find_element_user(EQUIPMENT$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.EquipmentType) get_store().find_element_user(EQUIPMENT, i);
             // A missing index throws IndexOutOfBoundsException, unlike the single-element getters
             // that return null.
             if (target == null) {
@@ -409,7 +409,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
       public int sizeOfEquipmentArray() {
          synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(EQUIPMENT$2);
+            return get_store().count_elements(EQUIPMENT);
          }
       }
 
@@ -421,7 +421,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          // Not wrapped in the monitor here; arraySetterHelper replaces all Equipment elements with
          // the given array, in order.
          check_orphaned();
-         arraySetterHelper(equipmentArray, EQUIPMENT$2);
+         arraySetterHelper(equipmentArray, EQUIPMENT);
       }
 
       /**
@@ -432,7 +432,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EquipmentType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.EquipmentType) get_store().find_element_user(EQUIPMENT$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.EquipmentType) get_store().find_element_user(EQUIPMENT, i);
             if (target == null) {
                // Set by index replaces an existing element only and never appends; use
                // addNewEquipment or insertNewEquipment to grow the list.
@@ -453,7 +453,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
             org.fenrivel.xml.b2MMLV0600.EquipmentType target = null;
             // Existing elements from i onward shift up by one; for example, inserting at 1 in a
             // list of 3 makes the old index 1 become index 2.
-            target = (org.fenrivel.xml.b2MMLV0600.EquipmentType) get_store().insert_element_user(EQUIPMENT$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.EquipmentType) get_store().insert_element_user(EQUIPMENT, i);
             return target;
          }
       }
@@ -466,7 +466,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EquipmentType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.EquipmentType) get_store().add_element_user(EQUIPMENT$2);
+            target = (org.fenrivel.xml.b2MMLV0600.EquipmentType) get_store().add_element_user(EQUIPMENT);
             return target;
          }
       }
@@ -479,7 +479,7 @@ public class ShowEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          synchronized (monitor()) {
             check_orphaned();
             // Later elements shift down by one after removal.
-            get_store().remove_element(EQUIPMENT$2, i);
+            get_store().remove_element(EQUIPMENT, i);
          }
       }
    }

@@ -22,7 +22,7 @@ public class ShowGRecipeInformationDocumentImpl extends org.apache.xmlbeans.impl
       super(sType);
    }
 
-   private static final QName SHOWGRECIPEINFORMATION$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+   private static final QName SHOWGRECIPEINFORMATION = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
          "ShowGRecipeInformation");
 
    /**
@@ -34,7 +34,7 @@ public class ShowGRecipeInformationDocumentImpl extends org.apache.xmlbeans.impl
          check_orphaned();
          org.fenrivel.xml.b2MMLV0600.ShowGRecipeInformationType target = null;
          // Returns null for an empty document rather than throwing.
-         target = (org.fenrivel.xml.b2MMLV0600.ShowGRecipeInformationType) get_store().find_element_user(SHOWGRECIPEINFORMATION$0, 0);
+         target = (org.fenrivel.xml.b2MMLV0600.ShowGRecipeInformationType) get_store().find_element_user(SHOWGRECIPEINFORMATION, 0);
          if (target == null) {
             return null;
          }
@@ -48,7 +48,7 @@ public class ShowGRecipeInformationDocumentImpl extends org.apache.xmlbeans.impl
    @Override
    public void setShowGRecipeInformation(ShowGRecipeInformationType showGRecipeInformation) {
       // Replaces the existing root element or creates it, so the document keeps a single root.
-      generatedSetterHelperImpl(showGRecipeInformation, SHOWGRECIPEINFORMATION$0, 0,
+      generatedSetterHelperImpl(showGRecipeInformation, SHOWGRECIPEINFORMATION, 0,
             org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
@@ -62,7 +62,7 @@ public class ShowGRecipeInformationDocumentImpl extends org.apache.xmlbeans.impl
          org.fenrivel.xml.b2MMLV0600.ShowGRecipeInformationType target = null;
          // Appends without checking; call it only on an empty document, since a document has only
          // one root element.
-         target = (org.fenrivel.xml.b2MMLV0600.ShowGRecipeInformationType) get_store().add_element_user(SHOWGRECIPEINFORMATION$0);
+         target = (org.fenrivel.xml.b2MMLV0600.ShowGRecipeInformationType) get_store().add_element_user(SHOWGRECIPEINFORMATION);
          return target;
       }
    }

@@ -361,43 +361,6 @@ public class ShowJobResponseTypeImpl extends XmlComplexContentImpl implements Sh
          */
         public java.util.List<JobResponseType> getJobResponseList()
         {
-            /**
-             * Live list view over the "JobResponse" elements of this DataArea.
-             */
-            final class JobResponseList extends AbstractList<JobResponseType>
-            {
-            	@Override
-            	public JobResponseType get(int i)
-            	{ return DataAreaImpl.this.getJobResponseArray(i); }
-
-                @Override
-                public JobResponseType set(int i, JobResponseType o)
-                {
-                    // Fetches the old element before overwriting; because set copies in place, old
-                    // refers to the same node and shows the new contents.
-                    JobResponseType old = DataAreaImpl.this.getJobResponseArray(i);
-                    DataAreaImpl.this.setJobResponseArray(i, o);
-                    return old;
-                }
-
-                @Override
-                public void add(int i, JobResponseType o)
-                { DataAreaImpl.this.insertNewJobResponse(i).set(o); }
-
-                @Override
-                public JobResponseType remove(int i)
-                {
-                    // Read first so that an invalid index throws before anything is removed.
-                    JobResponseType old = DataAreaImpl.this.getJobResponseArray(i);
-                    DataAreaImpl.this.removeJobResponse(i);
-                    return old;
-                }
-
-                @Override
-                public int size()
-                { return DataAreaImpl.this.sizeOfJobResponseArray(); }
-
-            }
             synchronized (monitor())
             {
                 check_orphaned();
@@ -531,6 +494,43 @@ public class ShowJobResponseTypeImpl extends XmlComplexContentImpl implements Sh
                 // Later JobResponse elements shift down by one index.
                 get_store().remove_element(JOBRESPONSE$2, i);
             }
+        }
+        /**
+         * Live list view over the "JobResponse" elements of this DataArea.
+         */
+        private final class JobResponseList extends AbstractList<JobResponseType>
+        {
+        	@Override
+        	public JobResponseType get(int i)
+        	{ return DataAreaImpl.this.getJobResponseArray(i); }
+            
+            @Override
+            public JobResponseType set(int i, JobResponseType o)
+            {
+                // Fetches the old element before overwriting; because set copies in place, old
+                // refers to the same node and shows the new contents.
+                JobResponseType old = DataAreaImpl.this.getJobResponseArray(i);
+                DataAreaImpl.this.setJobResponseArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, JobResponseType o)
+            { DataAreaImpl.this.insertNewJobResponse(i).set(o); }
+            
+            @Override
+            public JobResponseType remove(int i)
+            {
+                // Read first so that an invalid index throws before anything is removed.
+                JobResponseType old = DataAreaImpl.this.getJobResponseArray(i);
+                DataAreaImpl.this.removeJobResponse(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+            { return DataAreaImpl.this.sizeOfJobResponseArray(); }
+            
         }
         
     }

@@ -24,19 +24,19 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         super(sType);
     }
     
-    private static final QName APPLICATIONAREA$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
-    private static final QName DATAAREA$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
+    private static final QName APPLICATION_AREA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ApplicationArea");
+    private static final QName DATAAREA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "DataArea");
     /**
      * Attributes use the empty namespace, unlike the child elements above.
      */
-    private static final QName RELEASEID$4 = new QName("", "releaseID");
-    private static final QName VERSIONID$6 = new QName("", "versionID");
+    private static final QName RELEASE_ID = new QName("", "releaseID");
+    private static final QName VERSION_ID = new QName("", "versionID");
 
     public TransApplicationAreaType getApplicationArea() {
         synchronized (monitor()) {
             check_orphaned();
             TransApplicationAreaType target = null;
-            target = (TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
+            target = (TransApplicationAreaType)get_store().find_element_user(APPLICATION_AREA, 0);
             if (target == null) {
                 return null;
             }
@@ -45,14 +45,14 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
     }
     
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(applicationArea, APPLICATION_AREA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TransApplicationAreaType addNewApplicationArea() {
         synchronized (monitor()) {
             check_orphaned();
             TransApplicationAreaType target = null;
-            target = (TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
+            target = (TransApplicationAreaType)get_store().add_element_user(APPLICATION_AREA);
             return target;
         }
     }
@@ -61,7 +61,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             ShowMaterialClassType.DataArea target = null;
-            target = (ShowMaterialClassType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
+            target = (ShowMaterialClassType.DataArea)get_store().find_element_user(DATAAREA, 0);
             if (target == null) {
                 return null;
             }
@@ -70,14 +70,14 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
     }
     
     public void setDataArea(ShowMaterialClassType.DataArea dataArea) {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dataArea, DATAAREA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public ShowMaterialClassType.DataArea addNewDataArea() {
         synchronized (monitor()) {
             check_orphaned();
             ShowMaterialClassType.DataArea target = null;
-            target = (ShowMaterialClassType.DataArea)get_store().add_element_user(DATAAREA$2);
+            target = (ShowMaterialClassType.DataArea)get_store().add_element_user(DATAAREA);
             return target;
         }
     }
@@ -87,7 +87,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             SimpleValue target = null;
             // No schema default is consulted here, so an absent releaseID yields null.
-            target = (SimpleValue)get_store().find_attribute_user(RELEASEID$4);
+            target = (SimpleValue)get_store().find_attribute_user(RELEASE_ID);
             if (target == null) {
                 return null;
             }
@@ -99,7 +99,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString)get_store().find_attribute_user(RELEASEID$4);
+            target = (XmlNormalizedString)get_store().find_attribute_user(RELEASE_ID);
             // Null when releaseID is absent; no default fallback.
             return target;
         }
@@ -109,10 +109,10 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(RELEASEID$4);
+            target = (SimpleValue)get_store().find_attribute_user(RELEASE_ID);
             if (target == null) {
                 // Creates releaseID on first write so later calls update it in place.
-                target = (SimpleValue)get_store().add_attribute_user(RELEASEID$4);
+                target = (SimpleValue)get_store().add_attribute_user(RELEASE_ID);
             }
             target.setStringValue(releaseID);
         }
@@ -122,9 +122,9 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString)get_store().find_attribute_user(RELEASEID$4);
+            target = (XmlNormalizedString)get_store().find_attribute_user(RELEASE_ID);
             if (target == null) {
-                target = (XmlNormalizedString)get_store().add_attribute_user(RELEASEID$4);
+                target = (XmlNormalizedString)get_store().add_attribute_user(RELEASE_ID);
             }
             target.set(releaseID);
         }
@@ -134,7 +134,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(VERSIONID$6);
+            target = (SimpleValue)get_store().find_attribute_user(VERSION_ID);
             if (target == null) {
                 return null;
             }
@@ -146,7 +146,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID$6);
+            target = (XmlNormalizedString)get_store().find_attribute_user(VERSION_ID);
             return target;
         }
     }
@@ -157,7 +157,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
     public boolean isSetVersionID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(VERSIONID$6) != null;
+            return get_store().find_attribute_user(VERSION_ID) != null;
         }
     }
     
@@ -165,9 +165,9 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(VERSIONID$6);
+            target = (SimpleValue)get_store().find_attribute_user(VERSION_ID);
             if (target == null) {
-                target = (SimpleValue)get_store().add_attribute_user(VERSIONID$6);
+                target = (SimpleValue)get_store().add_attribute_user(VERSION_ID);
             }
             target.setStringValue(versionID);
         }
@@ -177,9 +177,9 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID$6);
+            target = (XmlNormalizedString)get_store().find_attribute_user(VERSION_ID);
             if (target == null) {
-                target = (XmlNormalizedString)get_store().add_attribute_user(VERSIONID$6);
+                target = (XmlNormalizedString)get_store().add_attribute_user(VERSION_ID);
             }
             target.set(versionID);
         }
@@ -189,7 +189,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         synchronized (monitor()) {
             check_orphaned();
             // Removing an absent attribute leaves the tree unchanged.
-            get_store().remove_attribute(VERSIONID$6);
+            get_store().remove_attribute(VERSION_ID);
         }
     }
     /**
@@ -205,7 +205,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         }
         
         private static final QName SHOW$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Show");
-        private static final QName MATERIALCLASS$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClass");
+        private static final QName MATERIAL_CLASS = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialClass");
 
 
         @Override public TransShowType getShow() {
@@ -234,40 +234,6 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         }
         
         @Override public java.util.List<MaterialClassType> getMaterialClassList() {
-            /**
-             * Adapts the store's MaterialClass children to java.util.List; each call goes back to the
-             * store, so the size and contents follow the XML tree.
-             */
-            final class MaterialClassList extends AbstractList<MaterialClassType> {
-                @Override public MaterialClassType get(int index) {
-                    return getMaterialClassArray(index);
-                }
-
-                @Override public MaterialClassType set(int index, MaterialClassType materialClass) {
-                    // The old value is fetched before replacement so it can be returned as List.set
-                    // requires.
-                    MaterialClassType materialClassResult = getMaterialClassArray(index);
-                    setMaterialClassArray(index, materialClass);
-                    return materialClassResult;
-                }
-
-                @Override public void add(int index, MaterialClassType materialClass) {
-                    // Inserts an empty element first and then copies the value into it, so the stored
-                    // item is a copy, not the passed object.
-                    insertNewMaterialClass(index).set(materialClass);
-                }
-
-                @Override public MaterialClassType remove(int index) {
-                    // The removed element is looked up first so it can be returned after deletion.
-                    MaterialClassType materialClassResult = getMaterialClassArray(index);
-                    removeMaterialClass(index);
-                    return materialClassResult;
-                }
-
-                @Override public int size() {
-                    return sizeOfMaterialClassArray();
-                }
-            }
             synchronized (monitor()) {
                 check_orphaned();
                 // The list is a live view over the store, not a snapshot: later edits through
@@ -282,7 +248,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
                 java.util.List<MaterialClassType> targetList = new java.util.ArrayList<>();
                 // Unlike the list view, this array is a snapshot taken at call time and does not
                 // track later changes.
-                get_store().find_all_element_users(MATERIALCLASS$2, targetList);
+                get_store().find_all_element_users(MATERIAL_CLASS, targetList);
                 MaterialClassType[] result = new MaterialClassType[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -295,7 +261,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
                 MaterialClassType target = null;
                 // A missing element at this position is reported as IndexOutOfBoundsException, so
                 // valid indexes are 0 to size minus 1.
-                target = (MaterialClassType)get_store().find_element_user(MATERIALCLASS$2, index);
+                target = (MaterialClassType)get_store().find_element_user(MATERIAL_CLASS, index);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -306,7 +272,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
         @Override public int sizeOfMaterialClassArray() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(MATERIALCLASS$2);
+                return get_store().count_elements(MATERIAL_CLASS);
             }
         }
 
@@ -314,14 +280,14 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // The array helper replaces all MaterialClass children with copies of the given
             // entries, in order.
-            arraySetterHelper(materialClassArray, MATERIALCLASS$2);
+            arraySetterHelper(materialClassArray, MATERIAL_CLASS);
         }
 
         @Override public void setMaterialClassArray(int index, MaterialClassType materialClass) {
             synchronized (monitor()) {
                 check_orphaned();
                 MaterialClassType target = null;
-                target = (MaterialClassType)get_store().find_element_user(MATERIALCLASS$2, index);
+                target = (MaterialClassType)get_store().find_element_user(MATERIAL_CLASS, index);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -337,7 +303,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
                 MaterialClassType target = null;
                 // The new empty element is placed at the given position and later entries shift up
                 // by one.
-                target = (MaterialClassType)get_store().insert_element_user(MATERIALCLASS$2, index);
+                target = (MaterialClassType)get_store().insert_element_user(MATERIAL_CLASS, index);
                 return target;
             }
         }
@@ -346,7 +312,7 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 MaterialClassType target = null;
-                target = (MaterialClassType)get_store().add_element_user(MATERIALCLASS$2);
+                target = (MaterialClassType)get_store().add_element_user(MATERIAL_CLASS);
                 return target;
             }
         }
@@ -355,9 +321,43 @@ public class ShowMaterialClassTypeImpl extends XmlComplexContentImpl implements 
             synchronized (monitor()) {
                 check_orphaned();
                 // Removes the MaterialClass at this position; later entries shift down by one.
-                get_store().remove_element(MATERIALCLASS$2, index);
+                get_store().remove_element(MATERIAL_CLASS, index);
             }
         }
 
+        /**
+         * Adapts the store's MaterialClass children to java.util.List; each call goes back to the
+         * store, so the size and contents follow the XML tree.
+         */
+        private final class MaterialClassList extends AbstractList<MaterialClassType> {
+            @Override public MaterialClassType get(int index) {
+                return getMaterialClassArray(index);
+            }
+
+            @Override public MaterialClassType set(int index, MaterialClassType materialClass) {
+                // The old value is fetched before replacement so it can be returned as List.set
+                // requires.
+                MaterialClassType materialClassResult = getMaterialClassArray(index);
+                setMaterialClassArray(index, materialClass);
+                return materialClassResult;
+            }
+
+            @Override public void add(int index, MaterialClassType materialClass) {
+                // Inserts an empty element first and then copies the value into it, so the stored
+                // item is a copy, not the passed object.
+                insertNewMaterialClass(index).set(materialClass);
+            }
+
+            @Override public MaterialClassType remove(int index) {
+                // The removed element is looked up first so it can be returned after deletion.
+                MaterialClassType materialClassResult = getMaterialClassArray(index);
+                removeMaterialClass(index);
+                return materialClassResult;
+            }
+
+            @Override public int size() {
+                return sizeOfMaterialClassArray();
+            }
+        }
     }
 }

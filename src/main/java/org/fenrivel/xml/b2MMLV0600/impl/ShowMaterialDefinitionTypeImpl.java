@@ -386,7 +386,7 @@ public class ShowMaterialDefinitionTypeImpl extends XmlComplexContentImpl implem
                 check_orphaned();
                 // The returned list is a live view and holds no copy. Each call goes back to the
                 // store, so the size and contents track later edits to the document.
-                final class MaterialDefinitionList extends AbstractList<MaterialDefinitionType>
+                return new AbstractList<MaterialDefinitionType>()
                 {
                     public MaterialDefinitionType get(int i)
                         { return getMaterialDefinitionArray(i); }
@@ -411,8 +411,7 @@ public class ShowMaterialDefinitionTypeImpl extends XmlComplexContentImpl implem
                     }
                     public int size()
                         { return sizeOfMaterialDefinitionArray(); }
-                }
-                return new MaterialDefinitionList();
+                };
             }
         }
 

@@ -378,7 +378,7 @@ public class ShowMaterialInformationTypeImpl extends XmlComplexContentImpl imple
                 check_orphaned();
                 // A live view backed by the store, not a copy. Its size and elements follow later
                 // document edits.
-                final class MaterialInformationList extends AbstractList<MaterialInformationType>
+                return new AbstractList<MaterialInformationType>()
                 {
                     public MaterialInformationType get(int i)
                         { return getMaterialInformationArray(i); }
@@ -402,8 +402,7 @@ public class ShowMaterialInformationTypeImpl extends XmlComplexContentImpl imple
                     }
                     public int size()
                         { return sizeOfMaterialInformationArray(); }
-                }
-                return new MaterialInformationList();
+                };
             }
         }
 

@@ -305,7 +305,7 @@ public class ShowMaterialTestSpecTypeImpl extends XmlComplexContentImpl implemen
         public List<MaterialTestSpecificationType> getMaterialTestSpecList() {
             synchronized (monitor()) {
                 check_orphaned();
-                final class MaterialTestSpecList extends AbstractList<MaterialTestSpecificationType> {
+                return new AbstractList<MaterialTestSpecificationType>() {
                     public MaterialTestSpecificationType get(int i) {
                         return getMaterialTestSpecArray(i);
                     }
@@ -337,8 +337,7 @@ public class ShowMaterialTestSpecTypeImpl extends XmlComplexContentImpl implemen
                         return sizeOfMaterialTestSpecArray();
                     }
 
-                }
-                return new MaterialTestSpecList();
+                };
             }
         }
 

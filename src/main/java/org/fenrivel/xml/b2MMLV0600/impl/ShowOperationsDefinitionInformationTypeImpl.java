@@ -325,7 +325,7 @@ public class ShowOperationsDefinitionInformationTypeImpl extends XmlComplexConte
             // changes as elements are inserted or removed.
             synchronized (monitor()) {
                 check_orphaned();
-                final class OperationsDefinitionInformationList extends AbstractList<OperationsDefinitionInformationType> {
+                return new AbstractList<OperationsDefinitionInformationType>() {
                 	
                     public OperationsDefinitionInformationType get(int i) {
                         // Out-of-range indexes surface as IndexOutOfBoundsException from the array
@@ -358,8 +358,7 @@ public class ShowOperationsDefinitionInformationTypeImpl extends XmlComplexConte
                         return DataAreaImpl.this.sizeOfOperationsDefinitionInformationArray();
                     }
                     
-                }
-                return new OperationsDefinitionInformationList();
+                };
             }
         }
 

@@ -371,58 +371,12 @@ public class ShowProductDefinitionTypeImpl extends org.apache.xmlbeans.impl.valu
         @Override
         public java.util.List<org.fenrivel.xml.b2MMLV0600.ProductDefinitionType> getProductDefinitionList()
         {
-            /**
-             * List view backed by the "ProductDefinition" elements of this DataArea.
-             */
-            final class ProductDefinitionList extends AbstractList<ProductDefinitionType> {
-
-
-            	@Override
-    			public ProductDefinitionType get(int index) {
-    				// Out-of-range index surfaces as IndexOutOfBoundsException, matching the List
-    				// contract.
-    				return getProductDefinitionArray(index);
-    			}
-
-    			@Override
-    			public ProductDefinitionType set(int index, ProductDefinitionType value) {
-    				// Reads the old element before overwriting; since set copies in place, the
-    				// returned object shows the new contents, not the old ones.
-    				ProductDefinitionType pd = getProductDefinitionArray(index);
-    				setProductDefinitionArray(index, value);
-    				return pd;
-    			}
-
-    			@Override
-    			public void add(int index, ProductDefinitionType value) {
-    				// Creates an empty element at the position first, then copies the value into it;
-    				// the given object is not attached.
-    				insertNewProductDefinition(index).set(value);
-    			}
-
-    			@Override
-    			public ProductDefinitionType remove(int index) {
-    				// Fetched before removal so the index is still valid; the returned object is
-    				// detached once removed.
-    				ProductDefinitionType pd = getProductDefinitionArray(index);
-    				removeProductDefinition(index);
-    				return pd;
-    			}
-
-    			@Override
-    			public int size() {
-    				// Counts elements in the store on each call, so size tracks edits made through
-    				// other accessors.
-    				return sizeOfProductDefinitionArray();
-    			}
-
-            }
             synchronized (monitor())
             {
                 check_orphaned();
                 // Each call returns a fresh view; it holds no copy, so reads and writes go
                 // straight to the underlying elements.
-                return new ProductDefinitionList();
+                return new DataAreaImpl.ProductDefinitionList();
             }
         }
         
@@ -558,6 +512,52 @@ public class ShowProductDefinitionTypeImpl extends org.apache.xmlbeans.impl.valu
                 // Later elements shift down by one, so indices held by callers become stale.
                 get_store().remove_element(PRODUCTDEFINITION$2, i);
             }
+        }
+        /**
+         * List view backed by the "ProductDefinition" elements of this DataArea.
+         */
+        private final class ProductDefinitionList extends AbstractList<ProductDefinitionType> {
+        	
+        	    
+        	@Override
+			public ProductDefinitionType get(int index) {
+				// Out-of-range index surfaces as IndexOutOfBoundsException, matching the List
+				// contract.
+				return getProductDefinitionArray(index);
+			}
+
+			@Override
+			public ProductDefinitionType set(int index, ProductDefinitionType value) {
+				// Reads the old element before overwriting; since set copies in place, the
+				// returned object shows the new contents, not the old ones.
+				ProductDefinitionType pd = getProductDefinitionArray(index);
+				setProductDefinitionArray(index, value);
+				return pd;
+			}
+
+			@Override
+			public void add(int index, ProductDefinitionType value) {
+				// Creates an empty element at the position first, then copies the value into it;
+				// the given object is not attached.
+				insertNewProductDefinition(index).set(value);
+			}
+
+			@Override
+			public ProductDefinitionType remove(int index) {
+				// Fetched before removal so the index is still valid; the returned object is
+				// detached once removed.
+				ProductDefinitionType pd = getProductDefinitionArray(index);
+				removeProductDefinition(index);
+				return pd;
+			}
+
+			@Override
+			public int size() {
+				// Counts elements in the store on each call, so size tracks edits made through
+				// other accessors.
+				return sizeOfProductDefinitionArray();
+			}
+            
         }
     }
 }

@@ -338,7 +338,7 @@ public class ShowProductInformationTypeImpl extends XmlComplexContentImpl implem
                 check_orphaned();
                 // The list holds no copy: every call goes back to the store, so it reflects later
                 // edits and changes made through it reach the document.
-                final class ProductInformationList extends AbstractList<ProductInformationType> {
+                return new AbstractList<ProductInformationType>() {
                     @Override
                     public ProductInformationType get(final int i) {
                         return DataAreaImpl.this.getProductInformationArray(i);
@@ -375,8 +375,7 @@ public class ShowProductInformationTypeImpl extends XmlComplexContentImpl implem
                         return DataAreaImpl.this.sizeOfProductInformationArray();
                     }
 
-                }
-                return new ProductInformationList();
+                };
             }
         }
 

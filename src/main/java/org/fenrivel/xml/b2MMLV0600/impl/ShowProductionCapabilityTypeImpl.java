@@ -332,7 +332,7 @@ public class ShowProductionCapabilityTypeImpl extends XmlComplexContentImpl
                 check_orphaned();
                 // Live view backed by the store: reads and writes pass straight through to the
                 // document.
-                final class ProductionCapabilityList extends AbstractList<ProductionCapabilityType> {
+                return new AbstractList<ProductionCapabilityType>() {
                     @Override
                     public ProductionCapabilityType get(final int i) {
                         return DataAreaImpl.this.getProductionCapabilityArray(i);
@@ -365,8 +365,7 @@ public class ShowProductionCapabilityTypeImpl extends XmlComplexContentImpl
                         return DataAreaImpl.this.sizeOfProductionCapabilityArray();
                     }
 
-                }
-                return new ProductionCapabilityList();
+                };
             }
         }
 

@@ -439,8 +439,7 @@ public class ShowQualificationTestSpecificationTypeImpl extends XmlComplexConten
                 List<QualificationTestSpecificationType> targetList = new ArrayList<QualificationTestSpecificationType>();
                 get_store().find_all_element_users(QUALIFICATIONTESTSPECIFICATION$2, targetList);
                 QualificationTestSpecificationType[] result = new QualificationTestSpecificationType[targetList.size()];
-                targetList.toArray(result);
-                return result;
+                return targetList.toArray(result);
             }
         }
         

@@ -372,7 +372,7 @@ public class ShowResourceRelationshipNetworkTypeImpl extends XmlComplexContentIm
         check_orphaned();
         // The returned list is a live view with no copied state: each call goes back to the store,
         // so its size and contents follow later edits to the element.
-        final class ResourceRelationshipNetworkList extends AbstractList<ResourceRelationshipNetworkType>
+        return new AbstractList<ResourceRelationshipNetworkType>()
         {
           public ResourceRelationshipNetworkType get(int i)
               { return DataAreaImpl.this.getResourceRelationshipNetworkArray(i); }
@@ -393,8 +393,7 @@ public class ShowResourceRelationshipNetworkTypeImpl extends XmlComplexContentIm
                 return old; }
           public int size()
               { return DataAreaImpl.this.sizeOfResourceRelationshipNetworkArray(); }
-        }
-        return new ResourceRelationshipNetworkList();
+        };
       }
     }
     

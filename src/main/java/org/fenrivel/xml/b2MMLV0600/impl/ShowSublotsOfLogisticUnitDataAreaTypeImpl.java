@@ -184,7 +184,7 @@ public class ShowSublotsOfLogisticUnitDataAreaTypeImpl extends XmlComplexContent
       check_orphaned();
       // A live view backed by the store, not a copy; edits through it change the XML directly and
       // its size follows the element count.
-      final class SublotIDsList extends AbstractList<IdentifierType>
+      return new AbstractList<IdentifierType>()
       {
         public IdentifierType get(int i)
             { return ShowSublotsOfLogisticUnitDataAreaTypeImpl.this.getSublotIDsArray(i); }
@@ -202,8 +202,7 @@ public class ShowSublotsOfLogisticUnitDataAreaTypeImpl extends XmlComplexContent
               return old; }
         public int size()
             { return ShowSublotsOfLogisticUnitDataAreaTypeImpl.this.sizeOfSublotIDsArray(); }
-      }
-      return new SublotIDsList();
+      };
     }
   }
   

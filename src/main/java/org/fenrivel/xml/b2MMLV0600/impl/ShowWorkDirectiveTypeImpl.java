@@ -385,7 +385,7 @@ public class ShowWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
                 check_orphaned();
                 // The returned list is a live view with no copy behind it: each call reads the
                 // store again, so its size and contents follow later changes to this DataArea.
-                final class WorkDirectiveList extends AbstractList<WorkDirectiveType> {
+                return new AbstractList<WorkDirectiveType>() {
                     @Override
                     public WorkDirectiveType get(final int index) {
                         // Reading an index past the end throws IndexOutOfBoundsException, because
@@ -422,8 +422,7 @@ public class ShowWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
                     public int size() {
                         return sizeOfWorkDirectiveArray();
                     }
-                }
-                return new WorkDirectiveList();
+                };
             }
         }
 

@@ -370,7 +370,7 @@ public class ShowWorkMasterTypeImpl extends XmlComplexContentImpl implements Sho
                 check_orphaned();
                 // This is a live view backed by the store, so its size and elements follow later
                 // changes and nothing is copied.
-                final class WorkMasterList extends AbstractList<WorkMasterType> {
+                return new AbstractList<WorkMasterType>() {
                     @Override
                     public WorkMasterType get(final int index) {
                         return getWorkMasterArray(index);
@@ -404,8 +404,7 @@ public class ShowWorkMasterTypeImpl extends XmlComplexContentImpl implements Sho
                     public int size() {
                         return sizeOfWorkMasterArray();
                     }
-                }
-                return new WorkMasterList();
+                };
             }
         }
 

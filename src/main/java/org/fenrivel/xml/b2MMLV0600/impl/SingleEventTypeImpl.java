@@ -40,25 +40,25 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      * Element names use the B2MML-V0600 namespace. A different namespace or a change in local-name
      * spelling would make every lookup miss, and getters would return null or throw.
      */
-    private static final QName ENTRYID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EntryID");
-    private static final QName OBJECTTYPE$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ObjectType");
-    private static final QName TIMESTAMP$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TimeStamp");
-    private static final QName EXTERNALREFERENCE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ExternalReference");
-    private static final QName DESCRIPTION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName EVENTTYPE$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EventType");
-    private static final QName EVENTSUBTYPE$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EventSubType");
-    private static final QName EQUIPMENTID$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentID");
-    private static final QName VALUE$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
-    private static final QName PREVIOUSVALUE$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PreviousValue");
-    private static final QName MESSAGETEXT$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MessageText");
-    private static final QName PERSONID$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonID");
-    private static final QName COMPUTERID$24 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ComputerID");
-    private static final QName PHYSICALASSETID$26 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
-    private static final QName PROCEDURALELEMENTREFERENCE$28 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProceduralElementReference");
-    private static final QName CATEGORY$30 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Category");
-    private static final QName ALARMDATA$32 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AlarmData");
-    private static final QName ASSOCIATEDEVENTID$34 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssociatedEventID");
-    private static final QName USERATTRIBUTE$36 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "UserAttribute");
+    private static final QName ENTRYID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EntryID");
+    private static final QName OBJECTTYPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ObjectType");
+    private static final QName TIMESTAMP = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TimeStamp");
+    private static final QName EXTERNALREFERENCE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ExternalReference");
+    private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName EVENTTYPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EventType");
+    private static final QName EVENTSUBTYPE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EventSubType");
+    private static final QName EQUIPMENTID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentID");
+    private static final QName VALUE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Value");
+    private static final QName PREVIOUSVALUE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PreviousValue");
+    private static final QName MESSAGETEXT = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "MessageText");
+    private static final QName PERSONID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonID");
+    private static final QName COMPUTERID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ComputerID");
+    private static final QName PHYSICALASSETID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetID");
+    private static final QName PROCEDURALELEMENTREFERENCE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ProceduralElementReference");
+    private static final QName CATEGORY = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Category");
+    private static final QName ALARMDATA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AlarmData");
+    private static final QName ASSOCIATEDEVENTID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AssociatedEventID");
+    private static final QName USERATTRIBUTE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "UserAttribute");
 
     /**
      * EntryID is single-valued. Index 0 is the only occurrence read.
@@ -67,7 +67,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(ENTRYID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(ENTRYID, 0);
             // A missing EntryID gives null rather than an exception, unlike the indexed array
             // getters.
             if (target == null) {
@@ -82,7 +82,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      * absent.
      */
     public void setEntryID(org.fenrivel.xml.b2MMLV0600.IdentifierType entryID) {
-        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(entryID, ENTRYID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -93,7 +93,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(ENTRYID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(ENTRYID);
             return target;
         }
     }
@@ -105,7 +105,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.RecordObjectTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.RecordObjectTypeType) get_store().find_element_user(OBJECTTYPE$2, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.RecordObjectTypeType) get_store().find_element_user(OBJECTTYPE, 0);
             if (target == null) {
                 return null;
             }
@@ -117,7 +117,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      * This replaces or creates the single ObjectType element.
      */
     public void setObjectType(org.fenrivel.xml.b2MMLV0600.RecordObjectTypeType objectType) {
-        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(objectType, OBJECTTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -127,7 +127,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.RecordObjectTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.RecordObjectTypeType) get_store().add_element_user(OBJECTTYPE$2);
+            target = (org.fenrivel.xml.b2MMLV0600.RecordObjectTypeType) get_store().add_element_user(OBJECTTYPE);
             return target;
         }
     }
@@ -140,7 +140,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DateTimeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DateTimeType) get_store().find_element_user(TIMESTAMP$4, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.DateTimeType) get_store().find_element_user(TIMESTAMP, 0);
             if (target == null) {
                 return null;
             }
@@ -154,7 +154,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public boolean isSetTimeStamp() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(TIMESTAMP$4) != 0;
+            return get_store().count_elements(TIMESTAMP) != 0;
         }
     }
 
@@ -162,7 +162,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      * This replaces or creates the single TimeStamp element.
      */
     public void setTimeStamp(DateTimeType timeStamp) {
-        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(timeStamp, TIMESTAMP, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -172,7 +172,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DateTimeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DateTimeType) get_store().add_element_user(TIMESTAMP$4);
+            target = (org.fenrivel.xml.b2MMLV0600.DateTimeType) get_store().add_element_user(TIMESTAMP);
             return target;
         }
     }
@@ -183,7 +183,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void unsetTimeStamp() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(TIMESTAMP$4, 0);
+            get_store().remove_element(TIMESTAMP, 0);
         }
     }
 
@@ -194,7 +194,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(EXTERNALREFERENCE$6, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(EXTERNALREFERENCE, 0);
             if (target == null) {
                 return null;
             }
@@ -208,7 +208,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public boolean isSetExternalReference() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(EXTERNALREFERENCE$6) != 0;
+            return get_store().count_elements(EXTERNALREFERENCE) != 0;
         }
     }
 
@@ -216,7 +216,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      * This replaces or creates the single ExternalReference.
      */
     public void setExternalReference(org.fenrivel.xml.b2MMLV0600.IdentifierType externalReference) {
-        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -226,7 +226,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(EXTERNALREFERENCE$6);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(EXTERNALREFERENCE);
             return target;
         }
     }
@@ -237,7 +237,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void unsetExternalReference() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(EXTERNALREFERENCE$6, 0);
+            get_store().remove_element(EXTERNALREFERENCE, 0);
         }
     }
 
@@ -301,7 +301,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$8, targetList);
+            get_store().find_all_element_users(DESCRIPTION, targetList);
             // The array is sized from the list so toArray fills it in place. An empty store gives
             // a zero-length array, never null.
             DescriptionType[] result = new DescriptionType[targetList.size()];
@@ -318,7 +318,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -332,7 +332,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfDescriptionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$8);
+            return get_store().count_elements(DESCRIPTION);
         }
     }
 
@@ -342,7 +342,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setDescriptionArray(DescriptionType[] descriptionArray) {
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$8);
+        arraySetterHelper(descriptionArray, DESCRIPTION);
     }
 
     /**
@@ -353,7 +353,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -371,7 +371,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().insert_element_user(DESCRIPTION$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().insert_element_user(DESCRIPTION, i);
             return target;
         }
     }
@@ -384,7 +384,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().add_element_user(DESCRIPTION$8);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().add_element_user(DESCRIPTION);
             return target;
         }
     }
@@ -395,7 +395,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeDescription(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$8, i);
+            get_store().remove_element(DESCRIPTION, i);
         }
     }
 
@@ -406,7 +406,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EventTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.EventTypeType) get_store().find_element_user(EVENTTYPE$10, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.EventTypeType) get_store().find_element_user(EVENTTYPE, 0);
             if (target == null) {
                 return null;
             }
@@ -418,7 +418,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      * This replaces or creates the single EventType.
      */
     public void setEventType(org.fenrivel.xml.b2MMLV0600.EventTypeType eventType) {
-        generatedSetterHelperImpl(eventType, EVENTTYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(eventType, EVENTTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -428,7 +428,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EventTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.EventTypeType) get_store().add_element_user(EVENTTYPE$10);
+            target = (org.fenrivel.xml.b2MMLV0600.EventTypeType) get_store().add_element_user(EVENTTYPE);
             return target;
         }
     }
@@ -440,7 +440,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EventSubTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().find_element_user(EVENTSUBTYPE$12, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().find_element_user(EVENTSUBTYPE, 0);
             if (target == null) {
                 return null;
             }
@@ -455,7 +455,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EventSubTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().find_element_user(EVENTSUBTYPE$12, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().find_element_user(EVENTSUBTYPE, 0);
             if (target == null) {
                 // An absent element is not the same as a nil one. Only an existing element can
                 // carry xsi:nil.
@@ -469,7 +469,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      * This replaces or creates the single EventSubType.
      */
     public void setEventSubType(org.fenrivel.xml.b2MMLV0600.EventSubTypeType eventSubType) {
-        generatedSetterHelperImpl(eventSubType, EVENTSUBTYPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(eventSubType, EVENTSUBTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -479,7 +479,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EventSubTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().add_element_user(EVENTSUBTYPE$12);
+            target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().add_element_user(EVENTSUBTYPE);
             return target;
         }
     }
@@ -492,11 +492,11 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.EventSubTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().find_element_user(EVENTSUBTYPE$12, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().find_element_user(EVENTSUBTYPE, 0);
             if (target == null) {
                 // The element is created here so setNil has a node to mark; without it, target
                 // would be null.
-                target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().add_element_user(EVENTSUBTYPE$12);
+                target = (org.fenrivel.xml.b2MMLV0600.EventSubTypeType) get_store().add_element_user(EVENTSUBTYPE);
             }
             target.setNil();
         }
@@ -554,7 +554,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<IdentifierType>();
-            get_store().find_all_element_users(EQUIPMENTID$14, targetList);
+            get_store().find_all_element_users(EQUIPMENTID, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -568,7 +568,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(EQUIPMENTID$14, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(EQUIPMENTID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -579,7 +579,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfEquipmentIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(EQUIPMENTID$14);
+            return get_store().count_elements(EQUIPMENTID);
         }
     }
 
@@ -588,7 +588,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setEquipmentIDArray(IdentifierType[] equipmentIDArray) {
         check_orphaned();
-        arraySetterHelper(equipmentIDArray, EQUIPMENTID$14);
+        arraySetterHelper(equipmentIDArray, EQUIPMENTID);
     }
 
     /**
@@ -598,7 +598,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(EQUIPMENTID$14, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(EQUIPMENTID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -613,7 +613,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(EQUIPMENTID$14, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(EQUIPMENTID, i);
             return target;
         }
     }
@@ -622,7 +622,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(EQUIPMENTID$14);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(EQUIPMENTID);
             return target;
         }
     }
@@ -633,7 +633,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeEquipmentID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(EQUIPMENTID$14, i);
+            get_store().remove_element(EQUIPMENTID, i);
         }
     }
 
@@ -686,7 +686,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<ValueType> targetList = new java.util.ArrayList<ValueType>();
-            get_store().find_all_element_users(VALUE$16, targetList);
+            get_store().find_all_element_users(VALUE, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -700,7 +700,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().find_element_user(VALUE$16, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().find_element_user(VALUE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -711,7 +711,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfValueArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(VALUE$16);
+            return get_store().count_elements(VALUE);
         }
     }
 
@@ -720,7 +720,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setValueArray(ValueType[] valueArray) {
         check_orphaned();
-        arraySetterHelper(valueArray, VALUE$16);
+        arraySetterHelper(valueArray, VALUE);
     }
 
     /**
@@ -730,7 +730,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().find_element_user(VALUE$16, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().find_element_user(VALUE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -745,7 +745,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().insert_element_user(VALUE$16, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().insert_element_user(VALUE, i);
             return target;
         }
     }
@@ -754,7 +754,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().add_element_user(VALUE$16);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().add_element_user(VALUE);
             return target;
         }
     }
@@ -762,7 +762,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeValue(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(VALUE$16, i);
+            get_store().remove_element(VALUE, i);
         }
     }
 
@@ -816,7 +816,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<ValueType> targetList = new java.util.ArrayList<ValueType>();
-            get_store().find_all_element_users(PREVIOUSVALUE$18, targetList);
+            get_store().find_all_element_users(PREVIOUSVALUE, targetList);
             ValueType[] result = new ValueType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -830,7 +830,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().find_element_user(PREVIOUSVALUE$18, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().find_element_user(PREVIOUSVALUE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -841,7 +841,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfPreviousValueArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PREVIOUSVALUE$18);
+            return get_store().count_elements(PREVIOUSVALUE);
         }
     }
 
@@ -850,7 +850,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setPreviousValueArray(ValueType[] previousValueArray) {
         check_orphaned();
-        arraySetterHelper(previousValueArray, PREVIOUSVALUE$18);
+        arraySetterHelper(previousValueArray, PREVIOUSVALUE);
     }
 
     /**
@@ -860,7 +860,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().find_element_user(PREVIOUSVALUE$18, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().find_element_user(PREVIOUSVALUE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -875,7 +875,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().insert_element_user(PREVIOUSVALUE$18, i);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().insert_element_user(PREVIOUSVALUE, i);
             return target;
         }
     }
@@ -884,7 +884,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.ValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().add_element_user(PREVIOUSVALUE$18);
+            target = (org.fenrivel.xml.b2MMLV0600.ValueType) get_store().add_element_user(PREVIOUSVALUE);
             return target;
         }
     }
@@ -892,7 +892,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removePreviousValue(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PREVIOUSVALUE$18, i);
+            get_store().remove_element(PREVIOUSVALUE, i);
         }
     }
 
@@ -945,7 +945,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<TextType> targetList = new java.util.ArrayList<TextType>();
-            get_store().find_all_element_users(MESSAGETEXT$20, targetList);
+            get_store().find_all_element_users(MESSAGETEXT, targetList);
             TextType[] result = new TextType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -959,7 +959,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TextType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().find_element_user(MESSAGETEXT$20, i);
+            target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().find_element_user(MESSAGETEXT, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -970,7 +970,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfMessageTextArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MESSAGETEXT$20);
+            return get_store().count_elements(MESSAGETEXT);
         }
     }
 
@@ -979,7 +979,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setMessageTextArray(TextType[] messageTextArray) {
         check_orphaned();
-        arraySetterHelper(messageTextArray, MESSAGETEXT$20);
+        arraySetterHelper(messageTextArray, MESSAGETEXT);
     }
 
     /**
@@ -989,7 +989,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TextType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().find_element_user(MESSAGETEXT$20, i);
+            target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().find_element_user(MESSAGETEXT, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1001,7 +1001,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TextType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().insert_element_user(MESSAGETEXT$20, i);
+            target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().insert_element_user(MESSAGETEXT, i);
             return target;
         }
     }
@@ -1010,7 +1010,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.TextType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().add_element_user(MESSAGETEXT$20);
+            target = (org.fenrivel.xml.b2MMLV0600.TextType) get_store().add_element_user(MESSAGETEXT);
             return target;
         }
     }
@@ -1018,7 +1018,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeMessageText(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MESSAGETEXT$20, i);
+            get_store().remove_element(MESSAGETEXT, i);
         }
     }
 
@@ -1071,7 +1071,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<NameType> targetList = new java.util.ArrayList<NameType>();
-            get_store().find_all_element_users(PERSONID$22, targetList);
+            get_store().find_all_element_users(PERSONID, targetList);
             NameType[] result = new NameType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1085,7 +1085,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.NameType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.NameType) get_store().find_element_user(PERSONID$22, i);
+            target = (org.fenrivel.xml.b2MMLV0600.NameType) get_store().find_element_user(PERSONID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1096,7 +1096,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfPersonIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PERSONID$22);
+            return get_store().count_elements(PERSONID);
         }
     }
 
@@ -1105,7 +1105,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setPersonIDArray(NameType[] personIDArray) {
         check_orphaned();
-        arraySetterHelper(personIDArray, PERSONID$22);
+        arraySetterHelper(personIDArray, PERSONID);
     }
 
     /**
@@ -1115,7 +1115,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.NameType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.NameType) get_store().find_element_user(PERSONID$22, i);
+            target = (org.fenrivel.xml.b2MMLV0600.NameType) get_store().find_element_user(PERSONID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1127,7 +1127,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.NameType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.NameType) get_store().insert_element_user(PERSONID$22, i);
+            target = (org.fenrivel.xml.b2MMLV0600.NameType) get_store().insert_element_user(PERSONID, i);
             return target;
         }
     }
@@ -1136,7 +1136,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.NameType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.NameType) get_store().add_element_user(PERSONID$22);
+            target = (org.fenrivel.xml.b2MMLV0600.NameType) get_store().add_element_user(PERSONID);
             return target;
         }
     }
@@ -1144,7 +1144,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removePersonID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PERSONID$22, i);
+            get_store().remove_element(PERSONID, i);
         }
     }
 
@@ -1196,7 +1196,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<IdentifierType>();
-            get_store().find_all_element_users(COMPUTERID$24, targetList);
+            get_store().find_all_element_users(COMPUTERID, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1210,7 +1210,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(COMPUTERID$24, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(COMPUTERID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1221,7 +1221,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfComputerIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(COMPUTERID$24);
+            return get_store().count_elements(COMPUTERID);
         }
     }
 
@@ -1230,7 +1230,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setComputerIDArray(IdentifierType[] computerIDArray) {
         check_orphaned();
-        arraySetterHelper(computerIDArray, COMPUTERID$24);
+        arraySetterHelper(computerIDArray, COMPUTERID);
     }
 
     /**
@@ -1240,7 +1240,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(COMPUTERID$24, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(COMPUTERID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1252,7 +1252,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(COMPUTERID$24, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(COMPUTERID, i);
             return target;
         }
     }
@@ -1261,7 +1261,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(COMPUTERID$24);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(COMPUTERID);
             return target;
         }
     }
@@ -1269,7 +1269,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeComputerID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(COMPUTERID$24, i);
+            get_store().remove_element(COMPUTERID, i);
         }
     }
 
@@ -1321,7 +1321,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<IdentifierType>();
-            get_store().find_all_element_users(PHYSICALASSETID$26, targetList);
+            get_store().find_all_element_users(PHYSICALASSETID, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1335,7 +1335,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(PHYSICALASSETID$26, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(PHYSICALASSETID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1346,7 +1346,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfPhysicalAssetIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PHYSICALASSETID$26);
+            return get_store().count_elements(PHYSICALASSETID);
         }
     }
 
@@ -1355,14 +1355,14 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setPhysicalAssetIDArray(IdentifierType[] physicalAssetIDArray) {
         check_orphaned();
-        arraySetterHelper(physicalAssetIDArray, PHYSICALASSETID$26);
+        arraySetterHelper(physicalAssetIDArray, PHYSICALASSETID);
     }
 
     public void setPhysicalAssetIDArray(int i, IdentifierType physicalAssetID) {
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(PHYSICALASSETID$26, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(PHYSICALASSETID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1374,7 +1374,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(PHYSICALASSETID$26, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(PHYSICALASSETID, i);
             return target;
         }
     }
@@ -1383,7 +1383,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(PHYSICALASSETID$26);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(PHYSICALASSETID);
             return target;
         }
     }
@@ -1391,7 +1391,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removePhysicalAssetID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PHYSICALASSETID$26, i);
+            get_store().remove_element(PHYSICALASSETID, i);
         }
     }
 
@@ -1443,7 +1443,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<IdentifierType>();
-            get_store().find_all_element_users(PROCEDURALELEMENTREFERENCE$28, targetList);
+            get_store().find_all_element_users(PROCEDURALELEMENTREFERENCE, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1457,7 +1457,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
             // a bad index.
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(PROCEDURALELEMENTREFERENCE$28, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(PROCEDURALELEMENTREFERENCE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1468,7 +1468,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfProceduralElementReferenceArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(PROCEDURALELEMENTREFERENCE$28);
+            return get_store().count_elements(PROCEDURALELEMENTREFERENCE);
         }
     }
 
@@ -1477,14 +1477,14 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setProceduralElementReferenceArray(IdentifierType[] proceduralElementReferenceArray) {
         check_orphaned();
-        arraySetterHelper(proceduralElementReferenceArray, PROCEDURALELEMENTREFERENCE$28);
+        arraySetterHelper(proceduralElementReferenceArray, PROCEDURALELEMENTREFERENCE);
     }
 
     public void setProceduralElementReferenceArray(int i, IdentifierType proceduralElementReference) {
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(PROCEDURALELEMENTREFERENCE$28, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(PROCEDURALELEMENTREFERENCE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1496,7 +1496,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(PROCEDURALELEMENTREFERENCE$28, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(PROCEDURALELEMENTREFERENCE, i);
             return target;
         }
     }
@@ -1505,7 +1505,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(PROCEDURALELEMENTREFERENCE$28);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(PROCEDURALELEMENTREFERENCE);
             return target;
         }
     }
@@ -1513,7 +1513,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeProceduralElementReference(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(PROCEDURALELEMENTREFERENCE$28, i);
+            get_store().remove_element(PROCEDURALELEMENTREFERENCE, i);
         }
     }
 
@@ -1565,7 +1565,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<IdentifierType>();
-            get_store().find_all_element_users(CATEGORY$30, targetList);
+            get_store().find_all_element_users(CATEGORY, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1579,7 +1579,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(CATEGORY$30, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(CATEGORY, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1590,7 +1590,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfCategoryArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(CATEGORY$30);
+            return get_store().count_elements(CATEGORY);
         }
     }
 
@@ -1599,14 +1599,14 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setCategoryArray(IdentifierType[] categoryArray) {
         check_orphaned();
-        arraySetterHelper(categoryArray, CATEGORY$30);
+        arraySetterHelper(categoryArray, CATEGORY);
     }
 
     public void setCategoryArray(int i, IdentifierType category) {
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(CATEGORY$30, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(CATEGORY, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1618,7 +1618,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(CATEGORY$30, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(CATEGORY, i);
             return target;
         }
     }
@@ -1627,7 +1627,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(CATEGORY$30);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(CATEGORY);
             return target;
         }
     }
@@ -1635,7 +1635,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeCategory(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(CATEGORY$30, i);
+            get_store().remove_element(CATEGORY, i);
         }
     }
 
@@ -1687,7 +1687,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<AlarmDataType> targetList = new java.util.ArrayList<AlarmDataType>();
-            get_store().find_all_element_users(ALARMDATA$32, targetList);
+            get_store().find_all_element_users(ALARMDATA, targetList);
             AlarmDataType[] result = new AlarmDataType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1701,7 +1701,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.AlarmDataType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.AlarmDataType) get_store().find_element_user(ALARMDATA$32, i);
+            target = (org.fenrivel.xml.b2MMLV0600.AlarmDataType) get_store().find_element_user(ALARMDATA, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1712,7 +1712,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfAlarmDataArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ALARMDATA$32);
+            return get_store().count_elements(ALARMDATA);
         }
     }
 
@@ -1721,14 +1721,14 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setAlarmDataArray(AlarmDataType[] alarmDataArray) {
         check_orphaned();
-        arraySetterHelper(alarmDataArray, ALARMDATA$32);
+        arraySetterHelper(alarmDataArray, ALARMDATA);
     }
 
     public void setAlarmDataArray(int i, AlarmDataType alarmData) {
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.AlarmDataType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.AlarmDataType) get_store().find_element_user(ALARMDATA$32, i);
+            target = (org.fenrivel.xml.b2MMLV0600.AlarmDataType) get_store().find_element_user(ALARMDATA, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1740,7 +1740,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.AlarmDataType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.AlarmDataType) get_store().insert_element_user(ALARMDATA$32, i);
+            target = (org.fenrivel.xml.b2MMLV0600.AlarmDataType) get_store().insert_element_user(ALARMDATA, i);
             return target;
         }
     }
@@ -1749,7 +1749,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.AlarmDataType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.AlarmDataType) get_store().add_element_user(ALARMDATA$32);
+            target = (org.fenrivel.xml.b2MMLV0600.AlarmDataType) get_store().add_element_user(ALARMDATA);
             return target;
         }
     }
@@ -1757,7 +1757,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeAlarmData(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ALARMDATA$32, i);
+            get_store().remove_element(ALARMDATA, i);
         }
     }
 
@@ -1809,7 +1809,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<IdentifierType> targetList = new java.util.ArrayList<IdentifierType>();
-            get_store().find_all_element_users(ASSOCIATEDEVENTID$34, targetList);
+            get_store().find_all_element_users(ASSOCIATEDEVENTID, targetList);
             IdentifierType[] result = new IdentifierType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1823,7 +1823,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(ASSOCIATEDEVENTID$34, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(ASSOCIATEDEVENTID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1834,7 +1834,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfAssociatedEventIDArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ASSOCIATEDEVENTID$34);
+            return get_store().count_elements(ASSOCIATEDEVENTID);
         }
     }
 
@@ -1843,14 +1843,14 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setAssociatedEventIDArray(IdentifierType[] associatedEventIDArray) {
         check_orphaned();
-        arraySetterHelper(associatedEventIDArray, ASSOCIATEDEVENTID$34);
+        arraySetterHelper(associatedEventIDArray, ASSOCIATEDEVENTID);
     }
 
     public void setAssociatedEventIDArray(int i, IdentifierType associatedEventID) {
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(ASSOCIATEDEVENTID$34, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().find_element_user(ASSOCIATEDEVENTID, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1862,7 +1862,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(ASSOCIATEDEVENTID$34, i);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().insert_element_user(ASSOCIATEDEVENTID, i);
             return target;
         }
     }
@@ -1871,7 +1871,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(ASSOCIATEDEVENTID$34);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType) get_store().add_element_user(ASSOCIATEDEVENTID);
             return target;
         }
     }
@@ -1879,7 +1879,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeAssociatedEventID(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ASSOCIATEDEVENTID$34, i);
+            get_store().remove_element(ASSOCIATEDEVENTID, i);
         }
     }
 
@@ -1931,7 +1931,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             java.util.List<UserAttributeType> targetList = new java.util.ArrayList<UserAttributeType>();
-            get_store().find_all_element_users(USERATTRIBUTE$36, targetList);
+            get_store().find_all_element_users(USERATTRIBUTE, targetList);
             UserAttributeType[] result = new UserAttributeType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1945,7 +1945,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.UserAttributeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.UserAttributeType) get_store().find_element_user(USERATTRIBUTE$36, i);
+            target = (org.fenrivel.xml.b2MMLV0600.UserAttributeType) get_store().find_element_user(USERATTRIBUTE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1956,7 +1956,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public int sizeOfUserAttributeArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(USERATTRIBUTE$36);
+            return get_store().count_elements(USERATTRIBUTE);
         }
     }
 
@@ -1965,7 +1965,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
      */
     public void setUserAttributeArray(UserAttributeType[] userAttributeArray) {
         check_orphaned();
-        arraySetterHelper(userAttributeArray, USERATTRIBUTE$36);
+        arraySetterHelper(userAttributeArray, USERATTRIBUTE);
     }
 
     /**
@@ -1975,7 +1975,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.UserAttributeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.UserAttributeType) get_store().find_element_user(USERATTRIBUTE$36, i);
+            target = (org.fenrivel.xml.b2MMLV0600.UserAttributeType) get_store().find_element_user(USERATTRIBUTE, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1990,7 +1990,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.UserAttributeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.UserAttributeType) get_store().insert_element_user(USERATTRIBUTE$36, i);
+            target = (org.fenrivel.xml.b2MMLV0600.UserAttributeType) get_store().insert_element_user(USERATTRIBUTE, i);
             return target;
         }
     }
@@ -1999,7 +1999,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
         synchronized (monitor()) {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.UserAttributeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.UserAttributeType) get_store().add_element_user(USERATTRIBUTE$36);
+            target = (org.fenrivel.xml.b2MMLV0600.UserAttributeType) get_store().add_element_user(USERATTRIBUTE);
             return target;
         }
     }
@@ -2010,7 +2010,7 @@ public class SingleEventTypeImpl extends XmlComplexContentImpl implements Single
     public void removeUserAttribute(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(USERATTRIBUTE$36, i);
+            get_store().remove_element(USERATTRIBUTE, i);
         }
     }
 }

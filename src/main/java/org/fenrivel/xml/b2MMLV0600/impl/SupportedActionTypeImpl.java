@@ -30,30 +30,30 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     super(sType);
   }
 
-  private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-  private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-  private static final QName TRANSACTIONVERB$4 =
+  private static final QName ID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+  private static final QName DESCRIPTION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+  private static final QName TRANSACTIONVERB =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TransactionVerb");
-  private static final QName TRANSACTIONNOUN$6 =
+  private static final QName TRANSACTIONNOUN =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TransactionNoun");
-  private static final QName INFORMATIONUSER$8 =
+  private static final QName INFORMATIONUSER =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "InformationUser");
-  private static final QName INFORMATIONPROVIDER$10 =
+  private static final QName INFORMATIONPROVIDER =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "InformationProvider");
-  private static final QName INFORMATIONSENDER$12 =
+  private static final QName INFORMATIONSENDER =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "InformationSender");
-  private static final QName INFORMATIONRECEIVER$14 =
+  private static final QName INFORMATIONRECEIVER =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "InformationReceiver");
-  private static final QName OBJECTWILDCARDSUPPORTED$16 =
+  private static final QName OBJECTWILDCARDSUPPORTED =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ObjectWildcardSupported");
-  private static final QName PROPERTYWILDCARDSUPPORTED$18 =
+  private static final QName PROPERTYWILDCARDSUPPORTED =
       new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PropertyWildcardSupported");
   /**
    * The empty namespace makes releaseID and versionID unqualified attributes, unlike the child
    * elements above, which are in the B2MML namespace.
    */
-  private static final QName RELEASEID$20 = new QName("", "releaseID");
-  private static final QName VERSIONID$22 = new QName("", "versionID");
+  private static final QName RELEASEID = new QName("", "releaseID");
+  private static final QName VERSIONID = new QName("", "versionID");
 
   @Override
   public IdentifierType getID() {
@@ -62,7 +62,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IdentifierType target = null;
-      target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+      target = (IdentifierType) get_store().find_element_user(ID, 0);
       // An absent optional ID yields null. Use isSetID to tell "absent" apart from a present but
       // empty value.
       if (target == null) {
@@ -77,7 +77,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       // Presence means at least one ID element exists. Only index 0 is ever read or written.
-      return get_store().count_elements(ID$0) != 0;
+      return get_store().count_elements(ID) != 0;
     }
   }
 
@@ -85,7 +85,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void setID(IdentifierType id) {
     // This is a singleton set: it replaces the existing ID element's value, or creates the element
     // when none exists.
-    generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(id, ID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -95,7 +95,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       IdentifierType target = null;
       // This always appends a fresh ID element, even when one already exists. Calling it on an
       // object that already has an ID can leave two ID elements.
-      target = (IdentifierType) get_store().add_element_user(ID$0);
+      target = (IdentifierType) get_store().add_element_user(ID);
       return target;
     }
   }
@@ -105,7 +105,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       // Only the first ID element is removed.
-      get_store().remove_element(ID$0, 0);
+      get_store().remove_element(ID, 0);
     }
   }
 
@@ -136,7 +136,8 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
           // An add first creates an empty Description element at position i, then copies o's
           // content into it. The list therefore never holds the caller's object itself, only a
           // copy of its value.
-          insertNewDescription(i).set(o);
+          DescriptionType c = insertNewDescription(i);
+          c.set(o);
         }
 
         @Override
@@ -165,7 +166,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       // This is a snapshot in document order. Later edits to the store are not reflected in the
       // returned array.
       List targetList = new ArrayList<>();
-      get_store().find_all_element_users(DESCRIPTION$2, targetList);
+      get_store().find_all_element_users(DESCRIPTION, targetList);
       DescriptionType[] result = new DescriptionType[targetList.size()];
       targetList.toArray(result);
       return result;
@@ -177,7 +178,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       DescriptionType target = null;
-      target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+      target = (DescriptionType) get_store().find_element_user(DESCRIPTION, i);
       // find_element_user returns null when fewer than i+1 Description elements exist. That case
       // is reported as an out-of-range index rather than a null result. For example, with 2
       // descriptions, i = 2 throws.
@@ -192,7 +193,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public int sizeOfDescriptionArray() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(DESCRIPTION$2);
+      return get_store().count_elements(DESCRIPTION);
     }
   }
 
@@ -201,7 +202,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     // The whole sequence of Description elements is replaced by the array's contents, in array
     // order.
     check_orphaned();
-    arraySetterHelper(descriptionArray, DESCRIPTION$2);
+    arraySetterHelper(descriptionArray, DESCRIPTION);
   }
 
   @Override
@@ -209,7 +210,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       DescriptionType target = null;
-      target = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+      target = (DescriptionType) get_store().find_element_user(DESCRIPTION, i);
       // The same bound applies as in getDescriptionArray(int). The setter never appends, so an
       // index equal to the current size throws instead of growing the list.
       if (target == null) {
@@ -228,7 +229,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       DescriptionType target = null;
       // The new element goes before the one currently at index i. Using i equal to the current
       // size appends it.
-      target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+      target = (DescriptionType) get_store().insert_element_user(DESCRIPTION, i);
       return target;
     }
   }
@@ -238,7 +239,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       DescriptionType target = null;
-      target = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+      target = (DescriptionType) get_store().add_element_user(DESCRIPTION);
       return target;
     }
   }
@@ -247,7 +248,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void removeDescription(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(DESCRIPTION$2, i);
+      get_store().remove_element(DESCRIPTION, i);
     }
   }
 
@@ -256,7 +257,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       TransactionVerbType target = null;
-      target = (TransactionVerbType) get_store().find_element_user(TRANSACTIONVERB$4, 0);
+      target = (TransactionVerbType) get_store().find_element_user(TRANSACTIONVERB, 0);
       // An absent TransactionVerb yields null, with no exception.
       if (target == null) {
         return null;
@@ -267,7 +268,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
 
   @Override
   public void setTransactionVerb(TransactionVerbType transactionVerb) {
-    generatedSetterHelperImpl(transactionVerb, TRANSACTIONVERB$4, 0,
+    generatedSetterHelperImpl(transactionVerb, TRANSACTIONVERB, 0,
         org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
@@ -278,7 +279,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       TransactionVerbType target = null;
       // This appends a new TransactionVerb element regardless of any existing one. Only index 0 is
       // read back by the getter.
-      target = (TransactionVerbType) get_store().add_element_user(TRANSACTIONVERB$4);
+      target = (TransactionVerbType) get_store().add_element_user(TRANSACTIONVERB);
       return target;
     }
   }
@@ -288,7 +289,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       TransactionNounType target = null;
-      target = (TransactionNounType) get_store().find_element_user(TRANSACTIONNOUN$6, 0);
+      target = (TransactionNounType) get_store().find_element_user(TRANSACTIONNOUN, 0);
       // An absent TransactionNoun yields null, with no exception.
       if (target == null) {
         return null;
@@ -299,7 +300,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
 
   @Override
   public void setTransactionNoun(TransactionNounType transactionNoun) {
-    generatedSetterHelperImpl(transactionNoun, TRANSACTIONNOUN$6, 0,
+    generatedSetterHelperImpl(transactionNoun, TRANSACTIONNOUN, 0,
         org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
@@ -310,7 +311,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       TransactionNounType target = null;
       // This appends a new TransactionNoun element regardless of any existing one. Only index 0 is
       // read back by the getter.
-      target = (TransactionNounType) get_store().add_element_user(TRANSACTIONNOUN$6);
+      target = (TransactionNounType) get_store().add_element_user(TRANSACTIONNOUN);
       return target;
     }
   }
@@ -320,7 +321,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONUSER$8, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONUSER, 0);
       // A missing InformationUser element reads as false, the same as an explicit false. Call
       // isSetInformationUser to distinguish the two.
       if (target == null) {
@@ -335,7 +336,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONUSER$8, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONUSER, 0);
       // Unlike the boolean getter, this returns null when the element is absent.
       return target;
     }
@@ -345,7 +346,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetInformationUser() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(INFORMATIONUSER$8) != 0;
+      return get_store().count_elements(INFORMATIONUSER) != 0;
     }
   }
 
@@ -354,11 +355,11 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONUSER$8, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONUSER, 0);
       // Setting the value creates the element on first use, so afterwards isSetInformationUser is
       // true even when the value is false.
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(INFORMATIONUSER$8);
+        target = (SimpleValue) get_store().add_element_user(INFORMATIONUSER);
       }
       target.setBooleanValue(informationUser);
     }
@@ -369,9 +370,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONUSER$8, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONUSER, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(INFORMATIONUSER$8);
+        target = (IndicatorType) get_store().add_element_user(INFORMATIONUSER);
       }
       // The typed value is copied into the stored element rather than linking the argument into
       // the document.
@@ -383,7 +384,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetInformationUser() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(INFORMATIONUSER$8, 0);
+      get_store().remove_element(INFORMATIONUSER, 0);
     }
   }
 
@@ -392,7 +393,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONPROVIDER$10, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONPROVIDER, 0);
       // Absence reads as false. Check isSetInformationProvider when absence matters.
       if (target == null) {
         return false;
@@ -406,7 +407,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONPROVIDER$10, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONPROVIDER, 0);
       return target;
     }
   }
@@ -415,7 +416,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetInformationProvider() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(INFORMATIONPROVIDER$10) != 0;
+      return get_store().count_elements(INFORMATIONPROVIDER) != 0;
     }
   }
 
@@ -424,9 +425,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONPROVIDER$10, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONPROVIDER, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(INFORMATIONPROVIDER$10);
+        target = (SimpleValue) get_store().add_element_user(INFORMATIONPROVIDER);
       }
       target.setBooleanValue(informationProvider);
     }
@@ -437,9 +438,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONPROVIDER$10, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONPROVIDER, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(INFORMATIONPROVIDER$10);
+        target = (IndicatorType) get_store().add_element_user(INFORMATIONPROVIDER);
       }
       target.set(informationProvider);
     }
@@ -449,7 +450,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetInformationProvider() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(INFORMATIONPROVIDER$10, 0);
+      get_store().remove_element(INFORMATIONPROVIDER, 0);
     }
   }
 
@@ -458,7 +459,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONSENDER$12, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONSENDER, 0);
       // Absence reads as false. Check isSetInformationSender when absence matters.
       if (target == null) {
         return false;
@@ -472,7 +473,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONSENDER$12, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONSENDER, 0);
       return target;
     }
   }
@@ -481,7 +482,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetInformationSender() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(INFORMATIONSENDER$12) != 0;
+      return get_store().count_elements(INFORMATIONSENDER) != 0;
     }
   }
 
@@ -490,9 +491,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONSENDER$12, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONSENDER, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(INFORMATIONSENDER$12);
+        target = (SimpleValue) get_store().add_element_user(INFORMATIONSENDER);
       }
       target.setBooleanValue(informationSender);
     }
@@ -503,9 +504,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONSENDER$12, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONSENDER, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(INFORMATIONSENDER$12);
+        target = (IndicatorType) get_store().add_element_user(INFORMATIONSENDER);
       }
       target.set(informationSender);
     }
@@ -515,7 +516,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetInformationSender() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(INFORMATIONSENDER$12, 0);
+      get_store().remove_element(INFORMATIONSENDER, 0);
     }
   }
 
@@ -524,7 +525,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONRECEIVER$14, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONRECEIVER, 0);
       // Absence reads as false. Check isSetInformationReceiver when absence matters.
       if (target == null) {
         return false;
@@ -538,7 +539,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONRECEIVER$14, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONRECEIVER, 0);
       return target;
     }
   }
@@ -547,7 +548,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetInformationReceiver() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(INFORMATIONRECEIVER$14) != 0;
+      return get_store().count_elements(INFORMATIONRECEIVER) != 0;
     }
   }
 
@@ -556,9 +557,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(INFORMATIONRECEIVER$14, 0);
+      target = (SimpleValue) get_store().find_element_user(INFORMATIONRECEIVER, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(INFORMATIONRECEIVER$14);
+        target = (SimpleValue) get_store().add_element_user(INFORMATIONRECEIVER);
       }
       target.setBooleanValue(informationReceiver);
     }
@@ -569,9 +570,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(INFORMATIONRECEIVER$14, 0);
+      target = (IndicatorType) get_store().find_element_user(INFORMATIONRECEIVER, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(INFORMATIONRECEIVER$14);
+        target = (IndicatorType) get_store().add_element_user(INFORMATIONRECEIVER);
       }
       target.set(informationReceiver);
     }
@@ -581,7 +582,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetInformationReceiver() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(INFORMATIONRECEIVER$14, 0);
+      get_store().remove_element(INFORMATIONRECEIVER, 0);
     }
   }
 
@@ -590,7 +591,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(OBJECTWILDCARDSUPPORTED$16, 0);
+      target = (SimpleValue) get_store().find_element_user(OBJECTWILDCARDSUPPORTED, 0);
       // Absence reads as false. Check isSetObjectWildcardSupported when absence matters.
       if (target == null) {
         return false;
@@ -604,7 +605,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(OBJECTWILDCARDSUPPORTED$16, 0);
+      target = (IndicatorType) get_store().find_element_user(OBJECTWILDCARDSUPPORTED, 0);
       return target;
     }
   }
@@ -613,7 +614,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetObjectWildcardSupported() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(OBJECTWILDCARDSUPPORTED$16) != 0;
+      return get_store().count_elements(OBJECTWILDCARDSUPPORTED) != 0;
     }
   }
 
@@ -622,9 +623,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(OBJECTWILDCARDSUPPORTED$16, 0);
+      target = (SimpleValue) get_store().find_element_user(OBJECTWILDCARDSUPPORTED, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(OBJECTWILDCARDSUPPORTED$16);
+        target = (SimpleValue) get_store().add_element_user(OBJECTWILDCARDSUPPORTED);
       }
       target.setBooleanValue(objectWildcardSupported);
     }
@@ -635,9 +636,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(OBJECTWILDCARDSUPPORTED$16, 0);
+      target = (IndicatorType) get_store().find_element_user(OBJECTWILDCARDSUPPORTED, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(OBJECTWILDCARDSUPPORTED$16);
+        target = (IndicatorType) get_store().add_element_user(OBJECTWILDCARDSUPPORTED);
       }
       target.set(objectWildcardSupported);
     }
@@ -647,7 +648,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetObjectWildcardSupported() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(OBJECTWILDCARDSUPPORTED$16, 0);
+      get_store().remove_element(OBJECTWILDCARDSUPPORTED, 0);
     }
   }
 
@@ -656,7 +657,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED$18, 0);
+      target = (SimpleValue) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED, 0);
       // Absence reads as false. Check isSetPropertyWildcardSupported when absence matters.
       if (target == null) {
         return false;
@@ -670,7 +671,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED$18, 0);
+      target = (IndicatorType) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED, 0);
       return target;
     }
   }
@@ -679,7 +680,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public boolean isSetPropertyWildcardSupported() {
     synchronized (monitor()) {
       check_orphaned();
-      return get_store().count_elements(PROPERTYWILDCARDSUPPORTED$18) != 0;
+      return get_store().count_elements(PROPERTYWILDCARDSUPPORTED) != 0;
     }
   }
 
@@ -688,9 +689,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED$18, 0);
+      target = (SimpleValue) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED, 0);
       if (target == null) {
-        target = (SimpleValue) get_store().add_element_user(PROPERTYWILDCARDSUPPORTED$18);
+        target = (SimpleValue) get_store().add_element_user(PROPERTYWILDCARDSUPPORTED);
       }
       target.setBooleanValue(propertyWildcardSupported);
     }
@@ -701,9 +702,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       IndicatorType target = null;
-      target = (IndicatorType) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED$18, 0);
+      target = (IndicatorType) get_store().find_element_user(PROPERTYWILDCARDSUPPORTED, 0);
       if (target == null) {
-        target = (IndicatorType) get_store().add_element_user(PROPERTYWILDCARDSUPPORTED$18);
+        target = (IndicatorType) get_store().add_element_user(PROPERTYWILDCARDSUPPORTED);
       }
       target.set(propertyWildcardSupported);
     }
@@ -713,7 +714,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
   public void unsetPropertyWildcardSupported() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_element(PROPERTYWILDCARDSUPPORTED$18, 0);
+      get_store().remove_element(PROPERTYWILDCARDSUPPORTED, 0);
     }
   }
 
@@ -722,7 +723,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(RELEASEID$20);
+      target = (SimpleValue) get_store().find_attribute_user(RELEASEID);
       // A missing releaseID attribute yields null, not an empty string.
       if (target == null) {
         return null;
@@ -736,7 +737,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       XmlNormalizedString target = null;
-      target = (XmlNormalizedString) get_store().find_attribute_user(RELEASEID$20);
+      target = (XmlNormalizedString) get_store().find_attribute_user(RELEASEID);
       return target;
     }
   }
@@ -746,11 +747,11 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(RELEASEID$20);
+      target = (SimpleValue) get_store().find_attribute_user(RELEASEID);
       // Setting the value creates the attribute on first use and overwrites it afterwards. There
       // is only ever one attribute of a given name.
       if (target == null) {
-        target = (SimpleValue) get_store().add_attribute_user(RELEASEID$20);
+        target = (SimpleValue) get_store().add_attribute_user(RELEASEID);
       }
       target.setStringValue(releaseID);
     }
@@ -761,9 +762,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       XmlNormalizedString target = null;
-      target = (XmlNormalizedString) get_store().find_attribute_user(RELEASEID$20);
+      target = (XmlNormalizedString) get_store().find_attribute_user(RELEASEID);
       if (target == null) {
-        target = (XmlNormalizedString) get_store().add_attribute_user(RELEASEID$20);
+        target = (XmlNormalizedString) get_store().add_attribute_user(RELEASEID);
       }
       // The typed value is copied into the attribute held by this object.
       target.set(releaseID);
@@ -775,7 +776,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(VERSIONID$22);
+      target = (SimpleValue) get_store().find_attribute_user(VERSIONID);
       // A missing versionID attribute yields null.
       if (target == null) {
         return null;
@@ -789,7 +790,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       XmlNormalizedString target = null;
-      target = (XmlNormalizedString) get_store().find_attribute_user(VERSIONID$22);
+      target = (XmlNormalizedString) get_store().find_attribute_user(VERSIONID);
       return target;
     }
   }
@@ -800,7 +801,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
       check_orphaned();
       // Attribute presence is tested directly because an element can carry at most one attribute
       // of this name.
-      return get_store().find_attribute_user(VERSIONID$22) != null;
+      return get_store().find_attribute_user(VERSIONID) != null;
     }
   }
 
@@ -809,9 +810,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       SimpleValue target = null;
-      target = (SimpleValue) get_store().find_attribute_user(VERSIONID$22);
+      target = (SimpleValue) get_store().find_attribute_user(VERSIONID);
       if (target == null) {
-        target = (SimpleValue) get_store().add_attribute_user(VERSIONID$22);
+        target = (SimpleValue) get_store().add_attribute_user(VERSIONID);
       }
       target.setStringValue(versionID);
     }
@@ -822,9 +823,9 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       XmlNormalizedString target = null;
-      target = (XmlNormalizedString) get_store().find_attribute_user(VERSIONID$22);
+      target = (XmlNormalizedString) get_store().find_attribute_user(VERSIONID);
       if (target == null) {
-        target = (XmlNormalizedString) get_store().add_attribute_user(VERSIONID$22);
+        target = (XmlNormalizedString) get_store().add_attribute_user(VERSIONID);
       }
       target.set(versionID);
     }
@@ -835,7 +836,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
     synchronized (monitor()) {
       check_orphaned();
       // Removing the attribute makes getVersionID return null afterwards.
-      get_store().remove_attribute(VERSIONID$22);
+      get_store().remove_attribute(VERSIONID);
     }
   }
 }

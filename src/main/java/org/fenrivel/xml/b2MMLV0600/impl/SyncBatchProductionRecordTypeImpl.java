@@ -362,7 +362,7 @@ public class SyncBatchProductionRecordTypeImpl extends XmlComplexContentImpl imp
                 check_orphaned();
                 // The list is a live view that goes back to the store on every call, so it
                 // reflects later changes and is never a snapshot.
-                final class BatchProductionRecordList extends AbstractList<BatchProductionRecordType>
+                return new AbstractList<BatchProductionRecordType>()
                 {
                     public BatchProductionRecordType get(int i)
                         { return DataAreaImpl.this.getBatchProductionRecordArray(i); }
@@ -386,8 +386,7 @@ public class SyncBatchProductionRecordTypeImpl extends XmlComplexContentImpl imp
                     }
                     public int size()
                         { return DataAreaImpl.this.sizeOfBatchProductionRecordArray(); }
-                }
-                return new BatchProductionRecordList();
+                };
             }
         }
 

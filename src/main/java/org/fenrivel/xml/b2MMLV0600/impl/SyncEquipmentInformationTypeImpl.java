@@ -390,7 +390,7 @@ public class SyncEquipmentInformationTypeImpl extends org.apache.xmlbeans.impl.v
                 // The returned list is a live view with no copy of its own. Every call reads or
                 // writes the store through the indexed methods, so its size and contents change as
                 // the document changes.
-                final class EquipmentInformationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentInformationType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentInformationType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.EquipmentInformationType get(int i)
                         { return getEquipmentInformationArray(i); }
@@ -415,8 +415,7 @@ public class SyncEquipmentInformationTypeImpl extends org.apache.xmlbeans.impl.v
                     public int size()
                         { return sizeOfEquipmentInformationArray(); }
                     
-                }
-                return new EquipmentInformationList();
+                };
             }
         }
         

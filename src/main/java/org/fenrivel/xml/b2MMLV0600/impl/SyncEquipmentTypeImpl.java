@@ -367,7 +367,7 @@ public class SyncEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 check_orphaned();
                 // The list is a live view that keeps no copy. Its size and elements are read from
                 // the store on each call.
-                final class EquipmentList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentType>
+                return new java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.EquipmentType>()
                 {
                     public org.fenrivel.xml.b2MMLV0600.EquipmentType get(int i)
                         { return getEquipmentArray(i); }
@@ -391,8 +391,7 @@ public class SyncEquipmentTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
                     public int size()
                         { return sizeOfEquipmentArray(); }
                     
-                }
-                return new EquipmentList();
+                };
             }
         }
         

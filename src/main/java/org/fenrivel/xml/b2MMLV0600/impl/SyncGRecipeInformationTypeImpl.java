@@ -320,7 +320,7 @@ public class SyncGRecipeInformationTypeImpl extends XmlComplexContentImpl implem
 				// The list is a live view over the store, not a snapshot: every call reads the
 				// current elements, so its size changes as elements are added or removed
 				// elsewhere.
-				final class GRecipeInformationList extends AbstractList<GRecipeInformationType> {
+				return new AbstractList<GRecipeInformationType>() {
 					public GRecipeInformationType get(int i) {
 						return getGRecipeInformationArray(i);
 					}
@@ -350,8 +350,7 @@ public class SyncGRecipeInformationTypeImpl extends XmlComplexContentImpl implem
 					public int size() {
 						return sizeOfGRecipeInformationArray();
 					}
-				}
-				return new GRecipeInformationList();
+				};
 			}
 		}
 

@@ -310,7 +310,7 @@ public class SyncJobListTypeImpl extends XmlComplexContentImpl implements SyncJo
 				check_orphaned();
 				// Live view: reads and writes go straight to the store, so results follow later
 				// changes to the document.
-				final class JobListList extends AbstractList<JobListType> {
+				return new AbstractList<JobListType>() {
 					public JobListType get(int i) {
 						return getJobListArray(i);
 					}
@@ -339,8 +339,7 @@ public class SyncJobListTypeImpl extends XmlComplexContentImpl implements SyncJo
 					public int size() {
 						return sizeOfJobListArray();
 					}
-				}
-				return new JobListList();
+				};
 			}
 		}
 

@@ -368,44 +368,6 @@ public class SyncJobResponseTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         @Override
         public java.util.List<JobResponseType> getJobResponseList()
         {
-            /**
-             * Live list view of the "JobResponse" elements backed by this DataArea.
-             */
-            final class JobResponseList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.JobResponseType>
-            {
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.JobResponseType get(int i)
-                    { return getJobResponseArray(i); }
-
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.JobResponseType set(int i, org.fenrivel.xml.b2MMLV0600.JobResponseType o)
-                {
-                    // The old element is fetched first so an out-of-range index throws before anything
-                    // changes.
-                    org.fenrivel.xml.b2MMLV0600.JobResponseType old = getJobResponseArray(i);
-                    setJobResponseArray(i, o);
-                    return old;
-                }
-
-                @Override
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.JobResponseType o)
-                    { insertNewJobResponse(i).set(o); }
-
-                @Override
-                public org.fenrivel.xml.b2MMLV0600.JobResponseType remove(int i)
-                {
-                    // The returned object refers to an element that is then removed, so it is orphaned
-                    // and most calls on it will fail.
-                    org.fenrivel.xml.b2MMLV0600.JobResponseType old = getJobResponseArray(i);
-                    removeJobResponse(i);
-                    return old;
-                }
-
-                @Override
-                public int size()
-                    { return sizeOfJobResponseArray(); }
-
-            }
             synchronized (monitor())
             {
                 check_orphaned();
@@ -550,6 +512,44 @@ public class SyncJobResponseTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 // Later JobResponse elements move down one index after removal.
                 get_store().remove_element(JOBRESPONSE$2, i);
             }
+        }
+        /**
+         * Live list view of the "JobResponse" elements backed by this DataArea.
+         */
+        private final class JobResponseList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.JobResponseType>
+        {
+            @Override
+            public org.fenrivel.xml.b2MMLV0600.JobResponseType get(int i)
+                { return getJobResponseArray(i); }
+            
+            @Override
+            public org.fenrivel.xml.b2MMLV0600.JobResponseType set(int i, org.fenrivel.xml.b2MMLV0600.JobResponseType o)
+            {
+                // The old element is fetched first so an out-of-range index throws before anything
+                // changes.
+                org.fenrivel.xml.b2MMLV0600.JobResponseType old = getJobResponseArray(i);
+                setJobResponseArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, org.fenrivel.xml.b2MMLV0600.JobResponseType o)
+                { insertNewJobResponse(i).set(o); }
+            
+            @Override
+            public org.fenrivel.xml.b2MMLV0600.JobResponseType remove(int i)
+            {
+                // The returned object refers to an element that is then removed, so it is orphaned
+                // and most calls on it will fail.
+                org.fenrivel.xml.b2MMLV0600.JobResponseType old = getJobResponseArray(i);
+                removeJobResponse(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return sizeOfJobResponseArray(); }
+            
         }
         
     }

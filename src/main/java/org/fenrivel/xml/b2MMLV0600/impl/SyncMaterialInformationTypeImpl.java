@@ -363,7 +363,7 @@ public class SyncMaterialInformationTypeImpl extends XmlComplexContentImpl imple
                 check_orphaned();
                 // The list is live: size and elements are read from the store on every call, so it
                 // reflects inserts and removals made by any path.
-                final class MaterialInformationList extends java.util.AbstractList<MaterialInformationType>
+                return new java.util.AbstractList<MaterialInformationType>()
                 {
                     public MaterialInformationType get(int i)
                     {
@@ -398,8 +398,7 @@ public class SyncMaterialInformationTypeImpl extends XmlComplexContentImpl imple
                     {
                         return DataAreaImpl.this.sizeOfMaterialInformationArray();
                     }
-                }
-                return new MaterialInformationList();
+                };
             }
         }
 

@@ -369,7 +369,7 @@ public class SyncMaterialLotTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                 check_orphaned();
                 // The list keeps no copy: each call reads the store again, so size and contents
                 // follow later edits made through either path.
-                final class MaterialLotList extends AbstractList<MaterialLotType>
+                return new AbstractList<MaterialLotType>()
                 {
                     public MaterialLotType get(int i)
                         { return DataAreaImpl.this.getMaterialLotArray(i); }
@@ -394,8 +394,7 @@ public class SyncMaterialLotTypeImpl extends org.apache.xmlbeans.impl.values.Xml
                     public int size()
                         { return DataAreaImpl.this.sizeOfMaterialLotArray(); }
                     
-                }
-                return new MaterialLotList();
+                };
             }
         }
         

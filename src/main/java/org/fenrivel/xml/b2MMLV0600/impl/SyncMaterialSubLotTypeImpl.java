@@ -357,7 +357,7 @@ public class SyncMaterialSubLotTypeImpl extends org.apache.xmlbeans.impl.values.
                 check_orphaned();
                 // A live view with no stored copy; every call reaches into the store, so it always
                 // shows the current elements.
-                final class MaterialSubLotList extends AbstractList<MaterialSubLotType>
+                return new AbstractList<MaterialSubLotType>()
                 {
                     public MaterialSubLotType get(int i)
                         { return DataAreaImpl.this.getMaterialSubLotArray(i); }
@@ -381,8 +381,7 @@ public class SyncMaterialSubLotTypeImpl extends org.apache.xmlbeans.impl.values.
                     public int size()
                         { return DataAreaImpl.this.sizeOfMaterialSubLotArray(); }
                     
-                }
-                return new MaterialSubLotList();
+                };
             }
         }
         

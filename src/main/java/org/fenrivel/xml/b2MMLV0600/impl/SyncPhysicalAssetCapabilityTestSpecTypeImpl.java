@@ -371,7 +371,8 @@ public class SyncPhysicalAssetCapabilityTestSpecTypeImpl extends XmlComplexConte
 			{
 				public PhysicalAssetCapabilityTestSpecificationType get(int i)
 				{
-					return getPhysicalAssetCapabilityTestSpecArray(i);
+					PhysicalAssetCapabilityTestSpecificationType o = getPhysicalAssetCapabilityTestSpecArray(i);
+					return o;
 				}
 
 				public PhysicalAssetCapabilityTestSpecificationType set(int i, PhysicalAssetCapabilityTestSpecificationType o)

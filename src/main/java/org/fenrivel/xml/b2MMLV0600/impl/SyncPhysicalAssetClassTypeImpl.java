@@ -362,7 +362,7 @@ public class SyncPhysicalAssetClassTypeImpl extends XmlComplexContentImpl implem
                 check_orphaned();
                 // A live view over the store: nothing is cached, so each call reads the current
                 // elements and size, and edits go straight into the XML.
-                final class PhysicalAssetClassList extends AbstractList<PhysicalAssetClassType>
+                return new AbstractList<PhysicalAssetClassType>()
                 {
                     public PhysicalAssetClassType get(int i)
                     {
@@ -399,8 +399,7 @@ public class SyncPhysicalAssetClassTypeImpl extends XmlComplexContentImpl implem
                         return DataAreaImpl.this.sizeOfPhysicalAssetClassArray();
                     }
                     
-                }
-                return new PhysicalAssetClassList();
+                };
             }
         }
         

@@ -523,53 +523,53 @@ public class SyncProcessSegmentInformationTypeImpl extends XmlComplexContentImpl
          */
         public List<ProcessSegmentInformationType> getProcessSegmentInformationList()
         {
-            /**
-             * Local class of getProcessSegmentInformationList(), provides java.util.List view of "ProcessSegmentInformation" elements
-             */
-            final class ProcessSegmentInformationList extends AbstractList<ProcessSegmentInformationType>
-            {
-                @Override
-                public ProcessSegmentInformationType get(int i)
-                { return getProcessSegmentInformationArray(i); }
-
-                @Override
-                public ProcessSegmentInformationType remove(int i)
-                {
-                    // The element is fetched before removal so the returned object still holds the
-                    // removed data to hand back.
-                    ProcessSegmentInformationType o = getProcessSegmentInformationArray(i);
-                    removeProcessSegmentInformation(i);
-                    return o;
-                }
-
-                @Override
-                public ProcessSegmentInformationType set(int i, ProcessSegmentInformationType o)
-                {
-                    // The previous element is captured first; because set copies content in place, old
-                    // and the stored element are the same object, so old shows the new content after
-                    // this call.
-                    ProcessSegmentInformationType old = getProcessSegmentInformationArray(i);
-                    setProcessSegmentInformationArray(i, o);
-                    return old;
-                }
-
-                @Override
-                public void add(int i, ProcessSegmentInformationType o)
-                { insertNewProcessSegmentInformation(i).set(o); }
-
-                @Override
-                public int size()
-                { return sizeOfProcessSegmentInformationArray(); }
-
-            }
             synchronized (monitor())
             {
                 check_orphaned();
                 // Each call returns a fresh live view over the store, not a copy; its size and
                 // contents follow later edits.
-                return new ProcessSegmentInformationList();
+                return new DataAreaImpl.ProcessSegmentInformationList();
             }
         }
 
+        /**
+         * Inner class of DataAreaImpl, provides java.util.List view of "ProcessSegmentInformation" elements
+         */
+        private final class ProcessSegmentInformationList extends AbstractList<ProcessSegmentInformationType>
+        {
+            @Override
+            public ProcessSegmentInformationType get(int i)
+            { return getProcessSegmentInformationArray(i); }
+
+            @Override
+            public ProcessSegmentInformationType remove(int i)
+            {
+                // The element is fetched before removal so the returned object still holds the
+                // removed data to hand back.
+                ProcessSegmentInformationType o = getProcessSegmentInformationArray(i);
+                removeProcessSegmentInformation(i);
+                return o;
+            }
+
+            @Override
+            public ProcessSegmentInformationType set(int i, ProcessSegmentInformationType o)
+            {
+                // The previous element is captured first; because set copies content in place, old
+                // and the stored element are the same object, so old shows the new content after
+                // this call.
+                ProcessSegmentInformationType old = getProcessSegmentInformationArray(i);
+                setProcessSegmentInformationArray(i, o);
+                return old;
+            }
+
+            @Override
+            public void add(int i, ProcessSegmentInformationType o)
+            { insertNewProcessSegmentInformation(i).set(o); }
+
+            @Override
+            public int size()
+            { return sizeOfProcessSegmentInformationArray(); }
+
+        }
     }
 }

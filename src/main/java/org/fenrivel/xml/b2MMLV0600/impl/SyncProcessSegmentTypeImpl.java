@@ -495,50 +495,50 @@ public class SyncProcessSegmentTypeImpl extends XmlComplexContentImpl implements
          */
         public List<ProcessSegmentType> getProcessSegmentList()
         {
-            /**
-             * Local class of getProcessSegmentList(), provides java.util.List view of "ProcessSegment" elements
-             */
-            final class ProcessSegmentList extends AbstractList<ProcessSegmentType>
-            {
-                @Override
-                public ProcessSegmentType get(int i)
-                { return getProcessSegmentArray(i); }
-
-                @Override
-                public ProcessSegmentType remove(int i)
-                {
-                    // Fetched before removal so the caller gets back the removed element.
-                    ProcessSegmentType o = getProcessSegmentArray(i);
-                    removeProcessSegment(i);
-                    return o;
-                }
-
-                @Override
-                public ProcessSegmentType set(int i, ProcessSegmentType o)
-                {
-                    // Since set copies in place, old refers to the same stored object and shows the
-                    // new content afterwards.
-                    ProcessSegmentType old = getProcessSegmentArray(i);
-                    setProcessSegmentArray(i, o);
-                    return old;
-                }
-
-                @Override
-                public void add(int i, ProcessSegmentType o)
-                { insertNewProcessSegment(i).set(o); }
-
-                @Override
-                public int size()
-                { return sizeOfProcessSegmentArray(); }
-
-            }
             synchronized (monitor())
             {
                 check_orphaned();
                 // A fresh live view each call; it reflects edits made through any accessor.
-                return new ProcessSegmentList();
+                return new DataAreaImpl.ProcessSegmentList();
             }
         }
 
+        /**
+         * Inner class of DataAreaImpl, provides java.util.List view of "ProcessSegment" elements
+         */
+        private final class ProcessSegmentList extends AbstractList<ProcessSegmentType>
+        {
+            @Override
+            public ProcessSegmentType get(int i)
+            { return getProcessSegmentArray(i); }
+
+            @Override
+            public ProcessSegmentType remove(int i)
+            {
+                // Fetched before removal so the caller gets back the removed element.
+                ProcessSegmentType o = getProcessSegmentArray(i);
+                removeProcessSegment(i);
+                return o;
+            }
+
+            @Override
+            public ProcessSegmentType set(int i, ProcessSegmentType o)
+            {
+                // Since set copies in place, old refers to the same stored object and shows the
+                // new content afterwards.
+                ProcessSegmentType old = getProcessSegmentArray(i);
+                setProcessSegmentArray(i, o);
+                return old;
+            }
+
+            @Override
+            public void add(int i, ProcessSegmentType o)
+            { insertNewProcessSegment(i).set(o); }
+
+            @Override
+            public int size()
+            { return sizeOfProcessSegmentArray(); }
+
+        }
     }
 }

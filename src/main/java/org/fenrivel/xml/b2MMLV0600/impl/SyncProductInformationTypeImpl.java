@@ -356,46 +356,13 @@ public class SyncProductInformationTypeImpl extends org.apache.xmlbeans.impl.val
          */
         public java.util.List<org.fenrivel.xml.b2MMLV0600.ProductInformationType> getProductInformationList()
         {
-            /**
-             * Live List view over the "ProductInformation" elements of this DataArea.
-             */
-            final class ProductInformationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ProductInformationType>
-            {
-                public org.fenrivel.xml.b2MMLV0600.ProductInformationType get(int i)
-                    { return DataAreaImpl.this.getProductInformationArray(i); }
-
-                public org.fenrivel.xml.b2MMLV0600.ProductInformationType set(int i, org.fenrivel.xml.b2MMLV0600.ProductInformationType o)
-                {
-                    // The old element is fetched before overwriting. Because the write copies into the
-                    // same node, the returned object will show the new content.
-                    org.fenrivel.xml.b2MMLV0600.ProductInformationType old = DataAreaImpl.this.getProductInformationArray(i);
-                    DataAreaImpl.this.setProductInformationArray(i, o);
-                    return old;
-                }
-
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.ProductInformationType o)
-                    { DataAreaImpl.this.insertNewProductInformation(i).set(o); }
-
-                public org.fenrivel.xml.b2MMLV0600.ProductInformationType remove(int i)
-                {
-                    // The reference is captured first because removal detaches the node. Reading it
-                    // afterwards would trigger the orphan check.
-                    org.fenrivel.xml.b2MMLV0600.ProductInformationType old = DataAreaImpl.this.getProductInformationArray(i);
-                    DataAreaImpl.this.removeProductInformation(i);
-                    return old;
-                }
-
-                public int size()
-                    { return DataAreaImpl.this.sizeOfProductInformationArray(); }
-
-            }
             synchronized (monitor())
             {
                 check_orphaned();
                 // A fresh list object is returned on each call. It is a live view: every operation
                 // on it goes straight to the store, so it reflects later changes made through
                 // either API.
-                return new ProductInformationList();
+                return new DataAreaImpl.ProductInformationList();
             }
         }
         
@@ -527,6 +494,39 @@ public class SyncProductInformationTypeImpl extends org.apache.xmlbeans.impl.val
             }
         }
         
+        /**
+         * Live List view over the "ProductInformation" elements of this DataArea.
+         */
+        private final class ProductInformationList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ProductInformationType>
+        {
+            public org.fenrivel.xml.b2MMLV0600.ProductInformationType get(int i)
+                { return DataAreaImpl.this.getProductInformationArray(i); }
+            
+            public org.fenrivel.xml.b2MMLV0600.ProductInformationType set(int i, org.fenrivel.xml.b2MMLV0600.ProductInformationType o)
+            {
+                // The old element is fetched before overwriting. Because the write copies into the
+                // same node, the returned object will show the new content.
+                org.fenrivel.xml.b2MMLV0600.ProductInformationType old = DataAreaImpl.this.getProductInformationArray(i);
+                DataAreaImpl.this.setProductInformationArray(i, o);
+                return old;
+            }
+            
+            public void add(int i, org.fenrivel.xml.b2MMLV0600.ProductInformationType o)
+                { DataAreaImpl.this.insertNewProductInformation(i).set(o); }
+            
+            public org.fenrivel.xml.b2MMLV0600.ProductInformationType remove(int i)
+            {
+                // The reference is captured first because removal detaches the node. Reading it
+                // afterwards would trigger the orphan check.
+                org.fenrivel.xml.b2MMLV0600.ProductInformationType old = DataAreaImpl.this.getProductInformationArray(i);
+                DataAreaImpl.this.removeProductInformation(i);
+                return old;
+            }
+            
+            public int size()
+                { return DataAreaImpl.this.sizeOfProductInformationArray(); }
+            
+        }
         
     }
 }

@@ -344,44 +344,12 @@ public class SyncProductionCapabilityTypeImpl extends org.apache.xmlbeans.impl.v
          */
         public java.util.List<org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType> getProductionCapabilityList()
         {
-            /**
-             * Live List view over the "ProductionCapability" elements of this DataArea.
-             */
-            final class ProductionCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType>
-            {
-                public org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType get(int i)
-                    { return DataAreaImpl.this.getProductionCapabilityArray(i); }
-
-                public org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType o)
-                {
-                    // The old element is read before the copy-in, but it is the same node, so it will
-                    // show the new content.
-                    org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType old = DataAreaImpl.this.getProductionCapabilityArray(i);
-                    DataAreaImpl.this.setProductionCapabilityArray(i, o);
-                    return old;
-                }
-
-                public void add(int i, org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType o)
-                    { DataAreaImpl.this.insertNewProductionCapability(i).set(o); }
-
-                public org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType remove(int i)
-                {
-                    // The element is captured before removal, since the node is detached once removed.
-                    org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType old = DataAreaImpl.this.getProductionCapabilityArray(i);
-                    DataAreaImpl.this.removeProductionCapability(i);
-                    return old;
-                }
-
-                public int size()
-                    { return DataAreaImpl.this.sizeOfProductionCapabilityArray(); }
-
-            }
             synchronized (monitor())
             {
                 check_orphaned();
                 // A new live view is returned on each call. It holds no data of its own and reads
                 // the store on every access.
-                return new ProductionCapabilityList();
+                return new DataAreaImpl.ProductionCapabilityList();
             }
         }
         
@@ -509,6 +477,38 @@ public class SyncProductionCapabilityTypeImpl extends org.apache.xmlbeans.impl.v
             }
         }
         
+        /**
+         * Live List view over the "ProductionCapability" elements of this DataArea.
+         */
+        private final class ProductionCapabilityList extends java.util.AbstractList<org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType>
+        {
+            public org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType get(int i)
+                { return DataAreaImpl.this.getProductionCapabilityArray(i); }
+            
+            public org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType set(int i, org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType o)
+            {
+                // The old element is read before the copy-in, but it is the same node, so it will
+                // show the new content.
+                org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType old = DataAreaImpl.this.getProductionCapabilityArray(i);
+                DataAreaImpl.this.setProductionCapabilityArray(i, o);
+                return old;
+            }
+            
+            public void add(int i, org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType o)
+                { DataAreaImpl.this.insertNewProductionCapability(i).set(o); }
+            
+            public org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType remove(int i)
+            {
+                // The element is captured before removal, since the node is detached once removed.
+                org.fenrivel.xml.b2MMLV0600.ProductionCapabilityType old = DataAreaImpl.this.getProductionCapabilityArray(i);
+                DataAreaImpl.this.removeProductionCapability(i);
+                return old;
+            }
+            
+            public int size()
+                { return DataAreaImpl.this.sizeOfProductionCapabilityArray(); }
+            
+        }
         
     }
 }

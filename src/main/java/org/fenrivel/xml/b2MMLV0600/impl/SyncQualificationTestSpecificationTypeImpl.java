@@ -318,7 +318,7 @@ public class SyncQualificationTestSpecificationTypeImpl extends XmlComplexConten
         check_orphaned();
         // The returned list holds no elements of its own: every call reads or writes the store
         // again, so it tracks later changes and its size can shift between calls.
-        final class QualificationTestSpecificationList extends AbstractList<QualificationTestSpecificationType>
+        return new AbstractList<QualificationTestSpecificationType>()
         {
           @Override
           public QualificationTestSpecificationType get(int index)
@@ -359,8 +359,7 @@ public class SyncQualificationTestSpecificationTypeImpl extends XmlComplexConten
           {
             return sizeOfQualificationTestSpecificationArray();
           }
-        }
-        return new QualificationTestSpecificationList();
+        };
       }
     }
 

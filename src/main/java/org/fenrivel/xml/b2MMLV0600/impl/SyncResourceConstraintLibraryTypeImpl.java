@@ -366,7 +366,7 @@ public class SyncResourceConstraintLibraryTypeImpl extends XmlComplexContentImpl
         check_orphaned();
         // The returned list holds no copy; each call goes back to the store, so it reflects later
         // edits and its size changes as elements are inserted or removed.
-        final class ResourceConstraintLibraryList extends AbstractList<ResourceConstraintLibraryType>
+        return new AbstractList<ResourceConstraintLibraryType>()
         {
           public ResourceConstraintLibraryType get(int i)
               { return DataAreaImpl.this.getResourceConstraintLibraryArray(i); }
@@ -386,8 +386,7 @@ public class SyncResourceConstraintLibraryTypeImpl extends XmlComplexContentImpl
               return old; }
           public int size()
               { return DataAreaImpl.this.sizeOfResourceConstraintLibraryArray(); }
-        }
-        return new ResourceConstraintLibraryList();
+        };
       }
     }
     

@@ -54,6 +54,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             TransApplicationAreaType target = null;
             // Index 0 asks for the first ApplicationArea child, and the result is null when there
             // is none.
@@ -84,6 +85,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             TransApplicationAreaType target = null;
             // A new element is appended even if one already exists, so calling this twice leaves
             // two ApplicationArea children.
@@ -100,6 +102,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             SyncWorkCapabilityType.DataArea target = null;
             target = (SyncWorkCapabilityType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
             if (target == null)
@@ -126,6 +129,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             SyncWorkCapabilityType.DataArea target = null;
             target = (SyncWorkCapabilityType.DataArea)get_store().add_element_user(DATAAREA$2);
             return target;
@@ -140,6 +144,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(RELEASEID$4);
             if (target == null)
@@ -160,6 +165,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             // This returns null when releaseID is absent, unlike the setters, which create the
             // attribute.
@@ -176,6 +182,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(RELEASEID$4);
             // The attribute is created on first use, so the setter works on an element that lacks
@@ -198,6 +205,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(RELEASEID$4);
             if (target == null)
@@ -216,6 +224,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(VERSIONID$6);
             if (target == null)
@@ -234,6 +243,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID$6);
             return target;
@@ -262,6 +272,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(VERSIONID$6);
             if (target == null)
@@ -280,6 +291,7 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
+            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID$6);
             if (target == null)
@@ -330,6 +342,7 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
+                Object obj = null;
                 TransSyncType target = null;
                 target = (TransSyncType)get_store().find_element_user(SYNC$0, 0);
                 if (target == null)
@@ -356,6 +369,7 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
+                Object obj = null;
                 TransSyncType target = null;
                 target = (TransSyncType)get_store().add_element_user(SYNC$0);
                 return target;
@@ -435,6 +449,7 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
+                Object obj = null;
                 WorkCapabilityType target = null;
                 target = (WorkCapabilityType)get_store().find_element_user(WORKCAPABILITY$2, i);
                 // A missing index, including a negative one, becomes IndexOutOfBoundsException,
@@ -478,6 +493,7 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
+                Object obj = null;
                 WorkCapabilityType target = null;
                 target = (WorkCapabilityType)get_store().find_element_user(WORKCAPABILITY$2, i);
                 if (target == null)
@@ -500,6 +516,7 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
+                Object obj = null;
                 WorkCapabilityType target = null;
                 // The new empty element goes at position i and shifts the later ones up by one.
                 // For example, inserting at 1 into [a, b] gives [a, new, b].
@@ -516,6 +533,7 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
+                Object obj = null;
                 WorkCapabilityType target = null;
                 target = (WorkCapabilityType)get_store().add_element_user(WORKCAPABILITY$2);
                 return target;

@@ -95,62 +95,6 @@ public class TagGroupDefinitionTypeImpl extends XmlComplexContentImpl implements
      */
     public List<LDTagDefinitionType> getLDTagDefinitionList()
     {
-        /**
-         * A List view of the "LDTagDefinition" elements that delegates to the outer object.
-         */
-        final class LDTagDefinitionList extends AbstractList<LDTagDefinitionType>
-        {
-            /**
-             * Sets ith "LDTagDefinition" element
-             */
-            public LDTagDefinitionType set(int i, LDTagDefinitionType o)
-            {
-                // The old element is fetched before the set, which also throws for a bad index before
-                // anything changes.
-                LDTagDefinitionType old = getLDTagDefinitionArray(i);
-                setLDTagDefinitionArray(i, o);
-                return old;
-            }
-
-            /**
-             * Inserts "LDTagDefinition" element at position i
-             */
-            public void add(int i, LDTagDefinitionType o)
-            {
-                // An empty element is inserted at i and then filled, so index equal to size appends at
-                // the end.
-                insertNewLDTagDefinition(i).set(o);
-            }
-
-            /**
-             * Gets ith "LDTagDefinition" element
-             */
-            public LDTagDefinitionType get(int i)
-            {
-                return getLDTagDefinitionArray(i);
-            }
-
-            /**
-             * Removes the ith "LDTagDefinition" element
-             */
-            public LDTagDefinitionType remove(int i)
-            {
-                // The returned element is read before removal; after removal it is detached from the
-                // document.
-                LDTagDefinitionType old = getLDTagDefinitionArray(i);
-                removeLDTagDefinition(i);
-                return old;
-            }
-
-            /**
-             * Returns number of "LDTagDefinition" element
-             */
-            public int size()
-            {
-                return sizeOfLDTagDefinitionArray();
-            }
-
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -282,5 +226,67 @@ public class TagGroupDefinitionTypeImpl extends XmlComplexContentImpl implements
         }
     }
     
+    /**
+     * A List view of the "LDTagDefinition" elements that delegates to the outer object.
+     */
+    private class LDTagDefinitionList extends AbstractList<LDTagDefinitionType>
+    {
+        
+        private LDTagDefinitionList()
+        {
+            super();
+        }
+        
+        /**
+         * Sets ith "LDTagDefinition" element
+         */
+        public LDTagDefinitionType set(int i, LDTagDefinitionType o)
+        {
+            // The old element is fetched before the set, which also throws for a bad index before
+            // anything changes.
+            LDTagDefinitionType old = getLDTagDefinitionArray(i);
+            setLDTagDefinitionArray(i, o);
+            return old;
+        }
+        
+        /**
+         * Inserts "LDTagDefinition" element at position i
+         */
+        public void add(int i, LDTagDefinitionType o)
+        {
+            // An empty element is inserted at i and then filled, so index equal to size appends at
+            // the end.
+            insertNewLDTagDefinition(i).set(o);
+        }
+        
+        /**
+         * Gets ith "LDTagDefinition" element
+         */
+        public LDTagDefinitionType get(int i)
+        {
+            return getLDTagDefinitionArray(i);
+        }
+        
+        /**
+         * Removes the ith "LDTagDefinition" element
+         */
+        public LDTagDefinitionType remove(int i)
+        {
+            // The returned element is read before removal; after removal it is detached from the
+            // document.
+            LDTagDefinitionType old = getLDTagDefinitionArray(i);
+            removeLDTagDefinition(i);
+            return old;
+        }
+        
+        /**
+         * Returns number of "LDTagDefinition" element
+         */
+        public int size()
+        {
+            return sizeOfLDTagDefinitionArray();
+        }
+        
+    }
     
 }

@@ -123,60 +123,6 @@ public class TestResultTypeImpl extends XmlComplexContentImpl implements TestRes
      */
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * A List view of the "Description" elements that delegates to the outer object.
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-            /**
-             * Sets ith "Description" element
-             */
-            public DescriptionType set(int i, DescriptionType o)
-            {
-                // The old value is read first, so a bad index throws before any write.
-                DescriptionType old = getDescriptionArray(i);
-                setDescriptionArray(i, o);
-                return old;
-            }
-
-            /**
-             * Inserts "Description" element at position i
-             */
-            public void add(int i, DescriptionType o)
-            {
-                // The empty element is inserted first and then filled from o; index equal to size
-                // appends.
-                insertNewDescription(i).set(o);
-            }
-
-            /**
-             * Gets ith "Description" element
-             */
-            public DescriptionType get(int i)
-            {
-                return getDescriptionArray(i);
-            }
-
-            /**
-             * Removes the ith "Description" element
-             */
-            public DescriptionType remove(int i)
-            {
-                // The element is captured before removal so it can be returned.
-                DescriptionType old = getDescriptionArray(i);
-                removeDescription(i);
-                return old;
-            }
-
-            /**
-             * Returns number of "Description" element
-             */
-            public int size()
-            {
-                return sizeOfDescriptionArray();
-            }
-
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -382,59 +328,6 @@ public class TestResultTypeImpl extends XmlComplexContentImpl implements TestRes
      */
     public List<ResultType> getResultList()
     {
-        /**
-         * A List view of the "Result" elements that delegates to the outer object.
-         */
-        final class ResultList extends AbstractList<ResultType>
-        {
-            /**
-             * Sets ith "Result" element
-             */
-            public ResultType set(int i, ResultType o)
-            {
-                // The old element is read first, so a bad index throws before any change.
-                ResultType old = getResultArray(i);
-                setResultArray(i, o);
-                return old;
-            }
-
-            /**
-             * Inserts "Result" element at position i
-             */
-            public void add(int i, ResultType o)
-            {
-                // The new slot is created at i and then filled with a copy of o.
-                insertNewResult(i).set(o);
-            }
-
-            /**
-             * Gets ith "Result" element
-             */
-            public ResultType get(int i)
-            {
-                return getResultArray(i);
-            }
-
-            /**
-             * Removes the ith "Result" element
-             */
-            public ResultType remove(int i)
-            {
-                // The removed element is returned after the store no longer holds it.
-                ResultType old = getResultArray(i);
-                removeResult(i);
-                return old;
-            }
-
-            /**
-             * Returns number of "Result" element
-             */
-            public int size()
-            {
-                return sizeOfResultArray();
-            }
-
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -628,6 +521,125 @@ public class TestResultTypeImpl extends XmlComplexContentImpl implements TestRes
             get_store().remove_element(EXPIRATIONTIME$8, 0);
         }
     }
+    /**
+     * A List view of the "Description" elements that delegates to the outer object.
+     */
+    private class DescriptionList extends AbstractList<DescriptionType>
+    {
+        
+        private DescriptionList()
+        {
+            super();
+        }
+        
+        /**
+         * Sets ith "Description" element
+         */
+        public DescriptionType set(int i, DescriptionType o)
+        {
+            // The old value is read first, so a bad index throws before any write.
+            DescriptionType old = getDescriptionArray(i);
+            setDescriptionArray(i, o);
+            return old;
+        }
+        
+        /**
+         * Inserts "Description" element at position i
+         */
+        public void add(int i, DescriptionType o)
+        {
+            // The empty element is inserted first and then filled from o; index equal to size
+            // appends.
+            insertNewDescription(i).set(o);
+        }
+        
+        /**
+         * Gets ith "Description" element
+         */
+        public DescriptionType get(int i)
+        {
+            return getDescriptionArray(i);
+        }
+        
+        /**
+         * Removes the ith "Description" element
+         */
+        public DescriptionType remove(int i)
+        {
+            // The element is captured before removal so it can be returned.
+            DescriptionType old = getDescriptionArray(i);
+            removeDescription(i);
+            return old;
+        }
+        
+        /**
+         * Returns number of "Description" element
+         */
+        public int size()
+        {
+            return sizeOfDescriptionArray();
+        }
+        
+    }
     
+    /**
+     * A List view of the "Result" elements that delegates to the outer object.
+     */
+    private class ResultList extends AbstractList<ResultType>
+    {
+        
+        private ResultList()
+        {
+            super();
+        }
+        
+        /**
+         * Sets ith "Result" element
+         */
+        public ResultType set(int i, ResultType o)
+        {
+            // The old element is read first, so a bad index throws before any change.
+            ResultType old = getResultArray(i);
+            setResultArray(i, o);
+            return old;
+        }
+        
+        /**
+         * Inserts "Result" element at position i
+         */
+        public void add(int i, ResultType o)
+        {
+            // The new slot is created at i and then filled with a copy of o.
+            insertNewResult(i).set(o);
+        }
+        
+        /**
+         * Gets ith "Result" element
+         */
+        public ResultType get(int i)
+        {
+            return getResultArray(i);
+        }
+        
+        /**
+         * Removes the ith "Result" element
+         */
+        public ResultType remove(int i)
+        {
+            // The removed element is returned after the store no longer holds it.
+            ResultType old = getResultArray(i);
+            removeResult(i);
+            return old;
+        }
+        
+        /**
+         * Returns number of "Result" element
+         */
+        public int size()
+        {
+            return sizeOfResultArray();
+        }
+        
+    }
     
 }

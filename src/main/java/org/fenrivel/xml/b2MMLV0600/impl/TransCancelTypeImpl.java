@@ -171,7 +171,7 @@ public class TransCancelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
             check_orphaned();
             // The list is a live view backed by the store, not a snapshot: every call goes back to
             // the store, so size and contents track later edits made through this object.
-            final class ActionCriteriaList extends AbstractList<TransActionCriteriaType>
+            return new AbstractList<TransActionCriteriaType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.TransActionCriteriaType get(int i)
                     { return getActionCriteriaArray(i); }
@@ -201,8 +201,7 @@ public class TransCancelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
                 public int size()
                     { return sizeOfActionCriteriaArray(); }
                 
-            }
-            return new ActionCriteriaList();
+            };
         }
 	}
 }

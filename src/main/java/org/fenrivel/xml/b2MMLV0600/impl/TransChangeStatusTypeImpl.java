@@ -636,7 +636,7 @@ public class TransChangeStatusTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // A live view on the store: reads and writes go straight through the array-style
             // methods, so the list reflects later changes and holds no copies.
-            final class StateChangeList extends AbstractList<TransStateChangeType>
+            return new AbstractList<TransStateChangeType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.TransStateChangeType get(int i)
                     { return getStateChangeArray(i); }
@@ -664,8 +664,7 @@ public class TransChangeStatusTypeImpl extends XmlComplexContentImpl implements 
                 public int size()
                     { return sizeOfStateChangeArray(); }
                 
-            }
-            return new StateChangeList();
+            };
         }
 	}
 
@@ -678,7 +677,7 @@ public class TransChangeStatusTypeImpl extends XmlComplexContentImpl implements 
         {
             check_orphaned();
             // Live view over the Reason elements; size is recounted from the store on each call.
-            final class ReasonList extends AbstractList<CodeType>
+            return new AbstractList<CodeType>()
             {
                 public org.fenrivel.xml.b2MMLV0600.CodeType get(int i)
                     { return getReasonArray(i); }
@@ -704,8 +703,7 @@ public class TransChangeStatusTypeImpl extends XmlComplexContentImpl implements 
                 public int size()
                     { return sizeOfReasonArray(); }
                 
-            }
-            return new ReasonList();
+            };
         }
 	}
 }

@@ -30,8 +30,8 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
      * Element names are matched by namespace and local name together, so both parts must match the
      * schema exactly or lookups find nothing.
      */
-    private static final QName ORIGINALAPPLICATIONAREA$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OriginalApplicationArea");
-    private static final QName RESPONSECRITERIA$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResponseCriteria");
+    private static final QName ORIGINALAPPLICATIONAREA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "OriginalApplicationArea");
+    private static final QName RESPONSECRITERIA = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResponseCriteria");
     
     public TransApplicationAreaType getOriginalApplicationArea()
     {
@@ -41,7 +41,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
         {
             check_orphaned();
             TransApplicationAreaType target = null;
-            target = (TransApplicationAreaType)get_store().find_element_user(ORIGINALAPPLICATIONAREA$0, 0);
+            target = (TransApplicationAreaType)get_store().find_element_user(ORIGINALAPPLICATIONAREA, 0);
             // Absence is reported as null here, unlike the indexed ResponseCriteria getter, which
             // throws.
             if (target == null)
@@ -57,7 +57,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ORIGINALAPPLICATIONAREA$0) != 0;
+            return get_store().count_elements(ORIGINALAPPLICATIONAREA) != 0;
         }
     }
     
@@ -67,7 +67,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
      */
     public void setOriginalApplicationArea(TransApplicationAreaType originalApplicationArea)
     {
-        generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA, 0, (short) 1);
     }
     
     public TransApplicationAreaType addNewOriginalApplicationArea()
@@ -78,7 +78,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
             TransApplicationAreaType target = null;
             // Appends a fresh empty element; calling this when one already exists leaves two in
             // the store.
-            target = (TransApplicationAreaType)get_store().add_element_user(ORIGINALAPPLICATIONAREA$0);
+            target = (TransApplicationAreaType)get_store().add_element_user(ORIGINALAPPLICATIONAREA);
             return target;
         }
     }
@@ -89,7 +89,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
         {
             check_orphaned();
             // Removes the first occurrence only.
-            get_store().remove_element(ORIGINALAPPLICATIONAREA$0, 0);
+            get_store().remove_element(ORIGINALAPPLICATIONAREA, 0);
         }
     }
     
@@ -165,7 +165,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
             // Builds a snapshot array; later store changes are not reflected in it. An absent
             // sequence gives an empty array, not null.
             List<TransResponseCriteriaType> targetList = new ArrayList<TransResponseCriteriaType>();
-            get_store().find_all_element_users(RESPONSECRITERIA$2, targetList);
+            get_store().find_all_element_users(RESPONSECRITERIA, targetList);
             TransResponseCriteriaType[] result = new TransResponseCriteriaType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -178,7 +178,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
         {
             check_orphaned();
             TransResponseCriteriaType target = null;
-            target = (TransResponseCriteriaType)get_store().find_element_user(RESPONSECRITERIA$2, i);
+            target = (TransResponseCriteriaType)get_store().find_element_user(RESPONSECRITERIA, i);
             if (target == null)
             {
                 // A missing element at index i, including a negative or too-large i, is signalled
@@ -194,7 +194,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(RESPONSECRITERIA$2);
+            return get_store().count_elements(RESPONSECRITERIA);
         }
     }
     
@@ -202,7 +202,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
     {
         // The orphan check runs outside the lock; the array helper handles its own locking.
         check_orphaned();
-        arraySetterHelper(responseCriteriaArray, RESPONSECRITERIA$2);
+        arraySetterHelper(responseCriteriaArray, RESPONSECRITERIA);
     }
     
     public void setResponseCriteriaArray(int i, TransResponseCriteriaType responseCriteria)
@@ -211,7 +211,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
         {
             check_orphaned();
             TransResponseCriteriaType target = null;
-            target = (TransResponseCriteriaType)get_store().find_element_user(RESPONSECRITERIA$2, i);
+            target = (TransResponseCriteriaType)get_store().find_element_user(RESPONSECRITERIA, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -229,7 +229,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
             check_orphaned();
             TransResponseCriteriaType target = null;
             // Shifts later elements up by one; the new element is empty until the caller fills it.
-            target = (TransResponseCriteriaType)get_store().insert_element_user(RESPONSECRITERIA$2, i);
+            target = (TransResponseCriteriaType)get_store().insert_element_user(RESPONSECRITERIA, i);
             return target;
         }
     }
@@ -240,7 +240,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
         {
             check_orphaned();
             TransResponseCriteriaType target = null;
-            target = (TransResponseCriteriaType)get_store().add_element_user(RESPONSECRITERIA$2);
+            target = (TransResponseCriteriaType)get_store().add_element_user(RESPONSECRITERIA);
             return target;
         }
     }
@@ -250,7 +250,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(RESPONSECRITERIA$2, i);
+            get_store().remove_element(RESPONSECRITERIA, i);
         }
     }
     

@@ -21,8 +21,8 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
     
-    private static final QName RESPONSEEXPRESSION$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResponseExpression");
-    private static final QName CHANGESTATUS$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ChangeStatus");
+    private static final QName RESPONSEEXPRESSION = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ResponseExpression");
+    private static final QName CHANGESTATUS = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ChangeStatus");
     
     public TransExpressionType getResponseExpression()
     {
@@ -31,7 +31,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             TransExpressionType target = null;
             // Only the first occurrence is read; a null result means the element is absent.
-            target = (TransExpressionType)get_store().find_element_user(RESPONSEEXPRESSION$0, 0);
+            target = (TransExpressionType)get_store().find_element_user(RESPONSEEXPRESSION, 0);
             if (target == null)
             {
                 return null;
@@ -47,7 +47,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             // Counts occurrences rather than fetching, so it reports presence without creating
             // anything.
-            return get_store().count_elements(RESPONSEEXPRESSION$0) != 0;
+            return get_store().count_elements(RESPONSEEXPRESSION) != 0;
         }
     }
     
@@ -55,7 +55,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
     {
         // Replaces the first ResponseExpression or creates it when absent; the helper takes its
         // own lock.
-        generatedSetterHelperImpl(responseExpression, RESPONSEEXPRESSION$0, 0, (short) 1);
+        generatedSetterHelperImpl(responseExpression, RESPONSEEXPRESSION, 0, (short) 1);
     }
     
     public TransExpressionType addNewResponseExpression()
@@ -65,7 +65,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             TransExpressionType target = null;
             // Appends without checking for an existing ResponseExpression, so two may result.
-            target = (TransExpressionType)get_store().add_element_user(RESPONSEEXPRESSION$0);
+            target = (TransExpressionType)get_store().add_element_user(RESPONSEEXPRESSION);
             return target;
         }
     }
@@ -75,7 +75,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(RESPONSEEXPRESSION$0, 0);
+            get_store().remove_element(RESPONSEEXPRESSION, 0);
         }
     }
     
@@ -86,7 +86,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             TransChangeStatusType target = null;
             // Returns null when no ChangeStatus is present instead of creating one.
-            target = (TransChangeStatusType)get_store().find_element_user(CHANGESTATUS$2, 0);
+            target = (TransChangeStatusType)get_store().find_element_user(CHANGESTATUS, 0);
             if (target == null)
             {
                 return null;
@@ -100,13 +100,13 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(CHANGESTATUS$2) != 0;
+            return get_store().count_elements(CHANGESTATUS) != 0;
         }
     }
     
     public void setChangeStatus(TransChangeStatusType changeStatus)
     {
-        generatedSetterHelperImpl(changeStatus, CHANGESTATUS$2, 0, (short) 1);
+        generatedSetterHelperImpl(changeStatus, CHANGESTATUS, 0, (short) 1);
     }
     
     public TransChangeStatusType addNewChangeStatus()
@@ -116,7 +116,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             TransChangeStatusType target = null;
             // Appends a new empty ChangeStatus; set it up before relying on its content.
-            target = (TransChangeStatusType)get_store().add_element_user(CHANGESTATUS$2);
+            target = (TransChangeStatusType)get_store().add_element_user(CHANGESTATUS);
             return target;
         }
     }
@@ -127,7 +127,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             // Removes only the first ChangeStatus.
-            get_store().remove_element(CHANGESTATUS$2, 0);
+            get_store().remove_element(CHANGESTATUS, 0);
         }
     }
     

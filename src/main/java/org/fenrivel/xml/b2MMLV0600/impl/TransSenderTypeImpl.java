@@ -25,12 +25,12 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
      * Each constant picks one child element; two fields share IdentifierType, so using the wrong
      * QName would read or write the wrong child without any type error.
      */
-    private static final QName LOGICALID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "LogicalID");
-    private static final QName COMPONENTID$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ComponentID");
-    private static final QName TASKID$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TaskID");
-    private static final QName REFERENCEID$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ReferenceID");
-    private static final QName CONFIRMATIONCODE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConfirmationCode");
-    private static final QName AUTHORIZATIONID$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AuthorizationID");
+    private static final QName LOGICALID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "LogicalID");
+    private static final QName COMPONENTID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ComponentID");
+    private static final QName TASKID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "TaskID");
+    private static final QName REFERENCEID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ReferenceID");
+    private static final QName CONFIRMATIONCODE = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ConfirmationCode");
+    private static final QName AUTHORIZATIONID = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "AuthorizationID");
     
     public IdentifierType getLogicalID()
     {
@@ -39,7 +39,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             IdentifierType target = null;
             // Reads the first LogicalID; null means absent.
-            target = (IdentifierType)get_store().find_element_user(LOGICALID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(LOGICALID, 0);
             if (target == null)
             {
                 return null;
@@ -53,7 +53,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(LOGICALID$0) != 0;
+            return get_store().count_elements(LOGICALID) != 0;
         }
     }
     
@@ -61,7 +61,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
     {
         // Index 0 and the short 1 select replace-or-create of the single element; the helper locks
         // internally.
-        generatedSetterHelperImpl(logicalID, LOGICALID$0, 0, (short) 1);
+        generatedSetterHelperImpl(logicalID, LOGICALID, 0, (short) 1);
     }
     
     public IdentifierType addNewLogicalID()
@@ -72,7 +72,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             IdentifierType target = null;
             // Appends a new LogicalID even if one exists, which can leave duplicates the getter
             // will not see past the first.
-            target = (IdentifierType)get_store().add_element_user(LOGICALID$0);
+            target = (IdentifierType)get_store().add_element_user(LOGICALID);
             return target;
         }
     }
@@ -83,7 +83,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         {
             check_orphaned();
             // Removes only the first LogicalID.
-            get_store().remove_element(LOGICALID$0, 0);
+            get_store().remove_element(LOGICALID, 0);
         }
     }
     
@@ -94,7 +94,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             IdentifierType target = null;
             // Null when ComponentID is absent.
-            target = (IdentifierType)get_store().find_element_user(COMPONENTID$2, 0);
+            target = (IdentifierType)get_store().find_element_user(COMPONENTID, 0);
             if (target == null)
             {
                 return null;
@@ -108,13 +108,13 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(COMPONENTID$2) != 0;
+            return get_store().count_elements(COMPONENTID) != 0;
         }
     }
     
     public void setComponentID(IdentifierType componentID)
     {
-        generatedSetterHelperImpl(componentID, COMPONENTID$2, 0, (short) 1);
+        generatedSetterHelperImpl(componentID, COMPONENTID, 0, (short) 1);
     }
     
     public IdentifierType addNewComponentID()
@@ -124,7 +124,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             IdentifierType target = null;
             // Appends a new ComponentID without checking for an existing one.
-            target = (IdentifierType)get_store().add_element_user(COMPONENTID$2);
+            target = (IdentifierType)get_store().add_element_user(COMPONENTID);
             return target;
         }
     }
@@ -134,7 +134,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(COMPONENTID$2, 0);
+            get_store().remove_element(COMPONENTID, 0);
         }
     }
     
@@ -145,7 +145,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             IdentifierType target = null;
             // Null when TaskID is absent.
-            target = (IdentifierType)get_store().find_element_user(TASKID$4, 0);
+            target = (IdentifierType)get_store().find_element_user(TASKID, 0);
             if (target == null)
             {
                 return null;
@@ -159,13 +159,13 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(TASKID$4) != 0;
+            return get_store().count_elements(TASKID) != 0;
         }
     }
     
     public void setTaskID(IdentifierType taskID)
     {
-        generatedSetterHelperImpl(taskID, TASKID$4, 0, (short) 1);
+        generatedSetterHelperImpl(taskID, TASKID, 0, (short) 1);
     }
     
     public IdentifierType addNewTaskID()
@@ -175,7 +175,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             IdentifierType target = null;
             // Appends a new TaskID without checking for an existing one.
-            target = (IdentifierType)get_store().add_element_user(TASKID$4);
+            target = (IdentifierType)get_store().add_element_user(TASKID);
             return target;
         }
     }
@@ -185,7 +185,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(TASKID$4, 0);
+            get_store().remove_element(TASKID, 0);
         }
     }
     
@@ -196,7 +196,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             IdentifierType target = null;
             // Null when ReferenceID is absent.
-            target = (IdentifierType)get_store().find_element_user(REFERENCEID$6, 0);
+            target = (IdentifierType)get_store().find_element_user(REFERENCEID, 0);
             if (target == null)
             {
                 return null;
@@ -210,13 +210,13 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(REFERENCEID$6) != 0;
+            return get_store().count_elements(REFERENCEID) != 0;
         }
     }
     
     public void setReferenceID(IdentifierType referenceID)
     {
-        generatedSetterHelperImpl(referenceID, REFERENCEID$6, 0, (short) 1);
+        generatedSetterHelperImpl(referenceID, REFERENCEID, 0, (short) 1);
     }
     
     public IdentifierType addNewReferenceID()
@@ -226,7 +226,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             IdentifierType target = null;
             // Appends a new ReferenceID without checking for an existing one.
-            target = (IdentifierType)get_store().add_element_user(REFERENCEID$6);
+            target = (IdentifierType)get_store().add_element_user(REFERENCEID);
             return target;
         }
     }
@@ -236,7 +236,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(REFERENCEID$6, 0);
+            get_store().remove_element(REFERENCEID, 0);
         }
     }
     
@@ -248,7 +248,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             TransConfirmationCodeType target = null;
             // ConfirmationCode uses its own type, so its cast differs from the identifier fields;
             // null when absent.
-            target = (TransConfirmationCodeType)get_store().find_element_user(CONFIRMATIONCODE$8, 0);
+            target = (TransConfirmationCodeType)get_store().find_element_user(CONFIRMATIONCODE, 0);
             if (target == null)
             {
                 return null;
@@ -262,13 +262,13 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(CONFIRMATIONCODE$8) != 0;
+            return get_store().count_elements(CONFIRMATIONCODE) != 0;
         }
     }
     
     public void setConfirmationCode(TransConfirmationCodeType confirmationCode)
     {
-        generatedSetterHelperImpl(confirmationCode, CONFIRMATIONCODE$8, 0, (short) 1);
+        generatedSetterHelperImpl(confirmationCode, CONFIRMATIONCODE, 0, (short) 1);
     }
     
     public TransConfirmationCodeType addNewConfirmationCode()
@@ -278,7 +278,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             TransConfirmationCodeType target = null;
             // Appends a new ConfirmationCode without checking for an existing one.
-            target = (TransConfirmationCodeType)get_store().add_element_user(CONFIRMATIONCODE$8);
+            target = (TransConfirmationCodeType)get_store().add_element_user(CONFIRMATIONCODE);
             return target;
         }
     }
@@ -288,7 +288,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(CONFIRMATIONCODE$8, 0);
+            get_store().remove_element(CONFIRMATIONCODE, 0);
         }
     }
     
@@ -299,7 +299,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             IdentifierType target = null;
             // Null when AuthorizationID is absent.
-            target = (IdentifierType)get_store().find_element_user(AUTHORIZATIONID$10, 0);
+            target = (IdentifierType)get_store().find_element_user(AUTHORIZATIONID, 0);
             if (target == null)
             {
                 return null;
@@ -313,13 +313,13 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(AUTHORIZATIONID$10) != 0;
+            return get_store().count_elements(AUTHORIZATIONID) != 0;
         }
     }
     
     public void setAuthorizationID(IdentifierType authorizationID)
     {
-        generatedSetterHelperImpl(authorizationID, AUTHORIZATIONID$10, 0, (short) 1);
+        generatedSetterHelperImpl(authorizationID, AUTHORIZATIONID, 0, (short) 1);
     }
     
     public IdentifierType addNewAuthorizationID()
@@ -329,7 +329,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
             check_orphaned();
             IdentifierType target = null;
             // Appends a new AuthorizationID without checking for an existing one.
-            target = (IdentifierType)get_store().add_element_user(AUTHORIZATIONID$10);
+            target = (IdentifierType)get_store().add_element_user(AUTHORIZATIONID);
             return target;
         }
     }
@@ -340,7 +340,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
         {
             check_orphaned();
             // Removes only the first AuthorizationID.
-            get_store().remove_element(AUTHORIZATIONID$10, 0);
+            get_store().remove_element(AUTHORIZATIONID, 0);
         }
     }
     

@@ -35,18 +35,18 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         super(sType);
     }
     
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName LOCATION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
-    private static final QName HIERARCHYSCOPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName PUBLISHEDDATE$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final QName SUPPORTEDACTION$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SupportedAction");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName LOCATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Location");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName PUBLISHEDDATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final QName SUPPORTEDACTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "SupportedAction");
     /**
      * Attributes use the empty namespace, unlike the child elements, which are all in the B2MML
      * namespace; changing either breaks matching against parsed documents.
      */
-    private static final QName RELEASEID$12 = new QName("", "releaseID");
-    private static final QName VERSIONID$14 = new QName("", "versionID");
+    private static final QName RELEASEID_QNAME = new QName("", "releaseID");
+    private static final QName VERSIONID_QNAME = new QName("", "versionID");
     
     
     /**
@@ -61,7 +61,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 // Returns null, not an empty element, when the optional ID is missing; use
@@ -81,7 +81,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
     
@@ -93,7 +93,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
     {
         // The singleton setter helper creates the ID element if absent, otherwise copies the
         // argument's content into the existing one.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -108,7 +108,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
             IdentifierType target = null;
             // This always appends a new element, even if one already exists; use setID to replace
             // an existing one.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -124,7 +124,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Removing index 0 drops the one ID element; calling it when none is present relies on
             // the store's own handling of a missing element.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
     
@@ -200,7 +200,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -217,7 +217,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // The store returns null for any index at or past the count, so an out-of-range index
             // turns into IndexOutOfBoundsException here instead of a null result.
             if (target == null)
@@ -237,7 +237,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -251,7 +251,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         // own locking. It replaces all Description elements with copies of the given array, so the
         // count afterwards equals the array length.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -264,7 +264,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // Setting index i only overwrites an existing element; it never grows the sequence, so
             // use insertNewDescription or addNewDescription to add one.
             if (target == null)
@@ -287,7 +287,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
             DescriptionType target = null;
             // Inserting at i shifts the element that was at i, and all after it, up by one; i
             // equal to the current size appends.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -302,7 +302,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -316,7 +316,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -330,7 +330,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             LocationType target = null;
-            target = (LocationType)get_store().find_element_user(LOCATION$4, 0);
+            target = (LocationType)get_store().find_element_user(LOCATION_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -348,7 +348,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(LOCATION$4) != 0;
+            return get_store().count_elements(LOCATION_QNAME) != 0;
         }
     }
     
@@ -358,7 +358,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setLocation(final LocationType location)
     {
-        generatedSetterHelperImpl(location, LOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(location, LOCATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -371,7 +371,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             LocationType target = null;
-            target = (LocationType)get_store().add_element_user(LOCATION$4);
+            target = (LocationType)get_store().add_element_user(LOCATION_QNAME);
             return target;
         }
     }
@@ -385,7 +385,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(LOCATION$4, 0);
+            get_store().remove_element(LOCATION_QNAME, 0);
         }
     }
     
@@ -399,7 +399,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$6, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -417,7 +417,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$6) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
     
@@ -427,7 +427,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setHierarchyScope(final HierarchyScopeType hierarchyScope)
     {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -440,7 +440,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$6);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -454,7 +454,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$6, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
     
@@ -468,7 +468,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$8, 0);
+            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -486,7 +486,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$8) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
     
@@ -496,7 +496,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setPublishedDate(final PublishedDateType publishedDate)
     {
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -509,7 +509,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$8);
+            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -523,7 +523,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$8, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
     
@@ -593,7 +593,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             java.util.List<SupportedActionType> targetList = new java.util.ArrayList<SupportedActionType>();
-            get_store().find_all_element_users(SUPPORTEDACTION$10, targetList);
+            get_store().find_all_element_users(SUPPORTEDACTION_QNAME, targetList);
             SupportedActionType[] result = new SupportedActionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -610,7 +610,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             SupportedActionType target = null;
-            target = (SupportedActionType)get_store().find_element_user(SUPPORTEDACTION$10, i);
+            target = (SupportedActionType)get_store().find_element_user(SUPPORTEDACTION_QNAME, i);
             // Null from the store means i is at or past the count, so the index is reported as out
             // of bounds.
             if (target == null)
@@ -630,7 +630,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SUPPORTEDACTION$10);
+            return get_store().count_elements(SUPPORTEDACTION_QNAME);
         }
     }
     
@@ -643,7 +643,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         // Replaces the whole SupportedAction sequence with copies of the array's contents;
         // arraySetterHelper handles the locking.
         check_orphaned();
-        arraySetterHelper(supportedActionArray, SUPPORTEDACTION$10);
+        arraySetterHelper(supportedActionArray, SUPPORTEDACTION_QNAME);
     }
     
     /**
@@ -657,7 +657,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             SupportedActionType target = null;
             // Only an existing element at i can be overwritten; this setter never appends.
-            target = (SupportedActionType)get_store().find_element_user(SUPPORTEDACTION$10, i);
+            target = (SupportedActionType)get_store().find_element_user(SUPPORTEDACTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -676,7 +676,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             SupportedActionType target = null;
-            target = (SupportedActionType)get_store().insert_element_user(SUPPORTEDACTION$10, i);
+            target = (SupportedActionType)get_store().insert_element_user(SUPPORTEDACTION_QNAME, i);
             return target;
         }
     }
@@ -691,7 +691,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             SupportedActionType target = null;
-            target = (SupportedActionType)get_store().add_element_user(SUPPORTEDACTION$10);
+            target = (SupportedActionType)get_store().add_element_user(SUPPORTEDACTION_QNAME);
             return target;
         }
     }
@@ -705,7 +705,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SUPPORTEDACTION$10, i);
+            get_store().remove_element(SUPPORTEDACTION_QNAME, i);
         }
     }
     
@@ -721,7 +721,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
             org.apache.xmlbeans.SimpleValue target = null;
             // A missing attribute yields null rather than an empty string, so callers can tell
             // absent from empty.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEID$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEID_QNAME);
             if (target == null)
             {
                 return null;
@@ -742,7 +742,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
             XmlNormalizedString target = null;
             // Returns null when the attribute is absent; the typed value is live, so changing it
             // changes the document.
-            target = (XmlNormalizedString)get_store().find_attribute_user(RELEASEID$12);
+            target = (XmlNormalizedString)get_store().find_attribute_user(RELEASEID_QNAME);
             return target;
         }
     }
@@ -757,12 +757,12 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEID$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(RELEASEID_QNAME);
             // Setting creates the attribute if absent and otherwise overwrites it in place, so
             // there is at most one releaseID attribute.
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELEASEID$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELEASEID_QNAME);
             }
             // The value goes through the attribute's normalizedString type, which sets how
             // whitespace in the string is treated.
@@ -780,12 +780,12 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString)get_store().find_attribute_user(RELEASEID$12);
+            target = (XmlNormalizedString)get_store().find_attribute_user(RELEASEID_QNAME);
             if (target == null)
             {
                 // When the attribute is missing it is created first so set() always has a target;
                 // the given value is copied into it, not attached.
-                target = (XmlNormalizedString)get_store().add_attribute_user(RELEASEID$12);
+                target = (XmlNormalizedString)get_store().add_attribute_user(RELEASEID_QNAME);
             }
             target.set(releaseID);
         }
@@ -801,7 +801,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSIONID$14);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSIONID_QNAME);
             if (target == null)
             {
                 return null;
@@ -820,7 +820,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID$14);
+            target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID_QNAME);
             return target;
         }
     }
@@ -836,7 +836,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Presence is tested by looking the attribute up, since an attribute can occur at most
             // once; an empty value still counts as set.
-            return get_store().find_attribute_user(VERSIONID$14) != null;
+            return get_store().find_attribute_user(VERSIONID_QNAME) != null;
         }
     }
     
@@ -850,11 +850,11 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSIONID$14);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSIONID_QNAME);
             if (target == null)
             {
                 // Creates versionID when absent so the value always lands on a single attribute.
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSIONID$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSIONID_QNAME);
             }
             target.setStringValue(versionID);
         }
@@ -870,11 +870,11 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID$14);
+            target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID_QNAME);
             if (target == null)
             {
                 // Adds the attribute if needed, then copies the given typed value into it.
-                target = (XmlNormalizedString)get_store().add_attribute_user(VERSIONID$14);
+                target = (XmlNormalizedString)get_store().add_attribute_user(VERSIONID_QNAME);
             }
             target.set(versionID);
         }
@@ -890,7 +890,7 @@ public class TransactionProfileTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             // Removing an absent attribute is allowed and leaves the store as it was.
-            get_store().remove_attribute(VERSIONID$14);
+            get_store().remove_attribute(VERSIONID_QNAME);
         }
     }
 }

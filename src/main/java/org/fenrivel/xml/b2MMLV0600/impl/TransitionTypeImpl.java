@@ -31,28 +31,28 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		super(sType);
 	}
 
-	private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-	private static final QName CONDITION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Condition");
-	private static final QName CONDITIONANNOTATION$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+	private static final QName CONDITION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Condition");
+	private static final QName CONDITIONANNOTATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"ConditionAnnotation");
-	private static final QName DESCRIPTION$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
 	/**
 	 * The extension elements from here on live in a separate namespace from ID, Condition,
 	 * ConditionAnnotation and Description; a QName with the wrong namespace would never match
 	 * stored elements.
 	 */
-	private static final QName LAYOUTPOSITION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName LAYOUTPOSITION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"LayoutPosition");
-	private static final QName TRANSITIONNAME$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName TRANSITIONNAME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"transitionName");
-	private static final QName LOCKFROZENLEVEL$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName LOCKFROZENLEVEL_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"LockFrozenLevel");
-	private static final QName LOCKFROZENDEPTH$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName LOCKFROZENDEPTH_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"LockFrozenDepth");
-	private static final QName LOCKED$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Locked");
-	private static final QName HASRESOLVEDREFERENCE$18 = new QName(
+	private static final QName LOCKED_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Locked");
+	private static final QName HASRESOLVEDREFERENCE_QNAME = new QName(
 			"http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "HasResolvedReference");
-	private static final QName ORIGINALNAME$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
+	private static final QName ORIGINALNAME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions",
 			"OriginalName");
 
 	/**
@@ -65,7 +65,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			IDType target = null;
-			target = (IDType) get_store().find_element_user(ID$0, 0);
+			target = (IDType) get_store().find_element_user(ID_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -80,7 +80,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void setID(IDType id) {
 		// The singleton setter kind writes to the first ID element, replacing its content, or
 		// creates it if none exists.
-		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 			IDType target = null;
 			// This always appends, even when an ID is already present, so calling it twice leaves
 			// two ID elements.
-			target = (IDType) get_store().add_element_user(ID$0);
+			target = (IDType) get_store().add_element_user(ID_QNAME);
 			return target;
 		}
 	}
@@ -106,7 +106,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ConditionType target = null;
-			target = (ConditionType) get_store().find_element_user(CONDITION$2, 0);
+			target = (ConditionType) get_store().find_element_user(CONDITION_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -119,7 +119,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	 */
 	@Override
 	public void setCondition(ConditionType condition) {
-		generatedSetterHelperImpl(condition, CONDITION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(condition, CONDITION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 			ConditionType target = null;
 			// This always appends, even when a Condition is already present, so calling it twice
 			// leaves two Condition elements.
-			target = (ConditionType) get_store().add_element_user(CONDITION$2);
+			target = (ConditionType) get_store().add_element_user(CONDITION_QNAME);
 			return target;
 		}
 	}
@@ -145,7 +145,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ConditionAnnotationType target = null;
-			target = (ConditionAnnotationType) get_store().find_element_user(CONDITIONANNOTATION$4, 0);
+			target = (ConditionAnnotationType) get_store().find_element_user(CONDITIONANNOTATION_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -160,7 +160,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetConditionAnnotation() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(CONDITIONANNOTATION$4) != 0;
+			return get_store().count_elements(CONDITIONANNOTATION_QNAME) != 0;
 		}
 	}
 
@@ -169,7 +169,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	 */
 	@Override
 	public void setConditionAnnotation(ConditionAnnotationType conditionAnnotation) {
-		generatedSetterHelperImpl(conditionAnnotation, CONDITIONANNOTATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(conditionAnnotation, CONDITIONANNOTATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ConditionAnnotationType target = null;
-			target = (ConditionAnnotationType) get_store().add_element_user(CONDITIONANNOTATION$4);
+			target = (ConditionAnnotationType) get_store().add_element_user(CONDITIONANNOTATION_QNAME);
 			return target;
 		}
 	}
@@ -194,7 +194,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 			check_orphaned();
 			// Removes only the first ConditionAnnotation element; any others that are present
 			// stay.
-			get_store().remove_element(CONDITIONANNOTATION$4, 0);
+			get_store().remove_element(CONDITIONANNOTATION_QNAME, 0);
 		}
 	}
 
@@ -205,9 +205,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public List<DescriptionType> getDescriptionList() {
 		synchronized (monitor()) {
 			check_orphaned();
+			AbstractList<DescriptionType> list = null;
+
 			// The returned list is a live view, not a snapshot: every call goes back to the store,
 			// so size and contents follow later changes made through this object or the list.
-			final class DescriptionList extends AbstractList<DescriptionType> {
+			list = new AbstractList<DescriptionType>() {
 				@Override
 				public DescriptionType get(int i) {
 					return TransitionTypeImpl.this.getDescriptionArray(i);
@@ -242,8 +244,8 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 				public int size() {
 					return TransitionTypeImpl.this.sizeOfDescriptionArray();
 				}
-			}
-			return new DescriptionList();
+			};
+			return list;
 		}
 	}
 
@@ -258,7 +260,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			List<DescriptionType> targetList = new ArrayList<DescriptionType>();
-			get_store().find_all_element_users(DESCRIPTION$6, targetList);
+			get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
 			// The result is a snapshot array in document order; later changes to the store do not
 			// show up in it.
 			DescriptionType[] result = new DescriptionType[targetList.size()];
@@ -275,7 +277,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$6, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				// A missing element at index i is reported as IndexOutOfBoundsException rather
 				// than null, unlike the single-element getters, which return null.
@@ -292,7 +294,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION$6);
+			return get_store().count_elements(DESCRIPTION_QNAME);
 		}
 	}
 
@@ -304,7 +306,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		// Unlike the other accessors, this does not take the monitor itself and leaves locking to
 		// arraySetterHelper.
 		check_orphaned();
-		arraySetterHelper(descriptionArray, DESCRIPTION$6);
+		arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
 	}
 
 	/**
@@ -315,7 +317,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().find_element_user(DESCRIPTION$6, i);
+			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				// Only an existing element can be overwritten; to grow the sequence, use
 				// insertNewDescription or addNewDescription.
@@ -334,7 +336,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 			check_orphaned();
 			DescriptionType target = null;
 			// Existing elements at index i and beyond shift up by one.
-			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION$6, i);
+			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
 			return target;
 		}
 	}
@@ -347,7 +349,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			DescriptionType target = null;
-			target = (DescriptionType) get_store().add_element_user(DESCRIPTION$6);
+			target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
 			return target;
 		}
 	}
@@ -359,7 +361,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void removeDescription(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(DESCRIPTION$6, i);
+			get_store().remove_element(DESCRIPTION_QNAME, i);
 		}
 	}
 
@@ -370,9 +372,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public List<ValueType> getLayoutPositionList() {
 		synchronized (monitor()) {
 			check_orphaned();
+			AbstractList<ValueType> list = null;
+
 			// The returned list is a live view over the LayoutPosition elements, with the same
 			// rules as the Description list: reads and writes go straight to the store.
-			final class LayoutPositionList extends AbstractList<ValueType> {
+			list = new AbstractList<ValueType>() {
 				@Override
 				public ValueType get(int i) {
 					return TransitionTypeImpl.this.getLayoutPositionArray(i);
@@ -405,8 +409,8 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 				public int size() {
 					return TransitionTypeImpl.this.sizeOfLayoutPositionArray();
 				}
-			}
-			return new LayoutPositionList();
+			};
+			return list;
 		}
 	}
 
@@ -421,7 +425,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			List<ValueType> targetList = new ArrayList<ValueType>();
-			get_store().find_all_element_users(LAYOUTPOSITION$8, targetList);
+			get_store().find_all_element_users(LAYOUTPOSITION_QNAME, targetList);
 			ValueType[] result = new ValueType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -436,7 +440,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(LAYOUTPOSITION$8, i);
+			target = (ValueType) get_store().find_element_user(LAYOUTPOSITION_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -451,7 +455,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public int sizeOfLayoutPositionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(LAYOUTPOSITION$8);
+			return get_store().count_elements(LAYOUTPOSITION_QNAME);
 		}
 	}
 
@@ -463,7 +467,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		// Unlike the other accessors, this does not take the monitor itself and leaves locking to
 		// arraySetterHelper.
 		check_orphaned();
-		arraySetterHelper(layoutPositionArray, LAYOUTPOSITION$8);
+		arraySetterHelper(layoutPositionArray, LAYOUTPOSITION_QNAME);
 	}
 
 	/**
@@ -474,7 +478,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().find_element_user(LAYOUTPOSITION$8, i);
+			target = (ValueType) get_store().find_element_user(LAYOUTPOSITION_QNAME, i);
 			if (target == null) {
 				// Only an existing element can be overwritten; to grow the sequence, use
 				// insertNewLayoutPosition or addNewLayoutPosition.
@@ -492,7 +496,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().insert_element_user(LAYOUTPOSITION$8, i);
+			target = (ValueType) get_store().insert_element_user(LAYOUTPOSITION_QNAME, i);
 			return target;
 		}
 	}
@@ -505,7 +509,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			ValueType target = null;
-			target = (ValueType) get_store().add_element_user(LAYOUTPOSITION$8);
+			target = (ValueType) get_store().add_element_user(LAYOUTPOSITION_QNAME);
 			return target;
 		}
 	}
@@ -517,7 +521,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void removeLayoutPosition(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(LAYOUTPOSITION$8, i);
+			get_store().remove_element(LAYOUTPOSITION_QNAME, i);
 		}
 	}
 
@@ -529,7 +533,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(TRANSITIONNAME$10, 0);
+			target = (SimpleValue) get_store().find_element_user(TRANSITIONNAME_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -545,7 +549,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(TRANSITIONNAME$10, 0);
+			target = (XmlString) get_store().find_element_user(TRANSITIONNAME_QNAME, 0);
 			// Unlike getTransitionName, this returns the typed XML node itself, and null when the
 			// element is absent.
 			return target;
@@ -559,7 +563,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetTransitionName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(TRANSITIONNAME$10) != 0;
+			return get_store().count_elements(TRANSITIONNAME_QNAME) != 0;
 		}
 	}
 
@@ -571,11 +575,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(TRANSITIONNAME$10, 0);
+			target = (SimpleValue) get_store().find_element_user(TRANSITIONNAME_QNAME, 0);
 			// The element is created on first set, so repeated calls update the one element
 			// instead of adding more.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(TRANSITIONNAME$10);
+				target = (SimpleValue) get_store().add_element_user(TRANSITIONNAME_QNAME);
 			}
 			target.setStringValue(transitionName);
 		}
@@ -589,9 +593,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(TRANSITIONNAME$10, 0);
+			target = (XmlString) get_store().find_element_user(TRANSITIONNAME_QNAME, 0);
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(TRANSITIONNAME$10);
+				target = (XmlString) get_store().add_element_user(TRANSITIONNAME_QNAME);
 			}
 			target.set(transitionName);
 		}
@@ -604,7 +608,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetTransitionName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(TRANSITIONNAME$10, 0);
+			get_store().remove_element(TRANSITIONNAME_QNAME, 0);
 		}
 	}
 
@@ -616,7 +620,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKFROZENLEVEL$12, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKFROZENLEVEL_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -632,7 +636,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(LOCKFROZENLEVEL$12, 0);
+			target = (XmlString) get_store().find_element_user(LOCKFROZENLEVEL_QNAME, 0);
 			return target;
 		}
 	}
@@ -644,7 +648,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetLockFrozenLevel() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(LOCKFROZENLEVEL$12) != 0;
+			return get_store().count_elements(LOCKFROZENLEVEL_QNAME) != 0;
 		}
 	}
 
@@ -656,11 +660,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKFROZENLEVEL$12, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKFROZENLEVEL_QNAME, 0);
 			// The element is created on first set, so repeated calls update the one element
 			// instead of adding more.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(LOCKFROZENLEVEL$12);
+				target = (SimpleValue) get_store().add_element_user(LOCKFROZENLEVEL_QNAME);
 			}
 			target.setStringValue(lockFrozenLevel);
 		}
@@ -674,9 +678,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(LOCKFROZENLEVEL$12, 0);
+			target = (XmlString) get_store().find_element_user(LOCKFROZENLEVEL_QNAME, 0);
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(LOCKFROZENLEVEL$12);
+				target = (XmlString) get_store().add_element_user(LOCKFROZENLEVEL_QNAME);
 			}
 			target.set(lockFrozenLevel);
 		}
@@ -689,7 +693,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetLockFrozenLevel() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(LOCKFROZENLEVEL$12, 0);
+			get_store().remove_element(LOCKFROZENLEVEL_QNAME, 0);
 		}
 	}
 
@@ -701,7 +705,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKFROZENDEPTH$14, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKFROZENDEPTH_QNAME, 0);
 			if (target == null) {
 				// An absent element reads as 0, which cannot be told apart from an explicit 0; use
 				// isSetLockFrozenDepth to distinguish the two.
@@ -719,7 +723,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlInt target = null;
-			target = (XmlInt) get_store().find_element_user(LOCKFROZENDEPTH$14, 0);
+			target = (XmlInt) get_store().find_element_user(LOCKFROZENDEPTH_QNAME, 0);
 			return target;
 		}
 	}
@@ -731,7 +735,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetLockFrozenDepth() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(LOCKFROZENDEPTH$14) != 0;
+			return get_store().count_elements(LOCKFROZENDEPTH_QNAME) != 0;
 		}
 	}
 
@@ -743,11 +747,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKFROZENDEPTH$14, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKFROZENDEPTH_QNAME, 0);
 			// The element is created on first set, so repeated calls update the one element
 			// instead of adding more.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(LOCKFROZENDEPTH$14);
+				target = (SimpleValue) get_store().add_element_user(LOCKFROZENDEPTH_QNAME);
 			}
 			target.setIntValue(lockFrozenDepth);
 		}
@@ -761,9 +765,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlInt target = null;
-			target = (XmlInt) get_store().find_element_user(LOCKFROZENDEPTH$14, 0);
+			target = (XmlInt) get_store().find_element_user(LOCKFROZENDEPTH_QNAME, 0);
 			if (target == null) {
-				target = (XmlInt) get_store().add_element_user(LOCKFROZENDEPTH$14);
+				target = (XmlInt) get_store().add_element_user(LOCKFROZENDEPTH_QNAME);
 			}
 			target.set(lockFrozenDepth);
 		}
@@ -776,7 +780,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetLockFrozenDepth() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(LOCKFROZENDEPTH$14, 0);
+			get_store().remove_element(LOCKFROZENDEPTH_QNAME, 0);
 		}
 	}
 
@@ -788,7 +792,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKED$16, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKED_QNAME, 0);
 			if (target == null) {
 				// An absent element reads as false, the same as an explicit false; isSetLocked
 				// tells the two cases apart.
@@ -806,7 +810,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_element_user(LOCKED$16, 0);
+			target = (XmlBoolean) get_store().find_element_user(LOCKED_QNAME, 0);
 			return target;
 		}
 	}
@@ -818,7 +822,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetLocked() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(LOCKED$16) != 0;
+			return get_store().count_elements(LOCKED_QNAME) != 0;
 		}
 	}
 
@@ -830,11 +834,11 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(LOCKED$16, 0);
+			target = (SimpleValue) get_store().find_element_user(LOCKED_QNAME, 0);
 			// The element is created on first set, so repeated calls update the one element
 			// instead of adding more.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(LOCKED$16);
+				target = (SimpleValue) get_store().add_element_user(LOCKED_QNAME);
 			}
 			target.setBooleanValue(locked);
 		}
@@ -848,9 +852,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_element_user(LOCKED$16, 0);
+			target = (XmlBoolean) get_store().find_element_user(LOCKED_QNAME, 0);
 			if (target == null) {
-				target = (XmlBoolean) get_store().add_element_user(LOCKED$16);
+				target = (XmlBoolean) get_store().add_element_user(LOCKED_QNAME);
 			}
 			target.set(locked);
 		}
@@ -863,7 +867,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetLocked() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(LOCKED$16, 0);
+			get_store().remove_element(LOCKED_QNAME, 0);
 		}
 	}
 
@@ -875,7 +879,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(HASRESOLVEDREFERENCE$18, 0);
+			target = (SimpleValue) get_store().find_element_user(HASRESOLVEDREFERENCE_QNAME, 0);
 			if (target == null) {
 				// An absent element reads as false, the same as an explicit false;
 				// isSetHasResolvedReference tells the two cases apart.
@@ -893,7 +897,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_element_user(HASRESOLVEDREFERENCE$18, 0);
+			target = (XmlBoolean) get_store().find_element_user(HASRESOLVEDREFERENCE_QNAME, 0);
 			return target;
 		}
 	}
@@ -905,7 +909,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetHasResolvedReference() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(HASRESOLVEDREFERENCE$18) != 0;
+			return get_store().count_elements(HASRESOLVEDREFERENCE_QNAME) != 0;
 		}
 	}
 
@@ -917,9 +921,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(HASRESOLVEDREFERENCE$18, 0);
+			target = (SimpleValue) get_store().find_element_user(HASRESOLVEDREFERENCE_QNAME, 0);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(HASRESOLVEDREFERENCE$18);
+				target = (SimpleValue) get_store().add_element_user(HASRESOLVEDREFERENCE_QNAME);
 			}
 			target.setBooleanValue(hasResolvedReference);
 		}
@@ -933,9 +937,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_element_user(HASRESOLVEDREFERENCE$18, 0);
+			target = (XmlBoolean) get_store().find_element_user(HASRESOLVEDREFERENCE_QNAME, 0);
 			if (target == null) {
-				target = (XmlBoolean) get_store().add_element_user(HASRESOLVEDREFERENCE$18);
+				target = (XmlBoolean) get_store().add_element_user(HASRESOLVEDREFERENCE_QNAME);
 			}
 			target.set(hasResolvedReference);
 		}
@@ -948,7 +952,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetHasResolvedReference() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(HASRESOLVEDREFERENCE$18, 0);
+			get_store().remove_element(HASRESOLVEDREFERENCE_QNAME, 0);
 		}
 	}
 
@@ -960,7 +964,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(ORIGINALNAME$20, 0);
+			target = (SimpleValue) get_store().find_element_user(ORIGINALNAME_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -976,7 +980,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(ORIGINALNAME$20, 0);
+			target = (XmlString) get_store().find_element_user(ORIGINALNAME_QNAME, 0);
 			return target;
 		}
 	}
@@ -988,7 +992,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public boolean isSetOriginalName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ORIGINALNAME$20) != 0;
+			return get_store().count_elements(ORIGINALNAME_QNAME) != 0;
 		}
 	}
 
@@ -1000,9 +1004,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(ORIGINALNAME$20, 0);
+			target = (SimpleValue) get_store().find_element_user(ORIGINALNAME_QNAME, 0);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(ORIGINALNAME$20);
+				target = (SimpleValue) get_store().add_element_user(ORIGINALNAME_QNAME);
 			}
 			target.setStringValue(originalName);
 		}
@@ -1016,9 +1020,9 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(ORIGINALNAME$20, 0);
+			target = (XmlString) get_store().find_element_user(ORIGINALNAME_QNAME, 0);
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(ORIGINALNAME$20);
+				target = (XmlString) get_store().add_element_user(ORIGINALNAME_QNAME);
 			}
 			target.set(originalName);
 		}
@@ -1031,7 +1035,7 @@ public class TransitionTypeImpl extends XmlComplexContentImpl implements Transit
 	public void unsetOriginalName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(ORIGINALNAME$20, 0);
+			get_store().remove_element(ORIGINALNAME_QNAME, 0);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class WorkDirectivesTypeImpl extends XmlComplexContentImpl implements Wor
      * The local name spelled WorkDirectiverRecord must match the schema exactly; documents using a
      * different spelling will not be found by any method here.
      */
-    private static final QName WORKDIRECTIVERRECORD$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkDirectiverRecord");
+    private static final QName WORKDIRECTIVERECORD$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkDirectiverRecord");
 
     /**
      * Gets a List of "WorkDirectiverRecord" elements
@@ -98,7 +98,7 @@ public class WorkDirectivesTypeImpl extends XmlComplexContentImpl implements Wor
             check_orphaned();
             List<WorkDirectiveRecordType> targetList = new ArrayList<WorkDirectiveRecordType>();
             // Records come back in document order; with no records the result is an empty array.
-            get_store().find_all_element_users(WORKDIRECTIVERRECORD$0, targetList);
+            get_store().find_all_element_users(WORKDIRECTIVERECORD$0, targetList);
             WorkDirectiveRecordType result[] = new WorkDirectiveRecordType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -116,7 +116,7 @@ public class WorkDirectivesTypeImpl extends XmlComplexContentImpl implements Wor
             WorkDirectiveRecordType target = null;
             // A null from the store for index i means out of range and becomes
             // IndexOutOfBoundsException.
-            target = (WorkDirectiveRecordType) get_store().find_element_user(WORKDIRECTIVERRECORD$0, i);
+            target = (WorkDirectiveRecordType) get_store().find_element_user(WORKDIRECTIVERECORD$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -133,7 +133,7 @@ public class WorkDirectivesTypeImpl extends XmlComplexContentImpl implements Wor
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WORKDIRECTIVERRECORD$0);
+            return get_store().count_elements(WORKDIRECTIVERECORD$0);
         }
     }
 
@@ -144,7 +144,7 @@ public class WorkDirectivesTypeImpl extends XmlComplexContentImpl implements Wor
     {
         // No monitor is taken here; the array helper is responsible for its own locking.
         check_orphaned();
-        arraySetterHelper(workDirectiverRecordArray, WORKDIRECTIVERRECORD$0);
+        arraySetterHelper(workDirectiverRecordArray, WORKDIRECTIVERECORD$0);
     }
 
     /**
@@ -156,7 +156,7 @@ public class WorkDirectivesTypeImpl extends XmlComplexContentImpl implements Wor
         {
             check_orphaned();
             WorkDirectiveRecordType target = null;
-            target = (WorkDirectiveRecordType) get_store().find_element_user(WORKDIRECTIVERRECORD$0, i);
+            target = (WorkDirectiveRecordType) get_store().find_element_user(WORKDIRECTIVERECORD$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -177,7 +177,7 @@ public class WorkDirectivesTypeImpl extends XmlComplexContentImpl implements Wor
             check_orphaned();
             WorkDirectiveRecordType target = null;
             // Inserting at i pushes the record at i and all after it one position later.
-            target = (WorkDirectiveRecordType) get_store().insert_element_user(WORKDIRECTIVERRECORD$0, i);
+            target = (WorkDirectiveRecordType) get_store().insert_element_user(WORKDIRECTIVERECORD$0, i);
             return target;
         }
     }
@@ -191,7 +191,7 @@ public class WorkDirectivesTypeImpl extends XmlComplexContentImpl implements Wor
         {
             check_orphaned();
             WorkDirectiveRecordType target = null;
-            target = (WorkDirectiveRecordType) get_store().add_element_user(WORKDIRECTIVERRECORD$0);
+            target = (WorkDirectiveRecordType) get_store().add_element_user(WORKDIRECTIVERECORD$0);
             return target;
         }
     }
@@ -205,7 +205,7 @@ public class WorkDirectivesTypeImpl extends XmlComplexContentImpl implements Wor
         {
             check_orphaned();
             // Removing shifts all later records down by one index.
-            get_store().remove_element(WORKDIRECTIVERRECORD$0, i);
+            get_store().remove_element(WORKDIRECTIVERECORD$0, i);
         }
     }
 }

@@ -141,61 +141,6 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public List<DescriptionType> getDescriptionList()
     {
-        /**
-         * A live list view of the Description elements(@http://www.fenrivel.org/xml/B2MML-V0600).
-         */
-        final class DescriptionList extends AbstractList<DescriptionType>
-        {
-
-
-            /**
-             * Each call re-reads the store, so this list stays live: changes made through the outer
-             * object's array methods show up here at once, and no copy is kept between calls.
-             */
-            public DescriptionType get(int i)
-            {
-                return WorkMasterCapabilityTypeImpl.this.getDescriptionArray(i);
-            }
-
-            /**
-             * Reads the old element before overwriting. Once setDescriptionArray runs, the returned
-             * reference would show the new content. Whether the caller's old reference still holds the
-             * prior value depends on how the store handles the set; this code does not copy it.
-             */
-            public DescriptionType set(int index, DescriptionType o)
-            {
-                final DescriptionType old = WorkMasterCapabilityTypeImpl.this.getDescriptionArray(index);
-                WorkMasterCapabilityTypeImpl.this.setDescriptionArray(index, o);
-                return old;
-            }
-
-            /**
-             * Inserts an empty element at the position first, then copies the content of o into it.
-             * The list keeps its own element and never holds o itself. An index past the end is
-             * handled by insert_element_user, not here.
-             */
-            public void add(int index, DescriptionType o)
-            {
-                WorkMasterCapabilityTypeImpl.this.insertNewDescription(index).set(o);
-            }
-
-            /**
-             * The element is fetched before removal, so an out-of-range index throws
-             * IndexOutOfBoundsException from getDescriptionArray and nothing is removed. The returned
-             * object is the one just detached from the store.
-             */
-            public DescriptionType remove(int i)
-            {
-                final DescriptionType old = WorkMasterCapabilityTypeImpl.this.getDescriptionArray(i);
-                WorkMasterCapabilityTypeImpl.this.removeDescription(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return WorkMasterCapabilityTypeImpl.this.sizeOfDescriptionArray();
-            }
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -318,60 +263,6 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public List<IdentifierType> getWorkMasterIDList()
     {
-        /**
-         * A live list view of the WorkMasterID elements(@http://www.fenrivel.org/xml/B2MML-V0600).
-         */
-        final class WorkMasterIDList extends AbstractList<IdentifierType>
-        {
-
-
-            /**
-             * A live view over the WorkMasterID elements. Every operation goes straight to the outer
-             * object's locked accessors, so a change made through this list and one made through the
-             * array methods always agree.
-             */
-            public IdentifierType get(int i)
-            {
-                return WorkMasterCapabilityTypeImpl.this.getWorkMasterIDArray(i);
-            }
-
-            /**
-             * Captures the old element first because setWorkMasterIDArray overwrites the content in
-             * place rather than swapping the node. An index with no element throws before anything is
-             * written.
-             */
-            public IdentifierType set(int index, IdentifierType o)
-            {
-                final IdentifierType old = WorkMasterCapabilityTypeImpl.this.getWorkMasterIDArray(index);
-                WorkMasterCapabilityTypeImpl.this.setWorkMasterIDArray(index, o);
-                return old;
-            }
-
-            /**
-             * A new empty WorkMasterID is created at the index and then filled from o, so o stays
-             * separate from the document.
-             */
-            public void add(int index, IdentifierType o)
-            {
-                WorkMasterCapabilityTypeImpl.this.insertNewWorkMasterID(index).set(o);
-            }
-
-            /**
-             * Reading first makes an invalid index fail with IndexOutOfBoundsException before
-             * removeWorkMasterID is reached.
-             */
-            public IdentifierType remove(int i)
-            {
-                final IdentifierType old = WorkMasterCapabilityTypeImpl.this.getWorkMasterIDArray(i);
-                WorkMasterCapabilityTypeImpl.this.removeWorkMasterID(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return WorkMasterCapabilityTypeImpl.this.sizeOfWorkMasterIDArray();
-            }
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -522,55 +413,6 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public List<ReasonType> getReasonList()
     {
-        /**
-         * A live list view of the Reason elements(@http://www.fenrivel.org/xml/B2MML-V0600).
-         */
-        final class ReasonList extends AbstractList<ReasonType>
-        {
-
-
-            /**
-             * A live view; the size and contents come from the store on each call.
-             */
-            public ReasonType get(int i)
-            {
-                return WorkMasterCapabilityTypeImpl.this.getReasonArray(i);
-            }
-
-            /**
-             * The old Reason is read before setReasonArray copies o into the same slot; the returned
-             * object is the slot's node.
-             */
-            public ReasonType set(int index, ReasonType o)
-            {
-                final ReasonType old = WorkMasterCapabilityTypeImpl.this.getReasonArray(index);
-                WorkMasterCapabilityTypeImpl.this.setReasonArray(index, o);
-                return old;
-            }
-
-            /**
-             * The Reason is inserted empty, then filled by set(o); o is not attached.
-             */
-            public void add(int index, ReasonType o)
-            {
-                WorkMasterCapabilityTypeImpl.this.insertNewReason(index).set(o);
-            }
-
-            /**
-             * The lookup comes before removal, so a bad index leaves the store unchanged.
-             */
-            public ReasonType remove(int i)
-            {
-                final ReasonType old = WorkMasterCapabilityTypeImpl.this.getReasonArray(i);
-                WorkMasterCapabilityTypeImpl.this.removeReason(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return WorkMasterCapabilityTypeImpl.this.sizeOfReasonArray();
-            }
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -679,56 +521,6 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public List<HierarchyScopeType> getHierarchyScopeList()
     {
-        /**
-         * A live list view of the HierarchyScope elements(@http://www.fenrivel.org/xml/B2MML-V0600).
-         */
-        final class HierarchyScopeList extends AbstractList<HierarchyScopeType>
-        {
-
-
-            /**
-             * A live view of HierarchyScope; every call locks and reads the store through the outer
-             * accessor.
-             */
-            public HierarchyScopeType get(int i)
-            {
-                return WorkMasterCapabilityTypeImpl.this.getHierarchyScopeArray(i);
-            }
-
-            /**
-             * The old element is read before the in-place set; a missing index throws before any
-             * write.
-             */
-            public HierarchyScopeType set(int index, HierarchyScopeType o)
-            {
-                final HierarchyScopeType old = WorkMasterCapabilityTypeImpl.this.getHierarchyScopeArray(index);
-                WorkMasterCapabilityTypeImpl.this.setHierarchyScopeArray(index, o);
-                return old;
-            }
-
-            /**
-             * Inserts at index, then copies o into the new element.
-             */
-            public void add(int index, HierarchyScopeType o)
-            {
-                WorkMasterCapabilityTypeImpl.this.insertNewHierarchyScope(index).set(o);
-            }
-
-            /**
-             * Fetches before removal, so IndexOutOfBoundsException is raised before any mutation.
-             */
-            public HierarchyScopeType remove(int i)
-            {
-                final HierarchyScopeType old = WorkMasterCapabilityTypeImpl.this.getHierarchyScopeArray(i);
-                WorkMasterCapabilityTypeImpl.this.removeHierarchyScope(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return WorkMasterCapabilityTypeImpl.this.sizeOfHierarchyScopeArray();
-            }
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -956,54 +748,6 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public List<OpPersonnelCapabilityType> getPersonnelCapabilityList()
     {
-        /**
-         * A live list view of the PersonnelCapability elements(@http://www.fenrivel.org/xml/B2MML-V0600).
-         */
-        final class PersonnelCapabilityList extends AbstractList<OpPersonnelCapabilityType>
-        {
-
-
-            /**
-             * A live view of PersonnelCapability backed by the store; nothing is cached.
-             */
-            public OpPersonnelCapabilityType get(int i)
-            {
-                return WorkMasterCapabilityTypeImpl.this.getPersonnelCapabilityArray(i);
-            }
-
-            /**
-             * Reads the old element before the overwrite; a bad index throws first.
-             */
-            public OpPersonnelCapabilityType set(int index, OpPersonnelCapabilityType o)
-            {
-                final OpPersonnelCapabilityType old = WorkMasterCapabilityTypeImpl.this.getPersonnelCapabilityArray(index);
-                WorkMasterCapabilityTypeImpl.this.setPersonnelCapabilityArray(index, o);
-                return old;
-            }
-
-            /**
-             * Creates an empty element at index and copies o into it.
-             */
-            public void add(int index, OpPersonnelCapabilityType o)
-            {
-                WorkMasterCapabilityTypeImpl.this.insertNewPersonnelCapability(index).set(o);
-            }
-
-            /**
-             * Fetching first makes a bad index throw before the element is removed.
-             */
-            public OpPersonnelCapabilityType remove(int i)
-            {
-                final OpPersonnelCapabilityType old = WorkMasterCapabilityTypeImpl.this.getPersonnelCapabilityArray(i);
-                WorkMasterCapabilityTypeImpl.this.removePersonnelCapability(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return WorkMasterCapabilityTypeImpl.this.sizeOfPersonnelCapabilityArray();
-            }
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -1112,54 +856,6 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public List<OpEquipmentCapabilityType> getEquipmentCapabilityList()
     {
-        /**
-         * A live list view of the EquipmentCapability elements(@http://www.fenrivel.org/xml/B2MML-V0600).
-         */
-        final class EquipmentCapabilityList extends AbstractList<OpEquipmentCapabilityType>
-        {
-
-
-            /**
-             * A live view of EquipmentCapability backed by the store.
-             */
-            public OpEquipmentCapabilityType get(int i)
-            {
-                return WorkMasterCapabilityTypeImpl.this.getEquipmentCapabilityArray(i);
-            }
-
-            /**
-             * Reads the old element before the overwrite; a bad index throws first.
-             */
-            public OpEquipmentCapabilityType set(int index, OpEquipmentCapabilityType o)
-            {
-                final OpEquipmentCapabilityType old = WorkMasterCapabilityTypeImpl.this.getEquipmentCapabilityArray(index);
-                WorkMasterCapabilityTypeImpl.this.setEquipmentCapabilityArray(index, o);
-                return old;
-            }
-
-            /**
-             * Creates an empty element at index and copies o into it.
-             */
-            public void add(int index, OpEquipmentCapabilityType o)
-            {
-                WorkMasterCapabilityTypeImpl.this.insertNewEquipmentCapability(index).set(o);
-            }
-
-            /**
-             * The lookup before removal rejects a bad index without side effects.
-             */
-            public OpEquipmentCapabilityType remove(int i)
-            {
-                final OpEquipmentCapabilityType old = WorkMasterCapabilityTypeImpl.this.getEquipmentCapabilityArray(i);
-                WorkMasterCapabilityTypeImpl.this.removeEquipmentCapability(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return WorkMasterCapabilityTypeImpl.this.sizeOfEquipmentCapabilityArray();
-            }
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -1268,54 +964,6 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public List<OpPhysicalAssetCapabilityType> getPhysicalAssetCapabilityList()
     {
-        /**
-         * A live list view of the PhysicalAssetCapability elements(@http://www.fenrivel.org/xml/B2MML-V0600).
-         */
-        final class PhysicalAssetCapabilityList extends AbstractList<OpPhysicalAssetCapabilityType>
-        {
-
-
-            /**
-             * A live view of PhysicalAssetCapability backed by the store.
-             */
-            public OpPhysicalAssetCapabilityType get(int i)
-            {
-                return WorkMasterCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i);
-            }
-
-            /**
-             * Reads the old element before the overwrite; a bad index throws first.
-             */
-            public OpPhysicalAssetCapabilityType set(int index, OpPhysicalAssetCapabilityType o)
-            {
-                final OpPhysicalAssetCapabilityType old = WorkMasterCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(index);
-                WorkMasterCapabilityTypeImpl.this.setPhysicalAssetCapabilityArray(index, o);
-                return old;
-            }
-
-            /**
-             * Creates an empty element at index and copies o into it.
-             */
-            public void add(int index, OpPhysicalAssetCapabilityType o)
-            {
-                WorkMasterCapabilityTypeImpl.this.insertNewPhysicalAssetCapability(index).set(o);
-            }
-
-            /**
-             * The lookup before removal rejects a bad index without side effects.
-             */
-            public OpPhysicalAssetCapabilityType remove(int i)
-            {
-                final OpPhysicalAssetCapabilityType old = WorkMasterCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i);
-                WorkMasterCapabilityTypeImpl.this.removePhysicalAssetCapability(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return WorkMasterCapabilityTypeImpl.this.sizeOfPhysicalAssetCapabilityArray();
-            }
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -1424,54 +1072,6 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public List<OpMaterialCapabilityType> getMaterialCapabilityList()
     {
-        /**
-         * A live list view of the MaterialCapability elements(@http://www.fenrivel.org/xml/B2MML-V0600).
-         */
-        final class MaterialCapabilityList extends AbstractList<OpMaterialCapabilityType>
-        {
-
-
-            /**
-             * A live view of MaterialCapability backed by the store.
-             */
-            public OpMaterialCapabilityType get(int i)
-            {
-                return WorkMasterCapabilityTypeImpl.this.getMaterialCapabilityArray(i);
-            }
-
-            /**
-             * Reads the old element before the overwrite; a bad index throws first.
-             */
-            public OpMaterialCapabilityType set(int index, OpMaterialCapabilityType o)
-            {
-                final OpMaterialCapabilityType old = WorkMasterCapabilityTypeImpl.this.getMaterialCapabilityArray(index);
-                WorkMasterCapabilityTypeImpl.this.setMaterialCapabilityArray(index, o);
-                return old;
-            }
-
-            /**
-             * Creates an empty element at index and copies o into it.
-             */
-            public void add(int index, OpMaterialCapabilityType o)
-            {
-                WorkMasterCapabilityTypeImpl.this.insertNewMaterialCapability(index).set(o);
-            }
-
-            /**
-             * The lookup before removal rejects a bad index without side effects.
-             */
-            public OpMaterialCapabilityType remove(int i)
-            {
-                final OpMaterialCapabilityType old = WorkMasterCapabilityTypeImpl.this.getMaterialCapabilityArray(i);
-                WorkMasterCapabilityTypeImpl.this.removeMaterialCapability(i);
-                return old;
-            }
-
-            public int size()
-            {
-                return WorkMasterCapabilityTypeImpl.this.sizeOfMaterialCapabilityArray();
-            }
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -1577,11 +1177,411 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
             get_store().remove_element(MATERIALCAPABILITY$22, i);
         }
     }
+    /**
+     * A live list view of the Description elements(@http://www.fenrivel.org/xml/B2MML-V0600).
+     */
+    private class DescriptionList extends AbstractList<DescriptionType>
+    {
 
 
+        /**
+         * Each call re-reads the store, so this list stays live: changes made through the outer
+         * object's array methods show up here at once, and no copy is kept between calls.
+         */
+        public DescriptionType get(int i)
+        {
+            return WorkMasterCapabilityTypeImpl.this.getDescriptionArray(i);
+        }
+
+        /**
+         * Reads the old element before overwriting. Once setDescriptionArray runs, the returned
+         * reference would show the new content. Whether the caller's old reference still holds the
+         * prior value depends on how the store handles the set; this code does not copy it.
+         */
+        public DescriptionType set(int index, DescriptionType o)
+        {
+            final DescriptionType old = WorkMasterCapabilityTypeImpl.this.getDescriptionArray(index);
+            WorkMasterCapabilityTypeImpl.this.setDescriptionArray(index, o);
+            return old;
+        }
+
+        /**
+         * Inserts an empty element at the position first, then copies the content of o into it.
+         * The list keeps its own element and never holds o itself. An index past the end is
+         * handled by insert_element_user, not here.
+         */
+        public void add(int index, DescriptionType o)
+        {
+            WorkMasterCapabilityTypeImpl.this.insertNewDescription(index).set(o);
+        }
+
+        /**
+         * The element is fetched before removal, so an out-of-range index throws
+         * IndexOutOfBoundsException from getDescriptionArray and nothing is removed. The returned
+         * object is the one just detached from the store.
+         */
+        public DescriptionType remove(int i)
+        {
+            final DescriptionType old = WorkMasterCapabilityTypeImpl.this.getDescriptionArray(i);
+            WorkMasterCapabilityTypeImpl.this.removeDescription(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return WorkMasterCapabilityTypeImpl.this.sizeOfDescriptionArray();
+        }
+    }
+
+    /**
+     * A live list view of the WorkMasterID elements(@http://www.fenrivel.org/xml/B2MML-V0600).
+     */
+    private class WorkMasterIDList extends AbstractList<IdentifierType>
+    {
 
 
+        /**
+         * A live view over the WorkMasterID elements. Every operation goes straight to the outer
+         * object's locked accessors, so a change made through this list and one made through the
+         * array methods always agree.
+         */
+        public IdentifierType get(int i)
+        {
+            return WorkMasterCapabilityTypeImpl.this.getWorkMasterIDArray(i);
+        }
+
+        /**
+         * Captures the old element first because setWorkMasterIDArray overwrites the content in
+         * place rather than swapping the node. An index with no element throws before anything is
+         * written.
+         */
+        public IdentifierType set(int index, IdentifierType o)
+        {
+            final IdentifierType old = WorkMasterCapabilityTypeImpl.this.getWorkMasterIDArray(index);
+            WorkMasterCapabilityTypeImpl.this.setWorkMasterIDArray(index, o);
+            return old;
+        }
+
+        /**
+         * A new empty WorkMasterID is created at the index and then filled from o, so o stays
+         * separate from the document.
+         */
+        public void add(int index, IdentifierType o)
+        {
+            WorkMasterCapabilityTypeImpl.this.insertNewWorkMasterID(index).set(o);
+        }
+
+        /**
+         * Reading first makes an invalid index fail with IndexOutOfBoundsException before
+         * removeWorkMasterID is reached.
+         */
+        public IdentifierType remove(int i)
+        {
+            final IdentifierType old = WorkMasterCapabilityTypeImpl.this.getWorkMasterIDArray(i);
+            WorkMasterCapabilityTypeImpl.this.removeWorkMasterID(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return WorkMasterCapabilityTypeImpl.this.sizeOfWorkMasterIDArray();
+        }
+    }
+
+    /**
+     * A live list view of the Reason elements(@http://www.fenrivel.org/xml/B2MML-V0600).
+     */
+    private class ReasonList extends AbstractList<ReasonType>
+    {
 
 
+        /**
+         * A live view; the size and contents come from the store on each call.
+         */
+        public ReasonType get(int i)
+        {
+            return WorkMasterCapabilityTypeImpl.this.getReasonArray(i);
+        }
 
+        /**
+         * The old Reason is read before setReasonArray copies o into the same slot; the returned
+         * object is the slot's node.
+         */
+        public ReasonType set(int index, ReasonType o)
+        {
+            final ReasonType old = WorkMasterCapabilityTypeImpl.this.getReasonArray(index);
+            WorkMasterCapabilityTypeImpl.this.setReasonArray(index, o);
+            return old;
+        }
+
+        /**
+         * The Reason is inserted empty, then filled by set(o); o is not attached.
+         */
+        public void add(int index, ReasonType o)
+        {
+            WorkMasterCapabilityTypeImpl.this.insertNewReason(index).set(o);
+        }
+
+        /**
+         * The lookup comes before removal, so a bad index leaves the store unchanged.
+         */
+        public ReasonType remove(int i)
+        {
+            final ReasonType old = WorkMasterCapabilityTypeImpl.this.getReasonArray(i);
+            WorkMasterCapabilityTypeImpl.this.removeReason(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return WorkMasterCapabilityTypeImpl.this.sizeOfReasonArray();
+        }
+    }
+
+    /**
+     * A live list view of the HierarchyScope elements(@http://www.fenrivel.org/xml/B2MML-V0600).
+     */
+    private class HierarchyScopeList extends AbstractList<HierarchyScopeType>
+    {
+
+
+        /**
+         * A live view of HierarchyScope; every call locks and reads the store through the outer
+         * accessor.
+         */
+        public HierarchyScopeType get(int i)
+        {
+            return WorkMasterCapabilityTypeImpl.this.getHierarchyScopeArray(i);
+        }
+
+        /**
+         * The old element is read before the in-place set; a missing index throws before any
+         * write.
+         */
+        public HierarchyScopeType set(int index, HierarchyScopeType o)
+        {
+            final HierarchyScopeType old = WorkMasterCapabilityTypeImpl.this.getHierarchyScopeArray(index);
+            WorkMasterCapabilityTypeImpl.this.setHierarchyScopeArray(index, o);
+            return old;
+        }
+
+        /**
+         * Inserts at index, then copies o into the new element.
+         */
+        public void add(int index, HierarchyScopeType o)
+        {
+            WorkMasterCapabilityTypeImpl.this.insertNewHierarchyScope(index).set(o);
+        }
+
+        /**
+         * Fetches before removal, so IndexOutOfBoundsException is raised before any mutation.
+         */
+        public HierarchyScopeType remove(int i)
+        {
+            final HierarchyScopeType old = WorkMasterCapabilityTypeImpl.this.getHierarchyScopeArray(i);
+            WorkMasterCapabilityTypeImpl.this.removeHierarchyScope(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return WorkMasterCapabilityTypeImpl.this.sizeOfHierarchyScopeArray();
+        }
+    }
+
+    /**
+     * A live list view of the PersonnelCapability elements(@http://www.fenrivel.org/xml/B2MML-V0600).
+     */
+    private class PersonnelCapabilityList extends AbstractList<OpPersonnelCapabilityType>
+    {
+
+
+        /**
+         * A live view of PersonnelCapability backed by the store; nothing is cached.
+         */
+        public OpPersonnelCapabilityType get(int i)
+        {
+            return WorkMasterCapabilityTypeImpl.this.getPersonnelCapabilityArray(i);
+        }
+
+        /**
+         * Reads the old element before the overwrite; a bad index throws first.
+         */
+        public OpPersonnelCapabilityType set(int index, OpPersonnelCapabilityType o)
+        {
+            final OpPersonnelCapabilityType old = WorkMasterCapabilityTypeImpl.this.getPersonnelCapabilityArray(index);
+            WorkMasterCapabilityTypeImpl.this.setPersonnelCapabilityArray(index, o);
+            return old;
+        }
+
+        /**
+         * Creates an empty element at index and copies o into it.
+         */
+        public void add(int index, OpPersonnelCapabilityType o)
+        {
+            WorkMasterCapabilityTypeImpl.this.insertNewPersonnelCapability(index).set(o);
+        }
+
+        /**
+         * Fetching first makes a bad index throw before the element is removed.
+         */
+        public OpPersonnelCapabilityType remove(int i)
+        {
+            final OpPersonnelCapabilityType old = WorkMasterCapabilityTypeImpl.this.getPersonnelCapabilityArray(i);
+            WorkMasterCapabilityTypeImpl.this.removePersonnelCapability(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return WorkMasterCapabilityTypeImpl.this.sizeOfPersonnelCapabilityArray();
+        }
+    }
+
+    /**
+     * A live list view of the EquipmentCapability elements(@http://www.fenrivel.org/xml/B2MML-V0600).
+     */
+    private class EquipmentCapabilityList extends AbstractList<OpEquipmentCapabilityType>
+    {
+
+
+        /**
+         * A live view of EquipmentCapability backed by the store.
+         */
+        public OpEquipmentCapabilityType get(int i)
+        {
+            return WorkMasterCapabilityTypeImpl.this.getEquipmentCapabilityArray(i);
+        }
+
+        /**
+         * Reads the old element before the overwrite; a bad index throws first.
+         */
+        public OpEquipmentCapabilityType set(int index, OpEquipmentCapabilityType o)
+        {
+            final OpEquipmentCapabilityType old = WorkMasterCapabilityTypeImpl.this.getEquipmentCapabilityArray(index);
+            WorkMasterCapabilityTypeImpl.this.setEquipmentCapabilityArray(index, o);
+            return old;
+        }
+
+        /**
+         * Creates an empty element at index and copies o into it.
+         */
+        public void add(int index, OpEquipmentCapabilityType o)
+        {
+            WorkMasterCapabilityTypeImpl.this.insertNewEquipmentCapability(index).set(o);
+        }
+
+        /**
+         * The lookup before removal rejects a bad index without side effects.
+         */
+        public OpEquipmentCapabilityType remove(int i)
+        {
+            final OpEquipmentCapabilityType old = WorkMasterCapabilityTypeImpl.this.getEquipmentCapabilityArray(i);
+            WorkMasterCapabilityTypeImpl.this.removeEquipmentCapability(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return WorkMasterCapabilityTypeImpl.this.sizeOfEquipmentCapabilityArray();
+        }
+    }
+
+    /**
+     * A live list view of the PhysicalAssetCapability elements(@http://www.fenrivel.org/xml/B2MML-V0600).
+     */
+    private class PhysicalAssetCapabilityList extends AbstractList<OpPhysicalAssetCapabilityType>
+    {
+
+
+        /**
+         * A live view of PhysicalAssetCapability backed by the store.
+         */
+        public OpPhysicalAssetCapabilityType get(int i)
+        {
+            return WorkMasterCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i);
+        }
+
+        /**
+         * Reads the old element before the overwrite; a bad index throws first.
+         */
+        public OpPhysicalAssetCapabilityType set(int index, OpPhysicalAssetCapabilityType o)
+        {
+            final OpPhysicalAssetCapabilityType old = WorkMasterCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(index);
+            WorkMasterCapabilityTypeImpl.this.setPhysicalAssetCapabilityArray(index, o);
+            return old;
+        }
+
+        /**
+         * Creates an empty element at index and copies o into it.
+         */
+        public void add(int index, OpPhysicalAssetCapabilityType o)
+        {
+            WorkMasterCapabilityTypeImpl.this.insertNewPhysicalAssetCapability(index).set(o);
+        }
+
+        /**
+         * The lookup before removal rejects a bad index without side effects.
+         */
+        public OpPhysicalAssetCapabilityType remove(int i)
+        {
+            final OpPhysicalAssetCapabilityType old = WorkMasterCapabilityTypeImpl.this.getPhysicalAssetCapabilityArray(i);
+            WorkMasterCapabilityTypeImpl.this.removePhysicalAssetCapability(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return WorkMasterCapabilityTypeImpl.this.sizeOfPhysicalAssetCapabilityArray();
+        }
+    }
+
+    /**
+     * A live list view of the MaterialCapability elements(@http://www.fenrivel.org/xml/B2MML-V0600).
+     */
+    private class MaterialCapabilityList extends AbstractList<OpMaterialCapabilityType>
+    {
+
+
+        /**
+         * A live view of MaterialCapability backed by the store.
+         */
+        public OpMaterialCapabilityType get(int i)
+        {
+            return WorkMasterCapabilityTypeImpl.this.getMaterialCapabilityArray(i);
+        }
+
+        /**
+         * Reads the old element before the overwrite; a bad index throws first.
+         */
+        public OpMaterialCapabilityType set(int index, OpMaterialCapabilityType o)
+        {
+            final OpMaterialCapabilityType old = WorkMasterCapabilityTypeImpl.this.getMaterialCapabilityArray(index);
+            WorkMasterCapabilityTypeImpl.this.setMaterialCapabilityArray(index, o);
+            return old;
+        }
+
+        /**
+         * Creates an empty element at index and copies o into it.
+         */
+        public void add(int index, OpMaterialCapabilityType o)
+        {
+            WorkMasterCapabilityTypeImpl.this.insertNewMaterialCapability(index).set(o);
+        }
+
+        /**
+         * The lookup before removal rejects a bad index without side effects.
+         */
+        public OpMaterialCapabilityType remove(int i)
+        {
+            final OpMaterialCapabilityType old = WorkMasterCapabilityTypeImpl.this.getMaterialCapabilityArray(i);
+            WorkMasterCapabilityTypeImpl.this.removeMaterialCapability(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return WorkMasterCapabilityTypeImpl.this.sizeOfMaterialCapabilityArray();
+        }
+    }
 }

@@ -38,21 +38,21 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
      * Every child element name is in the B2MML-V0600 namespace. If a name here is changed, lookups
      * will stop finding elements written under the old name.
      */
-    private static final javax.xml.namespace.QName ID$0 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final javax.xml.namespace.QName VERSION$2 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Version");
-    private static final javax.xml.namespace.QName DESCRIPTION$4 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final javax.xml.namespace.QName HIERARCHYSCOPE$6 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final javax.xml.namespace.QName WORKTYPE$8 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkType");
-    private static final javax.xml.namespace.QName DURATION$10 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Duration");
-    private static final javax.xml.namespace.QName PUBLISHEDDATE$12 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final javax.xml.namespace.QName OPERATIONSDEFINITIONID$14 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsDefinitionID");
-    private static final javax.xml.namespace.QName PARAMETER$16 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Parameter");
-    private static final javax.xml.namespace.QName PERSONNELSPECIFICATION$18 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelSpecification");
-    private static final javax.xml.namespace.QName EQUIPMENTSPECIFICATION$20 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentSpecification");
-    private static final javax.xml.namespace.QName PHYSICALASSETSPECIFICATION$22 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetSpecification");
-    private static final javax.xml.namespace.QName MATERIALSPECIFICATION$24 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSpecification");
-    private static final javax.xml.namespace.QName WORKFLOWSPECIFICATION$26 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkflowSpecification");
-    private static final javax.xml.namespace.QName WORKMASTER$28 = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkMaster");
+    private static final javax.xml.namespace.QName ID_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final javax.xml.namespace.QName VERSION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Version");
+    private static final javax.xml.namespace.QName DESCRIPTION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final javax.xml.namespace.QName HIERARCHYSCOPE_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final javax.xml.namespace.QName WORKTYPE_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkType");
+    private static final javax.xml.namespace.QName DURATION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Duration");
+    private static final javax.xml.namespace.QName PUBLISHEDDATE_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final javax.xml.namespace.QName OPERATIONSDEFINITIONID_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "OperationsDefinitionID");
+    private static final javax.xml.namespace.QName PARAMETER_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "Parameter");
+    private static final javax.xml.namespace.QName PERSONNELSPECIFICATION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "PersonnelSpecification");
+    private static final javax.xml.namespace.QName EQUIPMENTSPECIFICATION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "EquipmentSpecification");
+    private static final javax.xml.namespace.QName PHYSICALASSETSPECIFICATION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "PhysicalAssetSpecification");
+    private static final javax.xml.namespace.QName MATERIALSPECIFICATION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "MaterialSpecification");
+    private static final javax.xml.namespace.QName WORKFLOWSPECIFICATION_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkflowSpecification");
+    private static final javax.xml.namespace.QName WORKMASTER_QNAME = new javax.xml.namespace.QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkMaster");
     
     
     /**
@@ -67,7 +67,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             IdentifierType target = null;
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // An absent ID gives null. ID has no isSet or unset methods, so it is treated as
             // always present.
             if (target == null)
@@ -85,7 +85,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     public void setID(IdentifierType id)
     {
         // In singleton mode the one ID element is replaced, or created when it is absent.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -100,7 +100,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
             IdentifierType target = null;
             // This appends a new element even when one is already there. To replace an existing
             // ID, use setID.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -115,7 +115,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             VersionType target = null;
-            target = (VersionType)get_store().find_element_user(VERSION$2, 0);
+            target = (VersionType)get_store().find_element_user(VERSION_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -134,7 +134,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             // True when there is at least one Version element; the count itself is never returned.
-            return get_store().count_elements(VERSION$2) != 0;
+            return get_store().count_elements(VERSION_QNAME) != 0;
         }
     }
     
@@ -144,7 +144,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     @Override
     public void setVersion(VersionType version)
     {
-        generatedSetterHelperImpl(version, VERSION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(version, VERSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -157,7 +157,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             VersionType target = null;
-            target = (VersionType)get_store().add_element_user(VERSION$2);
+            target = (VersionType)get_store().add_element_user(VERSION_QNAME);
             return target;
         }
     }
@@ -172,7 +172,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             // Index 0 is the only Version element that is ever read or written.
-            get_store().remove_element(VERSION$2, 0);
+            get_store().remove_element(VERSION_QNAME, 0);
         }
     }
     
@@ -245,7 +245,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
             // A new array is built on every call. Changing the array does not change the document,
             // but the elements in it are the live children.
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(DESCRIPTION$4, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             // When there are no Description children, this gives an empty array rather than null.
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
@@ -263,7 +263,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing element at index i is reported as IndexOutOfBoundsException rather than
             // returned as null, unlike the single-element getters.
             if (target == null)
@@ -283,7 +283,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$4);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
     
@@ -295,7 +295,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     {
         check_orphaned();
         // All Description children are replaced by the given array as a whole.
-        arraySetterHelper(descriptionArray, DESCRIPTION$4);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
     
     /**
@@ -308,7 +308,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // This setter replaces the content of an element that already exists; it never appends
             // one. An index equal to the size throws, so use insertNewDescription or
             // addNewDescription to grow the list.
@@ -331,7 +331,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
             check_orphaned();
             DescriptionType target = null;
             // Existing elements at index i and after it shift up by one.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$4, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -346,7 +346,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$4);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -361,7 +361,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             // Later Description elements shift down by one after the removal.
-            get_store().remove_element(DESCRIPTION$4, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
     
@@ -375,7 +375,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$6, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -393,7 +393,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$6) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
     
@@ -403,7 +403,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     @Override
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -416,7 +416,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$6);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -430,7 +430,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$6, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
     
@@ -444,7 +444,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             WorkTypeType target = null;
-            target = (WorkTypeType)get_store().find_element_user(WORKTYPE$8, 0);
+            target = (WorkTypeType)get_store().find_element_user(WORKTYPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -462,7 +462,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WORKTYPE$8) != 0;
+            return get_store().count_elements(WORKTYPE_QNAME) != 0;
         }
     }
     
@@ -472,7 +472,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     @Override
     public void setWorkType(WorkTypeType workType)
     {
-        generatedSetterHelperImpl(workType, WORKTYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(workType, WORKTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -485,7 +485,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             WorkTypeType target = null;
-            target = (WorkTypeType)get_store().add_element_user(WORKTYPE$8);
+            target = (WorkTypeType)get_store().add_element_user(WORKTYPE_QNAME);
             return target;
         }
     }
@@ -499,7 +499,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(WORKTYPE$8, 0);
+            get_store().remove_element(WORKTYPE_QNAME, 0);
         }
     }
     
@@ -513,7 +513,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DURATION$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DURATION_QNAME, 0);
             // When Duration is absent this returns null, not a zero-length duration.
             if (target == null)
             {
@@ -534,7 +534,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DurationType target = null;
             // The typed Duration element comes back as is, and null when it is absent.
-            target = (org.fenrivel.xml.b2MMLV0600.DurationType)get_store().find_element_user(DURATION$10, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.DurationType)get_store().find_element_user(DURATION_QNAME, 0);
             return target;
         }
     }
@@ -548,7 +548,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DURATION$10) != 0;
+            return get_store().count_elements(DURATION_QNAME) != 0;
         }
     }
     
@@ -562,12 +562,12 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DURATION$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DURATION_QNAME, 0);
             // A missing Duration element is created first, so this setter works whether or not the
             // element already exists.
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DURATION$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DURATION_QNAME);
             }
             target.setGDurationValue(duration);
         }
@@ -583,12 +583,12 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DurationType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DurationType)get_store().find_element_user(DURATION$10, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.DurationType)get_store().find_element_user(DURATION_QNAME, 0);
             // Just like setDuration, the element is created when absent and its content is then
             // replaced from the argument.
             if (target == null)
             {
-                target = (org.fenrivel.xml.b2MMLV0600.DurationType)get_store().add_element_user(DURATION$10);
+                target = (org.fenrivel.xml.b2MMLV0600.DurationType)get_store().add_element_user(DURATION_QNAME);
             }
             target.set(duration);
         }
@@ -603,7 +603,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DURATION$10, 0);
+            get_store().remove_element(DURATION_QNAME, 0);
         }
     }
     
@@ -617,7 +617,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$12, 0);
+            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -635,7 +635,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$12) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
     
@@ -645,7 +645,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     @Override
     public void setPublishedDate(PublishedDateType publishedDate)
     {
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -658,7 +658,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$12);
+            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -672,7 +672,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$12, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
     
@@ -686,7 +686,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OperationsDefinitionIDType target = null;
-            target = (OperationsDefinitionIDType)get_store().find_element_user(OPERATIONSDEFINITIONID$14, 0);
+            target = (OperationsDefinitionIDType)get_store().find_element_user(OPERATIONSDEFINITIONID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -704,7 +704,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(OPERATIONSDEFINITIONID$14) != 0;
+            return get_store().count_elements(OPERATIONSDEFINITIONID_QNAME) != 0;
         }
     }
     
@@ -714,7 +714,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     @Override
     public void setOperationsDefinitionID(OperationsDefinitionIDType operationsDefinitionID)
     {
-        generatedSetterHelperImpl(operationsDefinitionID, OPERATIONSDEFINITIONID$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(operationsDefinitionID, OPERATIONSDEFINITIONID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -727,7 +727,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OperationsDefinitionIDType target = null;
-            target = (OperationsDefinitionIDType)get_store().add_element_user(OPERATIONSDEFINITIONID$14);
+            target = (OperationsDefinitionIDType)get_store().add_element_user(OPERATIONSDEFINITIONID_QNAME);
             return target;
         }
     }
@@ -741,7 +741,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(OPERATIONSDEFINITIONID$14, 0);
+            get_store().remove_element(OPERATIONSDEFINITIONID_QNAME, 0);
         }
     }
     
@@ -807,7 +807,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PARAMETER$16, targetList);
+            get_store().find_all_element_users(PARAMETER_QNAME, targetList);
             ParameterType[] result = new ParameterType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -824,7 +824,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType)get_store().find_element_user(PARAMETER$16, i);
+            target = (ParameterType)get_store().find_element_user(PARAMETER_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -842,7 +842,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PARAMETER$16);
+            return get_store().count_elements(PARAMETER_QNAME);
         }
     }
     
@@ -854,7 +854,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     {
         check_orphaned();
         // All Parameter children are replaced by the given array.
-        arraySetterHelper(parameterArray, PARAMETER$16);
+        arraySetterHelper(parameterArray, PARAMETER_QNAME);
     }
     
     /**
@@ -867,7 +867,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType)get_store().find_element_user(PARAMETER$16, i);
+            target = (ParameterType)get_store().find_element_user(PARAMETER_QNAME, i);
             // The index must refer to an existing Parameter; this method does not append one.
             if (target == null)
             {
@@ -887,7 +887,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType)get_store().insert_element_user(PARAMETER$16, i);
+            target = (ParameterType)get_store().insert_element_user(PARAMETER_QNAME, i);
             return target;
         }
     }
@@ -902,7 +902,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             ParameterType target = null;
-            target = (ParameterType)get_store().add_element_user(PARAMETER$16);
+            target = (ParameterType)get_store().add_element_user(PARAMETER_QNAME);
             return target;
         }
     }
@@ -916,7 +916,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PARAMETER$16, i);
+            get_store().remove_element(PARAMETER_QNAME, i);
         }
     }
     
@@ -983,7 +983,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PERSONNELSPECIFICATION$18, targetList);
+            get_store().find_all_element_users(PERSONNELSPECIFICATION_QNAME, targetList);
             OpPersonnelSpecificationType[] result = new OpPersonnelSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1000,7 +1000,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpPersonnelSpecificationType target = null;
-            target = (OpPersonnelSpecificationType)get_store().find_element_user(PERSONNELSPECIFICATION$18, i);
+            target = (OpPersonnelSpecificationType)get_store().find_element_user(PERSONNELSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1018,7 +1018,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PERSONNELSPECIFICATION$18);
+            return get_store().count_elements(PERSONNELSPECIFICATION_QNAME);
         }
     }
     
@@ -1030,7 +1030,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     {
         check_orphaned();
         // All PersonnelSpecification children are replaced by the given array.
-        arraySetterHelper(personnelSpecificationArray, PERSONNELSPECIFICATION$18);
+        arraySetterHelper(personnelSpecificationArray, PERSONNELSPECIFICATION_QNAME);
     }
     
     /**
@@ -1043,7 +1043,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpPersonnelSpecificationType target = null;
-            target = (OpPersonnelSpecificationType)get_store().find_element_user(PERSONNELSPECIFICATION$18, i);
+            target = (OpPersonnelSpecificationType)get_store().find_element_user(PERSONNELSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1062,7 +1062,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpPersonnelSpecificationType target = null;
-            target = (OpPersonnelSpecificationType)get_store().insert_element_user(PERSONNELSPECIFICATION$18, i);
+            target = (OpPersonnelSpecificationType)get_store().insert_element_user(PERSONNELSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -1077,7 +1077,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpPersonnelSpecificationType target = null;
-            target = (OpPersonnelSpecificationType)get_store().add_element_user(PERSONNELSPECIFICATION$18);
+            target = (OpPersonnelSpecificationType)get_store().add_element_user(PERSONNELSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -1091,7 +1091,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PERSONNELSPECIFICATION$18, i);
+            get_store().remove_element(PERSONNELSPECIFICATION_QNAME, i);
         }
     }
     
@@ -1158,7 +1158,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(EQUIPMENTSPECIFICATION$20, targetList);
+            get_store().find_all_element_users(EQUIPMENTSPECIFICATION_QNAME, targetList);
             OpEquipmentSpecificationType[] result = new OpEquipmentSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1175,7 +1175,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpEquipmentSpecificationType target = null;
-            target = (OpEquipmentSpecificationType)get_store().find_element_user(EQUIPMENTSPECIFICATION$20, i);
+            target = (OpEquipmentSpecificationType)get_store().find_element_user(EQUIPMENTSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1193,7 +1193,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(EQUIPMENTSPECIFICATION$20);
+            return get_store().count_elements(EQUIPMENTSPECIFICATION_QNAME);
         }
     }
     
@@ -1205,7 +1205,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     {
         check_orphaned();
         // All EquipmentSpecification children are replaced by the given array.
-        arraySetterHelper(equipmentSpecificationArray, EQUIPMENTSPECIFICATION$20);
+        arraySetterHelper(equipmentSpecificationArray, EQUIPMENTSPECIFICATION_QNAME);
     }
     
     /**
@@ -1218,7 +1218,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpEquipmentSpecificationType target = null;
-            target = (OpEquipmentSpecificationType)get_store().find_element_user(EQUIPMENTSPECIFICATION$20, i);
+            target = (OpEquipmentSpecificationType)get_store().find_element_user(EQUIPMENTSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1237,7 +1237,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpEquipmentSpecificationType target = null;
-            target = (OpEquipmentSpecificationType)get_store().insert_element_user(EQUIPMENTSPECIFICATION$20, i);
+            target = (OpEquipmentSpecificationType)get_store().insert_element_user(EQUIPMENTSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -1252,7 +1252,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpEquipmentSpecificationType target = null;
-            target = (OpEquipmentSpecificationType)get_store().add_element_user(EQUIPMENTSPECIFICATION$20);
+            target = (OpEquipmentSpecificationType)get_store().add_element_user(EQUIPMENTSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -1266,7 +1266,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(EQUIPMENTSPECIFICATION$20, i);
+            get_store().remove_element(EQUIPMENTSPECIFICATION_QNAME, i);
         }
     }
     
@@ -1333,7 +1333,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PHYSICALASSETSPECIFICATION$22, targetList);
+            get_store().find_all_element_users(PHYSICALASSETSPECIFICATION_QNAME, targetList);
             OpPhysicalAssetSpecificationType[] result = new OpPhysicalAssetSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1350,7 +1350,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpPhysicalAssetSpecificationType target = null;
-            target = (OpPhysicalAssetSpecificationType)get_store().find_element_user(PHYSICALASSETSPECIFICATION$22, i);
+            target = (OpPhysicalAssetSpecificationType)get_store().find_element_user(PHYSICALASSETSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1368,7 +1368,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PHYSICALASSETSPECIFICATION$22);
+            return get_store().count_elements(PHYSICALASSETSPECIFICATION_QNAME);
         }
     }
     
@@ -1380,7 +1380,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     {
         check_orphaned();
         // All PhysicalAssetSpecification children are replaced by the given array.
-        arraySetterHelper(physicalAssetSpecificationArray, PHYSICALASSETSPECIFICATION$22);
+        arraySetterHelper(physicalAssetSpecificationArray, PHYSICALASSETSPECIFICATION_QNAME);
     }
     
     /**
@@ -1393,7 +1393,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpPhysicalAssetSpecificationType target = null;
-            target = (OpPhysicalAssetSpecificationType)get_store().find_element_user(PHYSICALASSETSPECIFICATION$22, i);
+            target = (OpPhysicalAssetSpecificationType)get_store().find_element_user(PHYSICALASSETSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1412,7 +1412,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpPhysicalAssetSpecificationType target = null;
-            target = (OpPhysicalAssetSpecificationType)get_store().insert_element_user(PHYSICALASSETSPECIFICATION$22, i);
+            target = (OpPhysicalAssetSpecificationType)get_store().insert_element_user(PHYSICALASSETSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -1427,7 +1427,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpPhysicalAssetSpecificationType target = null;
-            target = (OpPhysicalAssetSpecificationType)get_store().add_element_user(PHYSICALASSETSPECIFICATION$22);
+            target = (OpPhysicalAssetSpecificationType)get_store().add_element_user(PHYSICALASSETSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -1441,7 +1441,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PHYSICALASSETSPECIFICATION$22, i);
+            get_store().remove_element(PHYSICALASSETSPECIFICATION_QNAME, i);
         }
     }
     
@@ -1508,7 +1508,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(MATERIALSPECIFICATION$24, targetList);
+            get_store().find_all_element_users(MATERIALSPECIFICATION_QNAME, targetList);
             OpMaterialSpecificationType[] result = new OpMaterialSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1525,7 +1525,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpMaterialSpecificationType target = null;
-            target = (OpMaterialSpecificationType)get_store().find_element_user(MATERIALSPECIFICATION$24, i);
+            target = (OpMaterialSpecificationType)get_store().find_element_user(MATERIALSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1543,7 +1543,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MATERIALSPECIFICATION$24);
+            return get_store().count_elements(MATERIALSPECIFICATION_QNAME);
         }
     }
     
@@ -1555,7 +1555,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     {
         check_orphaned();
         // All MaterialSpecification children are replaced by the given array.
-        arraySetterHelper(materialSpecificationArray, MATERIALSPECIFICATION$24);
+        arraySetterHelper(materialSpecificationArray, MATERIALSPECIFICATION_QNAME);
     }
     
     /**
@@ -1568,7 +1568,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpMaterialSpecificationType target = null;
-            target = (OpMaterialSpecificationType)get_store().find_element_user(MATERIALSPECIFICATION$24, i);
+            target = (OpMaterialSpecificationType)get_store().find_element_user(MATERIALSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1587,7 +1587,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpMaterialSpecificationType target = null;
-            target = (OpMaterialSpecificationType)get_store().insert_element_user(MATERIALSPECIFICATION$24, i);
+            target = (OpMaterialSpecificationType)get_store().insert_element_user(MATERIALSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -1602,7 +1602,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             OpMaterialSpecificationType target = null;
-            target = (OpMaterialSpecificationType)get_store().add_element_user(MATERIALSPECIFICATION$24);
+            target = (OpMaterialSpecificationType)get_store().add_element_user(MATERIALSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -1616,7 +1616,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(MATERIALSPECIFICATION$24, i);
+            get_store().remove_element(MATERIALSPECIFICATION_QNAME, i);
         }
     }
     
@@ -1683,7 +1683,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(WORKFLOWSPECIFICATION$26, targetList);
+            get_store().find_all_element_users(WORKFLOWSPECIFICATION_QNAME, targetList);
             WorkflowSpecificationType[] result = new WorkflowSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1700,7 +1700,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             WorkflowSpecificationType target = null;
-            target = (WorkflowSpecificationType)get_store().find_element_user(WORKFLOWSPECIFICATION$26, i);
+            target = (WorkflowSpecificationType)get_store().find_element_user(WORKFLOWSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1718,7 +1718,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WORKFLOWSPECIFICATION$26);
+            return get_store().count_elements(WORKFLOWSPECIFICATION_QNAME);
         }
     }
     
@@ -1730,7 +1730,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     {
         check_orphaned();
         // All WorkflowSpecification children are replaced by the given array.
-        arraySetterHelper(workflowSpecificationArray, WORKFLOWSPECIFICATION$26);
+        arraySetterHelper(workflowSpecificationArray, WORKFLOWSPECIFICATION_QNAME);
     }
     
     /**
@@ -1743,7 +1743,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             WorkflowSpecificationType target = null;
-            target = (WorkflowSpecificationType)get_store().find_element_user(WORKFLOWSPECIFICATION$26, i);
+            target = (WorkflowSpecificationType)get_store().find_element_user(WORKFLOWSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1762,7 +1762,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             WorkflowSpecificationType target = null;
-            target = (WorkflowSpecificationType)get_store().insert_element_user(WORKFLOWSPECIFICATION$26, i);
+            target = (WorkflowSpecificationType)get_store().insert_element_user(WORKFLOWSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -1777,7 +1777,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             WorkflowSpecificationType target = null;
-            target = (WorkflowSpecificationType)get_store().add_element_user(WORKFLOWSPECIFICATION$26);
+            target = (WorkflowSpecificationType)get_store().add_element_user(WORKFLOWSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -1791,7 +1791,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(WORKFLOWSPECIFICATION$26, i);
+            get_store().remove_element(WORKFLOWSPECIFICATION_QNAME, i);
         }
     }
     
@@ -1866,7 +1866,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(WORKMASTER$28, targetList);
+            get_store().find_all_element_users(WORKMASTER_QNAME, targetList);
             WorkMasterType[] result = new WorkMasterType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1885,7 +1885,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
             WorkMasterType target = null;
             // Returns the nested WorkMaster at index i, and throws when there are fewer than i + 1
             // of them.
-            target = (WorkMasterType)get_store().find_element_user(WORKMASTER$28, i);
+            target = (WorkMasterType)get_store().find_element_user(WORKMASTER_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1903,7 +1903,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WORKMASTER$28);
+            return get_store().count_elements(WORKMASTER_QNAME);
         }
     }
     
@@ -1915,7 +1915,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
     {
         check_orphaned();
         // All nested WorkMaster children are replaced by the given array.
-        arraySetterHelper(workMasterArray, WORKMASTER$28);
+        arraySetterHelper(workMasterArray, WORKMASTER_QNAME);
     }
     
     /**
@@ -1928,7 +1928,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             WorkMasterType target = null;
-            target = (WorkMasterType)get_store().find_element_user(WORKMASTER$28, i);
+            target = (WorkMasterType)get_store().find_element_user(WORKMASTER_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1947,7 +1947,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             WorkMasterType target = null;
-            target = (WorkMasterType)get_store().insert_element_user(WORKMASTER$28, i);
+            target = (WorkMasterType)get_store().insert_element_user(WORKMASTER_QNAME, i);
             return target;
         }
     }
@@ -1962,7 +1962,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         {
             check_orphaned();
             WorkMasterType target = null;
-            target = (WorkMasterType)get_store().add_element_user(WORKMASTER$28);
+            target = (WorkMasterType)get_store().add_element_user(WORKMASTER_QNAME);
             return target;
         }
     }
@@ -1976,7 +1976,7 @@ public class WorkMasterTypeImpl extends XmlComplexContentImpl implements WorkMas
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(WORKMASTER$28, i);
+            get_store().remove_element(WORKMASTER_QNAME, i);
         }
     }
 }

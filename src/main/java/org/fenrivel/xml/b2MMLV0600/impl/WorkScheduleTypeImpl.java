@@ -37,19 +37,19 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
      * Every element name shares the B2MML-V0600 namespace. A changed namespace or local name would
      * stop these accessors from finding elements in existing documents.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName HIERARCHYSCOPE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName WORKTYPE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkType");
-    private static final QName STARTTIME$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
-    private static final QName ENDTIME$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
-    private static final QName SCHEDULESTATE$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ScheduleState");
-    private static final QName PUBLISHEDDATE$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName WORKTYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkType");
+    private static final QName STARTTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "StartTime");
+    private static final QName ENDTIME_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "EndTime");
+    private static final QName SCHEDULESTATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ScheduleState");
+    private static final QName PUBLISHEDDATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
     /**
      * "WorkSchedule" nests inside itself, so a schedule can hold child schedules of the same type.
      */
-    private static final QName WORKSCHEDULE$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkSchedule");
-    private static final QName WORKREQUEST$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkRequest");
+    private static final QName WORKSCHEDULE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkSchedule");
+    private static final QName WORKREQUEST_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkRequest");
 
     /**
      * Gets the "ID" element
@@ -63,7 +63,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             check_orphaned();
             IdentifierType target = null;
             // Only the first match is read. The result is null when the element is absent.
-            target = (IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -81,7 +81,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             // True when at least one "ID" element is present.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
 
@@ -92,7 +92,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
     {
         // The singleton setter kind replaces the first "ID" element, or creates it when absent.
         // The value is copied in rather than attached.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -106,7 +106,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             IdentifierType target = null;
             // This appends without removing any existing "ID" element. Use setID to replace a
             // value instead.
-            target = (IdentifierType)get_store().add_element_user(ID$0);
+            target = (IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -120,7 +120,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             // Only the first "ID" element, at index 0, is removed.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
 
@@ -195,7 +195,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             // This is a snapshot: the array is filled once and does not follow later changes to
             // the document. It is empty, never null, when there are no elements.
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             DescriptionType[] result = new DescriptionType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -212,7 +212,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             check_orphaned();
             DescriptionType target = null;
             // Indexes count only "Description" elements, starting at 0, and not other children.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing element at index i means i is out of range. That is reported as an
             // exception with no message, not as null.
             if (target == null)
@@ -231,7 +231,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -243,7 +243,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         check_orphaned();
         // This replaces the whole "Description" sequence with the given array. This call is not
         // wrapped in monitor() here.
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -257,7 +257,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             DescriptionType target = null;
             // Replacing requires the element to exist already. To grow the sequence, use
             // insertNewDescription or addNewDescription instead.
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -279,7 +279,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             DescriptionType target = null;
             // The new element goes in at position i among the "Description" elements, and later
             // ones shift up by one. It starts empty and must be filled by the caller.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -293,7 +293,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -308,7 +308,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             check_orphaned();
             // Removing index i shifts the later "Description" elements down by one, so indexes
             // held elsewhere become stale.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -321,7 +321,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             HierarchyScopeType target = null;
-            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$4, 0);
+            target = (HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -338,7 +338,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$4) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
 
@@ -348,7 +348,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
         // This replaces the first "HierarchyScope" element, or creates it when absent.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -361,7 +361,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             check_orphaned();
             HierarchyScopeType target = null;
             // This appends even when one already exists. setHierarchyScope is the replacing form.
-            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$4);
+            target = (HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -374,7 +374,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(HIERARCHYSCOPE$4, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
 
@@ -387,7 +387,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             OperationsTypeType target = null;
-            target = (OperationsTypeType)get_store().find_element_user(WORKTYPE$6, 0);
+            target = (OperationsTypeType)get_store().find_element_user(WORKTYPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -404,7 +404,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WORKTYPE$6) != 0;
+            return get_store().count_elements(WORKTYPE_QNAME) != 0;
         }
     }
 
@@ -414,7 +414,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
     public void setWorkType(OperationsTypeType workType)
     {
         // This replaces the first "WorkType" element, or creates it when absent.
-        generatedSetterHelperImpl(workType, WORKTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(workType, WORKTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -427,7 +427,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             check_orphaned();
             OperationsTypeType target = null;
             // This appends even when one already exists. setWorkType is the replacing form.
-            target = (OperationsTypeType)get_store().add_element_user(WORKTYPE$6);
+            target = (OperationsTypeType)get_store().add_element_user(WORKTYPE_QNAME);
             return target;
         }
     }
@@ -440,7 +440,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(WORKTYPE$6, 0);
+            get_store().remove_element(WORKTYPE_QNAME, 0);
         }
     }
 
@@ -453,7 +453,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             StartTimeType target = null;
-            target = (StartTimeType)get_store().find_element_user(STARTTIME$8, 0);
+            target = (StartTimeType)get_store().find_element_user(STARTTIME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -470,7 +470,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(STARTTIME$8) != 0;
+            return get_store().count_elements(STARTTIME_QNAME) != 0;
         }
     }
 
@@ -480,7 +480,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
     public void setStartTime(StartTimeType startTime)
     {
         // This replaces the first "StartTime" element, or creates it when absent.
-        generatedSetterHelperImpl(startTime, STARTTIME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(startTime, STARTTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -493,7 +493,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             check_orphaned();
             StartTimeType target = null;
             // This appends even when one already exists. setStartTime is the replacing form.
-            target = (StartTimeType)get_store().add_element_user(STARTTIME$8);
+            target = (StartTimeType)get_store().add_element_user(STARTTIME_QNAME);
             return target;
         }
     }
@@ -506,7 +506,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(STARTTIME$8, 0);
+            get_store().remove_element(STARTTIME_QNAME, 0);
         }
     }
 
@@ -519,7 +519,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             EndTimeType target = null;
-            target = (EndTimeType)get_store().find_element_user(ENDTIME$10, 0);
+            target = (EndTimeType)get_store().find_element_user(ENDTIME_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -536,7 +536,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ENDTIME$10) != 0;
+            return get_store().count_elements(ENDTIME_QNAME) != 0;
         }
     }
 
@@ -546,7 +546,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
     public void setEndTime(EndTimeType endTime)
     {
         // This replaces the first "EndTime" element, or creates it when absent.
-        generatedSetterHelperImpl(endTime, ENDTIME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(endTime, ENDTIME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -559,7 +559,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             check_orphaned();
             EndTimeType target = null;
             // This appends even when one already exists. setEndTime is the replacing form.
-            target = (EndTimeType)get_store().add_element_user(ENDTIME$10);
+            target = (EndTimeType)get_store().add_element_user(ENDTIME_QNAME);
             return target;
         }
     }
@@ -572,7 +572,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ENDTIME$10, 0);
+            get_store().remove_element(ENDTIME_QNAME, 0);
         }
     }
 
@@ -585,7 +585,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             RequestStateType target = null;
-            target = (RequestStateType)get_store().find_element_user(SCHEDULESTATE$12, 0);
+            target = (RequestStateType)get_store().find_element_user(SCHEDULESTATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -602,7 +602,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SCHEDULESTATE$12) != 0;
+            return get_store().count_elements(SCHEDULESTATE_QNAME) != 0;
         }
     }
 
@@ -612,7 +612,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
     public void setScheduleState(RequestStateType scheduleState)
     {
         // This replaces the first "ScheduleState" element, or creates it when absent.
-        generatedSetterHelperImpl(scheduleState, SCHEDULESTATE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(scheduleState, SCHEDULESTATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -625,7 +625,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             check_orphaned();
             RequestStateType target = null;
             // This appends even when one already exists. setScheduleState is the replacing form.
-            target = (RequestStateType)get_store().add_element_user(SCHEDULESTATE$12);
+            target = (RequestStateType)get_store().add_element_user(SCHEDULESTATE_QNAME);
             return target;
         }
     }
@@ -638,7 +638,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SCHEDULESTATE$12, 0);
+            get_store().remove_element(SCHEDULESTATE_QNAME, 0);
         }
     }
 
@@ -651,7 +651,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             PublishedDateType target = null;
-            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$14, 0);
+            target = (PublishedDateType)get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -668,7 +668,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$14) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
 
@@ -678,7 +678,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
     public void setPublishedDate(PublishedDateType publishedDate)
     {
         // This replaces the first "PublishedDate" element, or creates it when absent.
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -691,7 +691,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             check_orphaned();
             PublishedDateType target = null;
             // This appends even when one already exists. setPublishedDate is the replacing form.
-            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$14);
+            target = (PublishedDateType)get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -704,7 +704,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PUBLISHEDDATE$14, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
 
@@ -771,7 +771,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             // This is a snapshot of the current "WorkSchedule" children. It is an empty array when
             // none exist.
             java.util.List<WorkScheduleType> targetList = new java.util.ArrayList<WorkScheduleType>();
-            get_store().find_all_element_users(WORKSCHEDULE$16, targetList);
+            get_store().find_all_element_users(WORKSCHEDULE_QNAME, targetList);
             WorkScheduleType[] result = new WorkScheduleType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -787,7 +787,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             WorkScheduleType target = null;
-            target = (WorkScheduleType)get_store().find_element_user(WORKSCHEDULE$16, i);
+            target = (WorkScheduleType)get_store().find_element_user(WORKSCHEDULE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -804,7 +804,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WORKSCHEDULE$16);
+            return get_store().count_elements(WORKSCHEDULE_QNAME);
         }
     }
 
@@ -815,7 +815,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
     {
         check_orphaned();
         // This replaces every nested "WorkSchedule" element with the given array.
-        arraySetterHelper(workScheduleArray, WORKSCHEDULE$16);
+        arraySetterHelper(workScheduleArray, WORKSCHEDULE_QNAME);
     }
 
     /**
@@ -829,7 +829,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             WorkScheduleType target = null;
             // Only an existing index can be replaced. An index equal to the size throws rather
             // than appending.
-            target = (WorkScheduleType)get_store().find_element_user(WORKSCHEDULE$16, i);
+            target = (WorkScheduleType)get_store().find_element_user(WORKSCHEDULE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -850,7 +850,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             WorkScheduleType target = null;
             // The new element is placed at position i, and the following "WorkSchedule" elements
             // shift up by one.
-            target = (WorkScheduleType)get_store().insert_element_user(WORKSCHEDULE$16, i);
+            target = (WorkScheduleType)get_store().insert_element_user(WORKSCHEDULE_QNAME, i);
             return target;
         }
     }
@@ -864,7 +864,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             WorkScheduleType target = null;
-            target = (WorkScheduleType)get_store().add_element_user(WORKSCHEDULE$16);
+            target = (WorkScheduleType)get_store().add_element_user(WORKSCHEDULE_QNAME);
             return target;
         }
     }
@@ -878,7 +878,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             // Removing shifts the later "WorkSchedule" elements down by one.
-            get_store().remove_element(WORKSCHEDULE$16, i);
+            get_store().remove_element(WORKSCHEDULE_QNAME, i);
         }
     }
 
@@ -948,7 +948,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             // This is a snapshot of the current "WorkRequest" children. It is an empty array when
             // none exist.
             java.util.List<WorkRequestType> targetList = new java.util.ArrayList<WorkRequestType>();
-            get_store().find_all_element_users(WORKREQUEST$18, targetList);
+            get_store().find_all_element_users(WORKREQUEST_QNAME, targetList);
             WorkRequestType[] result = new WorkRequestType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -964,7 +964,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             WorkRequestType target = null;
-            target = (WorkRequestType)get_store().find_element_user(WORKREQUEST$18, i);
+            target = (WorkRequestType)get_store().find_element_user(WORKREQUEST_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -981,7 +981,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WORKREQUEST$18);
+            return get_store().count_elements(WORKREQUEST_QNAME);
         }
     }
 
@@ -992,7 +992,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
     {
         check_orphaned();
         // This replaces every "WorkRequest" element with the given array.
-        arraySetterHelper(workRequestArray, WORKREQUEST$18);
+        arraySetterHelper(workRequestArray, WORKREQUEST_QNAME);
     }
 
     /**
@@ -1006,7 +1006,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             WorkRequestType target = null;
             // Only an existing index can be replaced. An index equal to the size throws rather
             // than appending.
-            target = (WorkRequestType)get_store().find_element_user(WORKREQUEST$18, i);
+            target = (WorkRequestType)get_store().find_element_user(WORKREQUEST_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1027,7 +1027,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
             WorkRequestType target = null;
             // The new element is placed at position i, and the following "WorkRequest" elements
             // shift up by one.
-            target = (WorkRequestType)get_store().insert_element_user(WORKREQUEST$18, i);
+            target = (WorkRequestType)get_store().insert_element_user(WORKREQUEST_QNAME, i);
             return target;
         }
     }
@@ -1041,7 +1041,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             WorkRequestType target = null;
-            target = (WorkRequestType)get_store().add_element_user(WORKREQUEST$18);
+            target = (WorkRequestType)get_store().add_element_user(WORKREQUEST_QNAME);
             return target;
         }
     }
@@ -1055,7 +1055,7 @@ public class WorkScheduleTypeImpl extends XmlComplexContentImpl implements WorkS
         {
             check_orphaned();
             // Removing shifts the later "WorkRequest" elements down by one.
-            get_store().remove_element(WORKREQUEST$18, i);
+            get_store().remove_element(WORKREQUEST_QNAME, i);
         }
     }
 }

@@ -34,60 +34,6 @@ public class WorkSchedulesTypeImpl extends XmlComplexContentImpl implements Work
     @Override
     public List<WorkScheduleRecordType> getWorkScheduleRecordList()
     {
-        /**
-         * A list wrapper class which implements
-         * <code>java.util.List</code> for
-         * <code>WorkSchedulesType.WorkScheduleRecord</code> list. The
-         * <code>equals</code> and <code>hashCode</code> of the
-         * <code>java.util.AbstractList</code> will be used.
-         *
-         */
-        final class WorkScheduleRecordList extends AbstractList<WorkScheduleRecordType>
-        {
-            @Override
-            public WorkScheduleRecordType get(int i)
-            {
-                // Out-of-range indexes surface as IndexOutOfBoundsException from the outer getter,
-                // which is what the List contract expects.
-                return WorkSchedulesTypeImpl.this.getWorkScheduleRecordArray(i);
-            }
-
-            @Override
-            public WorkScheduleRecordType set(int i, WorkScheduleRecordType o)
-            {
-                // The old element is read first, so a bad index throws before anything is changed.
-                WorkScheduleRecordType old = WorkSchedulesTypeImpl.this.getWorkScheduleRecordArray(i);
-                WorkSchedulesTypeImpl.this.setWorkScheduleRecordArray(i, o);
-                return old;
-            }
-
-            @Override
-            public void add(int i, WorkScheduleRecordType o)
-            {
-                // Creates an empty element at i and then copies o's content into it. The list holds a
-                // new element, not o itself.
-                WorkSchedulesTypeImpl.this.insertNewWorkScheduleRecord(i).set(o);
-            }
-
-            @Override
-            public WorkScheduleRecordType remove(int i)
-            {
-                // The record is read before removal because, once it is removed, index i refers to the
-                // following record.
-                WorkScheduleRecordType old = WorkSchedulesTypeImpl.this.getWorkScheduleRecordArray(i);
-                WorkSchedulesTypeImpl.this.removeWorkScheduleRecord(i);
-                return old;
-            }
-
-            @Override
-            public int size()
-            {
-                // The size is counted from the store on each call, so it stays in step with the
-                // document.
-                return WorkSchedulesTypeImpl.this.sizeOfWorkScheduleRecordArray();
-            }
-
-        }
         synchronized (monitor())
         {
             check_orphaned();
@@ -238,5 +184,59 @@ public class WorkSchedulesTypeImpl extends XmlComplexContentImpl implements Work
         }
     }
 
+    /**
+     * A list wrapper class which implements
+     * <code>java.util.List</code> for
+     * <code>WorkSchedulesType.WorkScheduleRecord</code> list. The
+     * <code>equals</code> and <code>hashCode</code> of the
+     * <code>java.util.AbstractList</code> will be used.
+     *
+     */
+    final class WorkScheduleRecordList extends AbstractList<WorkScheduleRecordType>
+    {
+        @Override
+        public WorkScheduleRecordType get(int i)
+        {
+            // Out-of-range indexes surface as IndexOutOfBoundsException from the outer getter,
+            // which is what the List contract expects.
+            return WorkSchedulesTypeImpl.this.getWorkScheduleRecordArray(i);
+        }
+
+        @Override
+        public WorkScheduleRecordType set(int i, WorkScheduleRecordType o)
+        {
+            // The old element is read first, so a bad index throws before anything is changed.
+            WorkScheduleRecordType old = WorkSchedulesTypeImpl.this.getWorkScheduleRecordArray(i);
+            WorkSchedulesTypeImpl.this.setWorkScheduleRecordArray(i, o);
+            return old;
+        }
+
+        @Override
+        public void add(int i, WorkScheduleRecordType o)
+        {
+            // Creates an empty element at i and then copies o's content into it. The list holds a
+            // new element, not o itself.
+            WorkSchedulesTypeImpl.this.insertNewWorkScheduleRecord(i).set(o);
+        }
+
+        @Override
+        public WorkScheduleRecordType remove(int i)
+        {
+            // The record is read before removal because, once it is removed, index i refers to the
+            // following record.
+            WorkScheduleRecordType old = WorkSchedulesTypeImpl.this.getWorkScheduleRecordArray(i);
+            WorkSchedulesTypeImpl.this.removeWorkScheduleRecord(i);
+            return old;
+        }
+
+        @Override
+        public int size()
+        {
+            // The size is counted from the store on each call, so it stays in step with the
+            // document.
+            return WorkSchedulesTypeImpl.this.sizeOfWorkScheduleRecordArray();
+        }
+
+    }
 
 }

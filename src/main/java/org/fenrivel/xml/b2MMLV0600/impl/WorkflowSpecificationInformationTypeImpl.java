@@ -32,12 +32,12 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
      * These QNames must match the schema's namespace and local names exactly. A mismatch makes
      * every lookup below find nothing, so getters return null and counts return 0.
      */
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-    private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-    private static final QName HIERARCHYSCOPE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
-    private static final QName PUBLISHEDDATE$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
-    private static final QName WORKFLOWSPECIFICATION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkflowSpecification");
-    private static final QName WORKFLOWSPECIFICATIONTYPE$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkflowSpecificationType");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+    private static final QName HIERARCHYSCOPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "HierarchyScope");
+    private static final QName PUBLISHEDDATE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "PublishedDate");
+    private static final QName WORKFLOWSPECIFICATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkflowSpecification");
+    private static final QName WORKFLOWSPECIFICATIONTYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "WorkflowSpecificationType");
 
     /**
      * Gets the "ID" element
@@ -52,7 +52,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // Only the first "ID" is read (index 0). If several exist, for example after repeated
             // addNewID calls, later ones are ignored here.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // An absent optional element comes back as null, not as an exception. The indexed
             // getters below behave differently.
             if (target == null)
@@ -72,7 +72,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             // Presence means at least one "ID" element exists. Any count above zero reports true.
-            return get_store().count_elements(ID$0) != 0;
+            return get_store().count_elements(ID_QNAME) != 0;
         }
     }
 
@@ -83,7 +83,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
     {
         // Replaces the single "ID" through the XMLBeans setter helper in singleton mode, instead
         // of appending a second element.
-        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -97,7 +97,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             org.fenrivel.xml.b2MMLV0600.IdentifierType target = null;
             // Appends without checking for an existing "ID". A second call leaves two, and getID
             // still returns the first one.
-            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID$0);
+            target = (org.fenrivel.xml.b2MMLV0600.IdentifierType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -111,7 +111,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             // Removes only the element at index 0. Any further duplicates stay in place.
-            get_store().remove_element(ID$0, 0);
+            get_store().remove_element(ID_QNAME, 0);
         }
     }
 
@@ -185,7 +185,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             java.util.List<org.fenrivel.xml.b2MMLV0600.DescriptionType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.DescriptionType[] result = new org.fenrivel.xml.b2MMLV0600.DescriptionType[targetList.size()];
             // The array is presized to the found count, so toArray fills it in place in document
             // order.
@@ -203,7 +203,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing index here, including any negative or too-large i, becomes
             // IndexOutOfBoundsException, unlike the null returned by single-element getters.
             if (target == null)
@@ -222,7 +222,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$2);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -234,7 +234,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         // This runs outside the synchronized block; the orphan check happens before the helper
         // replaces all "Description" elements with the array's contents.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$2);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -246,7 +246,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // Writing at an index that does not exist throws instead of appending; use insertNew
             // or addNew to grow the sequence.
             if (target == null)
@@ -270,7 +270,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // Inserts before the current element i. For example, inserting at 1 into [a,b,c] gives
             // [a,new,b,c], shifting later indexes up by one.
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION$2, i);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -285,7 +285,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
             // Always appends after the last existing "Description".
-            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION$2);
+            target = (org.fenrivel.xml.b2MMLV0600.DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -300,7 +300,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             check_orphaned();
             // Later elements shift down by one index, so removing in a forward loop by ascending
             // index skips every other element.
-            get_store().remove_element(DESCRIPTION$2, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -314,7 +314,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.HierarchyScopeType target = null;
             // As with "ID", only the first "HierarchyScope" is considered.
-            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE$4, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -331,7 +331,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HIERARCHYSCOPE$4) != 0;
+            return get_store().count_elements(HIERARCHYSCOPE_QNAME) != 0;
         }
     }
 
@@ -340,7 +340,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
      */
     public void setHierarchyScope(org.fenrivel.xml.b2MMLV0600.HierarchyScopeType hierarchyScope)
     {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -354,7 +354,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             org.fenrivel.xml.b2MMLV0600.HierarchyScopeType target = null;
             // Appends even if a "HierarchyScope" is already present; getHierarchyScope keeps
             // returning index 0.
-            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE$4);
+            target = (org.fenrivel.xml.b2MMLV0600.HierarchyScopeType)get_store().add_element_user(HIERARCHYSCOPE_QNAME);
             return target;
         }
     }
@@ -368,7 +368,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             // Only index 0 is removed.
-            get_store().remove_element(HIERARCHYSCOPE$4, 0);
+            get_store().remove_element(HIERARCHYSCOPE_QNAME, 0);
         }
     }
 
@@ -382,7 +382,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.PublishedDateType target = null;
             // Only the first "PublishedDate" is considered; absence yields null.
-            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().find_element_user(PUBLISHEDDATE$6, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().find_element_user(PUBLISHEDDATE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -399,7 +399,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PUBLISHEDDATE$6) != 0;
+            return get_store().count_elements(PUBLISHEDDATE_QNAME) != 0;
         }
     }
 
@@ -408,7 +408,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
      */
     public void setPublishedDate(org.fenrivel.xml.b2MMLV0600.PublishedDateType publishedDate)
     {
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -421,7 +421,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.PublishedDateType target = null;
             // Appends even if one exists; getPublishedDate still reads index 0.
-            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().add_element_user(PUBLISHEDDATE$6);
+            target = (org.fenrivel.xml.b2MMLV0600.PublishedDateType)get_store().add_element_user(PUBLISHEDDATE_QNAME);
             return target;
         }
     }
@@ -435,7 +435,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             // Only index 0 is removed.
-            get_store().remove_element(PUBLISHEDDATE$6, 0);
+            get_store().remove_element(PUBLISHEDDATE_QNAME, 0);
         }
     }
 
@@ -501,7 +501,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             check_orphaned();
             java.util.List<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType>();
             // Snapshot in document order; edits to the returned array do not reach the document.
-            get_store().find_all_element_users(WORKFLOWSPECIFICATION$8, targetList);
+            get_store().find_all_element_users(WORKFLOWSPECIFICATION_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType[] result = new org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -517,7 +517,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType)get_store().find_element_user(WORKFLOWSPECIFICATION$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType)get_store().find_element_user(WORKFLOWSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 // Out-of-range indexes throw rather than return null.
@@ -535,7 +535,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WORKFLOWSPECIFICATION$8);
+            return get_store().count_elements(WORKFLOWSPECIFICATION_QNAME);
         }
     }
 
@@ -547,7 +547,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         // Not wrapped in the monitor here; the helper replaces the whole "WorkflowSpecification"
         // sequence.
         check_orphaned();
-        arraySetterHelper(workflowSpecificationArray, WORKFLOWSPECIFICATION$8);
+        arraySetterHelper(workflowSpecificationArray, WORKFLOWSPECIFICATION_QNAME);
     }
 
     /**
@@ -559,7 +559,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType)get_store().find_element_user(WORKFLOWSPECIFICATION$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType)get_store().find_element_user(WORKFLOWSPECIFICATION_QNAME, i);
             if (target == null)
             {
                 // Setting a nonexistent index throws instead of growing the sequence.
@@ -579,7 +579,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType target = null;
             // Inserts before current index i, shifting that element and all after it up by one.
-            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType)get_store().insert_element_user(WORKFLOWSPECIFICATION$8, i);
+            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType)get_store().insert_element_user(WORKFLOWSPECIFICATION_QNAME, i);
             return target;
         }
     }
@@ -593,7 +593,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType)get_store().add_element_user(WORKFLOWSPECIFICATION$8);
+            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType)get_store().add_element_user(WORKFLOWSPECIFICATION_QNAME);
             return target;
         }
     }
@@ -607,7 +607,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             // Later elements shift down by one index after removal.
-            get_store().remove_element(WORKFLOWSPECIFICATION$8, i);
+            get_store().remove_element(WORKFLOWSPECIFICATION_QNAME, i);
         }
     }
 
@@ -673,7 +673,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             check_orphaned();
             java.util.List<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType> targetList = new java.util.ArrayList<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType>();
             // Snapshot in document order; an empty result is a zero-length array.
-            get_store().find_all_element_users(WORKFLOWSPECIFICATIONTYPE$10, targetList);
+            get_store().find_all_element_users(WORKFLOWSPECIFICATIONTYPE_QNAME, targetList);
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType[] result = new org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -689,7 +689,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType)get_store().find_element_user(WORKFLOWSPECIFICATIONTYPE$10, i);
+            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType)get_store().find_element_user(WORKFLOWSPECIFICATIONTYPE_QNAME, i);
             if (target == null)
             {
                 // Out-of-range indexes throw IndexOutOfBoundsException.
@@ -707,7 +707,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WORKFLOWSPECIFICATIONTYPE$10);
+            return get_store().count_elements(WORKFLOWSPECIFICATIONTYPE_QNAME);
         }
     }
 
@@ -719,7 +719,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         // The whole "WorkflowSpecificationType" sequence is replaced by the array's contents,
         // outside the monitor block.
         check_orphaned();
-        arraySetterHelper(workflowSpecificationTypeArray, WORKFLOWSPECIFICATIONTYPE$10);
+        arraySetterHelper(workflowSpecificationTypeArray, WORKFLOWSPECIFICATIONTYPE_QNAME);
     }
 
     /**
@@ -731,7 +731,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType)get_store().find_element_user(WORKFLOWSPECIFICATIONTYPE$10, i);
+            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType)get_store().find_element_user(WORKFLOWSPECIFICATIONTYPE_QNAME, i);
             if (target == null)
             {
                 // Setting a nonexistent index throws instead of appending.
@@ -752,7 +752,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType target = null;
             // Inserts before current index i; for example, at 0 the new element becomes first and
             // all others shift up.
-            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType)get_store().insert_element_user(WORKFLOWSPECIFICATIONTYPE$10, i);
+            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType)get_store().insert_element_user(WORKFLOWSPECIFICATIONTYPE_QNAME, i);
             return target;
         }
     }
@@ -766,7 +766,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType)get_store().add_element_user(WORKFLOWSPECIFICATIONTYPE$10);
+            target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationTypeType)get_store().add_element_user(WORKFLOWSPECIFICATIONTYPE_QNAME);
             return target;
         }
     }
@@ -780,7 +780,7 @@ public class WorkflowSpecificationInformationTypeImpl extends XmlComplexContentI
         {
             check_orphaned();
             // Later elements shift down by one index after removal.
-            get_store().remove_element(WORKFLOWSPECIFICATIONTYPE$10, i);
+            get_store().remove_element(WORKFLOWSPECIFICATIONTYPE_QNAME, i);
         }
     }
 }

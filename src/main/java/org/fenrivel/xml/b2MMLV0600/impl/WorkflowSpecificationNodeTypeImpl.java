@@ -32,12 +32,12 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 	 * Every element name is in the B2MML namespace; a child whose QName differs in namespace or
 	 * case is not found by any accessor below.
 	 */
-	private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-	private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName NODETYPE$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "NodeType");
-	private static final QName WORKFLOWSPECIFICATION$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
+	private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+	private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName NODETYPE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "NodeType");
+	private static final QName WORKFLOWSPECIFICATION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600",
 			"WorkflowSpecification");
-	private static final QName PROPERTY$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Property");
+	private static final QName PROPERTY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Property");
 
 	/**
 	 * Gets the "ID" element
@@ -53,7 +53,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			IdentifierType target = null;
 			// Index 0 takes the first "ID" child only; if several are present, the rest are
 			// ignored here.
-			target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+			target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -68,7 +68,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 	public void setID(IdentifierType id) {
 		// The singleton setter helper copies the value into the first "ID" child, creating it when
 		// absent; passing null is left to that helper.
-		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			IdentifierType target = null;
 			// This appends without checking for an existing "ID", so calling it twice leaves two
 			// "ID" children and getID returns the first.
-			target = (IdentifierType) get_store().add_element_user(ID$0);
+			target = (IdentifierType) get_store().add_element_user(ID_QNAME);
 			return target;
 		}
 	}
@@ -95,7 +95,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// The list is a live view, not a copy: every call goes back to the store, so size and
 			// contents follow later changes to the XML.
-			final class DescriptionList extends AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType> {
+			return new AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>() {
 				@Override
 				public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i) {
 					return getDescriptionArray(i);
@@ -128,8 +128,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 				public int size() {
 					return sizeOfDescriptionArray();
 				}
-			}
-			return new DescriptionList();
+			};
 		}
 	}
 
@@ -145,7 +144,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			// The store fills this list in document order; the array returned is a snapshot that
 			// later edits do not change.
 			List<org.fenrivel.xml.b2MMLV0600.DescriptionType> targetList = new ArrayList<org.fenrivel.xml.b2MMLV0600.DescriptionType>();
-			get_store().find_all_element_users(DESCRIPTION$2, targetList);
+			get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
 			org.fenrivel.xml.b2MMLV0600.DescriptionType[] result = new org.fenrivel.xml.b2MMLV0600.DescriptionType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -160,7 +159,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				// The store returns null for an index past the end, which is turned into the
 				// exception java.util.List callers expect.
@@ -177,7 +176,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION$2);
+			return get_store().count_elements(DESCRIPTION_QNAME);
 		}
 	}
 
@@ -189,7 +188,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		// The whole-array setter does not take the monitor itself; locking is left to
 		// arraySetterHelper.
 		check_orphaned();
-		arraySetterHelper(descriptionArray, DESCRIPTION$2);
+		arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
 	}
 
 	/**
@@ -200,7 +199,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -220,7 +219,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
 			// With i equal to the current count this behaves as an append; larger indexes are left
 			// to the store.
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
 			return target;
 		}
 	}
@@ -233,7 +232,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
 			return target;
 		}
 	}
@@ -245,7 +244,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 	public void removeDescription(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(DESCRIPTION$2, i);
+			get_store().remove_element(DESCRIPTION_QNAME, i);
 		}
 	}
 
@@ -257,7 +256,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			IdentifierType target = null;
-			target = (IdentifierType) get_store().find_element_user(NODETYPE$4, 0);
+			target = (IdentifierType) get_store().find_element_user(NODETYPE_QNAME, 0);
 			// A null result means the optional "NodeType" child is absent; callers must handle
 			// null.
 			if (target == null) {
@@ -272,7 +271,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setNodeType(IdentifierType nodeType) {
-		generatedSetterHelperImpl(nodeType, NODETYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(nodeType, NODETYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -283,7 +282,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			IdentifierType target = null;
-			target = (IdentifierType) get_store().add_element_user(NODETYPE$4);
+			target = (IdentifierType) get_store().add_element_user(NODETYPE_QNAME);
 			return target;
 		}
 	}
@@ -296,7 +295,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			WorkflowSpecificationType target = null;
-			target = (WorkflowSpecificationType) get_store().find_element_user(WORKFLOWSPECIFICATION$6, 0);
+			target = (WorkflowSpecificationType) get_store().find_element_user(WORKFLOWSPECIFICATION_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -313,7 +312,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Presence is counted rather than read, so an empty "WorkflowSpecification" element
 			// still reports true.
-			return get_store().count_elements(WORKFLOWSPECIFICATION$6) != 0;
+			return get_store().count_elements(WORKFLOWSPECIFICATION_QNAME) != 0;
 		}
 	}
 
@@ -322,7 +321,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 	 */
 	@Override
 	public void setWorkflowSpecification(WorkflowSpecificationType workflowSpecification) {
-		generatedSetterHelperImpl(workflowSpecification, WORKFLOWSPECIFICATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(workflowSpecification, WORKFLOWSPECIFICATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -333,7 +332,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			WorkflowSpecificationType target = null;
-			target = (WorkflowSpecificationType) get_store().add_element_user(WORKFLOWSPECIFICATION$6);
+			target = (WorkflowSpecificationType) get_store().add_element_user(WORKFLOWSPECIFICATION_QNAME);
 			return target;
 		}
 	}
@@ -347,7 +346,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Removes only the first "WorkflowSpecification" child; it is called unset because at
 			// most one is expected.
-			get_store().remove_element(WORKFLOWSPECIFICATION$6, 0);
+			get_store().remove_element(WORKFLOWSPECIFICATION_QNAME, 0);
 		}
 	}
 
@@ -360,7 +359,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// As with Description, this view reads through to the store on every call and copies
 			// values on add.
-			final class PropertyList extends AbstractList<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType> {
+			return new AbstractList<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType>() {
 				@Override
 				public org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType get(int i) {
 					return getPropertyArray(i);
@@ -389,8 +388,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 				public int size() {
 					return sizeOfPropertyArray();
 				}
-			}
-			return new PropertyList();
+			};
 		}
 	}
 
@@ -406,7 +404,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			List<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType> targetList = new ArrayList<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType>();
 			// Only "Property" children are collected; other elements in between do not shift these
 			// indexes.
-			get_store().find_all_element_users(PROPERTY$8, targetList);
+			get_store().find_all_element_users(PROPERTY_QNAME, targetList);
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType[] result = new org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -421,7 +419,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().find_element_user(PROPERTY$8, i);
+			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().find_element_user(PROPERTY_QNAME, i);
 			if (target == null) {
 				// An out-of-range index, including a negative one the store returns null for, ends
 				// in IndexOutOfBoundsException.
@@ -438,7 +436,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 	public int sizeOfPropertyArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PROPERTY$8);
+			return get_store().count_elements(PROPERTY_QNAME);
 		}
 	}
 
@@ -448,7 +446,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 	@Override
 	public void setPropertyArray(org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType[] propertyArray) {
 		check_orphaned();
-		arraySetterHelper(propertyArray, PROPERTY$8);
+		arraySetterHelper(propertyArray, PROPERTY_QNAME);
 	}
 
 	/**
@@ -459,7 +457,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().find_element_user(PROPERTY$8, i);
+			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().find_element_user(PROPERTY_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -479,7 +477,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType target = null;
 			// The new element is placed among the Property children by index i, not by absolute
 			// child position.
-			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().insert_element_user(PROPERTY$8, i);
+			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().insert_element_user(PROPERTY_QNAME, i);
 			return target;
 		}
 	}
@@ -492,7 +490,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().add_element_user(PROPERTY$8);
+			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().add_element_user(PROPERTY_QNAME);
 			return target;
 		}
 	}
@@ -506,7 +504,7 @@ public class WorkflowSpecificationNodeTypeImpl extends XmlComplexContentImpl imp
 			check_orphaned();
 			// Later Property elements move down one index, so a loop removing by ascending index
 			// skips entries.
-			get_store().remove_element(PROPERTY$8, i);
+			get_store().remove_element(PROPERTY_QNAME, i);
 		}
 	}
 }

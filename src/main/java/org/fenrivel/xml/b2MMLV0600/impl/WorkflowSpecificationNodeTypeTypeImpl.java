@@ -31,9 +31,9 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 	 * Names match the node type's ID, Description and Property elements in the same namespace, so
 	 * the two types share element names.
 	 */
-	private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
-	private static final QName DESCRIPTION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
-	private static final QName PROPERTY$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Property");
+	private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "ID");
+	private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Description");
+	private static final QName PROPERTY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600", "Property");
 
 	/**
 	 * Gets the "ID" element
@@ -46,7 +46,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 			check_orphaned();
 			IdentifierType target = null;
 			// Only the first "ID" child is read; returns null when none exists.
-			target = (IdentifierType) get_store().find_element_user(ID$0, 0);
+			target = (IdentifierType) get_store().find_element_user(ID_QNAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -60,7 +60,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 	@Override
 	public void setID(IdentifierType id) {
 		// The singleton helper overwrites the first "ID" child or creates one if absent.
-		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 			check_orphaned();
 			IdentifierType target = null;
 			// Appends unconditionally, so repeated calls add further "ID" elements.
-			target = (IdentifierType) get_store().add_element_user(ID$0);
+			target = (IdentifierType) get_store().add_element_user(ID_QNAME);
 			return target;
 		}
 	}
@@ -86,7 +86,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 			check_orphaned();
 			// Live view backed by the store; sizes and entries reflect later edits rather than a
 			// copy.
-			final class DescriptionList extends AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType> {
+			return new AbstractList<org.fenrivel.xml.b2MMLV0600.DescriptionType>() {
 				@Override
 				public org.fenrivel.xml.b2MMLV0600.DescriptionType get(int i) {
 					return getDescriptionArray(i);
@@ -119,8 +119,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 				public int size() {
 					return sizeOfDescriptionArray();
 				}
-			}
-			return new DescriptionList();
+			};
 		}
 	}
 
@@ -134,7 +133,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			List<org.fenrivel.xml.b2MMLV0600.DescriptionType> targetList = new ArrayList<org.fenrivel.xml.b2MMLV0600.DescriptionType>();
-			get_store().find_all_element_users(DESCRIPTION$2, targetList);
+			get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
 			// The array is a snapshot in document order; it does not follow later changes.
 			org.fenrivel.xml.b2MMLV0600.DescriptionType[] result = new org.fenrivel.xml.b2MMLV0600.DescriptionType[targetList.size()];
 			targetList.toArray(result);
@@ -150,7 +149,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				// A null from the store for a missing index becomes IndexOutOfBoundsException.
 				throw new IndexOutOfBoundsException();
@@ -166,7 +165,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 	public int sizeOfDescriptionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(DESCRIPTION$2);
+			return get_store().count_elements(DESCRIPTION_QNAME);
 		}
 	}
 
@@ -178,7 +177,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		// No monitor is taken here; arraySetterHelper replaces all Description children as one
 		// step.
 		check_orphaned();
-		arraySetterHelper(descriptionArray, DESCRIPTION$2);
+		arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
 	}
 
 	/**
@@ -189,7 +188,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -207,7 +206,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
 			// Inserting at the current count appends at the end.
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
 			return target;
 		}
 	}
@@ -220,7 +219,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.DescriptionType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().add_element_user(DESCRIPTION$2);
+			target = (org.fenrivel.xml.b2MMLV0600.DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
 			return target;
 		}
 	}
@@ -232,7 +231,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 	public void removeDescription(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(DESCRIPTION$2, i);
+			get_store().remove_element(DESCRIPTION_QNAME, i);
 		}
 	}
 
@@ -244,7 +243,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			// Same live-view behaviour as the Description list, over Property children.
-			final class PropertyList extends AbstractList<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType> {
+			return new AbstractList<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType>() {
 				@Override
 				public org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType get(int i) {
 					return getPropertyArray(i);
@@ -273,8 +272,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 				public int size() {
 					return sizeOfPropertyArray();
 				}
-			}
-			return new PropertyList();
+			};
 		}
 	}
 
@@ -289,7 +287,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 			check_orphaned();
 			List<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType> targetList = new ArrayList<org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType>();
 			// Only Property children are gathered, in document order.
-			get_store().find_all_element_users(PROPERTY$4, targetList);
+			get_store().find_all_element_users(PROPERTY_QNAME, targetList);
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType[] result = new org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -304,7 +302,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().find_element_user(PROPERTY$4, i);
+			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().find_element_user(PROPERTY_QNAME, i);
 			if (target == null) {
 				// Missing index is reported as IndexOutOfBoundsException, matching List semantics.
 				throw new IndexOutOfBoundsException();
@@ -320,7 +318,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 	public int sizeOfPropertyArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PROPERTY$4);
+			return get_store().count_elements(PROPERTY_QNAME);
 		}
 	}
 
@@ -331,7 +329,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 	public void setPropertyArray(org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType[] propertyArray) {
 		// Replaces every Property child with copies of the array's entries.
 		check_orphaned();
-		arraySetterHelper(propertyArray, PROPERTY$4);
+		arraySetterHelper(propertyArray, PROPERTY_QNAME);
 	}
 
 	/**
@@ -342,7 +340,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().find_element_user(PROPERTY$4, i);
+			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().find_element_user(PROPERTY_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -360,7 +358,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType target = null;
 			// Index i counts Property siblings only.
-			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().insert_element_user(PROPERTY$4, i);
+			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().insert_element_user(PROPERTY_QNAME, i);
 			return target;
 		}
 	}
@@ -373,7 +371,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType target = null;
-			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().add_element_user(PROPERTY$4);
+			target = (org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationPropertyType) get_store().add_element_user(PROPERTY_QNAME);
 			return target;
 		}
 	}
@@ -386,7 +384,7 @@ public class WorkflowSpecificationNodeTypeTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			// Removal shifts later Property elements down by one index.
-			get_store().remove_element(PROPERTY$4, i);
+			get_store().remove_element(PROPERTY_QNAME, i);
 		}
 	}
 }

@@ -27,8 +27,8 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
      * Attributes use an empty namespace URI, so they match only unqualified attributes, not ones
      * prefixed with the schema namespace.
      */
-    private static final QName CURRENCYID$0 = new QName("", "currencyID");
-    private static final QName CURRENCYCODELISTVERSIONID$2 = new QName("", "currencyCodeListVersionID");
+    private static final QName CURRENCYID = new QName("", "currencyID");
+    private static final QName CURRENCYCODELISTVERSIONID = new QName("", "currencyCodeListVersionID");
 
     /*
      * Gets the "currencyID" attribute
@@ -39,7 +39,7 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
             // here rather than reading or writing stale data.
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYID$0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYID);
             // An absent attribute reads as null, so callers cannot tell an absent attribute from a
             // missing value without isSetCurrencyID.
             if (target == null) {
@@ -58,7 +58,7 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
             XmlNormalizedString target = null;
             // Unlike getCurrencyID, this returns the live store object, so changes made through it
             // alter the document directly; null means absent.
-            target = (XmlNormalizedString) get_store().find_attribute_user(CURRENCYID$0);
+            target = (XmlNormalizedString) get_store().find_attribute_user(CURRENCYID);
             return target;
         }
     }
@@ -69,7 +69,7 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
     public boolean isSetCurrencyID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(CURRENCYID$0) != null;
+            return get_store().find_attribute_user(CURRENCYID) != null;
         }
     }
 
@@ -80,11 +80,11 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYID$0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYID);
             // The attribute is created on first set, so a set never adds a duplicate, it
             // overwrites the existing one.
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(CURRENCYID$0);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(CURRENCYID);
             }
             // Passing null goes to setStringValue as is; use unsetCurrencyID to remove the
             // attribute.
@@ -99,9 +99,9 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
         synchronized (monitor()) {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString) get_store().find_attribute_user(CURRENCYID$0);
+            target = (XmlNormalizedString) get_store().find_attribute_user(CURRENCYID);
             if (target == null) {
-                target = (XmlNormalizedString) get_store().add_attribute_user(CURRENCYID$0);
+                target = (XmlNormalizedString) get_store().add_attribute_user(CURRENCYID);
             }
             // This copies the value of the given object into the stored attribute rather than
             // attaching the argument itself.
@@ -116,7 +116,7 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
         synchronized (monitor()) {
             check_orphaned();
             // Removing an attribute that is not present is allowed here with no check beforehand.
-            get_store().remove_attribute(CURRENCYID$0);
+            get_store().remove_attribute(CURRENCYID);
         }
     }
 
@@ -127,7 +127,7 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID);
             // Same null-on-absent rule as currencyID.
             if (target == null) {
                 return null;
@@ -143,7 +143,7 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
         synchronized (monitor()) {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (XmlNormalizedString) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID);
             return target;
         }
     }
@@ -154,7 +154,7 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
     public boolean isSetCurrencyCodeListVersionID() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2) != null;
+            return get_store().find_attribute_user(CURRENCYCODELISTVERSIONID) != null;
         }
     }
 
@@ -165,9 +165,9 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID);
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(CURRENCYCODELISTVERSIONID$2);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(CURRENCYCODELISTVERSIONID);
             }
             target.setStringValue(currencyCodeListVersionID);
         }
@@ -180,10 +180,10 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
         synchronized (monitor()) {
             check_orphaned();
             XmlNormalizedString target = null;
-            target = (XmlNormalizedString) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID$2);
+            target = (XmlNormalizedString) get_store().find_attribute_user(CURRENCYCODELISTVERSIONID);
             // Created lazily, so repeated calls keep exactly one attribute.
             if (target == null) {
-                target = (XmlNormalizedString) get_store().add_attribute_user(CURRENCYCODELISTVERSIONID$2);
+                target = (XmlNormalizedString) get_store().add_attribute_user(CURRENCYCODELISTVERSIONID);
             }
             target.set(currencyCodeListVersionID);
         }
@@ -195,7 +195,7 @@ public class AmountTypeImpl extends JavaDecimalHolderEx implements AmountType {
     public void unsetCurrencyCodeListVersionID() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(CURRENCYCODELISTVERSIONID$2);
+            get_store().remove_attribute(CURRENCYCODELISTVERSIONID);
         }
     }
 }

@@ -159,63 +159,6 @@ public class AssignedRtUnitProceduresTypeImpl extends XmlComplexContentImpl impl
     
     public List<AssignedRtUnitProcedureType> getAssignedRtUnitProcedureList()
     {
-            /**
-             * Inner Class Array like Implementation
-             *
-             */
-            final class AssignedRtUnitProcedureList extends AbstractList<AssignedRtUnitProcedureType>{
-
-                @Override
-                public AssignedRtUnitProcedureType get(int i) {
-                    // Each element access takes the document lock separately, so a loop over the list is
-                    // not atomic.
-                    return getAssignedRtUnitProcedureArray(i);
-                }
-
-                @Override
-                public int size(){
-                    return sizeOfAssignedRtUnitProcedureArray();
-                }
-
-                /**
-                 * Sets the value in position <code>i</code> to the value
-                 * <code>element</code> and returns the previous value.
-                 */
-                @Override
-                public AssignedRtUnitProcedureType set(int i, AssignedRtUnitProcedureType element)
-                {
-                    // The old value is fetched before the set because set copies into that same object;
-                    // the returned reference therefore shows the new contents.
-                    AssignedRtUnitProcedureType retVal = getAssignedRtUnitProcedureArray(i);
-                    setAssignedRtUnitProcedureArray(i, element);
-                    return retVal;
-                }
-
-                /**
-                 * Inserts the value <code>ent</code> at position <code>i</code>
-                 */
-                @Override
-                public void add(int i, AssignedRtUnitProcedureType ent)
-                {
-                    // Inserts an empty element at i, then copies ent into it, so the list holds a copy,
-                    // not ent itself.
-                    insertNewAssignedRtUnitProcedure(i).set(ent);
-                }
-
-                /**
-                 * Removes the element at position <code>i</code>
-                 */
-                @Override
-                public AssignedRtUnitProcedureType remove(int i)
-                {
-
-                    // The returned object is read before removal and is detached from the document
-                    // afterwards.
-                    AssignedRtUnitProcedureType retVal = getAssignedRtUnitProcedureArray(i);
-                    removeAssignedRtUnitProcedure(i);
-                    return retVal;
-                } 
-            }
             synchronized (monitor())
             {
                 check_orphaned();
@@ -223,5 +166,62 @@ public class AssignedRtUnitProceduresTypeImpl extends XmlComplexContentImpl impl
                 // document again.
                 return new AssignedRtUnitProcedureList();
             }
+    }
+    /**
+     * Inner Class Array like Implementation
+     *
+     */
+    private class AssignedRtUnitProcedureList extends AbstractList<AssignedRtUnitProcedureType>{
+        
+        @Override
+        public AssignedRtUnitProcedureType get(int i) {
+            // Each element access takes the document lock separately, so a loop over the list is
+            // not atomic.
+            return getAssignedRtUnitProcedureArray(i);
+        }
+                
+        @Override
+        public int size(){
+            return sizeOfAssignedRtUnitProcedureArray();
+        }
+
+        /**
+         * Sets the value in position <code>i</code> to the value
+         * <code>element</code> and returns the previous value.
+         */
+        @Override
+        public AssignedRtUnitProcedureType set(int i, AssignedRtUnitProcedureType element)
+        {
+            // The old value is fetched before the set because set copies into that same object;
+            // the returned reference therefore shows the new contents.
+            AssignedRtUnitProcedureType retVal = getAssignedRtUnitProcedureArray(i);
+            setAssignedRtUnitProcedureArray(i, element);
+            return retVal;
+        }
+        
+        /**
+         * Inserts the value <code>ent</code> at position <code>i</code>
+         */
+        @Override
+        public void add(int i, AssignedRtUnitProcedureType ent)
+        {
+            // Inserts an empty element at i, then copies ent into it, so the list holds a copy,
+            // not ent itself.
+            insertNewAssignedRtUnitProcedure(i).set(ent);
+        }
+
+        /**
+         * Removes the element at position <code>i</code>
+         */
+        @Override
+        public AssignedRtUnitProcedureType remove(int i)
+        {
+            
+            // The returned object is read before removal and is detached from the document
+            // afterwards.
+            AssignedRtUnitProcedureType retVal = getAssignedRtUnitProcedureArray(i);
+            removeAssignedRtUnitProcedure(i);
+            return retVal;
+        } 
     }
 }

@@ -25,8 +25,8 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
      * These names must match the schema's namespace and local names exactly, or find_element_user
      * returns null and the setters add elements the schema does not define.
      */
-    private static final QName OLDLONGVALUE$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OldLongValue");
-    private static final QName NEWLONGVALUE$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "NewLongValue");
+    private static final QName OLD_LONG_VALUE$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OldLongValue");
+    private static final QName NEW_LONG_VALUE$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "NewLongValue");
     
     @Override
     public long getOldLongValue()
@@ -39,7 +39,7 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
             // reading a stale store.
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OLDLONGVALUE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(OLD_LONG_VALUE$0, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as an explicit zero; use xgetOldLongValue
@@ -57,7 +57,7 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(OLDLONGVALUE$0, 0);
+            target = (XmlLong)get_store().find_element_user(OLD_LONG_VALUE$0, 0);
             // This may return null when OldLongValue is absent, unlike getOldLongValue, which
             // returns 0.
             return target;
@@ -71,7 +71,7 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(OLDLONGVALUE$0, 0);
+            target = (XmlLong)get_store().find_element_user(OLD_LONG_VALUE$0, 0);
             if (target == null)
             {
                 // An absent element is reported as not nil; only a present element with xsi:nil
@@ -89,12 +89,12 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OLDLONGVALUE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(OLD_LONG_VALUE$0, 0);
             // The element is created on first write, so a setter never produces a second
             // OldLongValue.
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(OLDLONGVALUE$0);
+                target = (SimpleValue)get_store().add_element_user(OLD_LONG_VALUE$0);
             }
             target.setLongValue(oldLongValue);
         }
@@ -107,10 +107,10 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(OLDLONGVALUE$0, 0);
+            target = (XmlLong)get_store().find_element_user(OLD_LONG_VALUE$0, 0);
             if (target == null)
             {
-                target = (XmlLong)get_store().add_element_user(OLDLONGVALUE$0);
+                target = (XmlLong)get_store().add_element_user(OLD_LONG_VALUE$0);
             }
             // The value of the argument is copied into the stored element; the argument itself is
             // not attached to the document.
@@ -125,10 +125,10 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(OLDLONGVALUE$0, 0);
+            target = (XmlLong)get_store().find_element_user(OLD_LONG_VALUE$0, 0);
             if (target == null)
             {
-                target = (XmlLong)get_store().add_element_user(OLDLONGVALUE$0);
+                target = (XmlLong)get_store().add_element_user(OLD_LONG_VALUE$0);
             }
             // Creates the element if needed, so calling this on an empty parent still yields a nil
             // OldLongValue.
@@ -143,7 +143,7 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NEWLONGVALUE$2, 0);
+            target = (SimpleValue)get_store().find_element_user(NEW_LONG_VALUE$2, 0);
             if (target == null)
             {
                 // Same rule as the old value: an absent NewLongValue reads as 0L.
@@ -160,7 +160,7 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(NEWLONGVALUE$2, 0);
+            target = (XmlLong)get_store().find_element_user(NEW_LONG_VALUE$2, 0);
             // This may return null when NewLongValue is absent.
             return target;
         }
@@ -173,7 +173,7 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(NEWLONGVALUE$2, 0);
+            target = (XmlLong)get_store().find_element_user(NEW_LONG_VALUE$2, 0);
             if (target == null)
             {
                 return false;
@@ -189,12 +189,12 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NEWLONGVALUE$2, 0);
+            target = (SimpleValue)get_store().find_element_user(NEW_LONG_VALUE$2, 0);
             if (target == null)
             {
                 // Find-then-add keeps at most one NewLongValue element, matching the single-valued
                 // accessor.
-                target = (SimpleValue)get_store().add_element_user(NEWLONGVALUE$2);
+                target = (SimpleValue)get_store().add_element_user(NEW_LONG_VALUE$2);
             }
             target.setLongValue(newLongValue);
         }
@@ -207,10 +207,10 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(NEWLONGVALUE$2, 0);
+            target = (XmlLong)get_store().find_element_user(NEW_LONG_VALUE$2, 0);
             if (target == null)
             {
-                target = (XmlLong)get_store().add_element_user(NEWLONGVALUE$2);
+                target = (XmlLong)get_store().add_element_user(NEW_LONG_VALUE$2);
             }
             target.set(newLongValue);
         }
@@ -223,10 +223,10 @@ public class EquipmentChangeHistoryContentLongTypeImpl extends XmlComplexContent
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(NEWLONGVALUE$2, 0);
+            target = (XmlLong)get_store().find_element_user(NEW_LONG_VALUE$2, 0);
             if (target == null)
             {
-                target = (XmlLong)get_store().add_element_user(NEWLONGVALUE$2);
+                target = (XmlLong)get_store().add_element_user(NEW_LONG_VALUE$2);
             }
             target.setNil();
         }

@@ -23,8 +23,8 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
      * Namespace and local names must match the schema, or lookups miss and additions create
      * foreign elements.
      */
-    private static final QName OLDMEASUREDVALUE$0 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OldMeasuredValue");
-    private static final QName NEWMEASUREDVALUE$2 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "NewMeasuredValue");
+    private static final QName OLD_MEASURED_VALUE$4 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OldMeasuredValue");
+    private static final QName NEW_MEASURED_VALUE$6 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "NewMeasuredValue");
     
     @Override
     public QuantityValueType getOldMeasuredValue()
@@ -33,7 +33,7 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(OLDMEASUREDVALUE$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(OLD_MEASURED_VALUE$4, 0);
             if (target == null)
             {
                 // Null means the OldMeasuredValue element is absent; a nil element is still
@@ -51,7 +51,7 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(OLDMEASUREDVALUE$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(OLD_MEASURED_VALUE$4, 0);
             if (target == null)
             {
                 // An absent element is not nil; isNil applies only when the element exists.
@@ -66,7 +66,7 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
     {
         // The helper replaces the first OldMeasuredValue or adds one if none exists, keeping this
         // a singleton.
-        generatedSetterHelperImpl(oldMeasuredValue, OLDMEASUREDVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(oldMeasuredValue, OLD_MEASURED_VALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -78,7 +78,7 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
             // This always appends without checking for an existing element, so a second call
             // leaves two OldMeasuredValue children.
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(OLDMEASUREDVALUE$0);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(OLD_MEASURED_VALUE$4);
             return target;
         }
     }
@@ -90,12 +90,12 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(OLDMEASUREDVALUE$0, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(OLD_MEASURED_VALUE$4, 0);
             if (target == null)
             {
                 // A missing element is created before being marked nil, so the result is always a
                 // present, nil element.
-                target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(OLDMEASUREDVALUE$0);
+                target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(OLD_MEASURED_VALUE$4);
             }
             target.setNil();
         }
@@ -108,7 +108,7 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(NEWMEASUREDVALUE$2, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(NEW_MEASURED_VALUE$6, 0);
             if (target == null)
             {
                 // Null means NewMeasuredValue is absent, as with the old value.
@@ -125,7 +125,7 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(NEWMEASUREDVALUE$2, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(NEW_MEASURED_VALUE$6, 0);
             if (target == null)
             {
                 return false;
@@ -139,7 +139,7 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
     {
         // Singleton kind: the first NewMeasuredValue is overwritten rather than another being
         // added.
-        generatedSetterHelperImpl(newMeasuredValue, NEWMEASUREDVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(newMeasuredValue, NEW_MEASURED_VALUE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -150,7 +150,7 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
             // Appends unconditionally; repeated calls add more NewMeasuredValue children.
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(NEWMEASUREDVALUE$2);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(NEW_MEASURED_VALUE$6);
             return target;
         }
     }
@@ -162,10 +162,10 @@ public class EquipmentChangeHistoryContentMeasuredValueTypeImpl extends XmlCompl
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600.QuantityValueType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(NEWMEASUREDVALUE$2, 0);
+            target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().find_element_user(NEW_MEASURED_VALUE$6, 0);
             if (target == null)
             {
-                target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(NEWMEASUREDVALUE$2);
+                target = (org.fenrivel.xml.b2MMLV0600.QuantityValueType)get_store().add_element_user(NEW_MEASURED_VALUE$6);
             }
             target.setNil();
         }

@@ -25,10 +25,10 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
      * The names must match the schema element names exactly. The $n suffix only keeps the
      * constants distinct.
      */
-    private static final QName OLDOBJECTKEY$0 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OldObjectKey");
-    private static final QName NEWOBJECTKEY$2 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "NewObjectKey");
-    private static final QName OLDOBJECTNAME$4 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OldObjectName");
-    private static final QName NEWOBJECTNAME$6 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "NewObjectName");
+    private static final QName OLD_OBJECT_KEY$0 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OldObjectKey");
+    private static final QName NEW_OBJECT_KEY$2 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "NewObjectKey");
+    private static final QName OLD_OBJECT_NAME$4 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OldObjectName");
+    private static final QName NEW_OBJECT_NAME$6 =new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "NewObjectName");
     
     @Override
     public long getOldObjectKey()
@@ -37,7 +37,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OLDOBJECTKEY$0, 0);
+            target = (SimpleValue)get_store().find_element_user(OLD_OBJECT_KEY$0, 0);
             if (target == null)
             {
                 // An absent key reads as 0L, which cannot be told apart from a stored 0 without
@@ -55,7 +55,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(OLDOBJECTKEY$0, 0);
+            target = (XmlLong)get_store().find_element_user(OLD_OBJECT_KEY$0, 0);
             // This may return null if OldObjectKey is absent.
             return target;
         }
@@ -68,7 +68,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(OLDOBJECTKEY$0, 0);
+            target = (XmlLong)get_store().find_element_user(OLD_OBJECT_KEY$0, 0);
             if (target == null)
             {
                 // Absent counts as not nil.
@@ -85,11 +85,11 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OLDOBJECTKEY$0, 0);
+            target = (SimpleValue)get_store().find_element_user(OLD_OBJECT_KEY$0, 0);
             if (target == null)
             {
                 // The element is created on first write, so there is at most one OldObjectKey.
-                target = (SimpleValue)get_store().add_element_user(OLDOBJECTKEY$0);
+                target = (SimpleValue)get_store().add_element_user(OLD_OBJECT_KEY$0);
             }
             target.setLongValue(oldObjectKey);
         }
@@ -102,10 +102,10 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(OLDOBJECTKEY$0, 0);
+            target = (XmlLong)get_store().find_element_user(OLD_OBJECT_KEY$0, 0);
             if (target == null)
             {
-                target = (XmlLong)get_store().add_element_user(OLDOBJECTKEY$0);
+                target = (XmlLong)get_store().add_element_user(OLD_OBJECT_KEY$0);
             }
             // The argument's value is copied into the stored element, not attached itself.
             target.set(oldObjectKey);
@@ -119,11 +119,11 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(OLDOBJECTKEY$0, 0);
+            target = (XmlLong)get_store().find_element_user(OLD_OBJECT_KEY$0, 0);
             if (target == null)
             {
                 // The element is created if missing so that it can carry xsi:nil.
-                target = (XmlLong)get_store().add_element_user(OLDOBJECTKEY$0);
+                target = (XmlLong)get_store().add_element_user(OLD_OBJECT_KEY$0);
             }
             target.setNil();
         }
@@ -136,7 +136,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NEWOBJECTKEY$2, 0);
+            target = (SimpleValue)get_store().find_element_user(NEW_OBJECT_KEY$2, 0);
             if (target == null)
             {
                 // An absent NewObjectKey reads as 0L.
@@ -153,7 +153,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(NEWOBJECTKEY$2, 0);
+            target = (XmlLong)get_store().find_element_user(NEW_OBJECT_KEY$2, 0);
             return target;
         }
     }
@@ -165,7 +165,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(NEWOBJECTKEY$2, 0);
+            target = (XmlLong)get_store().find_element_user(NEW_OBJECT_KEY$2, 0);
             if (target == null)
             {
                 return false;
@@ -181,11 +181,11 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NEWOBJECTKEY$2, 0);
+            target = (SimpleValue)get_store().find_element_user(NEW_OBJECT_KEY$2, 0);
             if (target == null)
             {
                 // Find-then-add keeps a single NewObjectKey element.
-                target = (SimpleValue)get_store().add_element_user(NEWOBJECTKEY$2);
+                target = (SimpleValue)get_store().add_element_user(NEW_OBJECT_KEY$2);
             }
             target.setLongValue(newObjectKey);
         }
@@ -198,10 +198,10 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(NEWOBJECTKEY$2, 0);
+            target = (XmlLong)get_store().find_element_user(NEW_OBJECT_KEY$2, 0);
             if (target == null)
             {
-                target = (XmlLong)get_store().add_element_user(NEWOBJECTKEY$2);
+                target = (XmlLong)get_store().add_element_user(NEW_OBJECT_KEY$2);
             }
             target.set(newObjectKey);
         }
@@ -214,10 +214,10 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(NEWOBJECTKEY$2, 0);
+            target = (XmlLong)get_store().find_element_user(NEW_OBJECT_KEY$2, 0);
             if (target == null)
             {
-                target = (XmlLong)get_store().add_element_user(NEWOBJECTKEY$2);
+                target = (XmlLong)get_store().add_element_user(NEW_OBJECT_KEY$2);
             }
             target.setNil();
         }
@@ -230,7 +230,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OLDOBJECTNAME$4, 0);
+            target = (SimpleValue)get_store().find_element_user(OLD_OBJECT_NAME$4, 0);
             if (target == null)
             {
                 // Unlike the keys, a missing name returns null rather than a default value.
@@ -247,7 +247,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OLDOBJECTNAME$4, 0);
+            target = (XmlString)get_store().find_element_user(OLD_OBJECT_NAME$4, 0);
             // This may return null if OldObjectName is absent.
             return target;
         }
@@ -260,7 +260,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OLDOBJECTNAME$4, 0);
+            target = (XmlString)get_store().find_element_user(OLD_OBJECT_NAME$4, 0);
             if (target == null)
             {
                 // Absent counts as not nil.
@@ -277,11 +277,11 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OLDOBJECTNAME$4, 0);
+            target = (SimpleValue)get_store().find_element_user(OLD_OBJECT_NAME$4, 0);
             if (target == null)
             {
                 // The element is created on first write, so at most one OldObjectName exists.
-                target = (SimpleValue)get_store().add_element_user(OLDOBJECTNAME$4);
+                target = (SimpleValue)get_store().add_element_user(OLD_OBJECT_NAME$4);
             }
             // The string is stored as element text.
             target.setStringValue(oldObjectName);
@@ -295,10 +295,10 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OLDOBJECTNAME$4, 0);
+            target = (XmlString)get_store().find_element_user(OLD_OBJECT_NAME$4, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(OLDOBJECTNAME$4);
+                target = (XmlString)get_store().add_element_user(OLD_OBJECT_NAME$4);
             }
             // The value is copied from the given XmlString into the stored element.
             target.set(oldObjectName);
@@ -312,11 +312,11 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OLDOBJECTNAME$4, 0);
+            target = (XmlString)get_store().find_element_user(OLD_OBJECT_NAME$4, 0);
             if (target == null)
             {
                 // The element is created if missing so that xsi:nil can be set on it.
-                target = (XmlString)get_store().add_element_user(OLDOBJECTNAME$4);
+                target = (XmlString)get_store().add_element_user(OLD_OBJECT_NAME$4);
             }
             target.setNil();
         }
@@ -329,7 +329,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NEWOBJECTNAME$6, 0);
+            target = (SimpleValue)get_store().find_element_user(NEW_OBJECT_NAME$6, 0);
             if (target == null)
             {
                 // A missing NewObjectName returns null.
@@ -346,7 +346,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NEWOBJECTNAME$6, 0);
+            target = (XmlString)get_store().find_element_user(NEW_OBJECT_NAME$6, 0);
             return target;
         }
     }
@@ -358,7 +358,7 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NEWOBJECTNAME$6, 0);
+            target = (XmlString)get_store().find_element_user(NEW_OBJECT_NAME$6, 0);
             if (target == null)
             {
                 return false;
@@ -374,11 +374,11 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(NEWOBJECTNAME$6, 0);
+            target = (SimpleValue)get_store().find_element_user(NEW_OBJECT_NAME$6, 0);
             if (target == null)
             {
                 // Find-then-add keeps a single NewObjectName element.
-                target = (SimpleValue)get_store().add_element_user(NEWOBJECTNAME$6);
+                target = (SimpleValue)get_store().add_element_user(NEW_OBJECT_NAME$6);
             }
             target.setStringValue(newObjectName);
         }
@@ -391,10 +391,10 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NEWOBJECTNAME$6, 0);
+            target = (XmlString)get_store().find_element_user(NEW_OBJECT_NAME$6, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(NEWOBJECTNAME$6);
+                target = (XmlString)get_store().add_element_user(NEW_OBJECT_NAME$6);
             }
             target.set(newObjectName);
         }
@@ -407,11 +407,11 @@ public class EquipmentChangeHistoryContentObjectTypeImpl extends XmlComplexConte
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(NEWOBJECTNAME$6, 0);
+            target = (XmlString)get_store().find_element_user(NEW_OBJECT_NAME$6, 0);
             if (target == null)
             {
                 // The element is created if missing before being marked nil.
-                target = (XmlString)get_store().add_element_user(NEWOBJECTNAME$6);
+                target = (XmlString)get_store().add_element_user(NEW_OBJECT_NAME$6);
             }
             target.setNil();
         }

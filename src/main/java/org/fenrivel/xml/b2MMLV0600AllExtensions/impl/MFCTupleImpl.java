@@ -42,7 +42,7 @@ public class MFCTupleImpl extends XmlComplexContentImpl implements MFCTuple
             // The returned list is a live view, not a snapshot. Each call goes back to the store,
             // so elements added or removed elsewhere show up in it, and writes through it change
             // the XML.
-            final class MaterialParameterReferenceList extends AbstractList<String>
+            return new AbstractList<String>()
             {
                 public String get(int index)
                     {return getMaterialParameterReferenceArray(index);}
@@ -68,8 +68,7 @@ public class MFCTupleImpl extends XmlComplexContentImpl implements MFCTuple
                 // size() asks the store each time, so iteration bounds follow the current element
                 // count.
                 public int size() {return sizeOfMaterialParameterReferenceArray();}
-            }
-            return new MaterialParameterReferenceList();
+            };
         }
     }
     
@@ -115,7 +114,7 @@ public class MFCTupleImpl extends XmlComplexContentImpl implements MFCTuple
             check_orphaned();
             // Same live view as the string list, but its items are the XmlString nodes themselves,
             // so changing one changes the document.
-            final class MaterialParameterReferenceList extends AbstractList<XmlString>
+            return new AbstractList<XmlString>()
             {
                 public XmlString get(int index)
                     {return xgetMaterialParameterReferenceArray(index);}
@@ -136,8 +135,7 @@ public class MFCTupleImpl extends XmlComplexContentImpl implements MFCTuple
                     return old;
                 }
                 public int size() {return sizeOfMaterialParameterReferenceArray();}
-            }
-            return new MaterialParameterReferenceList();
+            };
         }
     }
     

@@ -75,48 +75,6 @@ public class ProcessDataTypeImpl extends XmlComplexContentImpl implements Proces
      */
     @Override
     public List<ProcessValueType> getProcessValueList() {
-        /**
-         * Live List view of the {@link org.fenrivel.xml.b2MMLV0600AllExtensions.ProcessValueType} elements.
-         */
-        final class ProcessValueList extends AbstractList<ProcessValueType> {
-            @Override
-            public ProcessValueType get(int index) {
-                return getProcessValueArray(index);
-            }
-
-            @Override
-            public ProcessValueType set(int index, ProcessValueType element) {
-                // Reads the old value before overwriting, and it is the live element, so after set it
-                // already holds the new content.
-                ProcessValueType oldValue = getProcessValueArray(index);
-                setProcessValueArray(index, element);
-                return oldValue;
-            }
-
-            @Override
-            public void add(int index, ProcessValueType element) {
-              // Inserts an empty element first and then copies the argument into it, so the list never
-              // holds the caller's object itself.
-              insertNewProcessValue(index).set(element);
-            }
-
-            @Override
-            public ProcessValueType remove(int index) {
-              // The removed element is fetched first so it can be returned, and a bad index throws
-              // before anything is removed.
-              ProcessValueType oldValue = getProcessValueArray(index);
-              removeProcessValue(index);
-              return oldValue;
-            }
-
-            @Override
-            public int size() {
-                // Size is counted from the store on each call, which keeps the view consistent with
-                // direct edits to the document.
-                return sizeOfProcessValueArray();
-            }
-
-        }
         synchronized (monitor()) {
             check_orphaned();
             // Returns a new view on each call, but every view reads the store live, so it reflects
@@ -241,5 +199,47 @@ public class ProcessDataTypeImpl extends XmlComplexContentImpl implements Proces
             check_orphaned();
             get_store().remove_element(PROCESSVALUE$2, i);
         }
+    }
+    /**
+     * Live List view of the {@link org.fenrivel.xml.b2MMLV0600AllExtensions.ProcessValueType} elements.
+     */
+    final class ProcessValueList extends AbstractList<ProcessValueType> {
+        @Override
+        public ProcessValueType get(int index) {
+            return getProcessValueArray(index);
+        }
+
+        @Override
+        public ProcessValueType set(int index, ProcessValueType element) {
+            // Reads the old value before overwriting, and it is the live element, so after set it
+            // already holds the new content.
+            ProcessValueType oldValue = getProcessValueArray(index);
+            setProcessValueArray(index, element);
+            return oldValue;
+        }
+
+        @Override
+        public void add(int index, ProcessValueType element) {
+          // Inserts an empty element first and then copies the argument into it, so the list never
+          // holds the caller's object itself.
+          insertNewProcessValue(index).set(element);
+        }
+
+        @Override
+        public ProcessValueType remove(int index) {
+          // The removed element is fetched first so it can be returned, and a bad index throws
+          // before anything is removed.
+          ProcessValueType oldValue = getProcessValueArray(index);
+          removeProcessValue(index);
+          return oldValue;
+        }
+
+        @Override
+        public int size() {
+            // Size is counted from the store on each call, which keeps the view consistent with
+            // direct edits to the document.
+            return sizeOfProcessValueArray();
+        }
+
     }
 }

@@ -30,12 +30,12 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 	 * Attribute names use the empty namespace, unlike element names in sibling types, so they must
 	 * match unqualified attributes in the instance document.
 	 */
-	private static final javax.xml.namespace.QName UNITCODE$0 = new javax.xml.namespace.QName( "", "unitCode" );
-	private static final javax.xml.namespace.QName UNITCODELISTID$2 = new javax.xml.namespace.QName( "",
+	private static final javax.xml.namespace.QName UNIT_CODE$0 = new javax.xml.namespace.QName( "", "unitCode" );
+	private static final javax.xml.namespace.QName UNIT_CODE_LIST_ID$2 = new javax.xml.namespace.QName( "",
 			"unitCodeListID" );
-	private static final javax.xml.namespace.QName UNITCODELISTAGENCYID$4 = new javax.xml.namespace.QName( "",
+	private static final javax.xml.namespace.QName UNIT_CODE_LIST_AGENCY_ID$4 = new javax.xml.namespace.QName( "",
 			"unitCodeListAgencyID" );
-	private static final javax.xml.namespace.QName UNITCODELISTAGENCYNAME$6 = new javax.xml.namespace.QName( "",
+	private static final javax.xml.namespace.QName UNIT_CODE_LIST_AGENCY_NAME$6 = new javax.xml.namespace.QName( "",
 			"unitCodeListAgencyName" );
 
 	/**
@@ -52,7 +52,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 			// access below would act on a stale tree.
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNITCODE$0 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNIT_CODE$0 );
 			// An absent attribute reads as null, not as an empty string, so callers can tell
 			// missing from empty.
 			if( target == null )
@@ -75,7 +75,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 			org.apache.xmlbeans.XmlNormalizedString target = null;
 			// Returns null when the attribute is absent; the returned object is live, so changes
 			// through it alter the document.
-			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNITCODE$0 );
+			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNIT_CODE$0 );
 			return target;
 		}
 	}
@@ -89,7 +89,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		synchronized ( monitor( ) )
 		{
 			check_orphaned( );
-			return get_store( ).find_attribute_user( UNITCODE$0 ) != null;
+			return get_store( ).find_attribute_user( UNIT_CODE$0 ) != null;
 		}
 	}
 
@@ -103,12 +103,12 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNITCODE$0 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNIT_CODE$0 );
 			// Adds the attribute only when it is missing, so repeated calls overwrite one
 			// attribute rather than creating duplicates.
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_attribute_user( UNITCODE$0 );
+				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_attribute_user( UNIT_CODE$0 );
 			}
 			target.setStringValue( unitCode );
 		}
@@ -124,10 +124,10 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlNormalizedString target = null;
-			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNITCODE$0 );
+			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNIT_CODE$0 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).add_attribute_user( UNITCODE$0 );
+				target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).add_attribute_user( UNIT_CODE$0 );
 			}
 			target.set( unitCode );
 		}
@@ -144,7 +144,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 			check_orphaned( );
 			// Removing an absent attribute is allowed; afterwards the getters return null and
 			// isSetUnitCode returns false.
-			get_store( ).remove_attribute( UNITCODE$0 );
+			get_store( ).remove_attribute( UNIT_CODE$0 );
 		}
 	}
 
@@ -158,7 +158,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNITCODELISTID$2 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNIT_CODE_LIST_ID$2 );
 			if( target == null )
 			{
 				return null;
@@ -177,7 +177,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlNormalizedString target = null;
-			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNITCODELISTID$2 );
+			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNIT_CODE_LIST_ID$2 );
 			return target;
 		}
 	}
@@ -191,7 +191,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		synchronized ( monitor( ) )
 		{
 			check_orphaned( );
-			return get_store( ).find_attribute_user( UNITCODELISTID$2 ) != null;
+			return get_store( ).find_attribute_user( UNIT_CODE_LIST_ID$2 ) != null;
 		}
 	}
 
@@ -205,10 +205,10 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNITCODELISTID$2 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNIT_CODE_LIST_ID$2 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_attribute_user( UNITCODELISTID$2 );
+				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_attribute_user( UNIT_CODE_LIST_ID$2 );
 			}
 			target.setStringValue( unitCodeListID );
 		}
@@ -224,10 +224,10 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlNormalizedString target = null;
-			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNITCODELISTID$2 );
+			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNIT_CODE_LIST_ID$2 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).add_attribute_user( UNITCODELISTID$2 );
+				target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).add_attribute_user( UNIT_CODE_LIST_ID$2 );
 			}
 			target.set( unitCodeListID );
 		}
@@ -242,7 +242,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		synchronized ( monitor( ) )
 		{
 			check_orphaned( );
-			get_store( ).remove_attribute( UNITCODELISTID$2 );
+			get_store( ).remove_attribute( UNIT_CODE_LIST_ID$2 );
 		}
 	}
 
@@ -256,7 +256,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNITCODELISTAGENCYID$4 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_ID$4 );
 			if( target == null )
 			{
 				return null;
@@ -275,7 +275,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlNormalizedString target = null;
-			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNITCODELISTAGENCYID$4 );
+			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_ID$4 );
 			return target;
 		}
 	}
@@ -289,7 +289,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		synchronized ( monitor( ) )
 		{
 			check_orphaned( );
-			return get_store( ).find_attribute_user( UNITCODELISTAGENCYID$4 ) != null;
+			return get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_ID$4 ) != null;
 		}
 	}
 
@@ -303,10 +303,10 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNITCODELISTAGENCYID$4 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_ID$4 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_attribute_user( UNITCODELISTAGENCYID$4 );
+				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_attribute_user( UNIT_CODE_LIST_AGENCY_ID$4 );
 			}
 			target.setStringValue( unitCodeListAgencyID );
 		}
@@ -322,10 +322,10 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlNormalizedString target = null;
-			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNITCODELISTAGENCYID$4 );
+			target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_ID$4 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).add_attribute_user( UNITCODELISTAGENCYID$4 );
+				target = (org.apache.xmlbeans.XmlNormalizedString) get_store( ).add_attribute_user( UNIT_CODE_LIST_AGENCY_ID$4 );
 			}
 			target.set( unitCodeListAgencyID );
 		}
@@ -340,7 +340,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		synchronized ( monitor( ) )
 		{
 			check_orphaned( );
-			get_store( ).remove_attribute( UNITCODELISTAGENCYID$4 );
+			get_store( ).remove_attribute( UNIT_CODE_LIST_AGENCY_ID$4 );
 		}
 	}
 
@@ -354,7 +354,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNITCODELISTAGENCYNAME$6 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_NAME$6 );
 			if( target == null )
 			{
 				return null;
@@ -375,7 +375,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 			// This attribute is typed as XmlString, while the other three unit attributes use
 			// XmlNormalizedString, so its xget and xset carry the wider type.
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store( ).find_attribute_user( UNITCODELISTAGENCYNAME$6 );
+			target = (org.apache.xmlbeans.XmlString) get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_NAME$6 );
 			return target;
 		}
 	}
@@ -389,7 +389,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		synchronized ( monitor( ) )
 		{
 			check_orphaned( );
-			return get_store( ).find_attribute_user( UNITCODELISTAGENCYNAME$6 ) != null;
+			return get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_NAME$6 ) != null;
 		}
 	}
 
@@ -403,10 +403,10 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNITCODELISTAGENCYNAME$6 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_NAME$6 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_attribute_user( UNITCODELISTAGENCYNAME$6 );
+				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_attribute_user( UNIT_CODE_LIST_AGENCY_NAME$6 );
 			}
 			target.setStringValue( unitCodeListAgencyName );
 		}
@@ -422,10 +422,10 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store( ).find_attribute_user( UNITCODELISTAGENCYNAME$6 );
+			target = (org.apache.xmlbeans.XmlString) get_store( ).find_attribute_user( UNIT_CODE_LIST_AGENCY_NAME$6 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.XmlString) get_store( ).add_attribute_user( UNITCODELISTAGENCYNAME$6 );
+				target = (org.apache.xmlbeans.XmlString) get_store( ).add_attribute_user( UNIT_CODE_LIST_AGENCY_NAME$6 );
 			}
 			target.set( unitCodeListAgencyName );
 		}
@@ -440,7 +440,7 @@ public class QuantityTypeImpl extends JavaDecimalHolderEx implements org.fenrive
 		synchronized ( monitor( ) )
 		{
 			check_orphaned( );
-			get_store( ).remove_attribute( UNITCODELISTAGENCYNAME$6 );
+			get_store( ).remove_attribute( UNIT_CODE_LIST_AGENCY_NAME$6 );
 		}
 	}
 }

@@ -30,23 +30,23 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
 
-    private static final QName ID$0 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ID");
-    private static final QName VERSION$2 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Version");
-    private static final QName STATUS$4 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Status");
-    private static final QName LOCALIZEDSTATUS$6 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "LocalizedStatus");
-    private static final QName DESCRIPTION$8 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Description");
-    private static final QName SHORTDESCRIPTION$10 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ShortDescription");
-    private static final QName ACCESSPRIVILEGECONFIDENTIALOBJECT$12 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "AccessPrivilegeConfidentialObject");
-    private static final QName CATEGORY$14 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Category");
-    private static final QName SIGNATUREAPPROVED$16 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "SignatureApproved");
-    private static final QName SIGNATUREARCHIVE$18 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "SignatureArchive");
-    private static final QName BASELINE$20 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Baseline");
-    private static final QName OPERATOREXCEPTIONTEXTLIST$22 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OperatorExceptionTextList");
-    private static final QName REVIEWEREXCEPTIONTEXTLIST$24 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ReviewerExceptionTextList");
-    private static final QName ISHIDDENINEBREPORT$26 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IsHiddenInEBReport");
-    private static final QName INDIVIDUALAPPROVAL$28 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IndividualApproval");
-    private static final QName USAGEASGROUP$30 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "UsageAsGroup");
-    private static final QName CUSTOMATTRIBUTES$32 = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "CustomAttributes");
+    private static final QName ID_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ID");
+    private static final QName VERSION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Version");
+    private static final QName STATUS_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Status");
+    private static final QName LOCALIZEDSTATUS_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "LocalizedStatus");
+    private static final QName DESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Description");
+    private static final QName SHORTDESCRIPTION_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ShortDescription");
+    private static final QName ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "AccessPrivilegeConfidentialObject");
+    private static final QName CATEGORY_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Category");
+    private static final QName SIGNATUREAPPROVED_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "SignatureApproved");
+    private static final QName SIGNATUREARCHIVE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "SignatureArchive");
+    private static final QName BASELINE_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Baseline");
+    private static final QName OPERATOREXCEPTIONTEXTLIST_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "OperatorExceptionTextList");
+    private static final QName REVIEWEREXCEPTIONTEXTLIST_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "ReviewerExceptionTextList");
+    private static final QName ISHIDDENINEBREPORT_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IsHiddenInEBReport");
+    private static final QName INDIVIDUALAPPROVAL_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "IndividualApproval");
+    private static final QName USAGEASGROUP_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "UsageAsGroup");
+    private static final QName CUSTOMATTRIBUTES_QNAME = new QName("http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "CustomAttributes");
 
     /**
      * Gets the "ID" element
@@ -59,7 +59,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             // touches the store.
             check_orphaned();
             IDType target = null;
-            target = (IDType)get_store().find_element_user(ID$0, 0);
+            target = (IDType)get_store().find_element_user(ID_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -75,7 +75,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "ID" element at index 0, creating it first when it is
         // missing. The short 1 selects that single-element mode.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
     }
 
     /**
@@ -89,7 +89,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             IDType target = null;
             // This always appends another "ID" element, even when one already exists. getID and
             // setID only touch the first one.
-            target = (IDType)get_store().add_element_user(ID$0);
+            target = (IDType)get_store().add_element_user(ID_QNAME);
             return target;
         }
     }
@@ -103,7 +103,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             VersionType target = null;
-            target = (VersionType)get_store().find_element_user(VERSION$2, 0);
+            target = (VersionType)get_store().find_element_user(VERSION_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -119,7 +119,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "Version" element at index 0, creating it first when it is
         // missing.
-        generatedSetterHelperImpl(version, VERSION$2, 0, (short) 1);
+        generatedSetterHelperImpl(version, VERSION_QNAME, 0, (short) 1);
     }
 
     /**
@@ -132,7 +132,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             VersionType target = null;
             // This always appends another "Version" element. getVersion only reads the first one.
-            target = (VersionType)get_store().add_element_user(VERSION$2);
+            target = (VersionType)get_store().add_element_user(VERSION_QNAME);
             return target;
         }
     }
@@ -146,7 +146,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchStatusType target = null;
-            target = (BatchStatusType)get_store().find_element_user(STATUS$4, 0);
+            target = (BatchStatusType)get_store().find_element_user(STATUS_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -162,7 +162,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "Status" element at index 0, creating it first when it is
         // missing.
-        generatedSetterHelperImpl(status, STATUS$4, 0, (short) 1);
+        generatedSetterHelperImpl(status, STATUS_QNAME, 0, (short) 1);
     }
 
     /**
@@ -175,7 +175,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             BatchStatusType target = null;
             // This always appends another "Status" element. getStatus only reads the first one.
-            target = (BatchStatusType)get_store().add_element_user(STATUS$4);
+            target = (BatchStatusType)get_store().add_element_user(STATUS_QNAME);
             return target;
         }
     }
@@ -189,7 +189,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
+            target = (SimpleValue)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
             // When the element is absent, this returns null rather than throwing. An element that
             // is present but empty yields its string value instead.
             if (target == null)
@@ -209,7 +209,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
+            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
             return target;
         }
     }
@@ -223,7 +223,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
+            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
             // An absent element is reported as not nil, so a false here does not mean the element
             // is present.
             if (target == null)
@@ -243,7 +243,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             // A count above zero means present, even when the element is nil.
-            return get_store().count_elements(LOCALIZEDSTATUS$6) != 0;
+            return get_store().count_elements(LOCALIZEDSTATUS_QNAME) != 0;
         }
     }
 
@@ -256,12 +256,12 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
+            target = (SimpleValue)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
             // The element is created on first set, so after this call isSetLocalizedStatus is
             // true.
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(LOCALIZEDSTATUS$6);
+                target = (SimpleValue)get_store().add_element_user(LOCALIZEDSTATUS_QNAME);
             }
             target.setStringValue(localizedStatus);
         }
@@ -276,10 +276,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
+            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(LOCALIZEDSTATUS$6);
+                target = (XmlString)get_store().add_element_user(LOCALIZEDSTATUS_QNAME);
             }
             target.set(localizedStatus);
         }
@@ -294,11 +294,11 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS$6, 0);
+            target = (XmlString)get_store().find_element_user(LOCALIZEDSTATUS_QNAME, 0);
             // Nilling an absent element creates it first, so it then counts as set but nil.
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(LOCALIZEDSTATUS$6);
+                target = (XmlString)get_store().add_element_user(LOCALIZEDSTATUS_QNAME);
             }
             target.setNil();
         }
@@ -313,7 +313,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             // Only the first occurrence is removed.
-            get_store().remove_element(LOCALIZEDSTATUS$6, 0);
+            get_store().remove_element(LOCALIZEDSTATUS_QNAME, 0);
         }
     }
 
@@ -380,7 +380,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<DescriptionType> targetList = new java.util.ArrayList<DescriptionType>();
-            get_store().find_all_element_users(DESCRIPTION$8, targetList);
+            get_store().find_all_element_users(DESCRIPTION_QNAME, targetList);
             // The result is a snapshot array. Adding or removing elements afterward does not
             // change it, though the element objects in it stay live.
             DescriptionType[] result = new DescriptionType[targetList.size()];
@@ -398,7 +398,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$8, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing index is turned into IndexOutOfBoundsException instead of a null return.
             if (target == null)
             {
@@ -416,7 +416,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$8);
+            return get_store().count_elements(DESCRIPTION_QNAME);
         }
     }
 
@@ -428,7 +428,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         // Unlike setCategoryArray, this does not take the monitor here. The whole list is replaced
         // by the elements of descriptionArray, in the order given.
         check_orphaned();
-        arraySetterHelper(descriptionArray, DESCRIPTION$8);
+        arraySetterHelper(descriptionArray, DESCRIPTION_QNAME);
     }
 
     /**
@@ -440,7 +440,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().find_element_user(DESCRIPTION$8, i);
+            target = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // An indexed set never appends; the index must already exist, from 0 up to size minus
             // 1.
             if (target == null)
@@ -462,7 +462,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             DescriptionType target = null;
             // The new element goes in at position i, among the "Description" siblings, and the
             // later ones move up by one.
-            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION$8, i);
+            target = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return target;
         }
     }
@@ -476,7 +476,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             DescriptionType target = null;
-            target = (DescriptionType)get_store().add_element_user(DESCRIPTION$8);
+            target = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return target;
         }
     }
@@ -489,7 +489,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$8, i);
+            get_store().remove_element(DESCRIPTION_QNAME, i);
         }
     }
 
@@ -502,7 +502,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SHORTDESCRIPTION$10, 0);
+            target = (SimpleValue)get_store().find_element_user(SHORTDESCRIPTION_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -520,7 +520,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(SHORTDESCRIPTION$10, 0);
+            target = (XmlString)get_store().find_element_user(SHORTDESCRIPTION_QNAME, 0);
             return target;
         }
     }
@@ -533,7 +533,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SHORTDESCRIPTION$10) != 0;
+            return get_store().count_elements(SHORTDESCRIPTION_QNAME) != 0;
         }
     }
 
@@ -546,10 +546,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SHORTDESCRIPTION$10, 0);
+            target = (SimpleValue)get_store().find_element_user(SHORTDESCRIPTION_QNAME, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(SHORTDESCRIPTION$10);
+                target = (SimpleValue)get_store().add_element_user(SHORTDESCRIPTION_QNAME);
             }
             target.setStringValue(shortDescription);
         }
@@ -564,10 +564,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(SHORTDESCRIPTION$10, 0);
+            target = (XmlString)get_store().find_element_user(SHORTDESCRIPTION_QNAME, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(SHORTDESCRIPTION$10);
+                target = (XmlString)get_store().add_element_user(SHORTDESCRIPTION_QNAME);
             }
             target.set(shortDescription);
         }
@@ -581,7 +581,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SHORTDESCRIPTION$10, 0);
+            get_store().remove_element(SHORTDESCRIPTION_QNAME, 0);
         }
     }
 
@@ -594,7 +594,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
+            target = (SimpleValue)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -612,7 +612,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
+            target = (XmlString)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
             return target;
         }
     }
@@ -625,7 +625,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ACCESSPRIVILEGECONFIDENTIALOBJECT$12) != 0;
+            return get_store().count_elements(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME) != 0;
         }
     }
 
@@ -638,10 +638,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
+            target = (SimpleValue)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12);
+                target = (SimpleValue)get_store().add_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME);
             }
             target.setStringValue(accessPrivilegeConfidentialObject);
         }
@@ -656,10 +656,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
+            target = (XmlString)get_store().find_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT$12);
+                target = (XmlString)get_store().add_element_user(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME);
             }
             target.set(accessPrivilegeConfidentialObject);
         }
@@ -673,7 +673,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ACCESSPRIVILEGECONFIDENTIALOBJECT$12, 0);
+            get_store().remove_element(ACCESSPRIVILEGECONFIDENTIALOBJECT_QNAME, 0);
         }
     }
 
@@ -732,7 +732,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<SimpleValue> targetList = new java.util.ArrayList<SimpleValue>();
-            get_store().find_all_element_users(CATEGORY$14, targetList);
+            get_store().find_all_element_users(CATEGORY_QNAME, targetList);
             String[] result = new String[targetList.size()];
             // Each element's text is copied into a fresh array, so later changes to the elements
             // do not show in the result.
@@ -751,7 +751,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CATEGORY$14, i);
+            target = (SimpleValue)get_store().find_element_user(CATEGORY_QNAME, i);
             // A missing index throws instead of returning null.
             if (target == null)
             {
@@ -823,7 +823,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<XmlString> targetList = new java.util.ArrayList<XmlString>();
-            get_store().find_all_element_users(CATEGORY$14, targetList);
+            get_store().find_all_element_users(CATEGORY_QNAME, targetList);
             // The result is a snapshot array of live XmlString elements.
             XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
@@ -840,7 +840,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CATEGORY$14, i);
+            target = (XmlString)get_store().find_element_user(CATEGORY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -857,7 +857,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(CATEGORY$14);
+            return get_store().count_elements(CATEGORY_QNAME);
         }
     }
 
@@ -870,7 +870,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             // This replaces all "Category" elements with the strings in categoryArray, in order.
-            arraySetterHelper(categoryArray, CATEGORY$14);
+            arraySetterHelper(categoryArray, CATEGORY_QNAME);
         }
     }
 
@@ -883,7 +883,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CATEGORY$14, i);
+            target = (SimpleValue)get_store().find_element_user(CATEGORY_QNAME, i);
             // An indexed set never appends; use insertCategory or addCategory to grow the list.
             if (target == null)
             {
@@ -901,7 +901,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(categoryArray, CATEGORY$14);
+            arraySetterHelper(categoryArray, CATEGORY_QNAME);
         }
     }
 
@@ -914,7 +914,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CATEGORY$14, i);
+            target = (XmlString)get_store().find_element_user(CATEGORY_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -931,9 +931,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
+            SimpleValue target = null;
             // The element is inserted at position i and its value is set at once, so no empty
             // element is left visible.
-            SimpleValue target = (SimpleValue)get_store().insert_element_user(CATEGORY$14, i);
+            target = (SimpleValue)get_store().insert_element_user(CATEGORY_QNAME, i);
             target.setStringValue(category);
         }
     }
@@ -947,7 +948,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().add_element_user(CATEGORY$14);
+            target = (SimpleValue)get_store().add_element_user(CATEGORY_QNAME);
             target.setStringValue(category);
         }
     }
@@ -961,7 +962,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().insert_element_user(CATEGORY$14, i);
+            target = (XmlString)get_store().insert_element_user(CATEGORY_QNAME, i);
             return target;
         }
     }
@@ -975,7 +976,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().add_element_user(CATEGORY$14);
+            target = (XmlString)get_store().add_element_user(CATEGORY_QNAME);
             return target;
         }
     }
@@ -988,7 +989,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(CATEGORY$14, i);
+            get_store().remove_element(CATEGORY_QNAME, i);
         }
     }
 
@@ -1001,7 +1002,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().find_element_user(SIGNATUREAPPROVED$16, 0);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().find_element_user(SIGNATUREAPPROVED_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -1018,7 +1019,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SIGNATUREAPPROVED$16) != 0;
+            return get_store().count_elements(SIGNATUREAPPROVED_QNAME) != 0;
         }
     }
 
@@ -1029,7 +1030,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "SignatureApproved" element at index 0, creating it first
         // when it is missing.
-        generatedSetterHelperImpl(signatureApproved, SIGNATUREAPPROVED$16, 0, (short) 1);
+        generatedSetterHelperImpl(signatureApproved, SIGNATUREAPPROVED_QNAME, 0, (short) 1);
     }
 
     /**
@@ -1043,7 +1044,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType target = null;
             // This always appends another "SignatureApproved" element; the getter reads only index
             // 0.
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().add_element_user(SIGNATUREAPPROVED$16);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().add_element_user(SIGNATUREAPPROVED_QNAME);
             return target;
         }
     }
@@ -1056,7 +1057,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SIGNATUREAPPROVED$16, 0);
+            get_store().remove_element(SIGNATUREAPPROVED_QNAME, 0);
         }
     }
 
@@ -1069,7 +1070,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().find_element_user(SIGNATUREARCHIVE$18, 0);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().find_element_user(SIGNATUREARCHIVE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -1086,7 +1087,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SIGNATUREARCHIVE$18) != 0;
+            return get_store().count_elements(SIGNATUREARCHIVE_QNAME) != 0;
         }
     }
 
@@ -1097,7 +1098,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "SignatureArchive" element at index 0, creating it first when
         // it is missing.
-        generatedSetterHelperImpl(signatureArchive, SIGNATUREARCHIVE$18, 0, (short) 1);
+        generatedSetterHelperImpl(signatureArchive, SIGNATUREARCHIVE_QNAME, 0, (short) 1);
     }
 
     /**
@@ -1111,7 +1112,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType target = null;
             // This always appends another "SignatureArchive" element; the getter reads only index
             // 0.
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().add_element_user(SIGNATUREARCHIVE$18);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.ESignatureType)get_store().add_element_user(SIGNATUREARCHIVE_QNAME);
             return target;
         }
     }
@@ -1124,7 +1125,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SIGNATUREARCHIVE$18, 0);
+            get_store().remove_element(SIGNATUREARCHIVE_QNAME, 0);
         }
     }
 
@@ -1137,7 +1138,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType target = null;
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType)get_store().find_element_user(BASELINE$20, 0);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType)get_store().find_element_user(BASELINE_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -1154,7 +1155,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(BASELINE$20) != 0;
+            return get_store().count_elements(BASELINE_QNAME) != 0;
         }
     }
 
@@ -1165,7 +1166,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "Baseline" element at index 0, creating it first when it is
         // missing.
-        generatedSetterHelperImpl(baseline, BASELINE$20, 0, (short) 1);
+        generatedSetterHelperImpl(baseline, BASELINE_QNAME, 0, (short) 1);
     }
 
     /**
@@ -1178,7 +1179,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType target = null;
             // This always appends another "Baseline" element; the getter reads only index 0.
-            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType)get_store().add_element_user(BASELINE$20);
+            target = (org.fenrivel.xml.b2MMLV0600AllExtensions.BaselineType)get_store().add_element_user(BASELINE_QNAME);
             return target;
         }
     }
@@ -1191,7 +1192,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(BASELINE$20, 0);
+            get_store().remove_element(BASELINE_QNAME, 0);
         }
     }
 
@@ -1204,7 +1205,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
+            target = (SimpleValue)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -1222,7 +1223,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
+            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
             return target;
         }
     }
@@ -1236,7 +1237,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
+            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
             // An absent element is reported as not nil.
             if (target == null)
             {
@@ -1254,7 +1255,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(OPERATOREXCEPTIONTEXTLIST$22) != 0;
+            return get_store().count_elements(OPERATOREXCEPTIONTEXTLIST_QNAME) != 0;
         }
     }
 
@@ -1267,10 +1268,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
+            target = (SimpleValue)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST$22);
+                target = (SimpleValue)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME);
             }
             target.setStringValue(operatorExceptionTextList);
         }
@@ -1285,10 +1286,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
+            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST$22);
+                target = (XmlString)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME);
             }
             target.set(operatorExceptionTextList);
         }
@@ -1303,11 +1304,11 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST$22, 0);
+            target = (XmlString)get_store().find_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
             // Nilling an absent element creates it first.
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST$22);
+                target = (XmlString)get_store().add_element_user(OPERATOREXCEPTIONTEXTLIST_QNAME);
             }
             target.setNil();
         }
@@ -1321,7 +1322,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(OPERATOREXCEPTIONTEXTLIST$22, 0);
+            get_store().remove_element(OPERATOREXCEPTIONTEXTLIST_QNAME, 0);
         }
     }
 
@@ -1334,7 +1335,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
+            target = (SimpleValue)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -1352,7 +1353,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
+            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
             return target;
         }
     }
@@ -1366,7 +1367,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
+            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
             // An absent element is reported as not nil.
             if (target == null)
             {
@@ -1384,7 +1385,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(REVIEWEREXCEPTIONTEXTLIST$24) != 0;
+            return get_store().count_elements(REVIEWEREXCEPTIONTEXTLIST_QNAME) != 0;
         }
     }
 
@@ -1397,10 +1398,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
+            target = (SimpleValue)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST$24);
+                target = (SimpleValue)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME);
             }
             target.setStringValue(reviewerExceptionTextList);
         }
@@ -1415,10 +1416,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
+            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST$24);
+                target = (XmlString)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME);
             }
             target.set(reviewerExceptionTextList);
         }
@@ -1433,11 +1434,11 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST$24, 0);
+            target = (XmlString)get_store().find_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
             // Nilling an absent element creates it first.
             if (target == null)
             {
-                target = (XmlString)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST$24);
+                target = (XmlString)get_store().add_element_user(REVIEWEREXCEPTIONTEXTLIST_QNAME);
             }
             target.setNil();
         }
@@ -1451,7 +1452,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(REVIEWEREXCEPTIONTEXTLIST$24, 0);
+            get_store().remove_element(REVIEWEREXCEPTIONTEXTLIST_QNAME, 0);
         }
     }
 
@@ -1464,7 +1465,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
+            target = (SimpleValue)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
             // When the element is absent, this returns false. Use isSetIsHiddenInEBReport to tell
             // an absent element from an explicit false.
             if (target == null)
@@ -1487,7 +1488,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
+            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
             return target;
         }
     }
@@ -1501,7 +1502,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
+            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
             // An absent element is reported as not nil.
             if (target == null)
             {
@@ -1519,7 +1520,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ISHIDDENINEBREPORT$26) != 0;
+            return get_store().count_elements(ISHIDDENINEBREPORT_QNAME) != 0;
         }
     }
 
@@ -1532,10 +1533,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
+            target = (SimpleValue)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(ISHIDDENINEBREPORT$26);
+                target = (SimpleValue)get_store().add_element_user(ISHIDDENINEBREPORT_QNAME);
             }
             target.setBooleanValue(isHiddenInEBReport);
         }
@@ -1550,10 +1551,10 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
+            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
             if (target == null)
             {
-                target = (XmlBoolean)get_store().add_element_user(ISHIDDENINEBREPORT$26);
+                target = (XmlBoolean)get_store().add_element_user(ISHIDDENINEBREPORT_QNAME);
             }
             target.set(isHiddenInEBReport);
         }
@@ -1568,11 +1569,11 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             XmlBoolean target = null;
-            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT$26, 0);
+            target = (XmlBoolean)get_store().find_element_user(ISHIDDENINEBREPORT_QNAME, 0);
             // Nilling an absent element creates it first, so it then counts as set.
             if (target == null)
             {
-                target = (XmlBoolean)get_store().add_element_user(ISHIDDENINEBREPORT$26);
+                target = (XmlBoolean)get_store().add_element_user(ISHIDDENINEBREPORT_QNAME);
             }
             target.setNil();
         }
@@ -1586,7 +1587,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ISHIDDENINEBREPORT$26, 0);
+            get_store().remove_element(ISHIDDENINEBREPORT_QNAME, 0);
         }
     }
 
@@ -1649,7 +1650,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<IndividualApprovalType> targetList = new java.util.ArrayList<IndividualApprovalType>();
-            get_store().find_all_element_users(INDIVIDUALAPPROVAL$28, targetList);
+            get_store().find_all_element_users(INDIVIDUALAPPROVAL_QNAME, targetList);
             // The result is a snapshot array of live element objects.
             IndividualApprovalType[] result = new IndividualApprovalType[targetList.size()];
             targetList.toArray(result);
@@ -1666,7 +1667,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL$28, i);
+            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL_QNAME, i);
             // A missing index throws instead of returning null.
             if (target == null)
             {
@@ -1685,7 +1686,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL$28, i);
+            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL_QNAME, i);
             // Asking whether a missing index is nil throws rather than returning false, unlike the
             // single-element isNil tests.
             if (target == null)
@@ -1704,7 +1705,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(INDIVIDUALAPPROVAL$28);
+            return get_store().count_elements(INDIVIDUALAPPROVAL_QNAME);
         }
     }
 
@@ -1716,7 +1717,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         // Unlike setCategoryArray, this does not take the monitor here. All existing
         // "IndividualApproval" elements are replaced by the elements of the array.
         check_orphaned();
-        arraySetterHelper(individualApprovalArray, INDIVIDUALAPPROVAL$28);
+        arraySetterHelper(individualApprovalArray, INDIVIDUALAPPROVAL_QNAME);
     }
 
     /**
@@ -1728,7 +1729,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL$28, i);
+            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL_QNAME, i);
             // An indexed set never appends; the index must already exist.
             if (target == null)
             {
@@ -1747,7 +1748,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL$28, i);
+            target = (IndividualApprovalType)get_store().find_element_user(INDIVIDUALAPPROVAL_QNAME, i);
             // Only an existing element can be nilled; a missing index throws.
             if (target == null)
             {
@@ -1766,7 +1767,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().insert_element_user(INDIVIDUALAPPROVAL$28, i);
+            target = (IndividualApprovalType)get_store().insert_element_user(INDIVIDUALAPPROVAL_QNAME, i);
             return target;
         }
     }
@@ -1780,7 +1781,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             IndividualApprovalType target = null;
-            target = (IndividualApprovalType)get_store().add_element_user(INDIVIDUALAPPROVAL$28);
+            target = (IndividualApprovalType)get_store().add_element_user(INDIVIDUALAPPROVAL_QNAME);
             return target;
         }
     }
@@ -1793,7 +1794,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(INDIVIDUALAPPROVAL$28, i);
+            get_store().remove_element(INDIVIDUALAPPROVAL_QNAME, i);
         }
     }
 
@@ -1806,7 +1807,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             ChoiceElementType target = null;
-            target = (ChoiceElementType)get_store().find_element_user(USAGEASGROUP$30, 0);
+            target = (ChoiceElementType)get_store().find_element_user(USAGEASGROUP_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -1823,7 +1824,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(USAGEASGROUP$30) != 0;
+            return get_store().count_elements(USAGEASGROUP_QNAME) != 0;
         }
     }
 
@@ -1834,7 +1835,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "UsageAsGroup" element at index 0, creating it first when it
         // is missing.
-        generatedSetterHelperImpl(usageAsGroup, USAGEASGROUP$30, 0, (short) 1);
+        generatedSetterHelperImpl(usageAsGroup, USAGEASGROUP_QNAME, 0, (short) 1);
     }
 
     /**
@@ -1847,7 +1848,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             ChoiceElementType target = null;
             // This always appends another "UsageAsGroup" element; the getter reads only index 0.
-            target = (ChoiceElementType)get_store().add_element_user(USAGEASGROUP$30);
+            target = (ChoiceElementType)get_store().add_element_user(USAGEASGROUP_QNAME);
             return target;
         }
     }
@@ -1860,7 +1861,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(USAGEASGROUP$30, 0);
+            get_store().remove_element(USAGEASGROUP_QNAME, 0);
         }
     }
 
@@ -1923,7 +1924,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             java.util.List<BatchValueType> targetList = new java.util.ArrayList<BatchValueType>();
-            get_store().find_all_element_users(CUSTOMATTRIBUTES$32, targetList);
+            get_store().find_all_element_users(CUSTOMATTRIBUTES_QNAME, targetList);
             // The result is a snapshot array of live element objects.
             BatchValueType[] result = new BatchValueType[targetList.size()];
             targetList.toArray(result);
@@ -1940,7 +1941,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().find_element_user(CUSTOMATTRIBUTES$32, i);
+            target = (BatchValueType)get_store().find_element_user(CUSTOMATTRIBUTES_QNAME, i);
             // A missing index throws instead of returning null.
             if (target == null)
             {
@@ -1958,7 +1959,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(CUSTOMATTRIBUTES$32);
+            return get_store().count_elements(CUSTOMATTRIBUTES_QNAME);
         }
     }
 
@@ -1970,7 +1971,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         // Unlike setCategoryArray, this does not take the monitor here. All existing
         // "CustomAttributes" elements are replaced by the elements of the array.
         check_orphaned();
-        arraySetterHelper(customAttributesArray, CUSTOMATTRIBUTES$32);
+        arraySetterHelper(customAttributesArray, CUSTOMATTRIBUTES_QNAME);
     }
 
     /**
@@ -1982,7 +1983,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().find_element_user(CUSTOMATTRIBUTES$32, i);
+            target = (BatchValueType)get_store().find_element_user(CUSTOMATTRIBUTES_QNAME, i);
             // An indexed set never appends; the index must already exist.
             if (target == null)
             {
@@ -2001,7 +2002,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().insert_element_user(CUSTOMATTRIBUTES$32, i);
+            target = (BatchValueType)get_store().insert_element_user(CUSTOMATTRIBUTES_QNAME, i);
             return target;
         }
     }
@@ -2015,7 +2016,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         {
             check_orphaned();
             BatchValueType target = null;
-            target = (BatchValueType)get_store().add_element_user(CUSTOMATTRIBUTES$32);
+            target = (BatchValueType)get_store().add_element_user(CUSTOMATTRIBUTES_QNAME);
             return target;
         }
     }
@@ -2028,7 +2029,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(CUSTOMATTRIBUTES$32, i);
+            get_store().remove_element(CUSTOMATTRIBUTES_QNAME, i);
         }
     }
 }

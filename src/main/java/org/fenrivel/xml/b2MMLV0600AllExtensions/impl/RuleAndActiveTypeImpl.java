@@ -22,7 +22,7 @@ public class RuleAndActiveTypeImpl extends XmlComplexContentImpl implements
 		super( sType );
 	}
 
-	private static final javax.xml.namespace.QName BEANNAME$0 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName BEAN_NAME$0 = new javax.xml.namespace.QName(
 			"http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "BeanName" );
 	private static final javax.xml.namespace.QName ACTIVE$2 = new javax.xml.namespace.QName(
 			"http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Active" );
@@ -39,7 +39,7 @@ public class RuleAndActiveTypeImpl extends XmlComplexContentImpl implements
 			org.apache.xmlbeans.SimpleValue target = null;
 			// Index 0 reads only the first BeanName element; any later ones are ignored by these
 			// accessors.
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_element_user( BEANNAME$0, 0 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_element_user( BEAN_NAME$0, 0 );
 			if( target == null )
 			{
 				return null;
@@ -58,7 +58,7 @@ public class RuleAndActiveTypeImpl extends XmlComplexContentImpl implements
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store( ).find_element_user( BEANNAME$0, 0 );
+			target = (org.apache.xmlbeans.XmlString) get_store( ).find_element_user( BEAN_NAME$0, 0 );
 			return target;
 		}
 	}
@@ -73,10 +73,10 @@ public class RuleAndActiveTypeImpl extends XmlComplexContentImpl implements
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_element_user( BEANNAME$0, 0 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_element_user( BEAN_NAME$0, 0 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_element_user( BEANNAME$0 );
+				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_element_user( BEAN_NAME$0 );
 			}
 			target.setStringValue( beanName );
 		}
@@ -92,10 +92,10 @@ public class RuleAndActiveTypeImpl extends XmlComplexContentImpl implements
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store( ).find_element_user( BEANNAME$0, 0 );
+			target = (org.apache.xmlbeans.XmlString) get_store( ).find_element_user( BEAN_NAME$0, 0 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.XmlString) get_store( ).add_element_user( BEANNAME$0 );
+				target = (org.apache.xmlbeans.XmlString) get_store( ).add_element_user( BEAN_NAME$0 );
 			}
 			target.set( beanName );
 		}

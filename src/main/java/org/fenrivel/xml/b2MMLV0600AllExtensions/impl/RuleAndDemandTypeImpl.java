@@ -18,7 +18,7 @@ public class RuleAndDemandTypeImpl extends XmlComplexContentImpl implements
 		super( sType );
 	}
 
-	private static final javax.xml.namespace.QName BEANNAME$0 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName BEAN_NAME$0 = new javax.xml.namespace.QName(
 			"http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "BeanName" );
 	private static final javax.xml.namespace.QName DEMAND$2 = new javax.xml.namespace.QName(
 			"http://www.fenrivel.org/xml/B2MML-V0600-AllExtensions", "Demand" );
@@ -33,7 +33,7 @@ public class RuleAndDemandTypeImpl extends XmlComplexContentImpl implements
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_element_user( BEANNAME$0, 0 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_element_user( BEAN_NAME$0, 0 );
 			if( target == null )
 			{
 				return null;
@@ -52,7 +52,7 @@ public class RuleAndDemandTypeImpl extends XmlComplexContentImpl implements
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store( ).find_element_user( BEANNAME$0, 0 );
+			target = (org.apache.xmlbeans.XmlString) get_store( ).find_element_user( BEAN_NAME$0, 0 );
 			return target;
 		}
 	}
@@ -67,10 +67,10 @@ public class RuleAndDemandTypeImpl extends XmlComplexContentImpl implements
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_element_user( BEANNAME$0, 0 );
+			target = (org.apache.xmlbeans.SimpleValue) get_store( ).find_element_user( BEAN_NAME$0, 0 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_element_user( BEANNAME$0 );
+				target = (org.apache.xmlbeans.SimpleValue) get_store( ).add_element_user( BEAN_NAME$0 );
 			}
 			target.setStringValue( beanName );
 		}
@@ -86,10 +86,10 @@ public class RuleAndDemandTypeImpl extends XmlComplexContentImpl implements
 		{
 			check_orphaned( );
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store( ).find_element_user( BEANNAME$0, 0 );
+			target = (org.apache.xmlbeans.XmlString) get_store( ).find_element_user( BEAN_NAME$0, 0 );
 			if( target == null )
 			{
-				target = (org.apache.xmlbeans.XmlString) get_store( ).add_element_user( BEANNAME$0 );
+				target = (org.apache.xmlbeans.XmlString) get_store( ).add_element_user( BEAN_NAME$0 );
 			}
 			target.set( beanName );
 		}
