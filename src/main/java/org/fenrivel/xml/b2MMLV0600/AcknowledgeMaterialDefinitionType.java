@@ -36,7 +36,7 @@ public interface AcknowledgeMaterialDefinitionType extends XmlObject
 
         public TransAcknowledgeType getAcknowledge();
 
-        public void setAcknowledge( TransAcknowledgeType x );
+        public void setAcknowledge( TransAcknowledgeType acknowledge );
 
         public TransAcknowledgeType addNewAcknowledge();
 
@@ -62,9 +62,9 @@ public interface AcknowledgeMaterialDefinitionType extends XmlObject
         /**
          * Replaces the whole MaterialDefinition sequence with the given array, in array order.
          */
-        public void setMaterialDefinitionArray( MaterialDefinitionType[] x );
+        public void setMaterialDefinitionArray( MaterialDefinitionType[] materialDefinitionArray );
 
-        public void setMaterialDefinitionArray( int i, MaterialDefinitionType x );
+        public void setMaterialDefinitionArray( int i, MaterialDefinitionType materialDefinition );
 
         /**
          * Inserts before the element now at index i, so existing entries from i onward shift up by
@@ -98,13 +98,13 @@ public interface AcknowledgeMaterialDefinitionType extends XmlObject
 
     public TransApplicationAreaType getApplicationArea();
 
-    public void setApplicationArea( TransApplicationAreaType x );
+    public void setApplicationArea( TransApplicationAreaType applicationArea );
 
     public TransApplicationAreaType addNewApplicationArea();
 
     public DataArea getDataArea();
 
-    public void setDataArea( DataArea x );
+    public void setDataArea( DataArea dataArea );
 
     public DataArea addNewDataArea();
 
@@ -115,9 +115,9 @@ public interface AcknowledgeMaterialDefinitionType extends XmlObject
      */
     public XmlNormalizedString xgetReleaseID();
 
-    public void setReleaseID( String x );
+    public void setReleaseID( String releaseID );
 
-    public void xsetReleaseID( XmlNormalizedString x );
+    public void xsetReleaseID( XmlNormalizedString releaseID );
 
     public String getVersionID();
 
@@ -128,9 +128,9 @@ public interface AcknowledgeMaterialDefinitionType extends XmlObject
      */
     public boolean isSetVersionID();
 
-    public void setVersionID( String x );
+    public void setVersionID( String versionID );
 
-    public void xsetVersionID( XmlNormalizedString x );
+    public void xsetVersionID( XmlNormalizedString versionID );
 
     public void unsetVersionID();
 

@@ -28,7 +28,7 @@ public interface AcknowledgeMaterialInformationDocument extends XmlObject
     /**
      * Sets the "AcknowledgeMaterialInformation" element
      */
-    public void setAcknowledgeMaterialInformation( AcknowledgeMaterialInformationType x );
+    public void setAcknowledgeMaterialInformation( AcknowledgeMaterialInformationType acknowledgeMaterialInformation );
 
     /**
      * Appends and returns a new empty "AcknowledgeMaterialInformation" element

@@ -39,7 +39,7 @@ public interface AcknowledgeWorkDirectiveDocument extends XmlObject
     /**
      * Replaces the child element with the content of the given object.
      */
-    public void setAcknowledgeWorkDirective(final org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkDirectiveType p0);
+    public void setAcknowledgeWorkDirective(final org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkDirectiveType acknowledgeWorkDirective);
     
     /**
      * Creates an empty child element in the document and returns it for filling in.

@@ -36,7 +36,7 @@ public interface AcknowledgeWorkDirectiveType extends XmlObject
      */
     public TransApplicationAreaType getApplicationArea();
     
-    public void setApplicationArea(final TransApplicationAreaType p0);
+    public void setApplicationArea(final TransApplicationAreaType applicationArea);
     
     /**
      * Adds an empty application area and returns it; that is the usual way to fill one in on a new
@@ -46,7 +46,7 @@ public interface AcknowledgeWorkDirectiveType extends XmlObject
     
     public DataArea getDataArea();
     
-    public void setDataArea(final DataArea p0);
+    public void setDataArea(final DataArea dataArea);
     
     public DataArea addNewDataArea();
     
@@ -62,9 +62,9 @@ public interface AcknowledgeWorkDirectiveType extends XmlObject
      */
     public XmlNormalizedString xgetReleaseID();
     
-    public void setReleaseID(final String p0);
+    public void setReleaseID(final String releaseID);
     
-    public void xsetReleaseID(final XmlNormalizedString p0);
+    public void xsetReleaseID(final XmlNormalizedString releaseID);
     
     public String getVersionID();
     
@@ -76,9 +76,9 @@ public interface AcknowledgeWorkDirectiveType extends XmlObject
      */
     public boolean isSetVersionID();
     
-    public void setVersionID(final String p0);
+    public void setVersionID(final String versionID);
     
-    public void xsetVersionID(final XmlNormalizedString p0);
+    public void xsetVersionID(final XmlNormalizedString versionID);
     
     /**
      * Removes the attribute completely rather than leaving it set to an empty value.
@@ -99,7 +99,7 @@ public interface AcknowledgeWorkDirectiveType extends XmlObject
         
         TransAcknowledgeType getAcknowledge();
         
-        void setAcknowledge(final TransAcknowledgeType p0);
+        void setAcknowledge(final TransAcknowledgeType acknowledge);
         
         TransAcknowledgeType addNewAcknowledge();
         
@@ -117,7 +117,7 @@ public interface AcknowledgeWorkDirectiveType extends XmlObject
         /**
          * The index is zero-based, and an index outside the element count throws.
          */
-        WorkDirectiveType getWorkDirectiveArray(final int p0);
+        WorkDirectiveType getWorkDirectiveArray(final int i);
         
         int sizeOfWorkDirectiveArray();
         
@@ -125,22 +125,22 @@ public interface AcknowledgeWorkDirectiveType extends XmlObject
          * Replaces every work directive with the contents of the array; an empty array removes
          * them all.
          */
-        void setWorkDirectiveArray(final WorkDirectiveType[] p0);
+        void setWorkDirectiveArray(final WorkDirectiveType[] workDirectiveArray);
         
-        void setWorkDirectiveArray(final int p0,final WorkDirectiveType p1);
+        void setWorkDirectiveArray(final int i,final WorkDirectiveType workDirective);
         
         /**
          * Inserts a new empty directive before the given index and shifts later ones up; passing
          * sizeOf appends at the end.
          */
-        WorkDirectiveType insertNewWorkDirective(final int p0);
+        WorkDirectiveType insertNewWorkDirective(final int i);
         
         WorkDirectiveType addNewWorkDirective();
         
         /**
          * Shifts the later directives down by one, so indexes taken before the call become stale.
          */
-        void removeWorkDirective(final int p0);
+        void removeWorkDirective(final int i);
         
         /**
          * Offers only newInstance because DataArea has no global element to parse on its own;

@@ -34,7 +34,7 @@ public interface AcknowledgeWorkMasterDocument extends XmlObject
      */
     public org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkMasterType getAcknowledgeWorkMaster();
     
-    public void setAcknowledgeWorkMaster(final org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkMasterType p0);
+    public void setAcknowledgeWorkMaster(final org.fenrivel.xml.b2MMLV0600.AcknowledgeWorkMasterType acknowledgeWorkMaster);
     
     /**
      * Adds an empty child for a document built from scratch.

@@ -37,7 +37,7 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
 
     TransApplicationAreaType getApplicationArea();
 
-    void setApplicationArea(TransApplicationAreaType app1);
+    void setApplicationArea(TransApplicationAreaType applicationArea);
 
     TransApplicationAreaType addNewApplicationArea();
 

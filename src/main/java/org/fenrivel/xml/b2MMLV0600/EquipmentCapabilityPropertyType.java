@@ -108,7 +108,7 @@ public interface EquipmentCapabilityPropertyType extends XmlObject
     /**
      * Sets array of all "Value" element
      */
-    void setValueArray(org.fenrivel.xml.b2MMLV0600.ValueType[] va);
+    void setValueArray(org.fenrivel.xml.b2MMLV0600.ValueType[] valueArray);
 
     /**
      * Sets ith "Value" element

@@ -149,12 +149,12 @@ public interface GetWorkflowSpecificationType extends org.apache.xmlbeans.XmlObj
         /**
          * Sets array of all "WorkflowSpecification" element
          */
-        void setWorkflowSpecificationArray(org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType[] arg);
+        void setWorkflowSpecificationArray(org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType[] workflowSpecificationArray);
         
         /**
          * Sets ith "WorkflowSpecification" element
          */
-        void setWorkflowSpecificationArray(int i, org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType arg);
+        void setWorkflowSpecificationArray(int i, org.fenrivel.xml.b2MMLV0600.WorkflowSpecificationType workflowSpecification);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "WorkflowSpecification" element

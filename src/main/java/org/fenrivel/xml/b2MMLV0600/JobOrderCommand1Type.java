@@ -48,7 +48,7 @@ public interface JobOrderCommand1Type extends CodeType
      * Takes any StringEnumAbstractBase. Pass one of this type's constants so the stored text is a
      * listed value.
      */
-    void set(org.apache.xmlbeans.StringEnumAbstractBase ordercommando1);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
     {

@@ -33,7 +33,7 @@ public interface OperationsSegmentType extends XmlObject {
      * ID is the one element here with no isSet or unset pair, so it is treated as required; setID
      * replaces the content of the existing element rather than removing it.
      */
-    void                      setID(IdentifierType x);
+    void                      setID(IdentifierType id);
     IdentifierType            addNewID();
     /**
      * description of OperationsSegment
@@ -44,7 +44,7 @@ public interface OperationsSegmentType extends XmlObject {
      * alone cannot tell an absent element from one with empty content.
      */
     boolean                   isSetDescription();
-    void                      setDescription(DescriptionType x);
+    void                      setDescription(DescriptionType description);
     DescriptionType           addNewDescription();
     /**
      * Removes the element from the document; calling getDescription after this gives no element.
@@ -55,7 +55,7 @@ public interface OperationsSegmentType extends XmlObject {
      */
     OperationsTypeType        getOperationsType();
     boolean                   isSetOperationsType();
-    void                      setOperationsType(OperationsTypeType x);
+    void                      setOperationsType(OperationsTypeType operationsType);
     OperationsTypeType        addNewOperationsType();
     void                      unsetOperationsType();
     /**
@@ -64,7 +64,7 @@ public interface OperationsSegmentType extends XmlObject {
      */
     HierarchyScopeType        getHierarchyScope();
     boolean                   isSetHierarchyScope();
-    void                      setHierarchyScope(HierarchyScopeType x);
+    void                      setHierarchyScope(HierarchyScopeType hierarchyScope);
     HierarchyScopeType        addNewHierarchyScope();
     void                      unsetHierarchyScope();
     /**
@@ -77,8 +77,8 @@ public interface OperationsSegmentType extends XmlObject {
      */
     DurationType              xgetDuration();
     boolean                   isSetDuration();
-    void                      setDuration(GDuration x);
-    void                      xsetDuration(DurationType x);
+    void                      setDuration(GDuration duration);
+    void                      xsetDuration(DurationType duration);
     void                      unsetDuration();
     /**
      * the ID of a ProcessSegment that this OperationsSegment defines
@@ -101,8 +101,8 @@ public interface OperationsSegmentType extends XmlObject {
      * Replaces every existing ProcessSegmentID element with the given array in its order; an empty
      * array leaves none.
      */
-    void                      setProcessSegmentIDArray(ProcessSegmentIDType[] x);
-    void                      setProcessSegmentIDArray(int i, ProcessSegmentIDType x);
+    void                      setProcessSegmentIDArray(ProcessSegmentIDType[] processSegmentIDArray);
+    void                      setProcessSegmentIDArray(int i, ProcessSegmentIDType processSegmentID);
     /**
      * Inserts before the element now at index i, moving it and those after it up by one; for
      * example, inserting at 0 into a list of 2 gives 3, with the new one first.
@@ -129,8 +129,8 @@ public interface OperationsSegmentType extends XmlObject {
      */
     ParameterType             getParameterArray(int i);
     int                       sizeOfParameterArray();
-    void                      setParameterArray(ParameterType[] x);
-    void                      setParameterArray(int i, ParameterType x);
+    void                      setParameterArray(ParameterType[] parameterArray);
+    void                      setParameterArray(int i, ParameterType parameter);
     ParameterType             insertNewParameter(int i);
     ParameterType             addNewParameter();
     void                      removeParameter(int i);
@@ -149,8 +149,8 @@ public interface OperationsSegmentType extends XmlObject {
      */
     OpPersonnelSpecificationType getPersonnelSpecificationArray(int i);
     int                       sizeOfPersonnelSpecificationArray();
-    void                      setPersonnelSpecificationArray(OpPersonnelSpecificationType[] x);
-    void                      setPersonnelSpecificationArray(int i, OpPersonnelSpecificationType x);
+    void                      setPersonnelSpecificationArray(OpPersonnelSpecificationType[] personnelSpecificationArray);
+    void                      setPersonnelSpecificationArray(int i, OpPersonnelSpecificationType personnelSpecification);
     OpPersonnelSpecificationType insertNewPersonnelSpecification(int i);
     OpPersonnelSpecificationType addNewPersonnelSpecification();
     void                      removePersonnelSpecification(int i);
@@ -165,8 +165,8 @@ public interface OperationsSegmentType extends XmlObject {
     OpEquipmentSpecificationType[] getEquipmentSpecificationArray();
     OpEquipmentSpecificationType getEquipmentSpecificationArray(int i);
     int                       sizeOfEquipmentSpecificationArray();
-    void                      setEquipmentSpecificationArray(OpEquipmentSpecificationType[] x);
-    void                      setEquipmentSpecificationArray(int i, OpEquipmentSpecificationType x);
+    void                      setEquipmentSpecificationArray(OpEquipmentSpecificationType[] equipmentSpecificationArray);
+    void                      setEquipmentSpecificationArray(int i, OpEquipmentSpecificationType equipmentSpecification);
     OpEquipmentSpecificationType insertNewEquipmentSpecification(int i);
     OpEquipmentSpecificationType addNewEquipmentSpecification();
     void                      removeEquipmentSpecification(int i);
@@ -181,8 +181,8 @@ public interface OperationsSegmentType extends XmlObject {
     OpPhysicalAssetSpecificationType[] getPhysicalAssetSpecificationArray();
     OpPhysicalAssetSpecificationType getPhysicalAssetSpecificationArray(int i);
     int                       sizeOfPhysicalAssetSpecificationArray();
-    void                      setPhysicalAssetSpecificationArray(OpPhysicalAssetSpecificationType[] x);
-    void                      setPhysicalAssetSpecificationArray(int i, OpPhysicalAssetSpecificationType x);
+    void                      setPhysicalAssetSpecificationArray(OpPhysicalAssetSpecificationType[] physicalAssetSpecificationArray);
+    void                      setPhysicalAssetSpecificationArray(int i, OpPhysicalAssetSpecificationType physicalAssetSpecification);
     OpPhysicalAssetSpecificationType insertNewPhysicalAssetSpecification(int i);
     OpPhysicalAssetSpecificationType addNewPhysicalAssetSpecification();
     void                      removePhysicalAssetSpecification(int i);
@@ -197,8 +197,8 @@ public interface OperationsSegmentType extends XmlObject {
     OpMaterialSpecificationType[] getMaterialSpecificationArray();
     OpMaterialSpecificationType getMaterialSpecificationArray(int i);
     int                       sizeOfMaterialSpecificationArray();
-    void                      setMaterialSpecificationArray(OpMaterialSpecificationType[] x);
-    void                      setMaterialSpecificationArray(int i, OpMaterialSpecificationType x);
+    void                      setMaterialSpecificationArray(OpMaterialSpecificationType[] materialSpecificationArray);
+    void                      setMaterialSpecificationArray(int i, OpMaterialSpecificationType materialSpecification);
     OpMaterialSpecificationType insertNewMaterialSpecification(int i);
     OpMaterialSpecificationType addNewMaterialSpecification();
     void                      removeMaterialSpecification(int i);
@@ -221,8 +221,8 @@ public interface OperationsSegmentType extends XmlObject {
      */
     SegmentDependencyType     getSegmentDependencyArray(int i);
     int                       sizeOfSegmentDependencyArray();
-    void                      setSegmentDependencyArray(SegmentDependencyType[] x);
-    void                      setSegmentDependencyArray(int i, SegmentDependencyType x);
+    void                      setSegmentDependencyArray(SegmentDependencyType[] segmentDependencyArray);
+    void                      setSegmentDependencyArray(int i, SegmentDependencyType segmentDependency);
     SegmentDependencyType     insertNewSegmentDependency(int i);
     SegmentDependencyType     addNewSegmentDependency();
     void                      removeSegmentDependency(int i);
@@ -243,8 +243,8 @@ public interface OperationsSegmentType extends XmlObject {
      */
     OperationsSegmentType     getOperationsSegmentArray(int i);
     int                       sizeOfOperationsSegmentArray();
-    void                      setOperationsSegmentArray(OperationsSegmentType[] x);
-    void                      setOperationsSegmentArray(int i, OperationsSegmentType x);
+    void                      setOperationsSegmentArray(OperationsSegmentType[] operationsSegmentArray);
+    void                      setOperationsSegmentArray(int i, OperationsSegmentType operationsSegment);
     OperationsSegmentType     insertNewOperationsSegment(int i);
     /**
      * The new child is appended after all existing children and starts empty, with its required ID

@@ -50,7 +50,7 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	 * Takes a zero-based position among the PhysicalAssetClassID elements, and the position must
 	 * be below sizeOfPhysicalAssetClassIDArray().
 	 */
-	PhysicalAssetClassIDType getPhysicalAssetClassIDArray(int paramInt);
+	PhysicalAssetClassIDType getPhysicalAssetClassIDArray(int i);
 
 	int sizeOfPhysicalAssetClassIDArray();
 
@@ -58,16 +58,16 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	 * Replaces every PhysicalAssetClassID element with the given array, in the array's order; an
 	 * empty array leaves the requirement with no class IDs.
 	 */
-	void setPhysicalAssetClassIDArray(PhysicalAssetClassIDType[] paramArrayOfPhysicalAssetClassIDType);
+	void setPhysicalAssetClassIDArray(PhysicalAssetClassIDType[] physicalAssetClassIDArray);
 
-	void setPhysicalAssetClassIDArray(int paramInt,
-									  PhysicalAssetClassIDType paramPhysicalAssetClassIDType);
+	void setPhysicalAssetClassIDArray(int i,
+									  PhysicalAssetClassIDType physicalAssetClassID);
 
 	/**
 	 * Creates an empty element at the given position and shifts later elements up by one, so on a
 	 * list of 2, inserting at 1 leaves the old second element at index 2.
 	 */
-	PhysicalAssetClassIDType insertNewPhysicalAssetClassID(int paramInt);
+	PhysicalAssetClassIDType insertNewPhysicalAssetClassID(int i);
 
 	/**
 	 * Appends an empty element after the last one and returns it so the caller can fill it in
@@ -79,7 +79,7 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	 * Later elements shift down by one, so removing while counting up from 0 skips the element
 	 * that follows each removed one.
 	 */
-	void removePhysicalAssetClassID(int paramInt);
+	void removePhysicalAssetClassID(int i);
 
 	//List of the physical assets that may be used.
 	List<PhysicalAssetIDType> getPhysicalAssetIDList();
@@ -92,26 +92,26 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	 * Index rules are the same as for the class ID list: zero-based and below
 	 * sizeOfPhysicalAssetIDArray().
 	 */
-	PhysicalAssetIDType getPhysicalAssetIDArray(int paramInt);
+	PhysicalAssetIDType getPhysicalAssetIDArray(int i);
 
 	int sizeOfPhysicalAssetIDArray();
 
 	/**
 	 * Replaces the whole PhysicalAssetID list in the array's order.
 	 */
-	void setPhysicalAssetIDArray(PhysicalAssetIDType[] paramArrayOfPhysicalAssetIDType);
+	void setPhysicalAssetIDArray(PhysicalAssetIDType[] physicalAssetIDArray);
 
-	void setPhysicalAssetIDArray(int paramInt,
-								 PhysicalAssetIDType paramPhysicalAssetIDType);
+	void setPhysicalAssetIDArray(int i,
+								 PhysicalAssetIDType physicalAssetID);
 
 	/**
 	 * Inserting moves every element at or after the index up by one.
 	 */
-	PhysicalAssetIDType insertNewPhysicalAssetID(int paramInt);
+	PhysicalAssetIDType insertNewPhysicalAssetID(int i);
 
 	PhysicalAssetIDType addNewPhysicalAssetID();
 
-	void removePhysicalAssetID(int paramInt);
+	void removePhysicalAssetID(int i);
 
 	//Descriptions of the physical asset requirement.
 	List<DescriptionType> getDescriptionList();
@@ -124,22 +124,22 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	 * The Description list is a repeating element kept in document order, and the index counts
 	 * from 0.
 	 */
-	DescriptionType getDescriptionArray(int paramInt);
+	DescriptionType getDescriptionArray(int i);
 
 	int sizeOfDescriptionArray();
 
-	void setDescriptionArray(DescriptionType[] paramArrayOfDescriptionType);
+	void setDescriptionArray(DescriptionType[] descriptionArray);
 
-	void setDescriptionArray(int paramInt, DescriptionType paramDescriptionType);
+	void setDescriptionArray(int i, DescriptionType description);
 
 	/**
 	 * The new Description is placed before the one that held this index.
 	 */
-	DescriptionType insertNewDescription(int paramInt);
+	DescriptionType insertNewDescription(int i);
 
 	DescriptionType addNewDescription();
 
-	void removeDescription(int paramInt);
+	void removeDescription(int i);
 
 	//Location where the physical asset is required.
 	LocationType getLocation();
@@ -150,7 +150,7 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	 */
 	boolean isSetLocation();
 
-	void setLocation(LocationType paramLocationType);
+	void setLocation(LocationType location);
 
 	/**
 	 * Creates the Location element and returns it for filling in, so the caller does not have to
@@ -171,7 +171,7 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	 */
 	boolean isSetHierarchyScope();
 
-	void setHierarchyScope(HierarchyScopeType paramHierarchyScopeType);
+	void setHierarchyScope(HierarchyScopeType hierarchyScope);
 
 	HierarchyScopeType addNewHierarchyScope();
 
@@ -191,23 +191,23 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	 * Quantities are repeating and ordered; the index counts from 0 and must be below
 	 * sizeOfQuantityArray().
 	 */
-	QuantityValueType getQuantityArray(int paramInt);
+	QuantityValueType getQuantityArray(int i);
 
 	int sizeOfQuantityArray();
 
-	void setQuantityArray(QuantityValueType[] paramArrayOfQuantityValueType);
+	void setQuantityArray(QuantityValueType[] quantityArray);
 
-	void setQuantityArray(int paramInt,
-						  QuantityValueType paramQuantityValueType);
+	void setQuantityArray(int i,
+						  QuantityValueType quantity);
 
 	/**
 	 * Existing quantities at or after the index move up by one.
 	 */
-	QuantityValueType insertNewQuantity(int paramInt);
+	QuantityValueType insertNewQuantity(int i);
 
 	QuantityValueType addNewQuantity();
 
-	void removeQuantity(int paramInt);
+	void removeQuantity(int i);
 
 	//Details of physical asset properties that are required.
 	List<PhysicalAssetRequirementPropertyType> getPhysicalAssetRequirementPropertyList();
@@ -219,23 +219,23 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	/**
 	 * Property requirements are read by zero-based position in document order.
 	 */
-	PhysicalAssetRequirementPropertyType getPhysicalAssetRequirementPropertyArray(int paramInt);
+	PhysicalAssetRequirementPropertyType getPhysicalAssetRequirementPropertyArray(int i);
 
 	int sizeOfPhysicalAssetRequirementPropertyArray();
 
-	void setPhysicalAssetRequirementPropertyArray(PhysicalAssetRequirementPropertyType[] paramArrayOfPhysicalAssetRequirementPropertyType);
+	void setPhysicalAssetRequirementPropertyArray(PhysicalAssetRequirementPropertyType[] physicalAssetRequirementPropertyArray);
 
-	void setPhysicalAssetRequirementPropertyArray(int paramInt,
-												  PhysicalAssetRequirementPropertyType paramPhysicalAssetRequirementPropertyType);
+	void setPhysicalAssetRequirementPropertyArray(int i,
+												  PhysicalAssetRequirementPropertyType physicalAssetRequirementProperty);
 
 	/**
 	 * Inserting moves the element at this index and those after it up by one.
 	 */
-	PhysicalAssetRequirementPropertyType insertNewPhysicalAssetRequirementProperty(int paramInt);
+	PhysicalAssetRequirementPropertyType insertNewPhysicalAssetRequirementProperty(int i);
 
 	PhysicalAssetRequirementPropertyType addNewPhysicalAssetRequirementProperty();
 
-	void removePhysicalAssetRequirementProperty(int paramInt);
+	void removePhysicalAssetRequirementProperty(int i);
 
 	//Physical Asset Requirement element based on requested Segment response.
 	RequiredByRequestedSegmentResponseType getRequiredByRequestedSegmentResponse();
@@ -245,7 +245,7 @@ public interface PhysicalAssetRequirementType extends XmlObject
 	 */
 	boolean isSetRequiredByRequestedSegmentResponse();
 
-	void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType paramRequiredByRequestedSegmentResponseType);
+	void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse);
 
 	/**
 	 * Creates the element, which then counts as set, and returns it for filling in.

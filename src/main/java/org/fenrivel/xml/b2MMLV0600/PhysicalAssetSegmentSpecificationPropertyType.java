@@ -46,7 +46,7 @@ public interface PhysicalAssetSegmentSpecificationPropertyType extends XmlObject
 	 * ID occurs exactly once, so there is no isSet or unset pair; setting it replaces the current
 	 * identifier.
 	 */
-	void setID(IdentifierType paramIdentifierType);
+	void setID(IdentifierType id);
 
 	/**
 	 * Creates a new ID element in place of any existing one and returns it for filling in.
@@ -64,22 +64,22 @@ public interface PhysicalAssetSegmentSpecificationPropertyType extends XmlObject
 	 * Descriptions are ordered and read by a zero-based index that must be below
 	 * sizeOfDescriptionArray().
 	 */
-	DescriptionType getDescriptionArray(int paramInt);
+	DescriptionType getDescriptionArray(int i);
 
 	int sizeOfDescriptionArray();
 
-	void setDescriptionArray(DescriptionType[] paramArrayOfDescriptionType);
+	void setDescriptionArray(DescriptionType[] descriptionArray);
 
-	void setDescriptionArray(int paramInt, DescriptionType paramDescriptionType);
+	void setDescriptionArray(int i, DescriptionType description);
 
 	/**
 	 * The element at this index and those after it move up by one.
 	 */
-	DescriptionType insertNewDescription(int paramInt);
+	DescriptionType insertNewDescription(int i);
 
 	DescriptionType addNewDescription();
 
-	void removeDescription(int paramInt);
+	void removeDescription(int i);
 
 	//Value of the property.  If the property is typed this shall be the value.  If the property has a description this shall be the description.
 	List<ValueType> getValueList();
@@ -91,21 +91,21 @@ public interface PhysicalAssetSegmentSpecificationPropertyType extends XmlObject
 	/**
 	 * Values are repeating; several can be present, and the index counts from 0.
 	 */
-	ValueType getValueArray(int paramInt);
+	ValueType getValueArray(int i);
 
 	int sizeOfValueArray();
 
 	/**
 	 * Replaces every Value element with the array contents, in the array's order.
 	 */
-	void setValueArray(ValueType[] paramArrayOfValueType);
+	void setValueArray(ValueType[] valueArray);
 
-	void setValueArray(int paramInt, ValueType paramValueType);
+	void setValueArray(int i, ValueType value);
 
 	/**
 	 * Existing values at or after the index shift up by one.
 	 */
-	ValueType insertNewValue(int paramInt);
+	ValueType insertNewValue(int i);
 
 	ValueType addNewValue();
 
@@ -113,7 +113,7 @@ public interface PhysicalAssetSegmentSpecificationPropertyType extends XmlObject
 	 * Elements after the removed one shift down, so a loop that removes items should count down
 	 * from the last index.
 	 */
-	void removeValue(int paramInt);
+	void removeValue(int i);
 
 	//Quantities of the property.
 	List<QuantityValueType> getQuantityList();
@@ -125,20 +125,20 @@ public interface PhysicalAssetSegmentSpecificationPropertyType extends XmlObject
 	/**
 	 * Quantities are zero-based, with the index below sizeOfQuantityArray().
 	 */
-	QuantityValueType getQuantityArray(int paramInt);
+	QuantityValueType getQuantityArray(int i);
 
 	int sizeOfQuantityArray();
 
-	void setQuantityArray(QuantityValueType[] paramArrayOfQuantityValueType);
+	void setQuantityArray(QuantityValueType[] quantityArray);
 
-	void setQuantityArray(int paramInt,
-						  QuantityValueType paramQuantityValueType);
+	void setQuantityArray(int i,
+						  QuantityValueType quantity);
 
-	QuantityValueType insertNewQuantity(int paramInt);
+	QuantityValueType insertNewQuantity(int i);
 
 	QuantityValueType addNewQuantity();
 
-	void removeQuantity(int paramInt);
+	void removeQuantity(int i);
 
 	/**
 	 * A factory class with static methods for creating instances

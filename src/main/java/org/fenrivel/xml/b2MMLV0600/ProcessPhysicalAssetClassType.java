@@ -11,7 +11,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetClassType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetclasstype3b39type");
     TransApplicationAreaType getApplicationArea();
     
-    void setApplicationArea(TransApplicationAreaType param0);
+    void setApplicationArea(TransApplicationAreaType applicationArea);
     
     TransApplicationAreaType addNewApplicationArea();
     
@@ -21,7 +21,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
      */
     ProcessPhysicalAssetClassType.DataArea getDataArea();
     
-    void setDataArea(ProcessPhysicalAssetClassType.DataArea param0);
+    void setDataArea(ProcessPhysicalAssetClassType.DataArea dataArea);
     
     /**
      * Creates an empty DataArea child, attaches it in place and returns it. Any DataArea already
@@ -37,9 +37,9 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
      */
     XmlNormalizedString xgetReleaseID();
     
-    void setReleaseID(java.lang.String param0);
+    void setReleaseID(java.lang.String releaseID);
     
-    void xsetReleaseID(XmlNormalizedString param0);
+    void xsetReleaseID(XmlNormalizedString releaseID);
     
     java.lang.String getVersionID();
     
@@ -52,9 +52,9 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
      */
     boolean isSetVersionID();
     
-    void setVersionID(java.lang.String param0);
+    void setVersionID(java.lang.String versionID);
     
-    void xsetVersionID(XmlNormalizedString param0);
+    void xsetVersionID(XmlNormalizedString versionID);
     
     /**
      * Removes the VersionID value entirely, so isSetVersionID returns false afterwards.
@@ -70,7 +70,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetClassType.DataArea.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataarea044celemtype");
         TransProcessType getProcess();
         
-        void setProcess(TransProcessType param0);
+        void setProcess(TransProcessType process);
         
         TransProcessType addNewProcess();
         
@@ -87,7 +87,7 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
         /**
          * Index is zero-based and must be below sizeOfPhysicalAssetClassArray().
          */
-        PhysicalAssetClassType getPhysicalAssetClassArray(int param0);
+        PhysicalAssetClassType getPhysicalAssetClassArray(int i);
         
         int sizeOfPhysicalAssetClassArray();
         
@@ -95,22 +95,22 @@ public interface ProcessPhysicalAssetClassType extends org.apache.xmlbeans.XmlOb
          * Replaces every existing PhysicalAssetClass element with the given array, in the same
          * order.
          */
-        void setPhysicalAssetClassArray(PhysicalAssetClassType[] param0);
+        void setPhysicalAssetClassArray(PhysicalAssetClassType[] physicalAssetClassArray);
         
-        void setPhysicalAssetClassArray(int param0, PhysicalAssetClassType param1);
+        void setPhysicalAssetClassArray(int i, PhysicalAssetClassType physicalAssetClass);
         
         /**
          * Inserts a new empty element at the index and shifts later ones up by one. For example,
          * inserting at 1 in a list of 3 gives 4 elements, and the old element 1 becomes element 2.
          */
-        PhysicalAssetClassType insertNewPhysicalAssetClass(int param0);
+        PhysicalAssetClassType insertNewPhysicalAssetClass(int i);
         
         PhysicalAssetClassType addNewPhysicalAssetClass();
         
         /**
          * Removes the element at the index and shifts later elements down by one.
          */
-        void removePhysicalAssetClass(int param0);
+        void removePhysicalAssetClass(int i);
         
         /**
          * This factory only creates empty DataArea instances. Parsing starts from the enclosing

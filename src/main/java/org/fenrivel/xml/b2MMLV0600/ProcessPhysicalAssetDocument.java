@@ -12,7 +12,7 @@ public interface ProcessPhysicalAssetDocument extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalasset2f9ddoctype");
     ProcessPhysicalAssetType getProcessPhysicalAsset();
     
-    void setProcessPhysicalAsset(ProcessPhysicalAssetType param0);
+    void setProcessPhysicalAsset(ProcessPhysicalAssetType processPhysicalAsset);
     
     /**
      * Creates an empty root element and attaches it in place, replacing any element already there.

@@ -12,7 +12,7 @@ public interface ProcessPhysicalAssetInformationDocument extends org.apache.xmlb
     public static final org.apache.xmlbeans.SchemaType type=(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPhysicalAssetInformationDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("processphysicalassetinformationde43doctype");
     ProcessPhysicalAssetInformationType getProcessPhysicalAssetInformation();
     
-    void setProcessPhysicalAssetInformation(ProcessPhysicalAssetInformationType param0);
+    void setProcessPhysicalAssetInformation(ProcessPhysicalAssetInformationType processPhysicalAssetInformation);
     
     /**
      * Adds a new empty root element and returns it, replacing any existing root element.

@@ -504,10 +504,10 @@ public interface ProcessProductionScheduleType extends XmlObject {
         /**
          * Insert and returns a new empty "ProductionSchedule" element at the index
          *
-         * @param x an index value
+         * @param i an index value
          * @return an empty object reference created
          */
-        org.fenrivel.xml.b2MMLV0600.ProductionScheduleType insertNewProductionSchedule(int x);
+        org.fenrivel.xml.b2MMLV0600.ProductionScheduleType insertNewProductionSchedule(int i);
 
         /**
          * Returns a length of the "ProductionSchedule" element array
