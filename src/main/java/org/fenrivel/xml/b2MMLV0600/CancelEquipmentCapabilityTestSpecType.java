@@ -116,7 +116,7 @@ public interface CancelEquipmentCapabilityTestSpecType extends XmlObject {
          * Replaces every existing EquipmentCapabilityTestSpec element with the contents of the
          * given array, in order.
          */
-        void setEquipmentCapabilityTestSpecArray(EquipmentCapabilityTestSpecificationType[] equipmentCapabilityTestSpecificationTypePArr);
+        void setEquipmentCapabilityTestSpecArray(EquipmentCapabilityTestSpecificationType[] equipmentCapabilityTestSpecArray);
 
         void setEquipmentCapabilityTestSpecArray(int i, EquipmentCapabilityTestSpecificationType equipmentCapabilityTestSpecificationType);
 

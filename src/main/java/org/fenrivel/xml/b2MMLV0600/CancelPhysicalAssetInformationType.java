@@ -378,65 +378,65 @@ public interface CancelPhysicalAssetInformationType extends org.apache.xmlbeans.
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use {@link org.apache.xmlbeans.xml.stream.XMLInputStream}
      */
     @Deprecated
-    public static CancelPhysicalAssetInformationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream jiois)
+    public static CancelPhysicalAssetInformationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       // Kept only for the deprecated XMLInputStream API. Reader, stream or XMLStreamReader input
       // is preferred.
-      return (CancelPhysicalAssetInformationType) XmlBeans.getContextTypeLoader().parse(jiois,
+      return (CancelPhysicalAssetInformationType) XmlBeans.getContextTypeLoader().parse(xis,
           CancelPhysicalAssetInformationType.type, null
       );
     }
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use {@link org.apache.xmlbeans.xml.stream.XMLInputStream}
      */
     @Deprecated
-    public static CancelPhysicalAssetInformationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream jiois,
+    public static CancelPhysicalAssetInformationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
         org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       // Deprecated variant with options.
-      return (CancelPhysicalAssetInformationType) XmlBeans.getContextTypeLoader().parse(jiois,
+      return (CancelPhysicalAssetInformationType) XmlBeans.getContextTypeLoader().parse(xis,
           CancelPhysicalAssetInformationType.type, options
       );
     }
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use org.apache.xmlbeans.xml.stream.XMLInputStream
      */
     @Deprecated
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        org.apache.xmlbeans.xml.stream.XMLInputStream jiois)
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       // Returns a stream that checks events against this type as they are read, instead of
       // building an object.
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(jiois,
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           CancelPhysicalAssetInformationType.type, null
       );
     }
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use org.apache.xmlbeans.xml.stream.XMLInputStream
      */
     @Deprecated
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        org.apache.xmlbeans.xml.stream.XMLInputStream jiois, org.apache.xmlbeans.XmlOptions options)
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       // Validating stream with options. It is deprecated like its input type.
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(jiois,
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           CancelPhysicalAssetInformationType.type, options
       );
     }

@@ -362,61 +362,61 @@ public interface CancelPhysicalAssetType extends org.apache.xmlbeans.XmlObject
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use {@link org.apache.xmlbeans.xml.stream.XMLInputStream}
      */
     @Deprecated
-    public static CancelPhysicalAssetType parse(org.apache.xmlbeans.xml.stream.XMLInputStream jiois)
+    public static CancelPhysicalAssetType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       // Deprecated input API, kept for compatibility.
-      return (CancelPhysicalAssetType) XmlBeans.getContextTypeLoader().parse(jiois,
+      return (CancelPhysicalAssetType) XmlBeans.getContextTypeLoader().parse(xis,
           CancelPhysicalAssetType.type, null
       );
     }
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use {@link org.apache.xmlbeans.xml.stream.XMLInputStream}
      */
     @Deprecated
-    public static CancelPhysicalAssetType parse(org.apache.xmlbeans.xml.stream.XMLInputStream jiois,
+    public static CancelPhysicalAssetType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
         org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return (CancelPhysicalAssetType) XmlBeans.getContextTypeLoader().parse(jiois,
+      return (CancelPhysicalAssetType) XmlBeans.getContextTypeLoader().parse(xis,
           CancelPhysicalAssetType.type, options
       );
     }
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use org.apache.xmlbeans.xml.stream.XMLInputStream
      */
     @Deprecated
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        org.apache.xmlbeans.xml.stream.XMLInputStream jiois)
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       // Validates events against this type as they are read, instead of building an object.
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(jiois,
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           CancelPhysicalAssetType.type, null
       );
     }
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use org.apache.xmlbeans.xml.stream.XMLInputStream
      */
     @Deprecated
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        org.apache.xmlbeans.xml.stream.XMLInputStream jiois, org.apache.xmlbeans.XmlOptions options)
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(jiois,
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           CancelPhysicalAssetType.type, options
       );
     }

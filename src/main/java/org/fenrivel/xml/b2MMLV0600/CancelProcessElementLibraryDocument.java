@@ -162,63 +162,63 @@ public interface CancelProcessElementLibraryDocument extends org.apache.xmlbeans
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use {@link org.apache.xmlbeans.xml.stream.XMLInputStream}
      */
     @Deprecated
     public static CancelProcessElementLibraryDocument parse(
-        org.apache.xmlbeans.xml.stream.XMLInputStream jiois)
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       // Deprecated input API, kept for compatibility.
-      return (CancelProcessElementLibraryDocument) XmlBeans.getContextTypeLoader().parse(jiois,
+      return (CancelProcessElementLibraryDocument) XmlBeans.getContextTypeLoader().parse(xis,
           CancelProcessElementLibraryDocument.type, null
       );
     }
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use {@link org.apache.xmlbeans.xml.stream.XMLInputStream}
      */
     @Deprecated
     public static CancelProcessElementLibraryDocument parse(
-        org.apache.xmlbeans.xml.stream.XMLInputStream jiois,
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis,
         org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return (CancelProcessElementLibraryDocument) XmlBeans.getContextTypeLoader().parse(jiois,
+      return (CancelProcessElementLibraryDocument) XmlBeans.getContextTypeLoader().parse(xis,
           CancelProcessElementLibraryDocument.type, options
       );
     }
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use org.apache.xmlbeans.xml.stream.XMLInputStream
      */
     @Deprecated
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        org.apache.xmlbeans.xml.stream.XMLInputStream jiois)
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
       // Returns a validating view of the input instead of building a document object.
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(jiois,
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           CancelProcessElementLibraryDocument.type, null
       );
     }
 
 
     /**
-     * @param jiois the InputStream that provides xml text
+     * @param xis the InputStream that provides xml text
      * @deprecated Do not use org.apache.xmlbeans.xml.stream.XMLInputStream
      */
     @Deprecated
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-        org.apache.xmlbeans.xml.stream.XMLInputStream jiois, org.apache.xmlbeans.XmlOptions options)
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(jiois,
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
           CancelProcessElementLibraryDocument.type, options
       );
     }

@@ -229,30 +229,30 @@ public interface GetMaterialDefinitionDocument extends XmlObject
         
         /**
          * Parses the XMLStreamReader.
-         * @param jsr173xr A JSR173 XMLStreamReader containing the xml text to parse.
+         * @param sr A JSR173 XMLStreamReader containing the xml text to parse.
          * @return the parsed document.
          */
-        public static GetMaterialDefinitionDocument parse( XMLStreamReader jsr173xr )
+        public static GetMaterialDefinitionDocument parse( XMLStreamReader sr )
               throws XmlException
         {
             // Builds the document from the StAX reader's current position. The reader is left in
             // whatever state the parse ends in, so reusing it afterwards depends on that position.
             return (GetMaterialDefinitionDocument) XmlBeans.getContextTypeLoader()
-                .parse( jsr173xr, GetMaterialDefinitionDocument.type, null );
+                .parse( sr, GetMaterialDefinitionDocument.type, null );
         }
         
         /**
          * Parses the XMLStreamReader with options.
-         * @param jsr173xr A JSR173 XMLStreamReader containing the xml text to parse.
+         * @param sr A JSR173 XMLStreamReader containing the xml text to parse.
          * @return the parsed document.
          */
-        public static GetMaterialDefinitionDocument parse( XMLStreamReader jsr173xr, XmlOptions options )
+        public static GetMaterialDefinitionDocument parse( XMLStreamReader sr, XmlOptions options )
               throws XmlException
         {
             // Same as the StAX form above, with options forwarded. Only XmlException is declared
             // because no I/O is opened here.
             return (GetMaterialDefinitionDocument) XmlBeans.getContextTypeLoader()
-                .parse( jsr173xr, GetMaterialDefinitionDocument.type, options );
+                .parse( sr, GetMaterialDefinitionDocument.type, options );
         }
         
         /**

@@ -194,28 +194,28 @@ public interface GetMaterialDefinitionType extends XmlObject
         
         /**
          * Parses the XMLStreamReader.
-         * @param jsr173xr A JSR173 XMLStreamReader containing the xml text to parse.
+         * @param sr A JSR173 XMLStreamReader containing the xml text to parse.
          * @return the parsed document.
          */
-        public static GetMaterialDefinitionType parse( XMLStreamReader jsr173xr )
+        public static GetMaterialDefinitionType parse( XMLStreamReader sr )
               throws XmlException
         {
             // Parse starts at the StAX reader's current position and leaves the reader advanced.
             return (GetMaterialDefinitionType) XmlBeans.getContextTypeLoader()
-                .parse( jsr173xr, GetMaterialDefinitionType.type, null );
+                .parse( sr, GetMaterialDefinitionType.type, null );
         }
         
         /**
          * Parses the XMLStreamReader with options.
-         * @param jsr173xr A JSR173 XMLStreamReader containing the xml text to parse.
+         * @param sr A JSR173 XMLStreamReader containing the xml text to parse.
          * @return the parsed document.
          */
-        public static GetMaterialDefinitionType parse( XMLStreamReader jsr173xr, XmlOptions options )
+        public static GetMaterialDefinitionType parse( XMLStreamReader sr, XmlOptions options )
               throws XmlException
         {
             // StAX parse with options. No IOException is declared because nothing is opened here.
             return (GetMaterialDefinitionType) XmlBeans.getContextTypeLoader()
-                .parse( jsr173xr, GetMaterialDefinitionType.type, options );
+                .parse( sr, GetMaterialDefinitionType.type, options );
         }
         
         /**

@@ -219,28 +219,28 @@ public interface GetMaterialInformationDocument extends XmlObject
         
         /**
          * Parses the XMLStreamReader.
-         * @param jsr173xr A JSR173 XMLStreamReader containing the xml text to parse.
+         * @param sr A JSR173 XMLStreamReader containing the xml text to parse.
          * @return the parsed document.
          */
-        public static GetMaterialInformationDocument parse( XMLStreamReader jsr173xr )
+        public static GetMaterialInformationDocument parse( XMLStreamReader sr )
               throws XmlException
         {
             // Parse starts at the StAX reader's current position and advances it.
             return (GetMaterialInformationDocument) XmlBeans.getContextTypeLoader()
-                .parse( jsr173xr, GetMaterialInformationDocument.type, null );
+                .parse( sr, GetMaterialInformationDocument.type, null );
         }
         
         /**
          * Parses the XMLStreamReader with options.
-         * @param jsr173xr A JSR173 XMLStreamReader containing the xml text to parse.
+         * @param sr A JSR173 XMLStreamReader containing the xml text to parse.
          * @return the parsed document.
          */
-        public static GetMaterialInformationDocument parse( XMLStreamReader jsr173xr, XmlOptions options )
+        public static GetMaterialInformationDocument parse( XMLStreamReader sr, XmlOptions options )
               throws XmlException
         {
             // StAX parse with options. Only XmlException can be thrown.
             return (GetMaterialInformationDocument) XmlBeans.getContextTypeLoader()
-                .parse( jsr173xr, GetMaterialInformationDocument.type, options );
+                .parse( sr, GetMaterialInformationDocument.type, options );
         }
         
         /**

@@ -63,9 +63,9 @@ public interface OpEquipmentActualPropertyType extends XmlObject
     /**
      * Replaces every description at once; an empty array removes them all.
      */
-    void setDescriptionArray(DescriptionType[] exchange);
+    void setDescriptionArray(DescriptionType[] descriptionArray);
 
-    void setDescriptionArray(int i, DescriptionType exchange);
+    void setDescriptionArray(int i, DescriptionType description);
 
     /**
      * Inserts a new empty description at index i, shifting later ones up; i may equal the current
@@ -88,13 +88,13 @@ public interface OpEquipmentActualPropertyType extends XmlObject
 
     int sizeOfValueArray();
 
-    void setValueArray(ValueType[] exchange);
+    void setValueArray(ValueType[] valueArray);
 
     /**
      * Index must lie in 0 to size minus one; the element at that position is overwritten with a
      * copy.
      */
-    void setValueArray(int i, ValueType exchange);
+    void setValueArray(int i, ValueType value);
 
     ValueType insertNewValue(int i);
 
@@ -110,9 +110,9 @@ public interface OpEquipmentActualPropertyType extends XmlObject
 
     int sizeOfQuantityArray();
 
-    void setQuantityArray(QuantityValueType[] exchange);
+    void setQuantityArray(QuantityValueType[] quantityArray);
 
-    void setQuantityArray(int i, QuantityValueType exchange);
+    void setQuantityArray(int i, QuantityValueType quantity);
 
     QuantityValueType insertNewQuantity(int i);
 
@@ -128,7 +128,7 @@ public interface OpEquipmentActualPropertyType extends XmlObject
      */
     boolean isSetRequiredByRequestedSegmentResponse();
 
-    void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType exchange);
+    void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse);
 
     /**
      * Adds the optional element only when absent; unset first if one is already present.

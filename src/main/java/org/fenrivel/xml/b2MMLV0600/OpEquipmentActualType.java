@@ -49,9 +49,9 @@ public interface OpEquipmentActualType extends XmlObject
     /**
      * Replaces the whole sequence; an empty array clears it.
      */
-    void setEquipmentClassIDArray(EquipmentClassIDType[] exchange);
+    void setEquipmentClassIDArray(EquipmentClassIDType[] equipmentClassIDArray);
 
-    void setEquipmentClassIDArray(int i, EquipmentClassIDType exchange);
+    void setEquipmentClassIDArray(int i, EquipmentClassIDType equipmentClassID);
 
     /**
      * Index may run from zero to the current size; later entries shift up by one.
@@ -73,9 +73,9 @@ public interface OpEquipmentActualType extends XmlObject
 
     int sizeOfEquipmentIDArray();
 
-    void setEquipmentIDArray(EquipmentIDType[] exchange);
+    void setEquipmentIDArray(EquipmentIDType[] equipmentIDArray);
 
-    void setEquipmentIDArray(int i, EquipmentIDType exchange);
+    void setEquipmentIDArray(int i, EquipmentIDType equipmentID);
 
     EquipmentIDType insertNewEquipmentID(int i);
 
@@ -91,9 +91,9 @@ public interface OpEquipmentActualType extends XmlObject
 
     int sizeOfDescriptionArray();
 
-    void setDescriptionArray(DescriptionType[] exchange);
+    void setDescriptionArray(DescriptionType[] descriptionArray);
 
-    void setDescriptionArray(int i, DescriptionType exchange);
+    void setDescriptionArray(int i, DescriptionType description);
 
     DescriptionType insertNewDescription(int i);
 
@@ -109,7 +109,7 @@ public interface OpEquipmentActualType extends XmlObject
 
     boolean isSetEquipmentUse();
 
-    void setEquipmentUse(EquipmentUseType exchange);
+    void setEquipmentUse(EquipmentUseType equipmentUse);
 
     /**
      * Meant for when the element is absent; unset first if it is already present.
@@ -129,9 +129,9 @@ public interface OpEquipmentActualType extends XmlObject
 
     int sizeOfQuantityArray();
 
-    void setQuantityArray(QuantityValueType[] exchange);
+    void setQuantityArray(QuantityValueType[] quantityArray);
 
-    void setQuantityArray(int i, QuantityValueType exchange);
+    void setQuantityArray(int i, QuantityValueType quantity);
 
     QuantityValueType insertNewQuantity(int i);
 
@@ -143,7 +143,7 @@ public interface OpEquipmentActualType extends XmlObject
 
     boolean isSetHierarchyScope();
 
-    void setHierarchyScope(HierarchyScopeType exchange);
+    void setHierarchyScope(HierarchyScopeType hierarchyScope);
 
     HierarchyScopeType addNewHierarchyScope();
 
@@ -164,12 +164,12 @@ public interface OpEquipmentActualType extends XmlObject
 
     int sizeOfEquipmentActualPropertyArray();
 
-    void setEquipmentActualPropertyArray(OpEquipmentActualPropertyType[] exchange);
+    void setEquipmentActualPropertyArray(OpEquipmentActualPropertyType[] equipmentActualPropertyArray);
 
     /**
      * Copies the argument into position i, which must already exist.
      */
-    void setEquipmentActualPropertyArray(int i, OpEquipmentActualPropertyType exchange);
+    void setEquipmentActualPropertyArray(int i, OpEquipmentActualPropertyType equipmentActualProperty);
 
     OpEquipmentActualPropertyType insertNewEquipmentActualProperty(int i);
 
@@ -184,7 +184,7 @@ public interface OpEquipmentActualType extends XmlObject
 
     boolean isSetRequiredByRequestedSegmentResponse();
 
-    void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType exchange);
+    void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse);
 
     RequiredByRequestedSegmentResponseType addNewRequiredByRequestedSegmentResponse();
 

@@ -36,9 +36,9 @@ public interface PhysicalAssetSpecificationType extends XmlObject {
     /**
      * Sets the PhysicalAssetClassID element
      *
-     * @param physicalassetclassid The PhysicalAssetClassID value to set.
+     * @param physicalAssetClassID The PhysicalAssetClassID value to set.
      */
-    void setPhysicalAssetClassID(PhysicalAssetClassIDType physicalassetclassid);
+    void setPhysicalAssetClassID(PhysicalAssetClassIDType physicalAssetClassID);
 
     /**
      * Adds a new PhysicalAssetClassID element
@@ -67,9 +67,9 @@ public interface PhysicalAssetSpecificationType extends XmlObject {
     /**
      * Sets the PhysicalAssetID element
      *
-     * @param physicalassetid The PhysicalAssetID value to set.
+     * @param physicalAssetID The PhysicalAssetID value to set.
      */
-    void setPhysicalAssetID(PhysicalAssetIDType physicalassetid);
+    void setPhysicalAssetID(PhysicalAssetIDType physicalAssetID);
 
     /**
      * Adds a new PhysicalAssetID element
@@ -252,17 +252,17 @@ public interface PhysicalAssetSpecificationType extends XmlObject {
     /**
      * Sets all the PhysicalAssetSpecificationProperty elements
      *
-     * @param physicalassetspecificationpropertyarrays The array of values to set.
+     * @param physicalAssetSpecificationPropertyArray The array of values to set.
      */
-    void setPhysicalAssetSpecificationPropertyArray(PhysicalAssetSpecificationPropertyType[] physicalassetspecificationpropertyarrays);
+    void setPhysicalAssetSpecificationPropertyArray(PhysicalAssetSpecificationPropertyType[] physicalAssetSpecificationPropertyArray);
 
     /**
      * Sets the ith PhysicalAssetSpecificationProperty element
      *
      * @param i The index
-     * @param physicalassetspecificationproperty The element to set at the ith location.
+     * @param physicalAssetSpecificationProperty The element to set at the ith location.
      */
-    void setPhysicalAssetSpecificationPropertyArray(int i, PhysicalAssetSpecificationPropertyType physicalassetspecificationproperty);
+    void setPhysicalAssetSpecificationPropertyArray(int i, PhysicalAssetSpecificationPropertyType physicalAssetSpecificationProperty);
 
     /**
      * Inserts a new PhysicalAssetSpecificationProperty element at a specified index

@@ -298,9 +298,9 @@ public interface PhysicalAssetType extends XmlObject {
     /**
      * Sets all the EquipmentAssetMapping elements
      *
-     * @param equipmentassetmappingarrays The array of values to set.
+     * @param equipmentAssetMappingArray The array of values to set.
      */
-    void setEquipmentAssetMappingArray(EquipmentAssetMappingType[] equipmentassetmappingarrays);
+    void setEquipmentAssetMappingArray(EquipmentAssetMappingType[] equipmentAssetMappingArray);
 
     /**
      * Sets the ith EquipmentAssetMapping element
@@ -366,17 +366,17 @@ public interface PhysicalAssetType extends XmlObject {
     /**
      * Sets all the PhysicalAssetProperty elements
      *
-     * @param physicalassetpropertyarrays The array of values to set.
+     * @param physicalAssetPropertyArray The array of values to set.
      */
-    void setPhysicalAssetPropertyArray(PhysicalAssetPropertyType[] physicalassetpropertyarrays);
+    void setPhysicalAssetPropertyArray(PhysicalAssetPropertyType[] physicalAssetPropertyArray);
 
     /**
      * Sets the ith PhysicalAssetProperty element
      *
      * @param i The index
-     * @param physicalassetproperty The element to set at the ith location.
+     * @param physicalAssetProperty The element to set at the ith location.
      */
-    void setPhysicalAssetPropertyArray(int i, PhysicalAssetPropertyType physicalassetproperty);
+    void setPhysicalAssetPropertyArray(int i, PhysicalAssetPropertyType physicalAssetProperty);
 
     /**
      * Inserts a new PhysicalAssetProperty element at a specified index
@@ -434,9 +434,9 @@ public interface PhysicalAssetType extends XmlObject {
     /**
      * Sets all the PhysicalAsset elements
      *
-     * @param physicalassetarrays The array of values to set.
+     * @param physicalAssetArray The array of values to set.
      */
-    void setPhysicalAssetArray(PhysicalAssetType[] physicalassetarrays);
+    void setPhysicalAssetArray(PhysicalAssetType[] physicalAssetArray);
 
     /**
      * Sets the ith PhysicalAsset element
@@ -502,17 +502,17 @@ public interface PhysicalAssetType extends XmlObject {
     /**
      * Sets all the PhysicalAssetClassID elements
      *
-     * @param physicalassetclassidarrays The array of values to set.
+     * @param physicalAssetClassIDArray The array of values to set.
      */
-    void setPhysicalAssetClassIDArray(PhysicalAssetClassIDType[] physicalassetclassidarrays);
+    void setPhysicalAssetClassIDArray(PhysicalAssetClassIDType[] physicalAssetClassIDArray);
 
     /**
      * Sets the ith PhysicalAssetClassID element
      *
      * @param i The index
-     * @param physicalassetclassid The element to set at the ith location.
+     * @param physicalAssetClassID The element to set at the ith location.
      */
-    void setPhysicalAssetClassIDArray(int i, PhysicalAssetClassIDType physicalassetclassid);
+    void setPhysicalAssetClassIDArray(int i, PhysicalAssetClassIDType physicalAssetClassID);
 
     /**
      * Inserts a new PhysicalAssetClassID element at a specified index
@@ -570,17 +570,17 @@ public interface PhysicalAssetType extends XmlObject {
     /**
      * Sets all the PhysicalAssetCapabilityTestSpecificationID elements
      *
-     * @param physicalassetcapabilitytestspecificationidarrays The array of values to set.
+     * @param physicalAssetCapabilityTestSpecificationIDArray The array of values to set.
      */
-    void setPhysicalAssetCapabilityTestSpecificationIDArray(PhysicalAssetCapabilityTestSpecificationIDType[] physicalassetcapabilitytestspecificationidarrays);
+    void setPhysicalAssetCapabilityTestSpecificationIDArray(PhysicalAssetCapabilityTestSpecificationIDType[] physicalAssetCapabilityTestSpecificationIDArray);
 
     /**
      * Sets the ith PhysicalAssetCapabilityTestSpecificationID element
      *
      * @param i The index
-     * @param physicalassetcapabilitytestspecificationid The element to set at the ith location.
+     * @param physicalAssetCapabilityTestSpecificationID The element to set at the ith location.
      */
-    void setPhysicalAssetCapabilityTestSpecificationIDArray(int i, PhysicalAssetCapabilityTestSpecificationIDType physicalassetcapabilitytestspecificationid);
+    void setPhysicalAssetCapabilityTestSpecificationIDArray(int i, PhysicalAssetCapabilityTestSpecificationIDType physicalAssetCapabilityTestSpecificationID);
 
     /**
      * Inserts a new PhysicalAssetCapabilityTestSpecificationID element at a specified index

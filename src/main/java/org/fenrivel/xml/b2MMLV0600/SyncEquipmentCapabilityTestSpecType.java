@@ -337,10 +337,10 @@ public interface SyncEquipmentCapabilityTestSpecType extends XmlObject {
          * This method will throw an XmlException if the supplied source is not valid
          * XML or is not valid against the type definition associated with this type.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType parse(InputStream jaxpSource)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType parse(InputStream is)
                 throws org.apache.xmlbeans.XmlException, IOException {
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, null);
+                    .getContextTypeLoader().parse(is, type, null);
         }
 
         /**
@@ -351,10 +351,10 @@ public interface SyncEquipmentCapabilityTestSpecType extends XmlObject {
          * as line number reports, entity resolution, error listening, etc.
          * See @link org.apache.xmlbeans.XmlOptions for more info.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType parse(InputStream jaxpSource, XmlOptions options)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType parse(InputStream is, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, IOException {
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, options);
+                    .getContextTypeLoader().parse(is, type, options);
         }
 
         /**
@@ -362,10 +362,10 @@ public interface SyncEquipmentCapabilityTestSpecType extends XmlObject {
          * This method will throw an XmlException if the supplied source is not valid
          * XML or is not valid against the type definition associated with this type.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType parse(Reader jaxpSource)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType parse(Reader r)
                 throws org.apache.xmlbeans.XmlException, IOException {
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, null);
+                    .getContextTypeLoader().parse(r, type, null);
         }
 
         /**
@@ -376,10 +376,10 @@ public interface SyncEquipmentCapabilityTestSpecType extends XmlObject {
          * as line number reports, entity resolution, error listening, etc.
          * See @link org.apache.xmlbeans.XmlOptions for more info.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType parse(Reader jaxpSource, XmlOptions options)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType parse(Reader r, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, IOException {
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentCapabilityTestSpecType) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, options);
+                    .getContextTypeLoader().parse(r, type, options);
         }
 
         /**

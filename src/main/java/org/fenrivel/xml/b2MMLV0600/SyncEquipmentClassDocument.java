@@ -157,11 +157,11 @@ public interface SyncEquipmentClassDocument extends XmlObject {
          * This method will throw an XmlException if the supplied source is not valid
          * XML or is not valid against the type definition associated with this type.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument parse(InputStream jaxpSource)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument parse(InputStream is)
                 throws org.apache.xmlbeans.XmlException, IOException {
             // Parses from the given stream, which the caller supplies.
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, null);
+                    .getContextTypeLoader().parse(is, type, null);
         }
 
         /**
@@ -172,11 +172,11 @@ public interface SyncEquipmentClassDocument extends XmlObject {
          * as line number reports, entity resolution, error listening, etc.
          * See @link org.apache.xmlbeans.XmlOptions for more info.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument parse(InputStream jaxpSource, XmlOptions options)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument parse(InputStream is, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, IOException {
             // Stream overload that also passes the caller's options through to the parser.
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, options);
+                    .getContextTypeLoader().parse(is, type, options);
         }
 
         /**
@@ -184,11 +184,11 @@ public interface SyncEquipmentClassDocument extends XmlObject {
          * This method will throw an XmlException if the supplied source is not valid
          * XML or is not valid against the type definition associated with this type.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument parse(Reader jaxpSource)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument parse(Reader r)
                 throws org.apache.xmlbeans.XmlException, IOException {
             // Parses character data from the given reader.
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, null);
+                    .getContextTypeLoader().parse(r, type, null);
         }
 
         /**
@@ -199,11 +199,11 @@ public interface SyncEquipmentClassDocument extends XmlObject {
          * as line number reports, entity resolution, error listening, etc.
          * See @link org.apache.xmlbeans.XmlOptions for more info.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument parse(Reader jaxpSource, XmlOptions options)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument parse(Reader r, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, IOException {
             // Reader overload that also passes the caller's options through to the parser.
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassDocument) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, options);
+                    .getContextTypeLoader().parse(r, type, options);
         }
 
         /**

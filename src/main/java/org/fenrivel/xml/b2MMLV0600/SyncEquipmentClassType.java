@@ -320,10 +320,10 @@ public interface SyncEquipmentClassType extends XmlObject {
          * This method will throw an XmlException if the supplied source is not valid
          * XML or is not valid against the type definition associated with this type.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType parse(InputStream jaxpSource)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType parse(InputStream is)
                 throws org.apache.xmlbeans.XmlException, IOException {
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, null);
+                    .getContextTypeLoader().parse(is, type, null);
         }
 
         /**
@@ -334,10 +334,10 @@ public interface SyncEquipmentClassType extends XmlObject {
          * as line number reports, entity resolution, error listening, etc.
          * See @link org.apache.xmlbeans.XmlOptions for more info.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType parse(InputStream jaxpSource, XmlOptions options)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType parse(InputStream is, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, IOException {
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, options);
+                    .getContextTypeLoader().parse(is, type, options);
         }
 
         /**
@@ -345,10 +345,10 @@ public interface SyncEquipmentClassType extends XmlObject {
          * This method will throw an XmlException if the supplied source is not valid
          * XML or is not valid against the type definition associated with this type.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType parse(Reader jaxpSource)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType parse(Reader r)
                 throws org.apache.xmlbeans.XmlException, IOException {
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, null);
+                    .getContextTypeLoader().parse(r, type, null);
         }
 
         /**
@@ -359,10 +359,10 @@ public interface SyncEquipmentClassType extends XmlObject {
          * as line number reports, entity resolution, error listening, etc.
          * See @link org.apache.xmlbeans.XmlOptions for more info.
          */
-        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType parse(Reader jaxpSource, XmlOptions options)
+        public static org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType parse(Reader r, XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, IOException {
             return (org.fenrivel.xml.b2MMLV0600.SyncEquipmentClassType) XmlBeans
-                    .getContextTypeLoader().parse(jaxpSource, type, options);
+                    .getContextTypeLoader().parse(r, type, options);
         }
 
         /**

@@ -103,12 +103,12 @@ public interface ScalesConfigurationType extends XmlObject
     /**
      * Sets the "CanId" element
      */
-    void setCanId(boolean canId_);
+    void setCanId(boolean canId);
     
     /**
      * Sets (as xml) the "CanId" element
      */
-    void xsetCanId(org.apache.xmlbeans.XmlBoolean canId_);
+    void xsetCanId(org.apache.xmlbeans.XmlBoolean canId);
     
     /**
      * Unsets the "CanId" element

@@ -434,10 +434,10 @@ public class BaseBuildingBlockElementTypeImpl extends XmlComplexContentImpl impl
     /**
      * Sets the "Timestamp" element
      */
-    public void setTimestamp(DateTimeType timestamp1)
+    public void setTimestamp(DateTimeType timestamp)
     {
         // Replace-or-create on the first "Timestamp", copying the given value.
-        generatedSetterHelperImpl(timestamp1, TIMESTAMP$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(timestamp, TIMESTAMP$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
