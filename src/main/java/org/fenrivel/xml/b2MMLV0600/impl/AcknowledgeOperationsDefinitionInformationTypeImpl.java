@@ -504,10 +504,10 @@ public class AcknowledgeOperationsDefinitionInformationTypeImpl extends XmlCompl
          */
         private static class OperationsDefinitionInformationList extends AbstractList<OperationsDefinitionInformationType>
         {
-            private DataAreaImpl param;
+            private DataAreaImpl owner;
             
-            public OperationsDefinitionInformationList(DataAreaImpl param) {
-            	this.param = param;
+            public OperationsDefinitionInformationList(DataAreaImpl owner) {
+            	this.owner = owner;
             }
             
             @Override
@@ -515,7 +515,7 @@ public class AcknowledgeOperationsDefinitionInformationTypeImpl extends XmlCompl
             {   
                 // Out-of-range indexes throw IndexOutOfBoundsException from the accessor. This
                 // matches the List contract.
-                return param.getOperationsDefinitionInformationArray(index);
+                return owner.getOperationsDefinitionInformationArray(index);
             }
             
             @Override
@@ -523,8 +523,8 @@ public class AcknowledgeOperationsDefinitionInformationTypeImpl extends XmlCompl
             {
                 // The old element is fetched before the overwrite. It is the same live object, so
                 // after set it reflects the new content, not a saved copy.
-                OperationsDefinitionInformationType old = param.getOperationsDefinitionInformationArray(index);
-                param.setOperationsDefinitionInformationArray(index, o);
+                OperationsDefinitionInformationType old = owner.getOperationsDefinitionInformationArray(index);
+                owner.setOperationsDefinitionInformationArray(index, o);
                 return old;
             }
             
@@ -533,7 +533,7 @@ public class AcknowledgeOperationsDefinitionInformationTypeImpl extends XmlCompl
             {
             	// This inserts an empty element, then copies o into it. For example, with 2
             	// elements, add(2, o) appends a third.
-            	param.insertNewOperationsDefinitionInformation(index).set(o);
+            	owner.insertNewOperationsDefinitionInformation(index).set(o);
             }
             
             @Override
@@ -541,8 +541,8 @@ public class AcknowledgeOperationsDefinitionInformationTypeImpl extends XmlCompl
             {
                 // The old reference is taken before removal, so the returned object is detached
                 // from the document afterwards.
-                OperationsDefinitionInformationType old = param.getOperationsDefinitionInformationArray(index);
-                param.removeOperationsDefinitionInformation(index);
+                OperationsDefinitionInformationType old = owner.getOperationsDefinitionInformationArray(index);
+                owner.removeOperationsDefinitionInformation(index);
                 return old;
             }
             
@@ -551,7 +551,7 @@ public class AcknowledgeOperationsDefinitionInformationTypeImpl extends XmlCompl
             {   
                 // The size is recounted from the store on each call, so it always follows the
                 // current element count.
-                return param.sizeOfOperationsDefinitionInformationArray();
+                return owner.sizeOfOperationsDefinitionInformationArray();
             }
             
         }

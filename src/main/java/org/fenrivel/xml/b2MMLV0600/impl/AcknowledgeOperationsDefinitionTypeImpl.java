@@ -493,24 +493,24 @@ public class AcknowledgeOperationsDefinitionTypeImpl extends XmlComplexContentIm
          */
         private static class OperationsDefinitionList extends AbstractList<OperationsDefinitionType>
         {
-            private DataAreaImpl param;
+            private DataAreaImpl owner;
             
-            public OperationsDefinitionList(DataAreaImpl param) {
-            	this.param = param;
+            public OperationsDefinitionList(DataAreaImpl owner) {
+            	this.owner = owner;
             }
             
             @Override
             public OperationsDefinitionType get(int index)
             {   
-                return param.getOperationsDefinitionArray(index);
+                return owner.getOperationsDefinitionArray(index);
             }
             
             @Override
             public OperationsDefinitionType set(int index, OperationsDefinitionType o)
             {
                 // The fetched element is live, so after the overwrite it shows the new value.
-                OperationsDefinitionType old = param.getOperationsDefinitionArray(index);
-                param.setOperationsDefinitionArray(index, o);
+                OperationsDefinitionType old = owner.getOperationsDefinitionArray(index);
+                owner.setOperationsDefinitionArray(index, o);
                 return old;
             }
             
@@ -519,7 +519,7 @@ public class AcknowledgeOperationsDefinitionTypeImpl extends XmlComplexContentIm
             {
             	// An empty element is inserted at index, then filled by copying o. The inserted
             	// element is not o itself.
-            	param.insertNewOperationsDefinition(index).set(o);
+            	owner.insertNewOperationsDefinition(index).set(o);
             }
             
             @Override
@@ -527,15 +527,15 @@ public class AcknowledgeOperationsDefinitionTypeImpl extends XmlComplexContentIm
             {
                 // The element is captured before removal and is detached from the document once
                 // removed.
-                OperationsDefinitionType old = param.getOperationsDefinitionArray(index);
-                param.removeOperationsDefinition(index);
+                OperationsDefinitionType old = owner.getOperationsDefinitionArray(index);
+                owner.removeOperationsDefinition(index);
                 return old;
             }
             
             @Override
             public int size()
             {   
-                return param.sizeOfOperationsDefinitionArray();
+                return owner.sizeOfOperationsDefinitionArray();
             }
             
         }

@@ -58,11 +58,11 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
         }
     }
 
-    public void setApplicationArea(TransApplicationAreaType type)
+    public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // Replaces the first ApplicationArea or creates it if absent; the trailing 1 selects the
         // single-element setter mode, so at most index 0 is touched.
-        generatedSetterHelperImpl(type, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
     }
 
     /**
@@ -96,9 +96,9 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
         }
     }
 
-    public void setDataArea(DataArea type)
+    public void setDataArea(DataArea dataArea)
     {
-        generatedSetterHelperImpl(type, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
     }
 
     public DataArea addNewDataArea()
@@ -298,9 +298,9 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
             }
         }
 
-        public void setAcknowledge(TransAcknowledgeType type)
+        public void setAcknowledge(TransAcknowledgeType acknowledge)
         {
-            generatedSetterHelperImpl(type, ACKNOWLEDGE$0, 0, (short)1);
+            generatedSetterHelperImpl(acknowledge, ACKNOWLEDGE$0, 0, (short)1);
         }
 
         public TransAcknowledgeType addNewAcknowledge()
@@ -406,7 +406,7 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
             arraySetterHelper(array, QUALIFICATIONTESTSPECIFICATION$2);
         }
 
-        public void setQualificationTestSpecificationArray(int i, QualificationTestSpecificationType type)
+        public void setQualificationTestSpecificationArray(int i, QualificationTestSpecificationType qualificationTestSpecification)
         {
             synchronized(monitor())
             {
@@ -418,9 +418,9 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
                     throw new IndexOutOfBoundsException();
                 }
 
-                // Copies the contents of type into the existing element, so the caller's object
-                // stays separate from the document.
-                target.set(type);
+                // Copies the contents of qualificationTestSpecification into the existing element,
+                // so the caller's object stays separate from the document.
+                target.set(qualificationTestSpecification);
             }
         }
 

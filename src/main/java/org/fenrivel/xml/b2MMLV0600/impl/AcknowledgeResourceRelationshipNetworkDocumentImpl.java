@@ -40,10 +40,10 @@ public class AcknowledgeResourceRelationshipNetworkDocumentImpl extends XmlCompl
     }
 
     @Override
-    public void setAcknowledgeResourceRelationshipNetwork(AcknowledgeResourceRelationshipNetworkType n) {
+    public void setAcknowledgeResourceRelationshipNetwork(AcknowledgeResourceRelationshipNetworkType acknowledgeResourceRelationshipNetwork) {
         // With a maximum-occurrence value of 1, the helper overwrites the one root element in
         // place, or creates it when the document is empty.
-        generatedSetterHelperImpl(n, ACKNOWLEDGERESOURCERELATIONSHIPNETWORK$0, 0, (short) 1);
+        generatedSetterHelperImpl(acknowledgeResourceRelationshipNetwork, ACKNOWLEDGERESOURCERELATIONSHIPNETWORK$0, 0, (short) 1);
     }
 
     @Override

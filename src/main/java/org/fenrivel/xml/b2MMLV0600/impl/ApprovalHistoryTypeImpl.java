@@ -462,49 +462,49 @@ public class ApprovalHistoryTypeImpl extends XmlComplexContentImpl implements Ap
      */
     private static final class DescriptionList extends AbstractList<DescriptionType>
     {
-        private ApprovalHistoryTypeImpl list;
+        private ApprovalHistoryTypeImpl owner;
         
-        public DescriptionList(ApprovalHistoryTypeImpl list)
+        public DescriptionList(ApprovalHistoryTypeImpl owner)
         {
             super();
-            this.list = list;
+            this.owner = owner;
         }
         
         public DescriptionType get(int i)
         {
             // Out-of-range indices raise IndexOutOfBoundsException through the outer getter,
             // matching the List contract.
-            return this.list.getDescriptionArray(i);
+            return this.owner.getDescriptionArray(i);
         }
         
         public DescriptionType set(int i, DescriptionType o)
         {
             // The old element is fetched before overwriting because set copies into that same
             // object, so the returned value reflects the new contents.
-            DescriptionType old = this.list.getDescriptionArray(i);
-            this.list.setDescriptionArray(i, o);
+            DescriptionType old = this.owner.getDescriptionArray(i);
+            this.owner.setDescriptionArray(i, o);
             return old;
         }
         
         public void add(int i, DescriptionType o)
         {
             // Inserts an empty element at i and then copies o into it; o itself is not stored.
-            this.list.insertNewDescription(i).set(o);
+            this.owner.insertNewDescription(i).set(o);
         }
         
         public DescriptionType remove(int i)
         {
             // Takes the reference first so it can be returned after removal; it refers to a now
             // detached element.
-            DescriptionType old = this.list.getDescriptionArray(i);
-            this.list.removeDescription(i);
+            DescriptionType old = this.owner.getDescriptionArray(i);
+            this.owner.removeDescription(i);
             return old;
         }
         
         public int size()
         {
             // Size is read from the store each time, so it always matches the current XML.
-            return this.list.sizeOfDescriptionArray();
+            return this.owner.sizeOfDescriptionArray();
         }
         
     }
@@ -514,43 +514,43 @@ public class ApprovalHistoryTypeImpl extends XmlComplexContentImpl implements Ap
      */
     private static final class IndividualApprovalList extends AbstractList<IndividualApprovalType>
     {
-        private ApprovalHistoryTypeImpl list;
+        private ApprovalHistoryTypeImpl owner;
         
-        public IndividualApprovalList(ApprovalHistoryTypeImpl list)
+        public IndividualApprovalList(ApprovalHistoryTypeImpl owner)
         {
             super();
-            this.list = list;
+            this.owner = owner;
         }
         
         public IndividualApprovalType get(int i)
         {
-            return this.list.getIndividualApprovalArray(i);
+            return this.owner.getIndividualApprovalArray(i);
         }
         
         public IndividualApprovalType set(int i, IndividualApprovalType o)
         {
-            IndividualApprovalType old = this.list.getIndividualApprovalArray(i);
-            this.list.setIndividualApprovalArray(i, o);
+            IndividualApprovalType old = this.owner.getIndividualApprovalArray(i);
+            this.owner.setIndividualApprovalArray(i, o);
             return old;
         }
         
         public void add(int i, IndividualApprovalType o)
         {
             // The new element is a copy of o placed at index i.
-            this.list.insertNewIndividualApproval(i).set(o);
+            this.owner.insertNewIndividualApproval(i).set(o);
         }
         
         public IndividualApprovalType remove(int i)
         {
             // Obtained before removal because the index no longer addresses it afterwards.
-            IndividualApprovalType old = this.list.getIndividualApprovalArray(i);
-            this.list.removeIndividualApproval(i);
+            IndividualApprovalType old = this.owner.getIndividualApprovalArray(i);
+            this.owner.removeIndividualApproval(i);
             return old;
         }
         
         public int size()
         {
-            return this.list.sizeOfIndividualApprovalArray();
+            return this.owner.sizeOfIndividualApprovalArray();
         }
         
     }

@@ -514,12 +514,12 @@ public class ChangeEquipmentClassTypeImpl extends XmlComplexContentImpl implemen
                 { return getEquipmentClassArray(i); }
             
             @Override
-            public EquipmentClassType set(int i, EquipmentClassType join)
+            public EquipmentClassType set(int i, EquipmentClassType o)
             {
                 // The old node is fetched before overwriting so it can be returned, as List.set
                 // requires, and its contents are replaced in place.
                 EquipmentClassType old = getEquipmentClassArray(i);
-                setEquipmentClassArray(i, join);
+                setEquipmentClassArray(i, o);
                 return old;
             }
             

@@ -380,9 +380,9 @@ public class ChangeWorkCapabilityTypeImpl extends XmlComplexContentImpl implemen
                         // Fetches the old element before overwriting so it can be returned as
                         // List.set requires; an index outside the range throws
                         // IndexOutOfBoundsException before anything changes.
-                        WorkCapabilityType element0 = getWorkCapabilityArray(index);
+                        WorkCapabilityType old = getWorkCapabilityArray(index);
                         setWorkCapabilityArray(index,element);
-                        return element0;
+                        return old;
                     }
 
                     @Override

@@ -469,13 +469,13 @@ public class ChangeWorkDefinitionInformationTypeImpl extends XmlComplexContentIm
             synchronized (monitor())
             {
                 check_orphaned();
-                List<WorkDefinitionInformationType> zoo = new ArrayList<WorkDefinitionInformationType>();
+                List<WorkDefinitionInformationType> targetList = new ArrayList<WorkDefinitionInformationType>();
                 // Collects every matching child in document order into the list.
-                get_store().find_all_element_users(WORKDEFINITIONINFORMATION$2, zoo);
+                get_store().find_all_element_users(WORKDEFINITIONINFORMATION$2, targetList);
                 // Zero matches give an empty array, never null.
-                WorkDefinitionInformationType[] zooArray = new WorkDefinitionInformationType[zoo.size()];
-                zoo.toArray(zooArray);
-                return zooArray;
+                WorkDefinitionInformationType[] result = new WorkDefinitionInformationType[targetList.size()];
+                targetList.toArray(result);
+                return result;
             }
         }
 

@@ -168,33 +168,33 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
      */
     private static class DataSetList extends AbstractList<DataSetType>
     {
-        private DataSetsTypeImpl list;
+        private DataSetsTypeImpl owner;
         
-        DataSetList(DataSetsTypeImpl list)
+        DataSetList(DataSetsTypeImpl owner)
         {
-            this.list = list;
+            this.owner = owner;
         }
         
         public DataSetType get(int i)
-        {  return list.getDataSetArray(i); }
+        {  return owner.getDataSetArray(i); }
         
         public DataSetType set(int i, DataSetType o)
         {
             // Throws IndexOutOfBoundsException for i outside 0..size()-1 before any write is made.
-            DataSetType old = list.getDataSetArray(i);
-            list.setDataSetArray(i, o);
+            DataSetType old = owner.getDataSetArray(i);
+            owner.setDataSetArray(i, o);
             return old;
         }
         
         public void add(int i, DataSetType o)
-        {  list.insertNewDataSet(i).set(o); }
+        {  owner.insertNewDataSet(i).set(o); }
         
         public DataSetType remove(int i)
         {
             // The element is fetched before removal because afterwards index i holds the next one.
             // With three elements, remove(0) returns the former first and size() drops to 2.
-            DataSetType old = list.getDataSetArray(i);
-            list.removeDataSet(i);
+            DataSetType old = owner.getDataSetArray(i);
+            owner.removeDataSet(i);
             return old;
         }
         
@@ -203,7 +203,7 @@ public class DataSetsTypeImpl extends XmlComplexContentImpl implements DataSetsT
          * current number of elements.
          */
         public int size()
-        {  return list.sizeOfDataSetArray(); }
+        {  return owner.sizeOfDataSetArray(); }
         
     }
     

@@ -168,7 +168,7 @@ public class OpMaterialSpecificationPropertyTypeImpl extends XmlComplexContentIm
     /**
      * Sets ith "Description" element
      */
-    public void setDescriptionArray(int i, DescriptionType value)
+    public void setDescriptionArray(int i, DescriptionType description)
     {
         synchronized (monitor())
         {
@@ -186,9 +186,9 @@ public class OpMaterialSpecificationPropertyTypeImpl extends XmlComplexContentIm
                 throw new IndexOutOfBoundsException();
             }
 
-            // set copies the content of value into the existing element, so the node keeps its
-            // position and identity among its siblings.
-            target.set(value);
+            // set copies the content of description into the existing element, so the node keeps
+            // its position and identity among its siblings.
+            target.set(description);
         }
     }
 
@@ -307,11 +307,11 @@ public class OpMaterialSpecificationPropertyTypeImpl extends XmlComplexContentIm
     /**
      * Sets array of all "Value" element
      */
-    public void setValueArray(ValueType[] descriptionArray)
+    public void setValueArray(ValueType[] valueArray)
     {
         // This setter replaces all existing Value elements with the given array.
         check_orphaned();
-        arraySetterHelper(descriptionArray, VALUE$4);
+        arraySetterHelper(valueArray, VALUE$4);
     }
 
     /**
@@ -448,17 +448,17 @@ public class OpMaterialSpecificationPropertyTypeImpl extends XmlComplexContentIm
     /**
      * Sets array of all "Quantity" element
      */
-    public void setQuantityArray(QuantityValueType[] descriptionArray)
+    public void setQuantityArray(QuantityValueType[] quantityArray)
     {
         // This setter replaces all existing Quantity elements with the given array.
         check_orphaned();
-        arraySetterHelper(descriptionArray, QUANTITY$6);
+        arraySetterHelper(quantityArray, QUANTITY$6);
     }
 
     /**
      * Sets ith "Quantity" element
      */
-    public void setQuantityArray(int i, QuantityValueType value)
+    public void setQuantityArray(int i, QuantityValueType quantity)
     {
         synchronized (monitor())
         {
@@ -473,7 +473,7 @@ public class OpMaterialSpecificationPropertyTypeImpl extends XmlComplexContentIm
                 throw new IndexOutOfBoundsException();
             }
 
-            target.set(value);
+            target.set(quantity);
         }
     }
 

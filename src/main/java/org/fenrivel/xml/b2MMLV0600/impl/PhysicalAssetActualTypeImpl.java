@@ -169,15 +169,15 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   /**
    * Sets array of all "PhysicalAssetClassID" element.
    *
-   * @param p_PhysicalAssetClassIDArray
+   * @param physicalAssetClassIDArray
    */
   @Override
   public void setPhysicalAssetClassIDArray(
-      final PhysicalAssetClassIDType[] p_PhysicalAssetClassIDArray) {
+      final PhysicalAssetClassIDType[] physicalAssetClassIDArray) {
     // Replaces all PhysicalAssetClassID elements with the given array, so an empty array leaves
     // none.
     check_orphaned();
-    arraySetterHelper(p_PhysicalAssetClassIDArray, PHYSICALASSETCLASSID);
+    arraySetterHelper(physicalAssetClassIDArray, PHYSICALASSETCLASSID);
   }
 
   /**
@@ -213,11 +213,11 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public PhysicalAssetClassIDType insertNewPhysicalAssetClassID(final int i) {
     synchronized (monitor()) {
       check_orphaned();
-      PhysicalAssetClassIDType aaret = null;
+      PhysicalAssetClassIDType target = null;
       // The returned element is already in the tree, so fields set on it later are written
       // straight into this document.
-      aaret = (PhysicalAssetClassIDType) get_store().insert_element_user(PHYSICALASSETCLASSID, i);
-      return aaret;
+      target = (PhysicalAssetClassIDType) get_store().insert_element_user(PHYSICALASSETCLASSID, i);
+      return target;
     }
   }
 
@@ -230,10 +230,10 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public PhysicalAssetClassIDType addNewPhysicalAssetClassID() {
     synchronized (monitor()) {
       check_orphaned();
-      PhysicalAssetClassIDType aaret = null;
+      PhysicalAssetClassIDType target = null;
       // Appends after the last existing PhysicalAssetClassID element.
-      aaret = (PhysicalAssetClassIDType) get_store().add_element_user(PHYSICALASSETCLASSID);
-      return aaret;
+      target = (PhysicalAssetClassIDType) get_store().add_element_user(PHYSICALASSETCLASSID);
+      return target;
     }
   }
 
@@ -357,13 +357,13 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   /**
    * Sets array of all "PhysicalAssetID" element.
    *
-   * @param p_PhysicalAssetIDArray
+   * @param physicalAssetIDArray
    */
   @Override
-  public void setPhysicalAssetIDArray(final PhysicalAssetIDType[] p_PhysicalAssetIDArray) {
+  public void setPhysicalAssetIDArray(final PhysicalAssetIDType[] physicalAssetIDArray) {
     // Replaces the whole set of PhysicalAssetID elements.
     check_orphaned();
-    arraySetterHelper(p_PhysicalAssetIDArray, PHYSICALASSETID);
+    arraySetterHelper(physicalAssetIDArray, PHYSICALASSETID);
   }
 
   /**
@@ -397,10 +397,10 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public PhysicalAssetIDType insertNewPhysicalAssetID(final int i) {
     synchronized (monitor()) {
       check_orphaned();
-      PhysicalAssetIDType aaret = null;
+      PhysicalAssetIDType target = null;
       // The new element is live in the tree, so setting fields on it changes the document.
-      aaret = (PhysicalAssetIDType) get_store().insert_element_user(PHYSICALASSETID, i);
-      return aaret;
+      target = (PhysicalAssetIDType) get_store().insert_element_user(PHYSICALASSETID, i);
+      return target;
     }
   }
 
@@ -413,9 +413,9 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public PhysicalAssetIDType addNewPhysicalAssetID() {
     synchronized (monitor()) {
       check_orphaned();
-      PhysicalAssetIDType aaret = null;
-      aaret = (PhysicalAssetIDType) get_store().add_element_user(PHYSICALASSETID);
-      return aaret;
+      PhysicalAssetIDType target = null;
+      target = (PhysicalAssetIDType) get_store().add_element_user(PHYSICALASSETID);
+      return target;
     }
   }
 
@@ -536,13 +536,13 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   /**
    * Sets array of all "Description" element.
    *
-   * @param p_DescriptionArray
+   * @param descriptionArray
    */
   @Override
-  public void setDescriptionArray(final DescriptionType[] p_DescriptionArray) {
+  public void setDescriptionArray(final DescriptionType[] descriptionArray) {
     check_orphaned();
     // Replaces all Description elements with the given array.
-    arraySetterHelper(p_DescriptionArray, DESCRIPTION);
+    arraySetterHelper(descriptionArray, DESCRIPTION);
   }
 
   /**
@@ -576,9 +576,9 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public DescriptionType insertNewDescription(final int i) {
     synchronized (monitor()) {
       check_orphaned();
-      DescriptionType aaret = null;
-      aaret = (DescriptionType) get_store().insert_element_user(DESCRIPTION, i);
-      return aaret;
+      DescriptionType target = null;
+      target = (DescriptionType) get_store().insert_element_user(DESCRIPTION, i);
+      return target;
     }
   }
 
@@ -591,9 +591,9 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public DescriptionType addNewDescription() {
     synchronized (monitor()) {
       check_orphaned();
-      DescriptionType aaret = null;
-      aaret = (DescriptionType) get_store().add_element_user(DESCRIPTION);
-      return aaret;
+      DescriptionType target = null;
+      target = (DescriptionType) get_store().add_element_user(DESCRIPTION);
+      return target;
     }
   }
 
@@ -862,13 +862,13 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   /**
    * Sets array of all "Quantity" element.
    *
-   * @param p_QuantityArray
+   * @param quantityArray
    */
   @Override
-  public void setQuantityArray(final QuantityValueType[] p_QuantityArray) {
+  public void setQuantityArray(final QuantityValueType[] quantityArray) {
     check_orphaned();
     // Replaces all Quantity elements with the given array.
-    arraySetterHelper(p_QuantityArray, QUANTITY);
+    arraySetterHelper(quantityArray, QUANTITY);
   }
 
   /**
@@ -902,9 +902,9 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public QuantityValueType insertNewQuantity(final int i) {
     synchronized (monitor()) {
       check_orphaned();
-      QuantityValueType aaret = null;
-      aaret = (QuantityValueType) get_store().insert_element_user(QUANTITY, i);
-      return aaret;
+      QuantityValueType target = null;
+      target = (QuantityValueType) get_store().insert_element_user(QUANTITY, i);
+      return target;
     }
   }
 
@@ -917,9 +917,9 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public QuantityValueType addNewQuantity() {
     synchronized (monitor()) {
       check_orphaned();
-      QuantityValueType aaret = null;
-      aaret = (QuantityValueType) get_store().add_element_user(QUANTITY);
-      return aaret;
+      QuantityValueType target = null;
+      target = (QuantityValueType) get_store().add_element_user(QUANTITY);
+      return target;
     }
   }
 
@@ -1046,14 +1046,14 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   /**
    * Sets array of all "PhysicalAssetActualProperty" element.
    *
-   * @param p_PhysicalAssetActualPropertyArray
+   * @param physicalAssetActualPropertyArray
    */
   @Override
   public void setPhysicalAssetActualPropertyArray(
-      final PhysicalAssetActualPropertyType[] p_PhysicalAssetActualPropertyArray) {
+      final PhysicalAssetActualPropertyType[] physicalAssetActualPropertyArray) {
     check_orphaned();
     // Replaces all PhysicalAssetActualProperty elements with the given array.
-    arraySetterHelper(p_PhysicalAssetActualPropertyArray, PHYSICALASSETACTUALPROPERTY);
+    arraySetterHelper(physicalAssetActualPropertyArray, PHYSICALASSETACTUALPROPERTY);
   }
 
   /**
@@ -1089,10 +1089,10 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public PhysicalAssetActualPropertyType insertNewPhysicalAssetActualProperty(final int i) {
     synchronized (monitor()) {
       check_orphaned();
-      PhysicalAssetActualPropertyType aaret = null;
-      aaret = (PhysicalAssetActualPropertyType) get_store()
+      PhysicalAssetActualPropertyType target = null;
+      target = (PhysicalAssetActualPropertyType) get_store()
           .insert_element_user(PHYSICALASSETACTUALPROPERTY, i);
-      return aaret;
+      return target;
     }
   }
 
@@ -1105,10 +1105,10 @@ public class PhysicalAssetActualTypeImpl extends org.apache.xmlbeans.impl.values
   public PhysicalAssetActualPropertyType addNewPhysicalAssetActualProperty() {
     synchronized (monitor()) {
       check_orphaned();
-      PhysicalAssetActualPropertyType aaret = null;
-      aaret = (PhysicalAssetActualPropertyType) get_store()
+      PhysicalAssetActualPropertyType target = null;
+      target = (PhysicalAssetActualPropertyType) get_store()
           .add_element_user(PHYSICALASSETACTUALPROPERTY);
-      return aaret;
+      return target;
     }
   }
 

@@ -108,10 +108,10 @@ public class PhysicalAssetSegmentSpecificationPropertyTypeImpl extends XmlComple
             check_orphaned();
             // The array is a new snapshot: adding or removing Description elements later does not
             // change it, though its entries are the live elements.
-            java.util.List xgetList = new java.util.ArrayList();
-            get_store().find_all_element_users(DESCRIPTION$2, xgetList);
-            DescriptionType[] result = new DescriptionType[xgetList.size()];
-            xgetList.toArray(result);
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(DESCRIPTION$2, targetList);
+            DescriptionType[] result = new DescriptionType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -245,10 +245,10 @@ public class PhysicalAssetSegmentSpecificationPropertyTypeImpl extends XmlComple
         {
             check_orphaned();
             // Snapshot array; later edits to the Value elements do not resize it.
-            java.util.List xgetList = new java.util.ArrayList();
-            get_store().find_all_element_users(VALUE$4, xgetList);
-            ValueType[] result = new ValueType[xgetList.size()];
-            xgetList.toArray(result);
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(VALUE$4, targetList);
+            ValueType[] result = new ValueType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -380,10 +380,10 @@ public class PhysicalAssetSegmentSpecificationPropertyTypeImpl extends XmlComple
         {
             check_orphaned();
             // Snapshot array; later edits to the Quantity elements do not resize it.
-            java.util.List xgetList = new java.util.ArrayList();
-            get_store().find_all_element_users(QUANTITY$6, xgetList);
-            QuantityValueType[] result = new QuantityValueType[xgetList.size()];
-            xgetList.toArray(result);
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(QUANTITY$6, targetList);
+            QuantityValueType[] result = new QuantityValueType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }

@@ -132,9 +132,9 @@ public class ProductionPerformanceTypeImpl extends XmlComplexContentImpl impleme
                 // The old element is read before it is overwritten, so the value returned reflects
                 // the state just before the set; it is the same store-backed object, so later
                 // changes show through it.
-                DescriptionType from = getDescriptionArray(i);
+                DescriptionType old = getDescriptionArray(i);
                 setDescriptionArray(i, element);
-                return from;
+                return old;
             }
 
             @Override
@@ -149,9 +149,9 @@ public class ProductionPerformanceTypeImpl extends XmlComplexContentImpl impleme
             public DescriptionType remove(int i) {
                 // The element is fetched first so it can be returned; an index with no element
                 // throws IndexOutOfBoundsException here, before anything is removed.
-                DescriptionType from = getDescriptionArray(i);
+                DescriptionType old = getDescriptionArray(i);
                 removeDescription(i);
-                return from;
+                return old;
             }
 
             @Override
@@ -682,9 +682,9 @@ public class ProductionPerformanceTypeImpl extends XmlComplexContentImpl impleme
             public ProductionResponseType set(int i, ProductionResponseType element) {
                 // The old element is read before it is overwritten so it can be returned, and an
                 // index with no element throws before anything changes.
-                ProductionResponseType from = getProductionResponseArray(i);
+                ProductionResponseType old = getProductionResponseArray(i);
                 setProductionResponseArray(i, element);
-                return from;
+                return old;
             }
 
             @Override
@@ -696,9 +696,9 @@ public class ProductionPerformanceTypeImpl extends XmlComplexContentImpl impleme
 
             @Override
             public ProductionResponseType remove(int i) {
-                ProductionResponseType from = getProductionResponseArray(i);
+                ProductionResponseType old = getProductionResponseArray(i);
                 removeProductionResponse(i);
-                return from;
+                return old;
             }
 
             @Override

@@ -437,12 +437,12 @@ public class ShowWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
         public WorkDirectiveType[] getWorkDirectiveArray() {
             synchronized (monitor()) {
                 check_orphaned();
-                final List<WorkDirectiveType> xgetList = new ArrayList<>();
+                final List<WorkDirectiveType> targetList = new ArrayList<>();
                 // Collects a snapshot of all WorkDirective elements in document order; later store
                 // changes do not resize the returned array.
-                get_store().find_all_element_users(WORKDIRECTIVE$2, xgetList);
-                final WorkDirectiveType[] result = new WorkDirectiveType[xgetList.size()];
-                xgetList.toArray(result);
+                get_store().find_all_element_users(WORKDIRECTIVE$2, targetList);
+                final WorkDirectiveType[] result = new WorkDirectiveType[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }

@@ -419,11 +419,11 @@ public class ShowWorkMasterTypeImpl extends XmlComplexContentImpl implements Sho
         public WorkMasterType[] getWorkMasterArray() {
             synchronized (monitor()) {
                 check_orphaned();
-                final List<WorkMasterType> xgetList = new ArrayList<>();
+                final List<WorkMasterType> targetList = new ArrayList<>();
                 // Takes a snapshot in document order; the array does not track later changes.
-                get_store().find_all_element_users(WORKMASTER$2, xgetList);
-                final WorkMasterType[] result = new WorkMasterType[xgetList.size()];
-                xgetList.toArray(result);
+                get_store().find_all_element_users(WORKMASTER$2, targetList);
+                final WorkMasterType[] result = new WorkMasterType[targetList.size()];
+                targetList.toArray(result);
                 return result;
             }
         }

@@ -512,19 +512,19 @@ public SyncWorkCapabilityInformationTypeImpl(SchemaType sType)
          * Sets array of all "WorkCapabilityInformation" element
          */
         @Override
-        public void setWorkCapabilityInformationArray(WorkCapabilityInformationType[] wcia)
+        public void setWorkCapabilityInformationArray(WorkCapabilityInformationType[] workCapabilityInformationArray)
         {
           // This setter does not take the monitor itself and relies on arraySetterHelper for
           // locking; it replaces the whole sequence with the array contents.
           check_orphaned();
-          arraySetterHelper(wcia, WORKCAPABILITYINFORMATION$2);
+          arraySetterHelper(workCapabilityInformationArray, WORKCAPABILITYINFORMATION$2);
         }
         
         /**
          * Sets ith "WorkCapabilityInformation" element
          */
         @Override
-        public void setWorkCapabilityInformationArray(int i, WorkCapabilityInformationType wci)
+        public void setWorkCapabilityInformationArray(int i, WorkCapabilityInformationType workCapabilityInformation)
         {
           synchronized (monitor())
           {
@@ -536,8 +536,9 @@ public SyncWorkCapabilityInformationTypeImpl(SchemaType sType)
             {
               throw new IndexOutOfBoundsException();
             }
-            // Copies wci's contents into the existing element at i instead of swapping the node.
-            target.set(wci);
+            // Copies workCapabilityInformation's contents into the existing element at i instead
+            // of swapping the node.
+            target.set(workCapabilityInformation);
           }
         }
         

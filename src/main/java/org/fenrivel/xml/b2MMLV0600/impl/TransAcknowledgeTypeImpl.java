@@ -117,9 +117,9 @@ public class TransAcknowledgeTypeImpl extends XmlComplexContentImpl implements T
                     // The old element is fetched before it is overwritten so it can be returned as
                     // List.set requires; setResponseCriteriaArray copies the new value into that
                     // same element.
-                    TransResponseCriteriaType set = TransAcknowledgeTypeImpl.this.getResponseCriteriaArray(index);
+                    TransResponseCriteriaType old = TransAcknowledgeTypeImpl.this.getResponseCriteriaArray(index);
                     TransAcknowledgeTypeImpl.this.setResponseCriteriaArray(index,element);
-                    return set;
+                    return old;
                 }
 
                 @Override
@@ -133,9 +133,9 @@ public class TransAcknowledgeTypeImpl extends XmlComplexContentImpl implements T
                 public TransResponseCriteriaType remove(int index) {
                     // Fetched before removal because the index no longer refers to it afterwards;
                     // an out-of-range index throws here before anything is removed.
-                    TransResponseCriteriaType remove = TransAcknowledgeTypeImpl.this.getResponseCriteriaArray(index);
+                    TransResponseCriteriaType old = TransAcknowledgeTypeImpl.this.getResponseCriteriaArray(index);
                     TransAcknowledgeTypeImpl.this.removeResponseCriteria(index);
-                    return remove;
+                    return old;
                     
                 }
 

@@ -47,9 +47,9 @@ public class TransActionCriteriaTypeImpl extends XmlComplexContentImpl implement
                 public TransExpressionType set(int index, TransExpressionType element) {
                     // The previous element is read before it is overwritten so List.set can return
                     // it.
-                    TransExpressionType set = TransActionCriteriaTypeImpl.this.getActionExpressionArray(index);
+                    TransExpressionType old = TransActionCriteriaTypeImpl.this.getActionExpressionArray(index);
                     TransActionCriteriaTypeImpl.this.setActionExpressionArray(index,element);
-                    return set;
+                    return old;
                 }
 
                 @Override
@@ -63,9 +63,9 @@ public class TransActionCriteriaTypeImpl extends XmlComplexContentImpl implement
                 public TransExpressionType remove(int index) {
                     // Read before removal so the removed element can be returned; an invalid index
                     // throws before anything changes.
-                    TransExpressionType remove = TransActionCriteriaTypeImpl.this.getActionExpressionArray(index);
+                    TransExpressionType old = TransActionCriteriaTypeImpl.this.getActionExpressionArray(index);
                     TransActionCriteriaTypeImpl.this.removeActionExpression(index);
-                    return remove;
+                    return old;
                     
                 }
 

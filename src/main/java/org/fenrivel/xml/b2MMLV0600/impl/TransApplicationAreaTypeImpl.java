@@ -123,9 +123,9 @@ public class TransApplicationAreaTypeImpl extends XmlComplexContentImpl implemen
                 public TransReceiverType set(int index, TransReceiverType element) {
                     // The old Receiver is captured before its content is overwritten so it can be
                     // returned.
-                    TransReceiverType set = TransApplicationAreaTypeImpl.this.getReceiverArray(index);
+                    TransReceiverType old = TransApplicationAreaTypeImpl.this.getReceiverArray(index);
                     TransApplicationAreaTypeImpl.this.setReceiverArray(index,element);
-                    return set;
+                    return old;
                 }
 
                 @Override
@@ -139,9 +139,9 @@ public class TransApplicationAreaTypeImpl extends XmlComplexContentImpl implemen
                 public TransReceiverType remove(int index) {
                     // Captured before removal since the index then points to the next Receiver; a
                     // bad index throws with nothing removed.
-                    TransReceiverType remove = TransApplicationAreaTypeImpl.this.getReceiverArray(index);
+                    TransReceiverType old = TransApplicationAreaTypeImpl.this.getReceiverArray(index);
                     TransApplicationAreaTypeImpl.this.removeReceiver(index);
-                    return remove;
+                    return old;
                     
                 }
 

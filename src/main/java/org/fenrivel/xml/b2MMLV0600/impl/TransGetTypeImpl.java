@@ -274,12 +274,12 @@ public class TransGetTypeImpl extends XmlComplexContentImpl implements TransGetT
      * Sets (as xml) array of all "Expression" element
      */
     @Override
-    public void xsetExpressionArray(XmlToken[] xeExpressionArray)
+    public void xsetExpressionArray(XmlToken[] expressionArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(xeExpressionArray, EXPRESSION$0);
+            arraySetterHelper(expressionArray, EXPRESSION$0);
         }
     }
 

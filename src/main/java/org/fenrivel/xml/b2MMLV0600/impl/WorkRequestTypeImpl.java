@@ -360,9 +360,9 @@ public class WorkRequestTypeImpl extends XmlComplexContentImpl implements WorkRe
     /**
      * Sets the "Workype" element
      */
-    public void setWorkype(OperationsTypeType worKype) {
+    public void setWorkype(OperationsTypeType workype) {
         // Replaces or creates the single "Workype" element.
-        generatedSetterHelperImpl(worKype, WORKYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(workype, WORKYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
