@@ -34,7 +34,7 @@ public interface ConsumableExpectedRequirementPropertyType extends XmlObject
      * This copies the given value into the document rather than keeping a reference to it, so
      * later changes to the argument are not seen here.
      */
-    void setID(IdentifierType xID);
+    void setID(IdentifierType id);
     IdentifierType addNewID();
     void unsetID();
     

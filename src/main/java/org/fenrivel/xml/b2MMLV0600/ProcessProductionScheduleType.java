@@ -478,14 +478,14 @@ public interface ProcessProductionScheduleType extends XmlObject {
         /**
          * Sets the "ProductionSchedule" element array
          *
-         * @param proSchedules the array of an object to set
+         * @param productionScheduleArray the array of an object to set
          */
-        void setProductionScheduleArray(org.fenrivel.xml.b2MMLV0600.ProductionScheduleType[] proSchedules);
+        void setProductionScheduleArray(org.fenrivel.xml.b2MMLV0600.ProductionScheduleType[] productionScheduleArray);
 
         /**
          * Sets an "ProductionSchedule" element array object by index
          */
-        void setProductionScheduleArray(int i, org.fenrivel.xml.b2MMLV0600.ProductionScheduleType proSchedules);
+        void setProductionScheduleArray(int i, org.fenrivel.xml.b2MMLV0600.ProductionScheduleType productionSchedule);
 
         /**
          * Gets array of all "ProductionSchedule" elements, returned as List. The List returned allows direct access and in-place visibility into the document structure.

@@ -113,9 +113,9 @@ public interface RespondMaterialDefinitionType extends XmlObject {
         /**
          * Replaces the whole sequence. Elements beyond the new array's length are removed.
          */
-        void setMaterialDefinitionArray(MaterialDefinitionType[] mType);
+        void setMaterialDefinitionArray(MaterialDefinitionType[] materialDefinitionArray);
 
-        void setMaterialDefinitionArray(int i, MaterialDefinitionType mType);
+        void setMaterialDefinitionArray(int i, MaterialDefinitionType materialDefinition);
 
         /**
          * Inserts at position i and shifts later elements up by one. For example, inserting at 1

@@ -60,7 +60,7 @@ public interface RespondWorkAlertDefinitionType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(DataArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("dataareab0f3elemtype");
         
         TransRespondType getRespond();
-        void setRespond(TransRespondType trans_Respond);
+        void setRespond(TransRespondType respond);
         TransRespondType addNewRespond();
         
         /**
