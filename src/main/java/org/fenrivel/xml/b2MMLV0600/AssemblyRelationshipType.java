@@ -29,9 +29,9 @@ public interface AssemblyRelationshipType extends AssemblyRelationship1Type {
      * to them (1, 2, 3), or switch statements on intValue() written against these names will miss
      * cases.
      */
-    int INT_PERMANENT = 1;
-    int INT_TRANSIENT = 2;
-    int INT_OTHER = 3;
+    int INT_PERMANENT = AssemblyRelationship1Type.INT_PERMANENT;
+    int INT_TRANSIENT = AssemblyRelationship1Type.INT_TRANSIENT;
+    int INT_OTHER = AssemblyRelationship1Type.INT_OTHER;
 
     /**
      * Gets the "OtherValue" value

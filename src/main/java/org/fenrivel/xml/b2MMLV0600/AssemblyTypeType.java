@@ -26,9 +26,9 @@ public interface AssemblyTypeType extends AssemblyType1Type {
      * Redeclared here as literals. They must match AssemblyType1Type.Enum codes 1 to 3, or
      * switches on intValue() will go wrong.
      */
-    int INT_PHYSICAL = 1;
-    int INT_LOGICAL = 2;
-    int INT_OTHER = 3;
+    int INT_PHYSICAL = AssemblyType1Type.INT_PHYSICAL;
+    int INT_LOGICAL = AssemblyType1Type.INT_LOGICAL;
+    int INT_OTHER = AssemblyType1Type.INT_OTHER;
 
     /**
      * Gets the "OtherValue" value

@@ -37,12 +37,12 @@ public interface BatchListEntryTypeType extends org.fenrivel.xml.b2MMLV0600.Batc
      * Reordering them would break switch statements keyed on the codes. For example, INT_PHASE is
      * 5 and matches PHASE.
      */
-    int INT_CAMPAIGN = 1;
-    int INT_BATCH = 2;
-    int INT_UNIT_PROCEDURE = 3;
-    int INT_OPERATION = 4;
-    int INT_PHASE = 5;
-    int INT_OTHER = 6;
+    int INT_CAMPAIGN = BatchListEntryType1Type.INT_CAMPAIGN;
+    int INT_BATCH = BatchListEntryType1Type.INT_BATCH;
+    int INT_UNIT_PROCEDURE = BatchListEntryType1Type.INT_UNIT_PROCEDURE;
+    int INT_OPERATION = BatchListEntryType1Type.INT_OPERATION;
+    int INT_PHASE = BatchListEntryType1Type.INT_PHASE;
+    int INT_OTHER = BatchListEntryType1Type.INT_OTHER;
 
     /**
      * Gets the "OtherValue" attribute

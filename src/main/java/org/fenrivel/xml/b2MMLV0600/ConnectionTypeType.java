@@ -25,8 +25,8 @@ public interface ConnectionTypeType extends org.fenrivel.xml.b2MMLV0600.Connecti
      * MATERIAL_MOVEMENT and 2 for OTHER. They are meant for switch statements, and changing them
      * alone would break those switches.
      */
-    int INT_MATERIAL_MOVEMENT = 1;
-    int INT_OTHER = 2;
+    int INT_MATERIAL_MOVEMENT = org.fenrivel.xml.b2MMLV0600.ConnectionType1Type.INT_MATERIAL_MOVEMENT;
+    int INT_OTHER = org.fenrivel.xml.b2MMLV0600.ConnectionType1Type.INT_OTHER;
 
     /**
      * Gets the "OtherValue" attribute

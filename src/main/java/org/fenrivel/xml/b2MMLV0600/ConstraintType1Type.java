@@ -29,9 +29,9 @@ public interface ConstraintType1Type extends org.fenrivel.xml.b2MMLV0600.CodeTyp
 	 * These must equal the codes in Enum.INT_* so that switch statements on intValue() agree with
 	 * the string constants. For example, REQUIRED.intValue() is 2.
 	 */
-	int INT_OPTIONAL = 1;
-	int INT_REQUIRED = 2;
-	int INT_OTHER = 3;
+	int INT_OPTIONAL = Enum.INT_OPTIONAL;
+	int INT_REQUIRED = Enum.INT_REQUIRED;
+	int INT_OTHER = Enum.INT_OTHER;
 
 	/**
 	 * Gets the value of the enumeration of this element. This will be one of

@@ -26,9 +26,9 @@ public interface ConstraintTypeType extends org.fenrivel.xml.b2MMLV0600.Constrai
 	 * These duplicate the parent's codes and must stay at 1, 2 and 3 to match
 	 * ConstraintType1Type.Enum.
 	 */
-	int INT_OPTIONAL = 1;
-	int INT_REQUIRED = 2;
-	int INT_OTHER = 3;
+	int INT_OPTIONAL = org.fenrivel.xml.b2MMLV0600.ConstraintType1Type.INT_OPTIONAL;
+	int INT_REQUIRED = org.fenrivel.xml.b2MMLV0600.ConstraintType1Type.INT_REQUIRED;
+	int INT_OTHER = org.fenrivel.xml.b2MMLV0600.ConstraintType1Type.INT_OTHER;
 
 	/** Gets the "OtherValue" element */
 	java.lang.String getOtherValue();

@@ -32,11 +32,11 @@ public interface DataInterpretationType extends DataInterpretation1Type
      * CONSTANT is 1 and OTHER is 5. They are literals and are not read from the parent, so any
      * change to the parent's codes has to be made here as well.
      */
-    static final int INT_CONSTANT = 1;
-    static final int INT_REFERENCE = 2;
-    static final int INT_EQUATION = 3;
-    static final int INT_EXTERNAL = 4;
-    static final int INT_OTHER = 5;
+    static final int INT_CONSTANT = org.fenrivel.xml.b2MMLV0600.DataInterpretation1Type.INT_CONSTANT;
+    static final int INT_REFERENCE = org.fenrivel.xml.b2MMLV0600.DataInterpretation1Type.INT_REFERENCE;
+    static final int INT_EQUATION = org.fenrivel.xml.b2MMLV0600.DataInterpretation1Type.INT_EQUATION;
+    static final int INT_EXTERNAL = org.fenrivel.xml.b2MMLV0600.DataInterpretation1Type.INT_EXTERNAL;
+    static final int INT_OTHER = org.fenrivel.xml.b2MMLV0600.DataInterpretation1Type.INT_OTHER;
     
     /**
      * Gets the "otherValue" attribute

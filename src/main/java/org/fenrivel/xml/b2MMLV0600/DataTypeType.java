@@ -94,70 +94,70 @@ public interface DataTypeType extends org.fenrivel.xml.b2MMLV0600.DataType1Type 
    * DataType1Type. If a value is inserted or reordered here without regenerating the parent, each
    * code will point at the wrong entry.
    */
-  int INT_AMOUNT = 1;
-  int INT_BINARY_OBJECT = 2;
-  int INT_CODE = 3;
-  int INT_DATE_TIME = 4;
-  int INT_IDENTIFIER = 5;
-  int INT_INDICATOR = 6;
-  int INT_MEASURE = 7;
-  int INT_NUMERIC = 8;
-  int INT_QUANTITY = 9;
-  int INT_TEXT = 10;
-  int INT_STRING = 11;
-  int INT_BYTE = 12;
-  int INT_UNSIGNED_BYTE = 13;
-  int INT_BINARY = 14;
-  int INT_INTEGER = 15;
-  int INT_POSITIVE_INTEGER = 16;
-  int INT_NEGATIVE_INTEGER = 17;
-  int INT_NON_NEGATIVE_INTEGER = 18;
-  int INT_NON_POSITIVE_INTEGER = 19;
-  int INT_INT = 20;
-  int INT_UNSIGNED_INT = 21;
-  int INT_LONG = 22;
-  int INT_UNSIGNED_LONG = 23;
-  int INT_SHORT = 24;
-  int INT_UNSIGNED_SHORT = 25;
-  int INT_DECIMAL = 26;
-  int INT_FLOAT = 27;
-  int INT_DOUBLE = 28;
-  int INT_BOOLEAN = 29;
-  int INT_TIME = 30;
-  int INT_TIME_INSTANT = 31;
-  int INT_TIME_PERIOD = 32;
-  int INT_DURATION = 33;
-  int INT_DATE = 34;
+  int INT_AMOUNT = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_AMOUNT;
+  int INT_BINARY_OBJECT = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_BINARY_OBJECT;
+  int INT_CODE = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_CODE;
+  int INT_DATE_TIME = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_DATE_TIME;
+  int INT_IDENTIFIER = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_IDENTIFIER;
+  int INT_INDICATOR = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_INDICATOR;
+  int INT_MEASURE = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_MEASURE;
+  int INT_NUMERIC = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_NUMERIC;
+  int INT_QUANTITY = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_QUANTITY;
+  int INT_TEXT = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_TEXT;
+  int INT_STRING = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_STRING;
+  int INT_BYTE = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_BYTE;
+  int INT_UNSIGNED_BYTE = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_UNSIGNED_BYTE;
+  int INT_BINARY = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_BINARY;
+  int INT_INTEGER = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_INTEGER;
+  int INT_POSITIVE_INTEGER = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_POSITIVE_INTEGER;
+  int INT_NEGATIVE_INTEGER = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_NEGATIVE_INTEGER;
+  int INT_NON_NEGATIVE_INTEGER = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_NON_NEGATIVE_INTEGER;
+  int INT_NON_POSITIVE_INTEGER = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_NON_POSITIVE_INTEGER;
+  int INT_INT = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_INT;
+  int INT_UNSIGNED_INT = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_UNSIGNED_INT;
+  int INT_LONG = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_LONG;
+  int INT_UNSIGNED_LONG = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_UNSIGNED_LONG;
+  int INT_SHORT = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_SHORT;
+  int INT_UNSIGNED_SHORT = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_UNSIGNED_SHORT;
+  int INT_DECIMAL = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_DECIMAL;
+  int INT_FLOAT = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_FLOAT;
+  int INT_DOUBLE = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_DOUBLE;
+  int INT_BOOLEAN = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_BOOLEAN;
+  int INT_TIME = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_TIME;
+  int INT_TIME_INSTANT = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_TIME_INSTANT;
+  int INT_TIME_PERIOD = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_TIME_PERIOD;
+  int INT_DURATION = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_DURATION;
+  int INT_DATE = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_DATE;
   /**
    * The second date-time entry takes the code 35, while DATE_TIME keeps 4.
    */
-  int INT_DATE_TIME_2 = 35;
-  int INT_MONTH = 36;
-  int INT_YEAR = 37;
-  int INT_CENTURY = 38;
-  int INT_RECURRING_DAY = 39;
-  int INT_RECURRING_DATE = 40;
-  int INT_RECURRING_DURATION = 41;
-  int INT_NAME = 42;
-  int INT_Q_NAME = 43;
-  int INT_NC_NAME = 44;
-  int INT_URI_REFERENCE = 45;
-  int INT_LANGUAGE = 46;
-  int INT_ID = 47;
-  int INT_IDREF = 48;
-  int INT_IDREFS = 49;
-  int INT_ENTITY = 50;
-  int INT_ENTITIES = 51;
-  int INT_NOTATION = 52;
-  int INT_NMTOKEN = 53;
-  int INT_NMTOKENS = 54;
-  int INT_ENUMERATION = 55;
-  int INT_SVG = 56;
+  int INT_DATE_TIME_2 = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_DATE_TIME_2;
+  int INT_MONTH = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_MONTH;
+  int INT_YEAR = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_YEAR;
+  int INT_CENTURY = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_CENTURY;
+  int INT_RECURRING_DAY = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_RECURRING_DAY;
+  int INT_RECURRING_DATE = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_RECURRING_DATE;
+  int INT_RECURRING_DURATION = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_RECURRING_DURATION;
+  int INT_NAME = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_NAME;
+  int INT_Q_NAME = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_Q_NAME;
+  int INT_NC_NAME = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_NC_NAME;
+  int INT_URI_REFERENCE = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_URI_REFERENCE;
+  int INT_LANGUAGE = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_LANGUAGE;
+  int INT_ID = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_ID;
+  int INT_IDREF = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_IDREF;
+  int INT_IDREFS = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_IDREFS;
+  int INT_ENTITY = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_ENTITY;
+  int INT_ENTITIES = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_ENTITIES;
+  int INT_NOTATION = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_NOTATION;
+  int INT_NMTOKEN = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_NMTOKEN;
+  int INT_NMTOKENS = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_NMTOKENS;
+  int INT_ENUMERATION = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_ENUMERATION;
+  int INT_SVG = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_SVG;
   /**
    * This is the highest code in use. A new enumeration value would take 58 and would have to be
    * added to DataType1Type as well.
    */
-  int INT_OTHER = 57;
+  int INT_OTHER = org.fenrivel.xml.b2MMLV0600.DataType1Type.INT_OTHER;
 
   /**
    * Gets the "OtherValue" attribute

@@ -55,21 +55,21 @@ public interface EquipmentElementLevelType extends EquipmentElementLevel1Type {
      * Each int matches the position of the Enum constant above it, from 1 for ENTERPRISE to 15 for
      * OTHER, so a switch on intValue() can use these names; keep both lists in the same order.
      */
-    int INT_ENTERPRISE = 1;
-    int INT_SITE = 2;
-    int INT_AREA = 3;
-    int INT_PROCESS_CELL = 4;
-    int INT_UNIT = 5;
-    int INT_PRODUCTION_LINE = 6;
-    int INT_WORK_CELL = 7;
-    int INT_PRODUCTION_UNIT = 8;
-    int INT_STORAGE_ZONE = 9;
-    int INT_STORAGE_UNIT = 10;
-    int INT_WORK_CENTER = 11;
-    int INT_WORK_UNIT = 12;
-    int INT_EQUIPMENT_MODULE = 13;
-    int INT_CONTROL_MODULE = 14;
-    int INT_OTHER = 15;
+    int INT_ENTERPRISE = EquipmentElementLevel1Type.INT_ENTERPRISE;
+    int INT_SITE = EquipmentElementLevel1Type.INT_SITE;
+    int INT_AREA = EquipmentElementLevel1Type.INT_AREA;
+    int INT_PROCESS_CELL = EquipmentElementLevel1Type.INT_PROCESS_CELL;
+    int INT_UNIT = EquipmentElementLevel1Type.INT_UNIT;
+    int INT_PRODUCTION_LINE = EquipmentElementLevel1Type.INT_PRODUCTION_LINE;
+    int INT_WORK_CELL = EquipmentElementLevel1Type.INT_WORK_CELL;
+    int INT_PRODUCTION_UNIT = EquipmentElementLevel1Type.INT_PRODUCTION_UNIT;
+    int INT_STORAGE_ZONE = EquipmentElementLevel1Type.INT_STORAGE_ZONE;
+    int INT_STORAGE_UNIT = EquipmentElementLevel1Type.INT_STORAGE_UNIT;
+    int INT_WORK_CENTER = EquipmentElementLevel1Type.INT_WORK_CENTER;
+    int INT_WORK_UNIT = EquipmentElementLevel1Type.INT_WORK_UNIT;
+    int INT_EQUIPMENT_MODULE = EquipmentElementLevel1Type.INT_EQUIPMENT_MODULE;
+    int INT_CONTROL_MODULE = EquipmentElementLevel1Type.INT_CONTROL_MODULE;
+    int INT_OTHER = EquipmentElementLevel1Type.INT_OTHER;
 
     /**
      * Returns the OtherValue text, or null when it is not set; isSetOtherValue tells an absent

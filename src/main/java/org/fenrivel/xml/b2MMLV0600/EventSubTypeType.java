@@ -53,36 +53,36 @@ public interface EventSubTypeType extends EventSubType1Type
      * equal to EventSubType1Type.Enum.intValue() for each entry, running 1 through 26 in the order
      * above, or switches written against this type will pick the wrong branch.
      */
-    public static final int INT_ALLOCATION = 1;
-    public static final int INT_APPLICATION = 2;
-    public static final int INT_CONSUME = 3;
-    public static final int INT_DEALLOCATION = 4;
-    public static final int INT_EQUIPMENT = 5;
-    public static final int INT_MESSAGE = 6;
-    public static final int INT_MODE_CHANGE = 7;
-    public static final int INT_MODE_COMMAND = 8;
-    public static final int INT_MODIFICATION = 9;
-    public static final int INT_MOVEMENT = 10;
-    public static final int INT_PARAMETER_DATA = 11;
-    public static final int INT_PROCESS = 12;
-    public static final int INT_PROCESS_DATA = 13;
-    public static final int INT_PRODUCE = 14;
-    public static final int INT_PROMPT = 15;
-    public static final int INT_PROMPT_RESPONSE = 16;
-    public static final int INT_PROPERTY_VALUE_CHANGE = 17;
-    public static final int INT_RECONCILIATION = 18;
-    public static final int INT_SECURITY = 19;
-    public static final int INT_STATE_CHANGE = 20;
-    public static final int INT_STATE_COMMAND = 21;
-    public static final int INT_STATUS_CHANGE = 22;
-    public static final int INT_SYSTEM = 23;
-    public static final int INT_TARGET_END_TIME = 24;
-    public static final int INT_TARGET_START_TIME = 25;
+    public static final int INT_ALLOCATION = EventSubType1Type.INT_ALLOCATION;
+    public static final int INT_APPLICATION = EventSubType1Type.INT_APPLICATION;
+    public static final int INT_CONSUME = EventSubType1Type.INT_CONSUME;
+    public static final int INT_DEALLOCATION = EventSubType1Type.INT_DEALLOCATION;
+    public static final int INT_EQUIPMENT = EventSubType1Type.INT_EQUIPMENT;
+    public static final int INT_MESSAGE = EventSubType1Type.INT_MESSAGE;
+    public static final int INT_MODE_CHANGE = EventSubType1Type.INT_MODE_CHANGE;
+    public static final int INT_MODE_COMMAND = EventSubType1Type.INT_MODE_COMMAND;
+    public static final int INT_MODIFICATION = EventSubType1Type.INT_MODIFICATION;
+    public static final int INT_MOVEMENT = EventSubType1Type.INT_MOVEMENT;
+    public static final int INT_PARAMETER_DATA = EventSubType1Type.INT_PARAMETER_DATA;
+    public static final int INT_PROCESS = EventSubType1Type.INT_PROCESS;
+    public static final int INT_PROCESS_DATA = EventSubType1Type.INT_PROCESS_DATA;
+    public static final int INT_PRODUCE = EventSubType1Type.INT_PRODUCE;
+    public static final int INT_PROMPT = EventSubType1Type.INT_PROMPT;
+    public static final int INT_PROMPT_RESPONSE = EventSubType1Type.INT_PROMPT_RESPONSE;
+    public static final int INT_PROPERTY_VALUE_CHANGE = EventSubType1Type.INT_PROPERTY_VALUE_CHANGE;
+    public static final int INT_RECONCILIATION = EventSubType1Type.INT_RECONCILIATION;
+    public static final int INT_SECURITY = EventSubType1Type.INT_SECURITY;
+    public static final int INT_STATE_CHANGE = EventSubType1Type.INT_STATE_CHANGE;
+    public static final int INT_STATE_COMMAND = EventSubType1Type.INT_STATE_COMMAND;
+    public static final int INT_STATUS_CHANGE = EventSubType1Type.INT_STATUS_CHANGE;
+    public static final int INT_SYSTEM = EventSubType1Type.INT_SYSTEM;
+    public static final int INT_TARGET_END_TIME = EventSubType1Type.INT_TARGET_END_TIME;
+    public static final int INT_TARGET_START_TIME = EventSubType1Type.INT_TARGET_START_TIME;
     /**
      * OTHER is the last code, 26. The other value accessors below carry the free text that goes
      * with it.
      */
-    public static final int INT_OTHER = 26;
+    public static final int INT_OTHER = EventSubType1Type.INT_OTHER;
     
     /**
      * Gets the other value

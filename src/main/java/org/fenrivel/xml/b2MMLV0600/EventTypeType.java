@@ -33,18 +33,18 @@ public interface EventTypeType extends EventType1Type
      * Enum directly. They must match 1 through 9 in the same order, or switch statements on
      * intValue() will misroute.
      */
-    public static final int INT_ALARM = 1;
-    public static final int INT_CONTROL_RECIPE = 2;
-    public static final int INT_EQUIPMENT = 3;
-    public static final int INT_GENERAL = 4;
-    public static final int INT_MATERIAL = 5;
-    public static final int INT_MESSAGE = 6;
-    public static final int INT_OPERATOR = 7;
-    public static final int INT_PROCEDURAL_EXECUTION = 8;
+    public static final int INT_ALARM = EventType1Type.INT_ALARM;
+    public static final int INT_CONTROL_RECIPE = EventType1Type.INT_CONTROL_RECIPE;
+    public static final int INT_EQUIPMENT = EventType1Type.INT_EQUIPMENT;
+    public static final int INT_GENERAL = EventType1Type.INT_GENERAL;
+    public static final int INT_MATERIAL = EventType1Type.INT_MATERIAL;
+    public static final int INT_MESSAGE = EventType1Type.INT_MESSAGE;
+    public static final int INT_OPERATOR = EventType1Type.INT_OPERATOR;
+    public static final int INT_PROCEDURAL_EXECUTION = EventType1Type.INT_PROCEDURAL_EXECUTION;
     /**
      * OTHER, code 9, is the value whose free text goes in the other value accessors below.
      */
-    public static final int INT_OTHER = 9;
+    public static final int INT_OTHER = EventType1Type.INT_OTHER;
     
     /**
      * Gets the other value

@@ -28,15 +28,15 @@ public interface JobOrderCommand1Type extends CodeType
      * Must stay equal to the same-named codes inside Enum. The values run from 1 to 9 and none is
      * 0.
      */
-    public static final int INT_START = 1;
-    public static final int INT_STOP = 2;
-    public static final int INT_HOLD = 3;
-    public static final int INT_RESTART = 4;
-    public static final int INT_ABORT = 5;
-    public static final int INT_RESET = 6;
-    public static final int INT_PAUSE = 7;
-    public static final int INT_RESUME = 8;
-    public static final int INT_OTHER = 9;
+    public static final int INT_START = Enum.INT_START;
+    public static final int INT_STOP = Enum.INT_STOP;
+    public static final int INT_HOLD = Enum.INT_HOLD;
+    public static final int INT_RESTART = Enum.INT_RESTART;
+    public static final int INT_ABORT = Enum.INT_ABORT;
+    public static final int INT_RESET = Enum.INT_RESET;
+    public static final int INT_PAUSE = Enum.INT_PAUSE;
+    public static final int INT_RESUME = Enum.INT_RESUME;
+    public static final int INT_OTHER = Enum.INT_OTHER;
 
     /**
      * Returns the schema enumeration instance matching the element's text. Compare the result

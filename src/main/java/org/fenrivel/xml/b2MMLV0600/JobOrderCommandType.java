@@ -36,20 +36,20 @@ public interface JobOrderCommandType extends org.fenrivel.xml.b2MMLV0600.JobOrde
     static final org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.Enum OTHER = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.OTHER;
 
     // Integer codes of the enumeration values
-    static final int INT_START = 1;
+    static final int INT_START = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.INT_START;
     /**
      * The integer codes run 1 to 9 in the same order as the Enum constants above, so START is 1
      * and OTHER is 9; 0 is never used. Code that switches on these numbers depends on this order.
      * Reordering or inserting a value means renumbering every code after it.
      */
-    static final int INT_STOP = 2;
-    static final int INT_HOLD = 3;
-    static final int INT_RESTART = 4;
-    static final int INT_ABORT = 5;
-    static final int INT_RESET = 6;
-    static final int INT_PAUSE = 7;
-    static final int INT_RESUME = 8;
-    static final int INT_OTHER = 9;
+    static final int INT_STOP = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.INT_STOP;
+    static final int INT_HOLD = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.INT_HOLD;
+    static final int INT_RESTART = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.INT_RESTART;
+    static final int INT_ABORT = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.INT_ABORT;
+    static final int INT_RESET = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.INT_RESET;
+    static final int INT_PAUSE = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.INT_PAUSE;
+    static final int INT_RESUME = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.INT_RESUME;
+    static final int INT_OTHER = org.fenrivel.xml.b2MMLV0600.JobOrderCommand1Type.INT_OTHER;
 
     /**
      * Returns the free-text value that goes with the command. Check isSetOtherValue first to tell

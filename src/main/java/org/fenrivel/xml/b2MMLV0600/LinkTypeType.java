@@ -44,14 +44,14 @@ public interface LinkTypeType extends LinkType1Type {
      * The int codes run from 1 to 8 in the same order as the enum constants above, for use in
      * switch statements. Reordering either list without the other breaks that correspondence.
      */
-    int INT_CONTROL_LINK = 1;
-    int INT_TRANSFER_LINK = 2;
-    int INT_SYNCHRONIZATION_LINK = 3;
-    int INT_PARALLEL_DIVERGENT = 4;
-    int INT_PARALLEL_CONVERGENT = 5;
-    int INT_SERIAL_DIVERGENT = 6;
-    int INT_SERIAL_CONVERGENT = 7;
-    int INT_OTHER = 8;
+    int INT_CONTROL_LINK = LinkType1Type.INT_CONTROL_LINK;
+    int INT_TRANSFER_LINK = LinkType1Type.INT_TRANSFER_LINK;
+    int INT_SYNCHRONIZATION_LINK = LinkType1Type.INT_SYNCHRONIZATION_LINK;
+    int INT_PARALLEL_DIVERGENT = LinkType1Type.INT_PARALLEL_DIVERGENT;
+    int INT_PARALLEL_CONVERGENT = LinkType1Type.INT_PARALLEL_CONVERGENT;
+    int INT_SERIAL_DIVERGENT = LinkType1Type.INT_SERIAL_DIVERGENT;
+    int INT_SERIAL_CONVERGENT = LinkType1Type.INT_SERIAL_CONVERGENT;
+    int INT_OTHER = LinkType1Type.INT_OTHER;
 
     /**
      * Returns the free-text value. Callers should check isSetOtherValue first, because an unset

@@ -61,13 +61,13 @@ public interface ModeType extends Mode1Type
      * intValue(); they start at 1, so 0 never stands for a valid mode and renumbering them would
      * break any code that stores or compares the codes.
      */
-    static final int INT_AUTOMATIC = 1;
+    static final int INT_AUTOMATIC = org.fenrivel.xml.b2MMLV0600.Mode1Type.INT_AUTOMATIC;
     
-    static final int INT_SEMI_AUTOMATIC = 2;
+    static final int INT_SEMI_AUTOMATIC = org.fenrivel.xml.b2MMLV0600.Mode1Type.INT_SEMI_AUTOMATIC;
     
-    static final int INT_MANUAL = 3;
+    static final int INT_MANUAL = org.fenrivel.xml.b2MMLV0600.Mode1Type.INT_MANUAL;
     
-    static final int INT_OTHER = 4;
+    static final int INT_OTHER = org.fenrivel.xml.b2MMLV0600.Mode1Type.INT_OTHER;
     
     /**
      * A factory class with static methods for creating instances

@@ -33,16 +33,16 @@ public interface OperationsTypeType extends org.fenrivel.xml.b2MMLV0600.Operatio
      * meant for switch statements over the enumeration's int value, so their numbering must stay
      * in step with the parent enumeration.
      */
-    public static final int INT_PRODUCTION = 1;
-    public static final int INT_MAINTENANCE = 2;
-    public static final int INT_QUALITY = 3;
-    public static final int INT_INVENTORY = 4;
-    public static final int INT_MIXED = 5;
+    public static final int INT_PRODUCTION = org.fenrivel.xml.b2MMLV0600.OperationsType1Type.INT_PRODUCTION;
+    public static final int INT_MAINTENANCE = org.fenrivel.xml.b2MMLV0600.OperationsType1Type.INT_MAINTENANCE;
+    public static final int INT_QUALITY = org.fenrivel.xml.b2MMLV0600.OperationsType1Type.INT_QUALITY;
+    public static final int INT_INVENTORY = org.fenrivel.xml.b2MMLV0600.OperationsType1Type.INT_INVENTORY;
+    public static final int INT_MIXED = org.fenrivel.xml.b2MMLV0600.OperationsType1Type.INT_MIXED;
     /**
      * OTHER is the last code, 6; the OtherValue attribute below is the place to carry free text
      * alongside this type's value.
      */
-    public static final int INT_OTHER = 6;
+    public static final int INT_OTHER = org.fenrivel.xml.b2MMLV0600.OperationsType1Type.INT_OTHER;
 
 
     /**

@@ -70,10 +70,10 @@ public interface ParameterTypeType extends ParameterType1Type {
      * Integer codes run 1 to 4 in the same order as the enum constants above, for use in switch
      * statements. Renumbering them breaks any switch over existing values.
      */
-    int INT_PROCESS_INPUT = 1;
-    int INT_PROCESS_OUTPUT = 2;
-    int INT_PROCESS_PARAMETER = 3;
-    int INT_OTHER = 4;
+    int INT_PROCESS_INPUT = ParameterType1Type.INT_PROCESS_INPUT;
+    int INT_PROCESS_OUTPUT = ParameterType1Type.INT_PROCESS_OUTPUT;
+    int INT_PROCESS_PARAMETER = ParameterType1Type.INT_PROCESS_PARAMETER;
+    int INT_OTHER = ParameterType1Type.INT_OTHER;
 
     /**
      * Same pattern as the other generated factories: the loader creates or parses the value, and

@@ -54,14 +54,14 @@ public abstract interface ProcedureChartElementType1Type
    * These integers mirror those in Enum and are what intValue returns, so switch statements can
    * use them; for example NEXT_OPERATION_INDICATOR.intValue() is 2.
    */
-  public static final int INT_PREVIOUS_OPERATION_INDICATOR = 1;
-  public static final int INT_NEXT_OPERATION_INDICATOR = 2;
-  public static final int INT_START_PARALLEL_INDICATOR = 3;
-  public static final int INT_END_PARALLEL_INDICATOR = 4;
-  public static final int INT_START_OPTIONAL_PARALLEL_INDICATOR = 5;
-  public static final int INT_END_OPTIONAL_PARALLEL_INDICATOR = 6;
-  public static final int INT_ANNOTATION = 7;
-  public static final int INT_OTHER = 8;
+  public static final int INT_PREVIOUS_OPERATION_INDICATOR = Enum.INT_PREVIOUS_OPERATION_INDICATOR;
+  public static final int INT_NEXT_OPERATION_INDICATOR = Enum.INT_NEXT_OPERATION_INDICATOR;
+  public static final int INT_START_PARALLEL_INDICATOR = Enum.INT_START_PARALLEL_INDICATOR;
+  public static final int INT_END_PARALLEL_INDICATOR = Enum.INT_END_PARALLEL_INDICATOR;
+  public static final int INT_START_OPTIONAL_PARALLEL_INDICATOR = Enum.INT_START_OPTIONAL_PARALLEL_INDICATOR;
+  public static final int INT_END_OPTIONAL_PARALLEL_INDICATOR = Enum.INT_END_OPTIONAL_PARALLEL_INDICATOR;
+  public static final int INT_ANNOTATION = Enum.INT_ANNOTATION;
+  public static final int INT_OTHER = Enum.INT_OTHER;
   
   /**
    * Each allowed value exists as exactly one instance, so values can be compared with ==.
@@ -105,7 +105,7 @@ public abstract interface ProcedureChartElementType1Type
      * it here, to the constants above and to both integer lists, with the same number everywhere.
      */
     public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-      new Enum[] { new Enum("Previous Operation Indicator", 1), new Enum("Next Operation Indicator", 2), new Enum("Start Parallel Indicator", 3), new Enum("End Parallel Indicator", 4), new Enum("Start Optional Parallel Indicator", 5), new Enum("End Optional Parallel Indicator", 6), new Enum("Annotation", 7), new Enum("Other", 8) });
+      new Enum[] { new Enum("Previous Operation Indicator", INT_PREVIOUS_OPERATION_INDICATOR), new Enum("Next Operation Indicator", INT_NEXT_OPERATION_INDICATOR), new Enum("Start Parallel Indicator", INT_START_PARALLEL_INDICATOR), new Enum("End Parallel Indicator", INT_END_PARALLEL_INDICATOR), new Enum("Start Optional Parallel Indicator", INT_START_OPTIONAL_PARALLEL_INDICATOR), new Enum("End Optional Parallel Indicator", INT_END_OPTIONAL_PARALLEL_INDICATOR), new Enum("Annotation", INT_ANNOTATION), new Enum("Other", INT_OTHER) });
     private static final long serialVersionUID = 1L;
     
     /**

@@ -35,18 +35,18 @@ public interface ProcedureChartElementTypeType extends ProcedureChartElementType
      * to be used in switch statements on the parent Enum's intValue(), so their order and numbers
      * must stay in step with the parent interface.
      */
-    int INT_PREVIOUS_OPERATION_INDICATOR = 1;
-    int INT_NEXT_OPERATION_INDICATOR = 2;
-    int INT_START_PARALLEL_INDICATOR = 3;
-    int INT_END_PARALLEL_INDICATOR = 4;
-    int INT_START_OPTIONAL_PARALLEL_INDICATOR = 5;
-    int INT_END_OPTIONAL_PARALLEL_INDICATOR = 6;
-    int INT_ANNOTATION = 7;
+    int INT_PREVIOUS_OPERATION_INDICATOR = org.fenrivel.xml.b2MMLV0600.ProcedureChartElementType1Type.INT_PREVIOUS_OPERATION_INDICATOR;
+    int INT_NEXT_OPERATION_INDICATOR = org.fenrivel.xml.b2MMLV0600.ProcedureChartElementType1Type.INT_NEXT_OPERATION_INDICATOR;
+    int INT_START_PARALLEL_INDICATOR = org.fenrivel.xml.b2MMLV0600.ProcedureChartElementType1Type.INT_START_PARALLEL_INDICATOR;
+    int INT_END_PARALLEL_INDICATOR = org.fenrivel.xml.b2MMLV0600.ProcedureChartElementType1Type.INT_END_PARALLEL_INDICATOR;
+    int INT_START_OPTIONAL_PARALLEL_INDICATOR = org.fenrivel.xml.b2MMLV0600.ProcedureChartElementType1Type.INT_START_OPTIONAL_PARALLEL_INDICATOR;
+    int INT_END_OPTIONAL_PARALLEL_INDICATOR = org.fenrivel.xml.b2MMLV0600.ProcedureChartElementType1Type.INT_END_OPTIONAL_PARALLEL_INDICATOR;
+    int INT_ANNOTATION = org.fenrivel.xml.b2MMLV0600.ProcedureChartElementType1Type.INT_ANNOTATION;
     /**
      * OTHER is the last code. It is the case that pairs with the OtherValue element declared
      * below.
      */
-    int INT_OTHER = 8;
+    int INT_OTHER = org.fenrivel.xml.b2MMLV0600.ProcedureChartElementType1Type.INT_OTHER;
     
     /**
      * Gets the "OtherValue" element

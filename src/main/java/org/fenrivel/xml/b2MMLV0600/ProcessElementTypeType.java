@@ -29,15 +29,15 @@ public interface ProcessElementTypeType
      * The int codes match the intValue of the Enum constants in declaration order, starting at 1,
      * so they can be used in switch statements; zero is never a valid code.
      */
-    int INT_PROCESS = 1;
-    int INT_PROCESS_STAGE = 2;
-    int INT_PROCESS_OPERATION = 3;
-    int INT_PROCESS_ACTION = 4;
+    int INT_PROCESS = org.fenrivel.xml.b2MMLV0600.ProcessElementType1Type.INT_PROCESS;
+    int INT_PROCESS_STAGE = org.fenrivel.xml.b2MMLV0600.ProcessElementType1Type.INT_PROCESS_STAGE;
+    int INT_PROCESS_OPERATION = org.fenrivel.xml.b2MMLV0600.ProcessElementType1Type.INT_PROCESS_OPERATION;
+    int INT_PROCESS_ACTION = org.fenrivel.xml.b2MMLV0600.ProcessElementType1Type.INT_PROCESS_ACTION;
     /**
      * OTHER is the value that pairs with the OtherValue attribute; OtherValue is not tied to OTHER
      * by anything in this interface.
      */
-    int INT_OTHER = 5;
+    int INT_OTHER = org.fenrivel.xml.b2MMLV0600.ProcessElementType1Type.INT_OTHER;
     
     /**
      * Gets the "OtherValue" attribute

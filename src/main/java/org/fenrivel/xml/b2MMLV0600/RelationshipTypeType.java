@@ -26,13 +26,13 @@ public interface RelationshipTypeType extends org.fenrivel.xml.b2MMLV0600.Relati
      * These int codes must stay equal to the parent enum's intValue() results, since callers
      * switch on them against values read through either type.
      */
-    static final int INT_LOGICAL = 1;
-    static final int INT_PHYSICAL = 2;
+    static final int INT_LOGICAL = org.fenrivel.xml.b2MMLV0600.RelationshipType1Type.INT_LOGICAL;
+    static final int INT_PHYSICAL = org.fenrivel.xml.b2MMLV0600.RelationshipType1Type.INT_PHYSICAL;
     /**
      * OTHER is the choice that pairs with the OtherValue element, which carries free text when
      * none of the fixed values fits.
      */
-    static final int INT_OTHER = 3;
+    static final int INT_OTHER = org.fenrivel.xml.b2MMLV0600.RelationshipType1Type.INT_OTHER;
 
     /**
      * Gets the "OtherValue" element

@@ -24,12 +24,12 @@ public interface ReplyExternalEQMResultEnumerationType extends org.fenrivel.xml.
      * TransActionCodeEnumerationType's intValue() for ACCEPTED and REJECTED, or switches on values
      * from either type would miss.
      */
-    static final int INT_ACCEPTED = 5;
+    static final int INT_ACCEPTED = org.fenrivel.xml.b2MMLV0600.TransActionCodeEnumerationType.INT_ACCEPTED;
     /**
      * Unlike ReplyResultEnumerationType, whose Accepted and Rejected are 1 and 2, so int codes are
      * not interchangeable between the two reply types.
      */
-    static final int INT_REJECTED = 7;
+    static final int INT_REJECTED = org.fenrivel.xml.b2MMLV0600.TransActionCodeEnumerationType.INT_REJECTED;
 
     /**
      * A factory class with static methods for creating instances

@@ -45,9 +45,9 @@ public interface RequiredByRequestedSegmentResponse1Type extends CodeType
      * These ints mirror Enum.INT_* and are the values forInt accepts and intValue returns. They
      * let callers switch on a code, and they must stay equal to the Enum table entries.
      */
-    static final int INT_REQUIRED = 1;
-    static final int INT_OPTIONAL = 2;
-    static final int INT_OTHER = 3;
+    static final int INT_REQUIRED = Enum.INT_REQUIRED;
+    static final int INT_OPTIONAL = Enum.INT_OPTIONAL;
+    static final int INT_OTHER = Enum.INT_OTHER;
 
     /**
      * A factory class with static methods for creating instances

@@ -59,9 +59,9 @@ public interface RequiredByRequestedSegmentResponseType extends org.fenrivel.xml
      * These must match RequiredByRequestedSegment1Type.Enum codes, since the Enum class is shared.
      * For example, OTHER has int code 3.
      */
-    static final int INT_REQUIRED = 1;
-    static final int INT_OPTIONAL = 2;
-    static final int INT_OTHER = 3;
+    static final int INT_REQUIRED = org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponse1Type.INT_REQUIRED;
+    static final int INT_OPTIONAL = org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponse1Type.INT_OPTIONAL;
+    static final int INT_OTHER = org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponse1Type.INT_OTHER;
 
     /**
      * A factory class with static methods for creating instances

@@ -39,23 +39,23 @@ public interface ResourceReferenceTypeType extends org.fenrivel.xml.b2MMLV0600.R
      * ResourceReferenceType1Type.Enum. Renumbering one here without changing the base type would
      * send switch cases to the wrong branch.
      */
-    static final int INT_PERSONNEL = 1;
-    static final int INT_PERSONNEL_CLASS = 2;
-    static final int INT_EQUIPMENT = 3;
-    static final int INT_EQUIPMENT_CLASS = 4;
-    static final int INT_MATERIAL_CLASS = 5;
-    static final int INT_MATERIAL_DEFINITION = 6;
-    static final int INT_MATERIAL_LOT = 7;
-    static final int INT_MATERIAL_SUBLOT = 8;
-    static final int INT_PHYSICAL_ASSET = 9;
-    static final int INT_PHYSICAL_ASSET_CLASS = 10;
-    static final int INT_WORK_MASTER = 11;
-    static final int INT_PROCESS_SEGMENT = 12;
+    static final int INT_PERSONNEL = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_PERSONNEL;
+    static final int INT_PERSONNEL_CLASS = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_PERSONNEL_CLASS;
+    static final int INT_EQUIPMENT = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_EQUIPMENT;
+    static final int INT_EQUIPMENT_CLASS = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_EQUIPMENT_CLASS;
+    static final int INT_MATERIAL_CLASS = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_MATERIAL_CLASS;
+    static final int INT_MATERIAL_DEFINITION = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_MATERIAL_DEFINITION;
+    static final int INT_MATERIAL_LOT = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_MATERIAL_LOT;
+    static final int INT_MATERIAL_SUBLOT = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_MATERIAL_SUBLOT;
+    static final int INT_PHYSICAL_ASSET = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_PHYSICAL_ASSET;
+    static final int INT_PHYSICAL_ASSET_CLASS = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_PHYSICAL_ASSET_CLASS;
+    static final int INT_WORK_MASTER = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_WORK_MASTER;
+    static final int INT_PROCESS_SEGMENT = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_PROCESS_SEGMENT;
     /**
      * OTHER is the last code. The OtherValue accessors below carry the free-text value that goes
      * with it.
      */
-    static final int INT_OTHER = 13;
+    static final int INT_OTHER = org.fenrivel.xml.b2MMLV0600.ResourceReferenceType1Type.INT_OTHER;
     
     /**
      * Gets the "OtherValue" element

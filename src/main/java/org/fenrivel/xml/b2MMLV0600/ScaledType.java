@@ -40,8 +40,8 @@ public interface ScaledType extends CodeType
      * These int codes must stay equal to Enum.INT_YES and Enum.INT_NO, because callers switch on
      * intValue() using either set.
      */
-    public static final int INT_YES = 1;
-    public static final int INT_NO = 2;
+    public static final int INT_YES = Enum.INT_YES;
+    public static final int INT_NO = Enum.INT_NO;
 
     /**
      * Gets the enumeration value

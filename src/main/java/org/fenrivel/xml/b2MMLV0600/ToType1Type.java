@@ -147,10 +147,10 @@ public interface ToType1Type extends org.fenrivel.xml.b2MMLV0600.CodeType {
      * These codes must stay equal to the codes inside Enum below, because switch statements over
      * intValue() rely on them. For example, LINK.intValue() is 3.
      */
-    static final int INT_STEP = 1;
-    static final int INT_TRANSITION = 2;
-    static final int INT_LINK = 3;
-    static final int INT_OTHER = 4;
+    static final int INT_STEP = Enum.INT_STEP;
+    static final int INT_TRANSITION = Enum.INT_TRANSITION;
+    static final int INT_LINK = Enum.INT_LINK;
+    static final int INT_OTHER = Enum.INT_OTHER;
 
     /**
      * Returns the current enumeration value

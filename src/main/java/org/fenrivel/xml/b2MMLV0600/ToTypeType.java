@@ -145,10 +145,10 @@ public interface ToTypeType extends org.fenrivel.xml.b2MMLV0600.ToType1Type {
      * These codes repeat the parent's codes and must stay identical to them. For example,
      * INT_OTHER is 4 in both types.
      */
-    int INT_STEP = 1;
-    int INT_TRANSITION = 2;
-    int INT_LINK = 3;
-    int INT_OTHER = 4;
+    int INT_STEP = org.fenrivel.xml.b2MMLV0600.ToType1Type.INT_STEP;
+    int INT_TRANSITION = org.fenrivel.xml.b2MMLV0600.ToType1Type.INT_TRANSITION;
+    int INT_LINK = org.fenrivel.xml.b2MMLV0600.ToType1Type.INT_LINK;
+    int INT_OTHER = org.fenrivel.xml.b2MMLV0600.ToType1Type.INT_OTHER;
 
     /**
      * Gets the "OtherValue" value

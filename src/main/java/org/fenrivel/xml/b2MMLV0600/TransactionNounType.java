@@ -83,53 +83,53 @@ public interface TransactionNounType extends TransactionNoun1Type
      * up by one. Any stored or switched-on int values would then point at a different noun, so
      * append new entries instead of inserting them.
      */
-    public static final int INT_PERSONNEL_CLASS = 1;
-    public static final int INT_PERSON = 2;
-    public static final int INT_QUALIFICATION_TEST = 3;
-    public static final int INT_EQUIPMENT_CLASS = 4;
-    public static final int INT_EQUIPMENT = 5;
-    public static final int INT_EQUIPMENT_CAPABILITY_TEST = 6;
-    public static final int INT_PHYSICAL_ASSET_CLASS = 7;
-    public static final int INT_PHYSICAL_ASSET = 8;
-    public static final int INT_PHYSICAL_ASSET_CAPABILITY_TEST = 9;
-    public static final int INT_MATERIAL_CLASS = 10;
-    public static final int INT_MATERIAL_DEFINITION = 11;
-    public static final int INT_MATERIAL_LOT = 12;
-    public static final int INT_MATERIAL_SUBLOT = 13;
-    public static final int INT_MATERIAL_TEST = 14;
-    public static final int INT_PROCESS_SEGMENT = 15;
-    public static final int INT_OPERATIONS_DEFINITION = 16;
-    public static final int INT_OPERATIONS_SCHEDULE = 17;
-    public static final int INT_OPERATIONS_PERFORMANCE = 18;
-    public static final int INT_OPERATIONS_CAPABILITY = 19;
-    public static final int INT_PRODUCT_DEFINITION = 20;
-    public static final int INT_PRODUCTION_SCHEDULE = 21;
-    public static final int INT_PRODUCTION_PERFORMANCE = 22;
-    public static final int INT_PRODUCTION_CAPABILITY = 23;
-    public static final int INT_RESOURCE_RELATIONSHIP_NETWORK = 24;
-    public static final int INT_RESOURCE_NETWORK_CONNECTION_INFORMATION = 25;
-    public static final int INT_WORK_ALERT = 26;
-    public static final int INT_WORK_ALERT_DEFINITION = 27;
-    public static final int INT_WORK_ALERT_INFORMATION = 28;
-    public static final int INT_WORK_DEFINITION_INFORMATION = 29;
-    public static final int INT_WORK_DIRECTIVE = 30;
-    public static final int INT_WORK_MASTER = 31;
-    public static final int INT_WORK_FLOW_INFORMATION = 32;
-    public static final int INT_WORK_FLOW_SPECIFICATION = 33;
-    public static final int INT_WORK_FLOW_SPECIFICATION_TYPE = 34;
-    public static final int INT_WORK_SCHEDULE = 35;
-    public static final int INT_JOB_LIST = 36;
-    public static final int INT_WORK_PERFORMANCE = 37;
-    public static final int INT_JOB_RESPONSE = 38;
-    public static final int INT_WORK_CAPABILITY = 39;
-    public static final int INT_WORK_CAPABILITY_INFORMATION = 40;
-    public static final int INT_TRANSACTION_PROFILE = 41;
-    public static final int INT_CONFIRM_BOD = 42;
+    public static final int INT_PERSONNEL_CLASS = TransactionNoun1Type.INT_PERSONNEL_CLASS;
+    public static final int INT_PERSON = TransactionNoun1Type.INT_PERSON;
+    public static final int INT_QUALIFICATION_TEST = TransactionNoun1Type.INT_QUALIFICATION_TEST;
+    public static final int INT_EQUIPMENT_CLASS = TransactionNoun1Type.INT_EQUIPMENT_CLASS;
+    public static final int INT_EQUIPMENT = TransactionNoun1Type.INT_EQUIPMENT;
+    public static final int INT_EQUIPMENT_CAPABILITY_TEST = TransactionNoun1Type.INT_EQUIPMENT_CAPABILITY_TEST;
+    public static final int INT_PHYSICAL_ASSET_CLASS = TransactionNoun1Type.INT_PHYSICAL_ASSET_CLASS;
+    public static final int INT_PHYSICAL_ASSET = TransactionNoun1Type.INT_PHYSICAL_ASSET;
+    public static final int INT_PHYSICAL_ASSET_CAPABILITY_TEST = TransactionNoun1Type.INT_PHYSICAL_ASSET_CAPABILITY_TEST;
+    public static final int INT_MATERIAL_CLASS = TransactionNoun1Type.INT_MATERIAL_CLASS;
+    public static final int INT_MATERIAL_DEFINITION = TransactionNoun1Type.INT_MATERIAL_DEFINITION;
+    public static final int INT_MATERIAL_LOT = TransactionNoun1Type.INT_MATERIAL_LOT;
+    public static final int INT_MATERIAL_SUBLOT = TransactionNoun1Type.INT_MATERIAL_SUBLOT;
+    public static final int INT_MATERIAL_TEST = TransactionNoun1Type.INT_MATERIAL_TEST;
+    public static final int INT_PROCESS_SEGMENT = TransactionNoun1Type.INT_PROCESS_SEGMENT;
+    public static final int INT_OPERATIONS_DEFINITION = TransactionNoun1Type.INT_OPERATIONS_DEFINITION;
+    public static final int INT_OPERATIONS_SCHEDULE = TransactionNoun1Type.INT_OPERATIONS_SCHEDULE;
+    public static final int INT_OPERATIONS_PERFORMANCE = TransactionNoun1Type.INT_OPERATIONS_PERFORMANCE;
+    public static final int INT_OPERATIONS_CAPABILITY = TransactionNoun1Type.INT_OPERATIONS_CAPABILITY;
+    public static final int INT_PRODUCT_DEFINITION = TransactionNoun1Type.INT_PRODUCT_DEFINITION;
+    public static final int INT_PRODUCTION_SCHEDULE = TransactionNoun1Type.INT_PRODUCTION_SCHEDULE;
+    public static final int INT_PRODUCTION_PERFORMANCE = TransactionNoun1Type.INT_PRODUCTION_PERFORMANCE;
+    public static final int INT_PRODUCTION_CAPABILITY = TransactionNoun1Type.INT_PRODUCTION_CAPABILITY;
+    public static final int INT_RESOURCE_RELATIONSHIP_NETWORK = TransactionNoun1Type.INT_RESOURCE_RELATIONSHIP_NETWORK;
+    public static final int INT_RESOURCE_NETWORK_CONNECTION_INFORMATION = TransactionNoun1Type.INT_RESOURCE_NETWORK_CONNECTION_INFORMATION;
+    public static final int INT_WORK_ALERT = TransactionNoun1Type.INT_WORK_ALERT;
+    public static final int INT_WORK_ALERT_DEFINITION = TransactionNoun1Type.INT_WORK_ALERT_DEFINITION;
+    public static final int INT_WORK_ALERT_INFORMATION = TransactionNoun1Type.INT_WORK_ALERT_INFORMATION;
+    public static final int INT_WORK_DEFINITION_INFORMATION = TransactionNoun1Type.INT_WORK_DEFINITION_INFORMATION;
+    public static final int INT_WORK_DIRECTIVE = TransactionNoun1Type.INT_WORK_DIRECTIVE;
+    public static final int INT_WORK_MASTER = TransactionNoun1Type.INT_WORK_MASTER;
+    public static final int INT_WORK_FLOW_INFORMATION = TransactionNoun1Type.INT_WORK_FLOW_INFORMATION;
+    public static final int INT_WORK_FLOW_SPECIFICATION = TransactionNoun1Type.INT_WORK_FLOW_SPECIFICATION;
+    public static final int INT_WORK_FLOW_SPECIFICATION_TYPE = TransactionNoun1Type.INT_WORK_FLOW_SPECIFICATION_TYPE;
+    public static final int INT_WORK_SCHEDULE = TransactionNoun1Type.INT_WORK_SCHEDULE;
+    public static final int INT_JOB_LIST = TransactionNoun1Type.INT_JOB_LIST;
+    public static final int INT_WORK_PERFORMANCE = TransactionNoun1Type.INT_WORK_PERFORMANCE;
+    public static final int INT_JOB_RESPONSE = TransactionNoun1Type.INT_JOB_RESPONSE;
+    public static final int INT_WORK_CAPABILITY = TransactionNoun1Type.INT_WORK_CAPABILITY;
+    public static final int INT_WORK_CAPABILITY_INFORMATION = TransactionNoun1Type.INT_WORK_CAPABILITY_INFORMATION;
+    public static final int INT_TRANSACTION_PROFILE = TransactionNoun1Type.INT_TRANSACTION_PROFILE;
+    public static final int INT_CONFIRM_BOD = TransactionNoun1Type.INT_CONFIRM_BOD;
     /**
      * OTHER has the highest code, 43. A range check such as 1 <= code <= INT_OTHER covers every
      * defined noun only while OTHER stays last.
      */
-    public static final int INT_OTHER = 43;
+    public static final int INT_OTHER = TransactionNoun1Type.INT_OTHER;
     
     /**
      * Gets the "OtherValue" value

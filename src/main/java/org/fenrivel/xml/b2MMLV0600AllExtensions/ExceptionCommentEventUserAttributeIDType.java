@@ -25,9 +25,9 @@ public interface ExceptionCommentEventUserAttributeIDType extends org.fenrivel.x
      * The int codes match the base type's enumeration order, starting at 1. They are meant for
      * switch statements, so they must stay in step with the base type if its list changes.
      */
-    public static final int INT_EXCEPTION_COMMENT_EVENT_TYPE = 1;
-    public static final int INT_CAPA_ID = 2;
-    public static final int INT_OTHER = 3;
+    public static final int INT_EXCEPTION_COMMENT_EVENT_TYPE = org.fenrivel.xml.b2MMLV0600AllExtensions.ExceptionCommentEventUserAttributeID1Type.INT_EXCEPTION_COMMENT_EVENT_TYPE;
+    public static final int INT_CAPA_ID = org.fenrivel.xml.b2MMLV0600AllExtensions.ExceptionCommentEventUserAttributeID1Type.INT_CAPA_ID;
+    public static final int INT_OTHER = org.fenrivel.xml.b2MMLV0600AllExtensions.ExceptionCommentEventUserAttributeID1Type.INT_OTHER;
     
     /**
      * Gets the "OtherValue" element
