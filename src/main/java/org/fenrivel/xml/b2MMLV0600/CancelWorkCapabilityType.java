@@ -1,7 +1,7 @@
 package org.fenrivel.xml.b2MMLV0600;
 
 /**
- * An XML cancelworkcapabilitytype8def.
+ * An XML cancelworkcapabilitytypee5e0.
  *
  * This is a complex type.
  */

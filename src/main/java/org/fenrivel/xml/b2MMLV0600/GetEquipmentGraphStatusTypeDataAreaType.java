@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * XmlBeans interface for the schema type getequipmentgraphstatustypedataareatype6da0type. An
+ * XmlBeans interface for the schema type getequipmentgraphstatustypedataareatype4e44type. An
  * implementation class is resolved at runtime from the compiled type system, so the interface
  * carries no state of its own.
  */

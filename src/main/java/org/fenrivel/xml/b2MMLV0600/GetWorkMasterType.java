@@ -202,8 +202,6 @@ public interface GetWorkMasterType extends XmlObject {
                                           .newInstance(org.fenrivel.xml.b2MMLV0600.GetWorkMasterType.DataArea.type, options);
             }
 
-            /* there is no factory for an element or complexType with a coded name i.e.dataarea81b6elemtype or anonymous elements*/
-
             private Factory() {} // No instance of this class allowed
         }
     }

@@ -200,8 +200,6 @@ public interface GetWorkPerformanceType extends XmlObject {
                         options);
             }
 
-            /* there is no factory for an element or complexType with a coded name i.e.dataarea3d02elemtype or anonymous elements*/
-
             private Factory() {} // No instance of this class allowed
         }
     }

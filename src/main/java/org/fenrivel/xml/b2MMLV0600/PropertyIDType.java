@@ -49,7 +49,7 @@ public interface PropertyIDType extends IdentifierType {
         
         /** @param xmlAsString the string value to parse */
         public static PropertyIDType parse(String xmlAsString) throws XmlException {
-          // Parses text into a PropertyIDType. Input that does not match propertyidtype85bctype
+          // Parses text into a PropertyIDType. Input that does not match propertyidtype2f2dtype
           // fails with XmlException.
           return (PropertyIDType) XmlBeans.getContextTypeLoader().parse( xmlAsString, PropertyIDType.type, null );
         }

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML complex type, resolved by the handle asignaturetype868btype.
+ * An XML complex type, resolved by the handle asignaturetypecabctype.
  */
 public interface ASignatureType extends XmlObject
 {

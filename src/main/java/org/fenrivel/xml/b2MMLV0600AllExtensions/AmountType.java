@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML type with decimal content, resolved by the handle amounttype034ctype.
+ * An XML type with decimal content, resolved by the handle amounttypefefdtype.
  */
 public interface AmountType extends org.apache.xmlbeans.XmlDecimal
 {

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML complex type, resolved by the handle appendedordertype0697type.
+ * An XML complex type, resolved by the handle appendedordertype64c8type.
  */
 public interface AppendedOrderType extends XmlObject
 {
