@@ -107,7 +107,7 @@ public interface AcknowledgeAddSublotToContainerType extends org.apache.xmlbeans
      */
     public static final class Factory {
         /**
-         * Creates an empty instance. ApplicationArea and DataArea have isSet methods, which marks
+         * Creates an empty instance. ApplicationArea and DataArea have no isSet methods, which marks
          * them as required elements. They therefore have to be added before the instance can
          * validate.
          */

@@ -339,7 +339,6 @@ public interface AcknowledgeWorkMasterType extends XmlObject {
         /**
          * Parses the XML text into an instance of this type.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not valid
-         * @throws org.apache.xmlbeans.XmlException If the XML text is not valid
          */
         public static AcknowledgeWorkMasterType parse(final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // The tree is built starting from the reader's current position, so the reader must be
@@ -349,7 +348,6 @@ public interface AcknowledgeWorkMasterType extends XmlObject {
 
         /**
          * Parses the XML text into an instance of this type.
-         * @throws org.apache.xmlbeans.XmlException If the XML text is not valid
          * @throws org.apache.xmlbeans.XmlException If the XML text is not valid
          */
         public static AcknowledgeWorkMasterType parse(final javax.xml.stream.XMLStreamReader sr, final XmlOptions options) throws org.apache.xmlbeans.XmlException {

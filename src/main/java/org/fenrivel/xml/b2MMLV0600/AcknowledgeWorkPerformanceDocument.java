@@ -163,7 +163,6 @@ public interface AcknowledgeWorkPerformanceDocument extends XmlObject {
         /**
          * Parses the XML text into an instance of this type.
          * @throws org.apache.xmlbeans.XmlException If the XML text is not valid
-         * @throws org.apache.xmlbeans.XmlException If the XML text is not valid
          */
         public static AcknowledgeWorkPerformanceDocument parse(final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // The parse starts at the reader's current event, which must lead to a matching
@@ -173,7 +172,6 @@ public interface AcknowledgeWorkPerformanceDocument extends XmlObject {
 
         /**
          * Parses the XML text into an instance of this type.
-         * @throws org.apache.xmlbeans.XmlException If the XML text is not valid
          * @throws org.apache.xmlbeans.XmlException If the XML text is not valid
          */
         public static AcknowledgeWorkPerformanceDocument parse(final javax.xml.stream.XMLStreamReader sr, final XmlOptions options) throws org.apache.xmlbeans.XmlException {

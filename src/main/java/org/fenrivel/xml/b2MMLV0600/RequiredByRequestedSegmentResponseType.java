@@ -56,7 +56,7 @@ public interface RequiredByRequestedSegmentResponseType extends org.fenrivel.xml
     static final org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponse1Type.Enum OTHER = org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponse1Type.OTHER;
 
     /**
-     * These must match RequiredByRequestedSegment1Type.Enum codes, since the Enum class is shared.
+     * These must match RequiredByRequestedSegmentResponse1Type.Enum codes, since the Enum class is shared.
      * For example, OTHER has int code 3.
      */
     static final int INT_REQUIRED = org.fenrivel.xml.b2MMLV0600.RequiredByRequestedSegmentResponse1Type.INT_REQUIRED;

@@ -445,7 +445,7 @@ public class ChangeProductInformationTypeImpl extends XmlComplexContentImpl impl
         @Override
 		public void setProductInformationArray(ProductInformationType[] productInformationArray) {
             // No synchronized block here, unlike the other setters; the helper replaces all
-            // ProductionInformation elements with the given array.
+            // ProductInformation elements with the given array.
             check_orphaned();
             arraySetterHelper(productInformationArray, PRODUCTINFORMATION$2);
         }
