@@ -134,7 +134,7 @@ public class AcknowledgePrintLogisticUnitLabelDataAreaTypeImpl extends XmlComple
     {
         // The trailing 1 makes the helper replace index 0 or add it if absent, keeping at most one
         // Message.
-        generatedSetterHelperImpl(message, MESSAGE$2, 0, (short) 1);
+        generatedSetterHelperImpl(message, MESSAGE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

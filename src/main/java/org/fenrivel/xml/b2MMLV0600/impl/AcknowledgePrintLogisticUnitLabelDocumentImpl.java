@@ -44,7 +44,7 @@ public class AcknowledgePrintLogisticUnitLabelDocumentImpl extends XmlComplexCon
     public void setAcknowledgePrintLogisticUnitLabel(AcknowledgePrintLogisticUnitLabelType acknowledgePrintLogisticUnitLabel)
     {
         // Replaces the root at index 0 or creates it, so there is never more than one.
-        generatedSetterHelperImpl(acknowledgePrintLogisticUnitLabel, ACKNOWLEDGEPRINTLOGISTICUNITLABEL$0, 0, (short) 1);
+        generatedSetterHelperImpl(acknowledgePrintLogisticUnitLabel, ACKNOWLEDGEPRINTLOGISTICUNITLABEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class AcknowledgePrintLogisticUnitLabelTypeImpl extends XmlComplexContent
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AcknowledgePrintLogisticUnitLabelTypeImpl extends XmlComplexContent
     @Override
     public void setDataArea(AcknowledgePrintLogisticUnitLabelDataAreaType dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class AcknowledgePrintLogisticUnitLabelTypeImpl extends XmlComplexContent
     @Override
     public void setOtherInformations(OtherInformationType otherInformations)
     {
-        generatedSetterHelperImpl(otherInformations, OTHERINFORMATIONS$4, 0, (short) 1);
+        generatedSetterHelperImpl(otherInformations, OTHERINFORMATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

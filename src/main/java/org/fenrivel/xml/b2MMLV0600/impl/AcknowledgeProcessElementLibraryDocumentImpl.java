@@ -44,7 +44,7 @@ public class AcknowledgeProcessElementLibraryDocumentImpl extends XmlComplexCont
     {
         // Replaces the existing root at index 0 or adds one if absent, so there is never a
         // duplicate.
-        generatedSetterHelperImpl(acknowledgeProcessElementLibrary, ACKNOWLEDGEPROCESSELEMENTLIBRARY$0, 0, (short) 1);
+        generatedSetterHelperImpl(acknowledgeProcessElementLibrary, ACKNOWLEDGEPROCESSELEMENTLIBRARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

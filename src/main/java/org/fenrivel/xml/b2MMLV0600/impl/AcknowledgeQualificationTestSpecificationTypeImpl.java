@@ -62,7 +62,7 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
     {
         // Replaces the first ApplicationArea or creates it if absent; the trailing 1 selects the
         // single-element setter mode, so at most index 0 is touched.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -98,7 +98,7 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
 
     public void setDataArea(DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public DataArea addNewDataArea()
@@ -300,7 +300,7 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
 
         public void setAcknowledge(TransAcknowledgeType acknowledge)
         {
-            generatedSetterHelperImpl(acknowledge, ACKNOWLEDGE$0, 0, (short)1);
+            generatedSetterHelperImpl(acknowledge, ACKNOWLEDGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public TransAcknowledgeType addNewAcknowledge()

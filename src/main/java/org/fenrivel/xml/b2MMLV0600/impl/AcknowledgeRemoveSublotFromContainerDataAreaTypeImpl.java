@@ -117,7 +117,7 @@ public class AcknowledgeRemoveSublotFromContainerDataAreaTypeImpl extends XmlCom
 
     public void setMessage(TextType message)
     {
-        generatedSetterHelperImpl(message, MESSAGE$2, 0, (short)1);
+        generatedSetterHelperImpl(message, MESSAGE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public TextType addNewMessage()

@@ -43,7 +43,7 @@ public class AcknowledgeRemoveSublotFromContainerDocumentImpl extends XmlComplex
     {
         // Replaces the existing root element or creates it; the 1 selects single-element mode at
         // index 0.
-        generatedSetterHelperImpl(acknowledgeremovesublotfromcontainer, ACKNOWLEDGEREMOVESUBLOTFROMCONTAINER$0, 0, (short)1);
+        generatedSetterHelperImpl(acknowledgeremovesublotfromcontainer, ACKNOWLEDGEREMOVESUBLOTFROMCONTAINER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,7 +52,7 @@ public class AcknowledgeResourceNetworkConnectionInformationTypeImpl extends Xml
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
         // A maximum-occurrence value of 1 makes the helper replace the single ApplicationArea at
         // index 0, or create it if absent, rather than appending another one.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -93,7 +93,7 @@ public class AcknowledgeResourceNetworkConnectionInformationTypeImpl extends Xml
     public void setDataArea(DataArea dataArea) {
         // Uses the same single-occurrence rule as ApplicationArea. The content is copied into the
         // store, so the argument object itself is not attached.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -299,7 +299,7 @@ public class AcknowledgeResourceNetworkConnectionInformationTypeImpl extends Xml
          */
         @Override
         public void setAcknowledge(TransAcknowledgeType acknowledge) {
-            generatedSetterHelperImpl(acknowledge, ACKNOWLEDGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(acknowledge, ACKNOWLEDGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -43,7 +43,7 @@ public class AcknowledgeResourceRelationshipNetworkDocumentImpl extends XmlCompl
     public void setAcknowledgeResourceRelationshipNetwork(AcknowledgeResourceRelationshipNetworkType acknowledgeResourceRelationshipNetwork) {
         // With a maximum-occurrence value of 1, the helper overwrites the one root element in
         // place, or creates it when the document is empty.
-        generatedSetterHelperImpl(acknowledgeResourceRelationshipNetwork, ACKNOWLEDGERESOURCERELATIONSHIPNETWORK$0, 0, (short) 1);
+        generatedSetterHelperImpl(acknowledgeResourceRelationshipNetwork, ACKNOWLEDGERESOURCERELATIONSHIPNETWORK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class AcknowledgeWorkCapabilityTypeImpl extends XmlComplexContentImpl imp
     {
         // The shared helper replaces the existing first ApplicationArea or creates one, so
         // repeated calls never add a second element.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -111,7 +111,7 @@ public class AcknowledgeWorkCapabilityTypeImpl extends XmlComplexContentImpl imp
      */
     public void setDataArea(AcknowledgeWorkCapabilityType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -335,7 +335,7 @@ public class AcknowledgeWorkCapabilityTypeImpl extends XmlComplexContentImpl imp
          */
         public void setAcknowledge(TransAcknowledgeType acknowledge)
         {
-            generatedSetterHelperImpl(acknowledge, ACKNOWLEDGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(acknowledge, ACKNOWLEDGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -50,7 +50,7 @@ public class AcknowledgeWorkDefinitionInformationDocumentImpl extends XmlComplex
     {
         // This replaces the existing root child or creates it, so there is still only one element
         // afterwards.
-        generatedSetterHelperImpl(acknowledgeWorkDefinitionInformation, ACKNOWLEDGEWORKDEFINITIONINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(acknowledgeWorkDefinitionInformation, ACKNOWLEDGEWORKDEFINITIONINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -77,7 +77,7 @@ public class AcknowledgeWorkDefinitionInformationTypeImpl extends XmlComplexCont
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
         // Index 0 with kind 1 replaces the single existing element, or adds it when absent,
         // instead of appending a second one.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -116,7 +116,7 @@ public class AcknowledgeWorkDefinitionInformationTypeImpl extends XmlComplexCont
      * Sets the "DataArea" element.
      */
     public void setDataArea(DataArea dataArea) {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -329,7 +329,7 @@ public class AcknowledgeWorkDefinitionInformationTypeImpl extends XmlComplexCont
          * Sets the "Acknowledge" element.
          */
         public void setAcknowledge(TransAcknowledgeType acknowledge) {
-            generatedSetterHelperImpl(acknowledge, ACKNOWLEDGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(acknowledge, ACKNOWLEDGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -52,7 +52,7 @@ public class AcknowledgeWorkDirectiveDocumentImpl extends XmlComplexContentImpl 
      */
     public void setAcknowledgeWorkDirective(AcknowledgeWorkDirectiveType acknowledgeWorkDirective) {
         // Replaces the root element at index 0, or creates it if absent.
-        generatedSetterHelperImpl(acknowledgeWorkDirective, ACKNOWLEDGEWORKDIRECTIVE$0, 0, (short) 1);
+        generatedSetterHelperImpl(acknowledgeWorkDirective, ACKNOWLEDGEWORKDIRECTIVE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

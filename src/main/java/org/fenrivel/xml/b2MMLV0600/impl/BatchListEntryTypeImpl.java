@@ -115,7 +115,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
     {
         // Delegates to the XmlBeans base helper, which does its own locking. ID has no isSet or
         // unset pair, unlike the optional elements below.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -343,7 +343,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setBatchListEntryType(org.fenrivel.xml.b2MMLV0600.BatchListEntryTypeType batchListEntryType)
     {
-        generatedSetterHelperImpl(batchListEntryType, BATCHLISTENTRYTYPE$4, 0, (short) 1);
+        generatedSetterHelperImpl(batchListEntryType, BATCHLISTENTRYTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -397,7 +397,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
     public void setStatus(org.fenrivel.xml.b2MMLV0600.BatchStatusType status)
     {
         // Replaces the first Status element, or creates it when absent.
-        generatedSetterHelperImpl(status, STATUS$6, 0, (short) 1);
+        generatedSetterHelperImpl(status, STATUS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -464,7 +464,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setMode(org.fenrivel.xml.b2MMLV0600.ModeType mode)
     {
-        generatedSetterHelperImpl(mode, MODE$8, 0, (short) 1);
+        generatedSetterHelperImpl(mode, MODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -528,7 +528,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setExternalID(org.fenrivel.xml.b2MMLV0600.ExternalIDType externalID)
     {
-        generatedSetterHelperImpl(externalID, EXTERNALID$10, 0, (short) 1);
+        generatedSetterHelperImpl(externalID, EXTERNALID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -592,7 +592,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setRecipeID(org.fenrivel.xml.b2MMLV0600.RecipeIDType recipeID)
     {
-        generatedSetterHelperImpl(recipeID, RECIPEID$12, 0, (short) 1);
+        generatedSetterHelperImpl(recipeID, RECIPEID$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -656,7 +656,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setRecipeVersion(org.fenrivel.xml.b2MMLV0600.RecipeVersionType recipeVersion)
     {
-        generatedSetterHelperImpl(recipeVersion, RECIPEVERSION$14, 0, (short) 1);
+        generatedSetterHelperImpl(recipeVersion, RECIPEVERSION$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -720,7 +720,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setBatchID(org.fenrivel.xml.b2MMLV0600.BatchIDType batchID)
     {
-        generatedSetterHelperImpl(batchID, BATCHID$16, 0, (short) 1);
+        generatedSetterHelperImpl(batchID, BATCHID$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -784,7 +784,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setLotID(org.fenrivel.xml.b2MMLV0600.LotIDType lotID)
     {
-        generatedSetterHelperImpl(lotID, LOTID$18, 0, (short) 1);
+        generatedSetterHelperImpl(lotID, LOTID$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -848,7 +848,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setCampaignID(org.fenrivel.xml.b2MMLV0600.CampaignIDType campaignID)
     {
-        generatedSetterHelperImpl(campaignID, CAMPAIGNID$20, 0, (short) 1);
+        generatedSetterHelperImpl(campaignID, CAMPAIGNID$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -912,7 +912,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setProductID(org.fenrivel.xml.b2MMLV0600.ProductIDType productID)
     {
-        generatedSetterHelperImpl(productID, PRODUCTID$22, 0, (short) 1);
+        generatedSetterHelperImpl(productID, PRODUCTID$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -976,7 +976,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setOrderID(org.fenrivel.xml.b2MMLV0600.OrderIDType orderID)
     {
-        generatedSetterHelperImpl(orderID, ORDERID$24, 0, (short) 1);
+        generatedSetterHelperImpl(orderID, ORDERID$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1040,7 +1040,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setStartCondition(org.fenrivel.xml.b2MMLV0600.StartConditionType startCondition)
     {
-        generatedSetterHelperImpl(startCondition, STARTCONDITION$26, 0, (short) 1);
+        generatedSetterHelperImpl(startCondition, STARTCONDITION$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1104,7 +1104,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setRequestedStartTime(org.fenrivel.xml.b2MMLV0600.RequestedStartTimeType requestedStartTime)
     {
-        generatedSetterHelperImpl(requestedStartTime, REQUESTEDSTARTTIME$28, 0, (short) 1);
+        generatedSetterHelperImpl(requestedStartTime, REQUESTEDSTARTTIME$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1168,7 +1168,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setActualStartTime(org.fenrivel.xml.b2MMLV0600.ActualStartTimeType actualStartTime)
     {
-        generatedSetterHelperImpl(actualStartTime, ACTUALSTARTTIME$30, 0, (short) 1);
+        generatedSetterHelperImpl(actualStartTime, ACTUALSTARTTIME$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1232,7 +1232,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setRequestedEndTime(org.fenrivel.xml.b2MMLV0600.RequestedEndTimeType requestedEndTime)
     {
-        generatedSetterHelperImpl(requestedEndTime, REQUESTEDENDTIME$32, 0, (short) 1);
+        generatedSetterHelperImpl(requestedEndTime, REQUESTEDENDTIME$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1296,7 +1296,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setActualEndTime(org.fenrivel.xml.b2MMLV0600.ActualEndTimeType actualEndTime)
     {
-        generatedSetterHelperImpl(actualEndTime, ACTUALENDTIME$34, 0, (short) 1);
+        generatedSetterHelperImpl(actualEndTime, ACTUALENDTIME$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1360,7 +1360,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setBatchPriority(org.fenrivel.xml.b2MMLV0600.BatchPriorityType batchPriority)
     {
-        generatedSetterHelperImpl(batchPriority, BATCHPRIORITY$36, 0, (short) 1);
+        generatedSetterHelperImpl(batchPriority, BATCHPRIORITY$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1424,7 +1424,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setRequestedBatchSize(org.fenrivel.xml.b2MMLV0600.RequestedBatchSizeType requestedBatchSize)
     {
-        generatedSetterHelperImpl(requestedBatchSize, REQUESTEDBATCHSIZE$38, 0, (short) 1);
+        generatedSetterHelperImpl(requestedBatchSize, REQUESTEDBATCHSIZE$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1488,7 +1488,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setActualBatchSize(org.fenrivel.xml.b2MMLV0600.ActualBatchSizeType actualBatchSize)
     {
-        generatedSetterHelperImpl(actualBatchSize, ACTUALBATCHSIZE$40, 0, (short) 1);
+        generatedSetterHelperImpl(actualBatchSize, ACTUALBATCHSIZE$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1552,7 +1552,7 @@ public class BatchListEntryTypeImpl extends XmlComplexContentImpl implements Bat
      */
     public void setUnitOfMeasure(org.fenrivel.xml.b2MMLV0600.UnitOfMeasureType unitOfMeasure)
     {
-        generatedSetterHelperImpl(unitOfMeasure, UNITOFMEASURE$42, 0, (short) 1);
+        generatedSetterHelperImpl(unitOfMeasure, UNITOFMEASURE$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -75,7 +75,7 @@ public class CancelResourceNetworkConnectionInformationTypeImpl extends XmlCompl
         {
             // The helper finds or creates the single Cancel slot at index 0 and copies the given
             // value into it, so the caller's object is not attached itself.
-            generatedSetterHelperImpl(cancel, CANCEL$0, 0, (short) 1);
+            generatedSetterHelperImpl(cancel, CANCEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -330,7 +330,7 @@ public class CancelResourceNetworkConnectionInformationTypeImpl extends XmlCompl
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // Copies into the single ApplicationArea slot, creating it when absent.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -372,7 +372,7 @@ public class CancelResourceNetworkConnectionInformationTypeImpl extends XmlCompl
      */
     public void setDataArea(CancelResourceNetworkConnectionInformationType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ public class CancelResourceRelationshipNetworkDocumentImpl extends XmlComplexCon
     {
         // Finds or creates the root at index 0 and copies the given value into it, so the argument
         // is not attached.
-        generatedSetterHelperImpl(cancelResourceRelationshipNetwork, CANCELRESOURCERELATIONSHIPNETWORK$0, 0, (short) 1);
+        generatedSetterHelperImpl(cancelResourceRelationshipNetwork, CANCELRESOURCERELATIONSHIPNETWORK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

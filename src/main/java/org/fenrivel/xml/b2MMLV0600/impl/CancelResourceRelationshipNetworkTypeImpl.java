@@ -62,7 +62,7 @@ public class CancelResourceRelationshipNetworkTypeImpl extends org.apache.xmlbea
         // Cardinality 1 (the short argument) means a single element at index 0 is replaced, or
         // created if missing. The given value's content is copied in rather than the object being
         // linked.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -105,7 +105,7 @@ public class CancelResourceRelationshipNetworkTypeImpl extends org.apache.xmlbea
     public void setDataArea(CancelResourceRelationshipNetworkType.DataArea dataArea)
     {
         // Same single-element replace-or-create as setApplicationArea, for DataArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -338,7 +338,7 @@ public class CancelResourceRelationshipNetworkTypeImpl extends org.apache.xmlbea
         public void setCancel(org.fenrivel.xml.b2MMLV0600.TransCancelType cancel)
         {
             // Replaces or creates the single Cancel element, copying the given value's content.
-            generatedSetterHelperImpl(cancel, CANCEL$0, 0, (short) 1);
+            generatedSetterHelperImpl(cancel, CANCEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -50,7 +50,7 @@ public class CancelWorkAlertDefinitionDocumentImpl extends org.apache.xmlbeans.i
     {
         // Cardinality 1 replaces or creates the lone root element, copying the given value's
         // content.
-        generatedSetterHelperImpl(cancelWorkAlertDefinition, CANCELWORKALERTDEFINITION$0, 0, (short) 1);
+        generatedSetterHelperImpl(cancelWorkAlertDefinition, CANCELWORKALERTDEFINITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -67,7 +67,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
     {
         // Index 0 with kind 1 replaces the single ApplicationArea in place, or creates it if it is
         // absent, instead of appending a second one.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -110,7 +110,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
     public void setDataArea(ChangeOperationsCapabilityInformationType.DataArea dataArea)
     {
         // Replaces the single DataArea at index 0 rather than adding another one.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -339,7 +339,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
         @Override
         public void setChange(TransChangeType change)
         {
-            generatedSetterHelperImpl(change, CHANGE$0, 0, (short)1);
+            generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -64,7 +64,7 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
     {
         // Replaces the single ApplicationArea at index 0, creating it if it is absent, instead of
         // appending.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -106,7 +106,7 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
     public void setDataArea(ChangeOperationsCapabilityType.DataArea dataArea)
     {
         // Replaces the single DataArea at index 0 rather than adding a second one.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -331,7 +331,7 @@ public class ChangeOperationsCapabilityTypeImpl extends XmlComplexContentImpl im
         @Override
         public void setChange(TransChangeType change)
         {
-            generatedSetterHelperImpl(change, CHANGE$0, 0, (short)1);
+            generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

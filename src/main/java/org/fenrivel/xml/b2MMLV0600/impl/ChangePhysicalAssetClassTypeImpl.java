@@ -57,7 +57,7 @@ public class ChangePhysicalAssetClassTypeImpl extends XmlComplexContentImpl impl
    * single-element setter mode of the helper.
    */
   public void setApplicationArea(TransApplicationAreaType applicationArea) {
-    generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+    generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -86,7 +86,7 @@ public class ChangePhysicalAssetClassTypeImpl extends XmlComplexContentImpl impl
   }
   
   public void setDataArea(ChangePhysicalAssetClassType.DataArea dataArea) {
-    generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+    generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -253,7 +253,7 @@ public class ChangePhysicalAssetClassTypeImpl extends XmlComplexContentImpl impl
     }
     
     public void setChange(TransChangeType change) {
-      generatedSetterHelperImpl(change, CHANGE$0, 0, (short) 1);
+      generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TransChangeType addNewChange() {

@@ -41,7 +41,7 @@ public class ChangePhysicalAssetDocumentImpl extends XmlComplexContentImpl imple
   }
   
   public void setChangePhysicalAsset(ChangePhysicalAssetType changePhysicalAsset) {
-    generatedSetterHelperImpl(changePhysicalAsset, CHANGEPHYSICALASSET$0, 0, (short) 1);
+    generatedSetterHelperImpl(changePhysicalAsset, CHANGEPHYSICALASSET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

@@ -44,7 +44,7 @@ public class ChangePhysicalAssetInformationDocumentImpl extends XmlComplexConten
    * at most one root afterwards.
    */
   public void setChangePhysicalAssetInformation(ChangePhysicalAssetInformationType changePhysicalAssetInformation) {
-    generatedSetterHelperImpl(changePhysicalAssetInformation, CHANGEPHYSICALASSETINFORMATION$0, 0, (short) 1);
+    generatedSetterHelperImpl(changePhysicalAssetInformation, CHANGEPHYSICALASSETINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

@@ -54,7 +54,7 @@ public class ChangeProductDefinitionDocumentImpl extends XmlComplexContentImpl i
     {
         // Delegates to the XmlBeans helper, which sets the single child at index 0 under the same
         // monitor.
-        generatedSetterHelperImpl(changeProductDefinition, CHANGEPRODUCTDEFINITION$0, 0, (short) 1);
+        generatedSetterHelperImpl(changeProductDefinition, CHANGEPRODUCTDEFINITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -55,7 +55,7 @@ public class ChangeProductDefinitionTypeImpl extends XmlComplexContentImpl imple
      */
     public void setApplicationArea(org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType applicationArea)
     {
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -98,7 +98,7 @@ public class ChangeProductDefinitionTypeImpl extends XmlComplexContentImpl imple
      */
     public void setDataArea(org.fenrivel.xml.b2MMLV0600.ChangeProductDefinitionType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -336,7 +336,7 @@ public class ChangeProductDefinitionTypeImpl extends XmlComplexContentImpl imple
          */
         public void setChange(org.fenrivel.xml.b2MMLV0600.TransChangeType change)
         {
-            generatedSetterHelperImpl(change, CHANGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -50,7 +50,7 @@ public class ChangeProductInformationDocumentImpl extends XmlComplexContentImpl 
     public void setChangeProductInformation(org.fenrivel.xml.b2MMLV0600.ChangeProductInformationType changeProductInformation)
     {
         // Replaces the single child at index 0 through the XmlBeans setter helper.
-        generatedSetterHelperImpl(changeProductInformation, CHANGEPRODUCTINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(changeProductInformation, CHANGEPRODUCTINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

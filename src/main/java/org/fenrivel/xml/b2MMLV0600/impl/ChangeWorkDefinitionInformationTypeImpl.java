@@ -68,7 +68,7 @@ public class ChangeWorkDefinitionInformationTypeImpl extends XmlComplexContentIm
     {
         // The trailing 1 selects the single-element setter mode, which replaces the existing
         // ApplicationArea or adds one if none exists.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -117,7 +117,7 @@ public class ChangeWorkDefinitionInformationTypeImpl extends XmlComplexContentIm
     {
         // Same single-element mode as the ApplicationArea setter: replaces the first DataArea or
         // creates one.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -376,7 +376,7 @@ public class ChangeWorkDefinitionInformationTypeImpl extends XmlComplexContentIm
         public void setChange(TransChangeType change)
         {
             // Replaces the first Change child or adds one when there is none.
-            generatedSetterHelperImpl(change, CHANGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

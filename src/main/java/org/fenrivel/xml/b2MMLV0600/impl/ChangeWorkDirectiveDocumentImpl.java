@@ -53,7 +53,7 @@ public class ChangeWorkDirectiveDocumentImpl extends XmlComplexContentImpl imple
     public void setChangeWorkDirective(ChangeWorkDirectiveType changeWorkDirective)
     {
         // Replaces the root element if present, otherwise creates it.
-        generatedSetterHelperImpl(changeWorkDirective, CHANGEWORKDIRECTIVE$0, 0, (short) 1);
+        generatedSetterHelperImpl(changeWorkDirective, CHANGEWORKDIRECTIVE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

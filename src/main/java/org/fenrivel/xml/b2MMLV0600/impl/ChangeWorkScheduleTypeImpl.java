@@ -64,7 +64,7 @@ public class ChangeWorkScheduleTypeImpl extends XmlComplexContentImpl implements
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
         // The final argument 1 selects replace-or-add behaviour: an existing first ApplicationArea
         // is overwritten, otherwise one is created.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -103,7 +103,7 @@ public class ChangeWorkScheduleTypeImpl extends XmlComplexContentImpl implements
      */
     @Override
     public void setDataArea(ChangeWorkScheduleType.DataArea dataArea) {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -305,7 +305,7 @@ public class ChangeWorkScheduleTypeImpl extends XmlComplexContentImpl implements
          */
         @Override
         public void setChange(TransChangeType change) {
-            generatedSetterHelperImpl(change, CHANGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -47,7 +47,7 @@ public class ChangeWorkflowSpecificationDocumentImpl extends XmlComplexContentIm
     public void setChangeWorkflowSpecification(ChangeWorkflowSpecificationType changeWorkflowSpecification) {
         // Overwrites the first ChangeWorkflowSpecification element if present, otherwise adds one,
         // so repeated calls keep a single element.
-        generatedSetterHelperImpl(changeWorkflowSpecification, CHANGEWORKFLOWSPECIFICATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(changeWorkflowSpecification, CHANGEWORKFLOWSPECIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

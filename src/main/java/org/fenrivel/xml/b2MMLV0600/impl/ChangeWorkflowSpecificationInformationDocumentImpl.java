@@ -47,7 +47,7 @@ public class ChangeWorkflowSpecificationInformationDocumentImpl extends XmlCompl
     public void setChangeWorkflowSpecificationInformation(ChangeWorkflowSpecificationInformationType changeWorkflowSpecificationInformation) {
         // Overwrites the first ChangeWorkflowSpecificationInformation element if present,
         // otherwise creates it, so repeated calls never add duplicates.
-        generatedSetterHelperImpl(changeWorkflowSpecificationInformation, CHANGEWORKFLOWSPECIFICATIONINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(changeWorkflowSpecificationInformation, CHANGEWORKFLOWSPECIFICATIONINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -51,7 +51,7 @@ public class ChangeWorkflowSpecificationInformationTypeImpl extends org.apache.x
     {
         // Passing 0 and kind 1 replaces the first ApplicationArea if present and adds one
         // otherwise, so repeated calls never create a second element.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ChangeWorkflowSpecificationInformationTypeImpl extends org.apache.x
     {
         // Same replace-or-create rule as setApplicationArea: at most the first DataArea is
         // overwritten.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -347,7 +347,7 @@ public class ChangeWorkflowSpecificationInformationTypeImpl extends org.apache.x
         @Override
 		public void setChange(org.fenrivel.xml.b2MMLV0600.TransChangeType change)
         {
-            generatedSetterHelperImpl(change, CHANGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

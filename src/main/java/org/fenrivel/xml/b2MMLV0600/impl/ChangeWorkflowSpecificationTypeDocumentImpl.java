@@ -47,7 +47,7 @@ public class ChangeWorkflowSpecificationTypeDocumentImpl extends org.apache.xmlb
 	public void setChangeWorkflowSpecificationType(org.fenrivel.xml.b2MMLV0600.ChangeWorkflowSpecificationTypeType changeWorkflowSpecificationType)
     {
         // Replaces the existing root element if there is one, so the document keeps a single root.
-        generatedSetterHelperImpl(changeWorkflowSpecificationType, CHANGEWORKFLOWSPECIFICATIONTYPE$0, 0, (short) 1);
+        generatedSetterHelperImpl(changeWorkflowSpecificationType, CHANGEWORKFLOWSPECIFICATIONTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -83,7 +83,7 @@ public class ChangeWorkflowSpecificationTypeImpl extends XmlComplexContentImpl i
         // Replaces the existing first ApplicationArea, or creates one when none exists. The
         // argument's content is copied into the store, so later changes to the argument do not
         // show up here.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -127,7 +127,7 @@ public class ChangeWorkflowSpecificationTypeImpl extends XmlComplexContentImpl i
     public void setDataArea(ChangeWorkflowSpecificationType.DataArea dataArea)
     {
         // Copies the given DataArea into the first slot, creating the element if needed.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -363,7 +363,7 @@ public class ChangeWorkflowSpecificationTypeImpl extends XmlComplexContentImpl i
         public void setChange(TransChangeType change)
         {
             // Replaces or creates the single Change element by copying the argument.
-            generatedSetterHelperImpl(change, CHANGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

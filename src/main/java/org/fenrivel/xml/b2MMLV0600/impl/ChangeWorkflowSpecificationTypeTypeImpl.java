@@ -75,7 +75,7 @@ public class ChangeWorkflowSpecificationTypeTypeImpl extends XmlComplexContentIm
     {
         // Overwrites the existing first ApplicationArea or adds one, copying the argument's
         // content.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ChangeWorkflowSpecificationTypeTypeImpl extends XmlComplexContentIm
     public void setDataArea(ChangeWorkflowSpecificationTypeType.DataArea dataArea)
     {
         // Copies the argument into the single DataArea slot, creating it when missing.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -353,7 +353,7 @@ public class ChangeWorkflowSpecificationTypeTypeImpl extends XmlComplexContentIm
         public void setChange(TransChangeType change)
         {
             // Copy-based replace-or-create of the single Change element.
-            generatedSetterHelperImpl(change, CHANGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(change, CHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

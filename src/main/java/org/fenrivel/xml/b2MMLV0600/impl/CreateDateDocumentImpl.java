@@ -49,7 +49,7 @@ public class CreateDateDocumentImpl extends XmlComplexContentImpl implements Cre
 	@Override
 	public void setCreateDate(CreateDateType createDate) {
 		// Writes at position 0, the same child that getCreateDate reads.
-		generatedSetterHelperImpl(createDate, CREATEDATE$0, 0, (short) 1);
+		generatedSetterHelperImpl(createDate, CREATEDATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class DataSetTypeImpl extends XmlComplexContentImpl implements DataSetTyp
      * Sets the "EntryID" element
      */
     public void setEntryID(IdentifierType entryID) {
-        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, (short) 1);
+        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -109,7 +109,7 @@ public class DataSetTypeImpl extends XmlComplexContentImpl implements DataSetTyp
      * Sets the "ObjectType" element
      */
     public void setObjectType(RecordObjectTypeType objectType) {
-        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, (short) 1);
+        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -153,7 +153,7 @@ public class DataSetTypeImpl extends XmlComplexContentImpl implements DataSetTyp
      * Sets the "TimeStamp" element
      */
     public void setTimeStamp(DateTimeType timeStamp) {
-        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, (short) 1);
+        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -207,7 +207,7 @@ public class DataSetTypeImpl extends XmlComplexContentImpl implements DataSetTyp
      * Sets the "ExternalReference" element
      */
     public void setExternalReference(IdentifierType externalReference) {
-        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -417,7 +417,7 @@ public class DataSetTypeImpl extends XmlComplexContentImpl implements DataSetTyp
      * Sets the "TrendSystemReference" element
      */
     public void setTrendSystemReference(IdentifierType trendSystemReference) {
-        generatedSetterHelperImpl(trendSystemReference, TRENDSYSTEMREFERENCE$10, 0, (short) 1);
+        generatedSetterHelperImpl(trendSystemReference, TRENDSYSTEMREFERENCE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -471,7 +471,7 @@ public class DataSetTypeImpl extends XmlComplexContentImpl implements DataSetTyp
      * Sets the "StartTime" element
      */
     public void setStartTime(DateTimeType startTime) {
-        generatedSetterHelperImpl(startTime, STARTTIME$12, 0, (short) 1);
+        generatedSetterHelperImpl(startTime, STARTTIME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -525,7 +525,7 @@ public class DataSetTypeImpl extends XmlComplexContentImpl implements DataSetTyp
      * Sets the "EndTime" element
      */
     public void setEndTime(DateTimeType endTime) {
-        generatedSetterHelperImpl(endTime, ENDTIME$14, 0, (short) 1);
+        generatedSetterHelperImpl(endTime, ENDTIME$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -579,7 +579,7 @@ public class DataSetTypeImpl extends XmlComplexContentImpl implements DataSetTyp
      * Sets the "TimeSpecification" element
      */
     public void setTimeSpecification(TimeSpecificationType timeSpecification) {
-        generatedSetterHelperImpl(timeSpecification, TIMESPECIFICATION$16, 0, (short) 1);
+        generatedSetterHelperImpl(timeSpecification, TIMESPECIFICATION$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -767,7 +767,7 @@ public class DataSetTypeImpl extends XmlComplexContentImpl implements DataSetTyp
      * Sets the "DelimitedDataBlock" element
      */
     public void setDelimitedDataBlock(DelimitedDataBlockType delimitedDataBlock) {
-        generatedSetterHelperImpl(delimitedDataBlock, DELIMITEDDATABLOCK$20, 0, (short) 1);
+        generatedSetterHelperImpl(delimitedDataBlock, DELIMITEDDATABLOCK$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -67,7 +67,7 @@ public class DataValueTypeImpl extends XmlComplexContentImpl implements DataValu
     public void setTagIndex(NumericType tagIndex) {
         // The trailing 1 is the kind code passed to the helper for a single-occurrence element at
         // index 0.
-        generatedSetterHelperImpl(tagIndex, TAGINDEX$0, 0, (short) 1);
+        generatedSetterHelperImpl(tagIndex, TAGINDEX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -362,7 +362,7 @@ public class DataValueTypeImpl extends XmlComplexContentImpl implements DataValu
     @Override
     public void setQuality(IdentifierType quality) {
         // Same single-element helper as setTagIndex, applied to Quality.
-        generatedSetterHelperImpl(quality, QUALITY$4, 0, (short) 1);
+        generatedSetterHelperImpl(quality, QUALITY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -84,7 +84,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
     public void setID(IDType id)
     {
         // Index 0 with mode 1 replaces the single ID element, creating it first if absent.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -295,7 +295,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
     public void setConnectionType(ConnectionTypeType connectionType)
     {
         // Replaces the single ConnectionType element, creating it if absent.
-        generatedSetterHelperImpl(connectionType, CONNECTIONTYPE$4, 0, (short) 1);
+        generatedSetterHelperImpl(connectionType, CONNECTIONTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

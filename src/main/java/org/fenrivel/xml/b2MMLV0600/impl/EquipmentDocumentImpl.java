@@ -56,7 +56,7 @@ public class EquipmentDocumentImpl extends XmlComplexContentImpl implements Equi
     public void setEquipment(EquipmentType equipment)
     {
         // Replaces the root Equipment element, creating it if absent.
-        generatedSetterHelperImpl(equipment, EQUIPMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(equipment, EQUIPMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -55,7 +55,7 @@ public class EquipmentElementDocumentImpl extends XmlComplexContentImpl implemen
     public void setEquipmentElement(EquipmentElementType equipmentElement)
     {
         // Replaces the root element at index 0, creating it if none exists.
-        generatedSetterHelperImpl(equipmentElement, EQUIPMENTELEMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(equipmentElement, EQUIPMENTELEMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

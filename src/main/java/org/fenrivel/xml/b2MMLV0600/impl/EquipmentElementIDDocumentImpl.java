@@ -55,7 +55,7 @@ public class EquipmentElementIDDocumentImpl extends XmlComplexContentImpl implem
     public void setEquipmentElementID(EquipmentElementIDType equipmentElementID)
     {
         // Replaces the root element at index 0, creating it if none exists.
-        generatedSetterHelperImpl(equipmentElementID, EQUIPMENTELEMENTID$0, 0, (short) 1);
+        generatedSetterHelperImpl(equipmentElementID, EQUIPMENTELEMENTID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -71,7 +71,7 @@ public class EquipmentElementTypeImpl extends org.apache.xmlbeans.impl.values.Xm
   public void setID(org.fenrivel.xml.b2MMLV0600.IDType id) {
     // The short 1 selects the single-element mode of generatedSetterHelperImpl: it overwrites the
     // existing element at index 0, or adds one if none exists.
-    generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+    generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -299,7 +299,7 @@ public class EquipmentElementTypeImpl extends org.apache.xmlbeans.impl.values.Xm
         equipmentElementType,
         EQUIPMENTELEMENTTYPE$4,
         0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -348,7 +348,7 @@ public class EquipmentElementTypeImpl extends org.apache.xmlbeans.impl.values.Xm
         equipmentElementLevel,
         EQUIPMENTELEMENTLEVEL$6,
         0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

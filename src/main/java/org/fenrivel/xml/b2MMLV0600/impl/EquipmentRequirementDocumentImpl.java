@@ -40,7 +40,7 @@ public class EquipmentRequirementDocumentImpl extends org.apache.xmlbeans.impl.v
     {
         // The short 1 selects the single-element mode of the setter helper, so an existing element
         // at index 0 is overwritten and a missing one is added.
-        this.generatedSetterHelperImpl(equipmentRequirement, EQUIPMENTREQUIREMENT$0, 0, (short)1);
+        this.generatedSetterHelperImpl(equipmentRequirement, EQUIPMENTREQUIREMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -55,7 +55,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
     @Override
     public void setID(final org.fenrivel.xml.b2MMLV0600.IdentifierType id)
     {
-        this.generatedSetterHelperImpl(id, ID$0, 0, (short)1);
+        this.generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -85,7 +85,7 @@ public class EquipmentSpecificationTypeImpl extends XmlComplexContentImpl implem
     {
         // Writes the value into occurrence 0 of EquipmentClassID through the base class helper
         // rather than through this object's own lock block.
-        this.generatedSetterHelperImpl(EquipmentClassID, EQUIPMENTCLASSID$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(EquipmentClassID, EQUIPMENTCLASSID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -154,7 +154,7 @@ public class EquipmentSpecificationTypeImpl extends XmlComplexContentImpl implem
      */
     public void setEquipmentID(EquipmentIDType EquipmentID)
     {
-        this.generatedSetterHelperImpl(EquipmentID, EQUIPMENTID$2, 0, (short) 1);
+        this.generatedSetterHelperImpl(EquipmentID, EQUIPMENTID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

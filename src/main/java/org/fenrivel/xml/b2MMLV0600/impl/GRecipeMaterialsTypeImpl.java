@@ -56,7 +56,7 @@ public class GRecipeMaterialsTypeImpl extends XmlComplexContentImpl implements G
 
   @Override
   public void setID(IdentifierType id) {
-    generatedSetterHelperImpl(id, ID$0, 0, (short)1);
+    generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 
   }
 
@@ -247,7 +247,7 @@ public class GRecipeMaterialsTypeImpl extends XmlComplexContentImpl implements G
   public void setMaterialsType(MaterialsTypeType materialsType) {
     // Index 0 with the short flag 1 passed to the helper; this writes the single MaterialsType
     // slot.
-    generatedSetterHelperImpl(materialsType, MATERIALSTYPE$4, 0, (short)1);
+    generatedSetterHelperImpl(materialsType, MATERIALSTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 
   }
 

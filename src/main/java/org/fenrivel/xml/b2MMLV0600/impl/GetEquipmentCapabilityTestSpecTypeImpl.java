@@ -60,7 +60,7 @@ public class GetEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentImp
         // generatedSetterHelperImpl copies the given value into the first ApplicationArea,
         // creating it if absent. The short argument 1 selects the single-element set mode used by
         // every one-element setter here.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -102,7 +102,7 @@ public class GetEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentImp
      */
     public void setDataArea(GetEquipmentCapabilityTestSpecType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -333,7 +333,7 @@ public class GetEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentImp
         {
             // Same single-element copy semantics as the outer setters, applied to the first Get
             // element.
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

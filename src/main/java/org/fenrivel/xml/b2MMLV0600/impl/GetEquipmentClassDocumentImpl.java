@@ -51,7 +51,7 @@ public class GetEquipmentClassDocumentImpl extends XmlComplexContentImpl impleme
     {
         // This copies into the root element and creates it if missing. The original object passed
         // in stays detached.
-        generatedSetterHelperImpl(getEquipmentClass, GETEQUIPMENTCLASS$0, 0, (short) 1);
+        generatedSetterHelperImpl(getEquipmentClass, GETEQUIPMENTCLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -63,7 +63,7 @@ public class GetEquipmentTypeImpl extends XmlComplexContentImpl implements GetEq
    public void setApplicationArea(TransApplicationAreaType applicationArea) {
       // The trailing 1 tells the helper to create the element when missing, so this call both
       // inserts and replaces.
-      generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+      generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -103,7 +103,7 @@ public class GetEquipmentTypeImpl extends XmlComplexContentImpl implements GetEq
     */
    @Override
    public void setDataArea(DataArea dataArea) {
-      generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+      generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -312,7 +312,7 @@ public class GetEquipmentTypeImpl extends XmlComplexContentImpl implements GetEq
        */
       @Override
       public void setGet(TransGetType get) {
-         generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+         generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**

@@ -61,7 +61,7 @@ public class GetGRecipeInformationTypeImpl extends XmlComplexContentImpl impleme
    public void setApplicationArea(TransApplicationAreaType applicationArea) {
       // The trailing 1 means the element is created when missing, so this both inserts and
       // replaces.
-      generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+      generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -100,7 +100,7 @@ public class GetGRecipeInformationTypeImpl extends XmlComplexContentImpl impleme
     */
    @Override
    public void setDataArea(DataArea dataArea) {
-      generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+      generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -301,7 +301,7 @@ public class GetGRecipeInformationTypeImpl extends XmlComplexContentImpl impleme
        */
       @Override
       public void setGet(TransGetType get) {
-         generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+         generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**

@@ -57,7 +57,7 @@ public class GetMaterialInformationDocumentImpl extends XmlComplexContentImpl im
         // Index 0 and kind 1 address the single occurrence of the element, replacing it if present
         // and creating it otherwise.
         generatedSetterHelperImpl(getMaterialInformation, GETMATERIALINFORMATION$0, 
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

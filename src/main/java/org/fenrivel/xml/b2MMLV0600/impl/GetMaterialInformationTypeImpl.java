@@ -65,7 +65,7 @@ public class GetMaterialInformationTypeImpl extends XmlComplexContentImpl implem
         // Index 0 and kind 1 address the single "ApplicationArea" occurrence, replacing it if
         // present and creating it otherwise.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -104,7 +104,7 @@ public class GetMaterialInformationTypeImpl extends XmlComplexContentImpl implem
      */
     public void setDataArea(GetMaterialInformationType.DataArea dataArea) {
         generatedSetterHelperImpl(dataArea, DATAAREA$2, 
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -319,7 +319,7 @@ public class GetMaterialInformationTypeImpl extends XmlComplexContentImpl implem
         public void setGet(TransGetType get) {
             // Index 0 and kind 1 address the single "Get" occurrence, replacing it if present and
             // creating it otherwise.
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

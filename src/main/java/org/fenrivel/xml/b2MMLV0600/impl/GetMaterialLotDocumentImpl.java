@@ -55,7 +55,7 @@ public class GetMaterialLotDocumentImpl extends XmlComplexContentImpl implements
         // Index 0 and kind 1 address the single occurrence, replacing it if present and creating
         // it otherwise.
         generatedSetterHelperImpl(getMaterialLot, GETMATERIALLOT$0, 
-            0, (short) 1);
+            0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

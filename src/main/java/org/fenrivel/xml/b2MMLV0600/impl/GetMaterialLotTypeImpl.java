@@ -67,7 +67,7 @@ public class GetMaterialLotTypeImpl extends XmlComplexContentImpl implements Get
     public void setApplicationArea(org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType applicationArea) {
         // The short 1 selects the single-element set mode, which replaces index 0 or creates it
         // when absent.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -106,7 +106,7 @@ public class GetMaterialLotTypeImpl extends XmlComplexContentImpl implements Get
      */
     @Override
     public void setDataArea(org.fenrivel.xml.b2MMLV0600.GetMaterialLotType.DataArea dataArea) {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -315,7 +315,7 @@ public class GetMaterialLotTypeImpl extends XmlComplexContentImpl implements Get
          */
         @Override
         public void setGet(org.fenrivel.xml.b2MMLV0600.TransGetType get) {
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

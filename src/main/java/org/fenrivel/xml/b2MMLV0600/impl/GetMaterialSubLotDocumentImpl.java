@@ -49,7 +49,7 @@ public class GetMaterialSubLotDocumentImpl extends XmlComplexContentImpl impleme
      */
     @Override
     public void setGetMaterialSubLot(GetMaterialSubLotType getMaterialSubLot) {
-        generatedSetterHelperImpl(getMaterialSubLot, GETMATERIALSUBLOT$0, 0, (short) 1);
+        generatedSetterHelperImpl(getMaterialSubLot, GETMATERIALSUBLOT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

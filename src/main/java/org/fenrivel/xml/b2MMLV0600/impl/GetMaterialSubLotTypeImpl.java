@@ -60,7 +60,7 @@ public class GetMaterialSubLotTypeImpl extends XmlComplexContentImpl implements 
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
         // The short 1 selects the single-element set mode, which replaces index 0 or creates it
         // when absent.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -99,7 +99,7 @@ public class GetMaterialSubLotTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setDataArea(GetMaterialSubLotType.DataArea dataArea) {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -301,7 +301,7 @@ public class GetMaterialSubLotTypeImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setGet(TransGetType get) {
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

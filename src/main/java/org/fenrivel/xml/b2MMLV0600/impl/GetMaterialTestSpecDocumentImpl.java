@@ -42,7 +42,7 @@ public class GetMaterialTestSpecDocumentImpl extends org.apache.xmlbeans.impl.va
     {
         // Index 0 with kind 1 replaces the single GetMaterialTestSpec child in place, adding it
         // when absent.
-        generatedSetterHelperImpl(getMaterialTestSpec, GETMATERIALTESTSPEC$0, 0, (short) 1);
+        generatedSetterHelperImpl(getMaterialTestSpec, GETMATERIALTESTSPEC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

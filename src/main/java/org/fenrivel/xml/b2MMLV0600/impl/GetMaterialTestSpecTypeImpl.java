@@ -48,7 +48,7 @@ public class GetMaterialTestSpecTypeImpl extends org.apache.xmlbeans.impl.values
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // Replaces the one ApplicationArea child at index 0, creating it when absent.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class GetMaterialTestSpecTypeImpl extends org.apache.xmlbeans.impl.values
     @Override
     public void setDataArea(DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -288,7 +288,7 @@ public class GetMaterialTestSpecTypeImpl extends org.apache.xmlbeans.impl.values
         @Override
         public void setGet(TransGetType get)
         {
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

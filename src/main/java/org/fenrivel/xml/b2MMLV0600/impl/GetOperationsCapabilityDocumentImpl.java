@@ -42,7 +42,7 @@ public class GetOperationsCapabilityDocumentImpl extends org.apache.xmlbeans.imp
     {
         // Index 0 with kind 1 replaces the single GetOperationsCapability child, adding it when
         // missing.
-        generatedSetterHelperImpl(getOperationsCapability, GETOPERATIONSCAPABILITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(getOperationsCapability, GETOPERATIONSCAPABILITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class GetOperationsCapabilityInformationDocumentImpl extends org.apache.x
     {
         // Replaces the one GetOperationsCapabilityInformation child at index 0, creating it if
         // absent.
-        generatedSetterHelperImpl(getOperationsCapabilityInformation, GETOPERATIONSCAPABILITYINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(getOperationsCapabilityInformation, GETOPERATIONSCAPABILITYINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

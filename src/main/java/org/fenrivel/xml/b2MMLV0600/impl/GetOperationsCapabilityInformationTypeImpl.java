@@ -61,7 +61,7 @@ public class GetOperationsCapabilityInformationTypeImpl extends XmlComplexConten
 	public void setApplicationArea(TransApplicationAreaType applicationArea) {
 		// The trailing 1 asks the helper for single-element replace-or-add behaviour at index 0
 		// rather than appending another ApplicationArea.
-		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class GetOperationsCapabilityInformationTypeImpl extends XmlComplexConten
 	 */
 	@Override
 	public void setDataArea(DataArea dataArea) {
-		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class GetOperationsCapabilityInformationTypeImpl extends XmlComplexConten
 		 */
 		@Override
 		public void setGet(TransGetType get) {
-			generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+			generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -59,7 +59,7 @@ public class GetOperationsCapabilityTypeImpl extends XmlComplexContentImpl imple
 	public void setApplicationArea(TransApplicationAreaType applicationArea) {
 		// The final argument selects replace-or-add at index 0 so only one ApplicationArea is
 		// kept.
-		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class GetOperationsCapabilityTypeImpl extends XmlComplexContentImpl imple
 	 */
 	@Override
 	public void setDataArea(DataArea dataArea) {
-		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class GetOperationsCapabilityTypeImpl extends XmlComplexContentImpl imple
 		 */
 		@Override
 		public void setGet(TransGetType get) {
-			generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+			generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -60,7 +60,7 @@ public class GetOperationsDefinitionTypeImpl extends XmlComplexContentImpl imple
     {
         // The helper replaces the first ApplicationArea element, or creates it when none exists;
         // the short 1 selects that replace-or-add mode for a single element.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -103,7 +103,7 @@ public class GetOperationsDefinitionTypeImpl extends XmlComplexContentImpl imple
     public void setDataArea(GetOperationsDefinitionType.DataArea dataArea)
     {
         // Same replace-or-add rule as setApplicationArea, applied to the first DataArea element.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -340,7 +340,7 @@ public class GetOperationsDefinitionTypeImpl extends XmlComplexContentImpl imple
         public void setGet(TransGetType get)
         {
             // Replaces the first Get element, or adds it when there is none.
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

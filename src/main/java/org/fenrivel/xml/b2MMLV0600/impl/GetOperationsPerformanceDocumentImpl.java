@@ -52,7 +52,7 @@ public class GetOperationsPerformanceDocumentImpl extends XmlComplexContentImpl 
         // Replaces the document's root element if it exists, otherwise creates it; the content of
         // getOperationsPerformance is copied in, not attached.
         generatedSetterHelperImpl(getOperationsPerformance, GETOPERATIONSPERFORMANCE$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -66,7 +66,7 @@ public class GetPhysicalAssetInformationTypeImpl extends XmlComplexContentImpl i
     {
         // The store holds at most one ApplicationArea at index 0. The helper replaces it if
         // present, otherwise creates it, and takes care of its own locking.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -107,7 +107,7 @@ public class GetPhysicalAssetInformationTypeImpl extends XmlComplexContentImpl i
     {
         // Only index 0 is set, so a DataArea already in the tree is overwritten rather than added
         // to.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -323,7 +323,7 @@ public class GetPhysicalAssetInformationTypeImpl extends XmlComplexContentImpl i
          */
         public void setGet(TransGetType get)
         {
-            generatedSetterHelperImpl(get, GET$0, 0, (short)1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

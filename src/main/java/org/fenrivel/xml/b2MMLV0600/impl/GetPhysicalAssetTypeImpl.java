@@ -62,7 +62,7 @@ public class GetPhysicalAssetTypeImpl extends XmlComplexContentImpl implements G
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // Replaces or creates the single ApplicationArea held at index 0.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -101,7 +101,7 @@ public class GetPhysicalAssetTypeImpl extends XmlComplexContentImpl implements G
     public void setDataArea(GetPhysicalAssetType.DataArea dataArea)
     {
         // Overwrites the DataArea at index 0 in place, or creates it when none exists.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -308,7 +308,7 @@ public class GetPhysicalAssetTypeImpl extends XmlComplexContentImpl implements G
          */
         public void setGet(TransGetType get)
         {
-            generatedSetterHelperImpl(get, GET$0, 0, (short)1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -69,7 +69,7 @@ public class GetProcessElementLibraryDocumentImpl extends XmlComplexContentImpl 
     public void setGetProcessElementLibrary(GetProcessElementLibraryType getProcessElementLibrary) {
         // Index 0 with kind 1 targets the single occurrence of this element; the helper takes the
         // lock itself, so none is taken here.
-        generatedSetterHelperImpl(getProcessElementLibrary, GETPROCESSELEMENTLIBRARY$0, 0, (short) 1);
+        generatedSetterHelperImpl(getProcessElementLibrary, GETPROCESSELEMENTLIBRARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

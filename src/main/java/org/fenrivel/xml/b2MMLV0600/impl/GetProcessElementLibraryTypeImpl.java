@@ -74,7 +74,7 @@ public class GetProcessElementLibraryTypeImpl extends XmlComplexContentImpl impl
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
         // Index 0 with kind 1 replaces or creates the single ApplicationArea child; the helper
         // does its own locking.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -120,7 +120,7 @@ public class GetProcessElementLibraryTypeImpl extends XmlComplexContentImpl impl
     @Override
     public void setDataArea(GetProcessElementLibraryType.DataArea dataArea) {
         // Same single-occurrence setter as for ApplicationArea, applied to DataArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -367,7 +367,7 @@ public class GetProcessElementLibraryTypeImpl extends XmlComplexContentImpl impl
         @Override
         public void setGet(TransGetType get) {
             // Single-occurrence setter for Get, replacing index 0 or creating it.
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -65,7 +65,7 @@ public class GetProcessSegmentInformationDocumentImpl extends XmlComplexContentI
     public void setGetProcessSegmentInformation(GetProcessSegmentInformationType getProcessSegmentInformation) {
         // Replaces the element at index 0 or creates it when absent; the helper takes the monitor
         // itself.
-        generatedSetterHelperImpl(getProcessSegmentInformation, GETPROCESSSEGMENTINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(getProcessSegmentInformation, GETPROCESSSEGMENTINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -76,7 +76,7 @@ public class GetProductionPerformanceTypeImpl extends XmlComplexContentImpl impl
     {
         // The helper replaces the single occurrence at index 0 or creates it; the final argument
         // selects that replace-or-add mode instead of an array operation.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -118,7 +118,7 @@ public class GetProductionPerformanceTypeImpl extends XmlComplexContentImpl impl
      */
     public void setDataArea(GetProductionPerformanceType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -349,7 +349,7 @@ public class GetProductionPerformanceTypeImpl extends XmlComplexContentImpl impl
          */
         public void setGet(TransGetType get)
         {
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

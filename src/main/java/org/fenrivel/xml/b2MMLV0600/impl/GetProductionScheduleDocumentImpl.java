@@ -53,7 +53,7 @@ public class GetProductionScheduleDocumentImpl extends XmlComplexContentImpl imp
     public void setGetProductionSchedule(GetProductionScheduleType getProductionSchedule)
     {
         // Replaces the existing root or creates it if absent, keeping a single root element.
-        generatedSetterHelperImpl(getProductionSchedule, GETPRODUCTIONSCHEDULE$0, 0, (short) 1);
+        generatedSetterHelperImpl(getProductionSchedule, GETPRODUCTIONSCHEDULE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

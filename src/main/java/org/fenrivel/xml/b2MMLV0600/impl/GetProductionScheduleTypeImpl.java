@@ -63,7 +63,7 @@ public class GetProductionScheduleTypeImpl extends XmlComplexContentImpl impleme
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // Replaces the element at index 0, or adds it when absent.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -104,7 +104,7 @@ public class GetProductionScheduleTypeImpl extends XmlComplexContentImpl impleme
      */
     public void setDataArea(GetProductionScheduleType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -329,7 +329,7 @@ public class GetProductionScheduleTypeImpl extends XmlComplexContentImpl impleme
          */
         public void setGet(TransGetType get)
         {
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

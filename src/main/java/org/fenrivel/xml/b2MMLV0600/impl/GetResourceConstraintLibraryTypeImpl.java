@@ -87,7 +87,7 @@ public class GetResourceConstraintLibraryTypeImpl extends XmlComplexContentImpl 
     {
         // The short 1 selects the single-element setter mode, which replaces the existing element
         // at index 0 or adds one when none exists.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -132,7 +132,7 @@ public class GetResourceConstraintLibraryTypeImpl extends XmlComplexContentImpl 
     @Override
     public void setDataArea(GetResourceConstraintLibraryType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -374,7 +374,7 @@ public class GetResourceConstraintLibraryTypeImpl extends XmlComplexContentImpl 
         @Override
         public void setGet(TransGetType get)
         {
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -59,7 +59,7 @@ public class GetResourceNetworkConnectionInformationDocumentImpl extends XmlComp
     {
         // Mode 1 replaces the existing root element or creates it, so the document keeps a single
         // root.
-        generatedSetterHelperImpl(getResourceNetworkConnectionInformation, GETRESOURCENETWORKCONNECTIONINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(getResourceNetworkConnectionInformation, GETRESOURCENETWORKCONNECTIONINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

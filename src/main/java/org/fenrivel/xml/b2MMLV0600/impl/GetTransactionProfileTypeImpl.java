@@ -62,7 +62,7 @@ public class GetTransactionProfileTypeImpl extends XmlComplexContentImpl impleme
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
         // Overwrites the existing ApplicationArea or creates one when missing; it never adds a
         // second occurrence.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -98,7 +98,7 @@ public class GetTransactionProfileTypeImpl extends XmlComplexContentImpl impleme
      * Sets the "DataArea" element
      */
     public void setDataArea(GetTransactionProfileType.DataArea dataArea) {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -297,7 +297,7 @@ public class GetTransactionProfileTypeImpl extends XmlComplexContentImpl impleme
          */
         public void setGet(TransGetType get) {
             // Replaces the single Get element or adds it when missing.
-            generatedSetterHelperImpl(get, GET$0, 0, (short) 1);
+            generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -64,7 +64,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	public void setID(IdentifierType id) {
 		// Replaces the first ID element, or adds one if none exists; the trailing 1 selects
 		// single-element set semantics rather than array insertion.
-		generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	 */
 	@Override
 	public void setDescription(DescriptionType description) {
-		generatedSetterHelperImpl(description, DESCRIPTION_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(description, DESCRIPTION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	 */
 	@Override
 	public void setShortDescription(DescriptionType shortDescription) {
-		generatedSetterHelperImpl(shortDescription, SHORTDESCRIPTION_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(shortDescription, SHORTDESCRIPTION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	public void setUnitOfMeasure(UnitOfMeasureType unitOfMeasure) {
 		// Same replace-or-add semantics as setID; UnitOfMeasure is optional and can later be
 		// removed with unsetUnitOfMeasure.
-		generatedSetterHelperImpl(unitOfMeasure, UNITOFMEASURE_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(unitOfMeasure, UNITOFMEASURE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

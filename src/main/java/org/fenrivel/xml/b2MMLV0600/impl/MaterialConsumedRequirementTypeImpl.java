@@ -914,7 +914,7 @@ public class MaterialConsumedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         // Writes into the Location at index 0, creating it when none exists, so repeated calls
         // keep a single element.
-        generatedSetterHelperImpl(location, LOCATION$10, 0, (short) 1);
+        generatedSetterHelperImpl(location, LOCATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -986,7 +986,7 @@ public class MaterialConsumedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         // Overwrites the first HierarchyScope, adding one if missing, so the count does not grow
         // on repeated calls.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$12, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1374,7 +1374,7 @@ public class MaterialConsumedRequirementTypeImpl extends XmlComplexContentImpl i
     public void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse)
     {
         // Writes into the element at index 0, adding it first if absent.
-        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$18, 0, (short) 1);
+        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

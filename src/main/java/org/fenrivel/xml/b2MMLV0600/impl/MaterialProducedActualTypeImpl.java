@@ -932,7 +932,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
         // The index 0 and the short 1 are passed on to generatedSetterHelperImpl, which uses them
         // to set the single Location element. location's value is copied into the document rather
         // than the argument being attached.
-        generatedSetterHelperImpl(location, LOCATION$10, 0, (short) 1);
+        generatedSetterHelperImpl(location, LOCATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1004,7 +1004,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
     {
         // Writes the single HierarchyScope element through generatedSetterHelperImpl at index 0,
         // copying the value rather than attaching the argument.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$12, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1398,7 +1398,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
     {
         // Writes the single element at index 0 through generatedSetterHelperImpl, copying the
         // value in.
-        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$18, 0, (short) 1);
+        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

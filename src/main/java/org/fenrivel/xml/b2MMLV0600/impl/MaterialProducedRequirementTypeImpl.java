@@ -931,7 +931,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     {
         // The helper copies the argument into occurrence 0, creating it when absent; the short
         // argument selects that create-or-replace mode for a single element.
-        generatedSetterHelperImpl(location, LOCATION$10, 0, (short) 1);
+        generatedSetterHelperImpl(location, LOCATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1003,7 +1003,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
         // Copies into occurrence 0, creating it when absent.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHY_SCOPE$12, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHY_SCOPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1395,7 +1395,7 @@ public class MaterialProducedRequirementTypeImpl extends XmlComplexContentImpl i
     public void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse)
     {
         // Copies into occurrence 0, creating it when absent.
-        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE$18, 0, (short) 1);
+        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIRED_BY_REQUESTED_SEGMENT_RESPONSE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -74,7 +74,7 @@ public class MaterialRequirementPropertyTypeImpl extends XmlComplexContentImpl i
     public void setID(IdentifierType id) {
         // ID occurs at most once, so index 0 is always the target; the helper replaces the
         // existing ID or creates one if none is present.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

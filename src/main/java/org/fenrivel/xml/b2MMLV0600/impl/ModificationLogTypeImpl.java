@@ -75,7 +75,7 @@ public class ModificationLogTypeImpl extends XmlComplexContentImpl implements Mo
     public void setModifiedDate(ModifiedDateType modifiedDate) {
         // The final argument 1 selects single-element mode at index 0, so the existing
         // ModifiedDate is replaced or one is created; it is never appended.
-        this.generatedSetterHelperImpl(modifiedDate, ModificationLogTypeImpl.MODIFIEDDATE$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(modifiedDate, ModificationLogTypeImpl.MODIFIEDDATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -308,7 +308,7 @@ public class ModificationLogTypeImpl extends XmlComplexContentImpl implements Mo
     @Override
     public void setAuthor(AuthorType author) {
         // Replaces or creates the Author at index 0 and never appends a second one.
-        this.generatedSetterHelperImpl(author, ModificationLogTypeImpl.AUTHOR$4, 0, (short) 1);
+        this.generatedSetterHelperImpl(author, ModificationLogTypeImpl.AUTHOR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

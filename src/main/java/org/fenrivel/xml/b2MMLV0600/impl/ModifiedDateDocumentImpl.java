@@ -47,7 +47,7 @@ public class ModifiedDateDocumentImpl extends XmlComplexContentImpl implements M
     @Override
     public void setModifiedDate(ModifiedDateType modifiedDate) {
         // Replaces the root at index 0, or creates it when missing.
-        this.generatedSetterHelperImpl(modifiedDate, ModifiedDateDocumentImpl.MODIFIEDDATE$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(modifiedDate, ModifiedDateDocumentImpl.MODIFIEDDATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -47,7 +47,7 @@ public class NominalDocumentImpl extends XmlComplexContentImpl implements Nomina
     @Override
     public void setNominal(NominalType nominal) {
         // Replaces or creates the root at index 0.
-        this.generatedSetterHelperImpl(nominal, NominalDocumentImpl.NOMINAL$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(nominal, NominalDocumentImpl.NOMINAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

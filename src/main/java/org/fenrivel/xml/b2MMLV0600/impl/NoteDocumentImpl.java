@@ -47,7 +47,7 @@ public class NoteDocumentImpl extends XmlComplexContentImpl implements NoteDocum
     @Override
     public void setNote(NoteType note) {
         // Replaces or creates the root at index 0; it never appends.
-        this.generatedSetterHelperImpl(note, NoteDocumentImpl.NOTE$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(note, NoteDocumentImpl.NOTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -56,7 +56,7 @@ public class OpEquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imp
     public void setID(IdentifierType id) {
         // The trailing 1 selects the single-element mode of the helper, replacing index 0 or
         // adding one if none exists.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -484,7 +484,7 @@ public class OpEquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imp
     @Override
     public void setRequiredByRequestedSegmentResponse(RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse) {
         // Same single-element setter as for ID: it overwrites the existing element or creates one.
-        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$8, 0, (short) 1);
+        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

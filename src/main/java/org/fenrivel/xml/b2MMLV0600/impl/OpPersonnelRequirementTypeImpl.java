@@ -607,7 +607,7 @@ public class OpPersonnelRequirementTypeImpl extends XmlComplexContentImpl implem
     public void setPersonnelUse(final PersonnelUseType personnelUse) {
         // This is delegated in one call that addresses the first PersonnelUse occurrence, index 0.
         // No check_orphaned or monitor is taken at this level.
-        generatedSetterHelperImpl(personnelUse, PERSONNELUSE$6, 0, (short) 1);
+        generatedSetterHelperImpl(personnelUse, PERSONNELUSE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -836,7 +836,7 @@ public class OpPersonnelRequirementTypeImpl extends XmlComplexContentImpl implem
     public void setHierarchyScope(final HierarchyScopeType hierarchyScope) {
         // The first HierarchyScope occurrence, index 0, is written through the shared setter
         // helper, without a local monitor or orphan check.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$10, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1065,7 +1065,7 @@ public class OpPersonnelRequirementTypeImpl extends XmlComplexContentImpl implem
     @Override
     public void setRequiredByRequestedSegmentResponse(final RequiredByRequestedSegmentResponseType requiredByRequestedSegmentResponse) {
         // This writes the first occurrence, index 0, through the shared setter helper.
-        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$14, 0, (short) 1);
+        generatedSetterHelperImpl(requiredByRequestedSegmentResponse, REQUIREDBYREQUESTEDSEGMENTRESPONSE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

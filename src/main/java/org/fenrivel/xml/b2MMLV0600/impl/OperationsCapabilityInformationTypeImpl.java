@@ -99,7 +99,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     public void setID(final IdentifierType id) {
         // Replaces or creates the single ID at index 0; the short 1 selects the single-element
         // mode of the helper rather than an insert.
-        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -401,7 +401,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     @Override
     public void setHierarchyScope(final HierarchyScopeType hierarchyScope) {
         // Single-element replace-or-create at index 0.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHY_SCOPE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHY_SCOPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -501,7 +501,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
     @Override
     public void setPublishedDate(final PublishedDateType publishedDate) {
         // Single-element replace-or-create at index 0.
-        generatedSetterHelperImpl(publishedDate, PUBLISHED_DATE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(publishedDate, PUBLISHED_DATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -45,7 +45,7 @@ public class OperationsDefinitionDocumentImpl extends XmlComplexContentImpl impl
     @Override
     public void setOperationsDefinition(final OperationsDefinitionType operationsDefinition) {
         // Replaces or creates the single root element at index 0.
-        generatedSetterHelperImpl(operationsDefinition, OPERATIONS_DEFINITION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(operationsDefinition, OPERATIONS_DEFINITION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

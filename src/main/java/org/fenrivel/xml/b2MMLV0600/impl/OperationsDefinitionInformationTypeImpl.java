@@ -96,7 +96,7 @@ public class OperationsDefinitionInformationTypeImpl extends XmlComplexContentIm
     {
         // The helper replaces occurrence 0 or creates it if absent; the last argument selects that
         // single-element mode.
-        generatedSetterHelperImpl(id, ID$0, 0, (short)1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -360,7 +360,7 @@ public class OperationsDefinitionInformationTypeImpl extends XmlComplexContentIm
     public void setHierarchyScope(final HierarchyScopeType hierarchyScope)
     {
         // Same single-element replace-or-create rule as setID.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, (short)1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -431,7 +431,7 @@ public class OperationsDefinitionInformationTypeImpl extends XmlComplexContentIm
     public void setPublishedDate(final PublishedDateType publishedDate)
     {
         // Same single-element replace-or-create rule as setID.
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$6, 0, (short)1);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

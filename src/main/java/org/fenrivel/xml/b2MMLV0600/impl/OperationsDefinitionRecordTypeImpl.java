@@ -68,7 +68,7 @@ public class OperationsDefinitionRecordTypeImpl extends XmlComplexContentImpl im
     public void setEntryID(final IdentifierType entryID)
     {
         // Replaces occurrence 0 or creates it if absent.
-        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, (short)1);
+        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -115,7 +115,7 @@ public class OperationsDefinitionRecordTypeImpl extends XmlComplexContentImpl im
     {
         // ObjectType has no unset method; once present it can only be replaced through this
         // setter.
-        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, (short)1);
+        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -172,7 +172,7 @@ public class OperationsDefinitionRecordTypeImpl extends XmlComplexContentImpl im
     @Override
     public void setTimeStamp(final DateTimeType timeStamp)
     {
-        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, (short)1);
+        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -243,7 +243,7 @@ public class OperationsDefinitionRecordTypeImpl extends XmlComplexContentImpl im
     {
         // Replaces occurrence 0 or creates it; the same IdentifierType is used for EntryID, so
         // values are interchangeable between them.
-        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, (short)1);
+        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -480,7 +480,7 @@ public class OperationsDefinitionRecordTypeImpl extends XmlComplexContentImpl im
     public void setOperationsDefinition(final OperationsDefinitionType operationsDefinition)
     {
         // Replaces occurrence 0 or creates it if absent.
-        generatedSetterHelperImpl(operationsDefinition, OPERATIONSDEFINITION$10, 0, (short)1);
+        generatedSetterHelperImpl(operationsDefinition, OPERATIONSDEFINITION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

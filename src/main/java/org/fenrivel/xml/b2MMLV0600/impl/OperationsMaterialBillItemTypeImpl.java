@@ -85,7 +85,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setID(IdentifierType id) {
         // The helper writes into index 0, creating the element if needed. The short 1 selects the
         // single-element set mode used by all singular setters here.
-        generatedSetterHelperImpl(id, ID, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -132,7 +132,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      */
     public void setDescription(DescriptionType description) {
         // The same single-element set used for "ID" is applied to "Description" at index 0.
-        generatedSetterHelperImpl(description, DESCRIPTION, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -491,7 +491,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Sets the "UseType" element
      */
     public void setUseType(CodeType useType) {
-        generatedSetterHelperImpl(useType, USETYPE, 0, (short) 1);
+        generatedSetterHelperImpl(useType, USETYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -692,7 +692,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Sets the "AssemblyType" element
      */
     public void setAssemblyType(AssemblyTypeType assemblyType) {
-        generatedSetterHelperImpl(assemblyType, ASSEMBLYTYPE, 0, (short) 1);
+        generatedSetterHelperImpl(assemblyType, ASSEMBLYTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -748,7 +748,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Sets the "AssemblyRelationship" element
      */
     public void setAssemblyRelationship(AssemblyRelationshipType assemblyRelationship) {
-        generatedSetterHelperImpl(assemblyRelationship, ASSEMBLYRELATIONSHIP, 0, (short) 1);
+        generatedSetterHelperImpl(assemblyRelationship, ASSEMBLYRELATIONSHIP, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1170,7 +1170,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Sets the "MaterialID" element
      */
     public void setMaterialID(MaterialType materialID) {
-        generatedSetterHelperImpl(materialID, MATERIALID, 0, (short) 1);
+        generatedSetterHelperImpl(materialID, MATERIALID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1246,7 +1246,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setIdentifiedBatchIDs(BatchesType identifiedBatchIDs) {
         // This copies into the single element. A nil state on the argument is carried over with
         // its content.
-        generatedSetterHelperImpl(identifiedBatchIDs, IDENTIFIEDBATCHIDS, 0, (short) 1);
+        generatedSetterHelperImpl(identifiedBatchIDs, IDENTIFIEDBATCHIDS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1422,7 +1422,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
     public void setOriginalPlannedQuantity(QuantityValueType originalPlannedQuantity) {
         // The given quantity is copied into the single element at index 0. The caller's object
         // stays separate.
-        generatedSetterHelperImpl(originalPlannedQuantity, ORIGINALPLANNEDQUANTITY, 0, (short) 1);
+        generatedSetterHelperImpl(originalPlannedQuantity, ORIGINALPLANNEDQUANTITY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1512,7 +1512,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      */
     public void setPlannedQuantity(QuantityValueType plannedQuantity) {
         // The given quantity is copied into the single element at index 0.
-        generatedSetterHelperImpl(plannedQuantity, PLANNEDQUANTITY, 0, (short) 1);
+        generatedSetterHelperImpl(plannedQuantity, PLANNEDQUANTITY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1602,7 +1602,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      */
     public void setActualQuantity(QuantityValueType actualQuantity) {
         // The given quantity is copied into the single element at index 0.
-        generatedSetterHelperImpl(actualQuantity, ACTUALQUANTITY, 0, (short) 1);
+        generatedSetterHelperImpl(actualQuantity, ACTUALQUANTITY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

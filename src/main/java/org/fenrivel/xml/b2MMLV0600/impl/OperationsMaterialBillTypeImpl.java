@@ -60,7 +60,7 @@ public class OperationsMaterialBillTypeImpl extends XmlComplexContentImpl implem
     public void setID(IdentifierType id)
     {
         // The helper writes at index 0 and may create the element, keeping at most one ID.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -116,7 +116,7 @@ public class OperationsMaterialBillTypeImpl extends XmlComplexContentImpl implem
     public void setDescription(DescriptionType description)
     {
         // Writes into the first Description, creating it if none exists.
-        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

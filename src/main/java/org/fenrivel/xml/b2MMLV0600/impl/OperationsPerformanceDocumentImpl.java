@@ -52,7 +52,7 @@ public class OperationsPerformanceDocumentImpl extends XmlComplexContentImpl imp
     {
         // Writes the root at index 0 through the shared helper, replacing an existing root's
         // content or creating one.
-        generatedSetterHelperImpl(operationsPerformance, OPERATIONSPERFORMANCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(operationsPerformance, OPERATIONSPERFORMANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

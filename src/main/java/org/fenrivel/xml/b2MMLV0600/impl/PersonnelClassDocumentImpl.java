@@ -52,7 +52,7 @@ public class PersonnelClassDocumentImpl extends XmlComplexContentImpl implements
     {
         // Replaces the single element at index 0, creating it when missing.
         generatedSetterHelperImpl(personnelClass, PERSONNELCLASS_QNAME, 0,
-                (short)1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

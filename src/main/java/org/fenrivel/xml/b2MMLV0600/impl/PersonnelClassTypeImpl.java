@@ -73,7 +73,7 @@ public class PersonnelClassTypeImpl extends XmlComplexContentImpl implements Per
     public void setID(IdentifierType id) {
         // This sets the ID element at index 0. The helper does the locking and the
         // create-or-replace step.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -335,7 +335,7 @@ public class PersonnelClassTypeImpl extends XmlComplexContentImpl implements Per
     @Override
     public void setLocation(LocationType location) {
         // Location is written at index 0, the same slot that getLocation and unsetLocation use.
-        generatedSetterHelperImpl(location, LOCATION$4, 0, (short) 1);
+        generatedSetterHelperImpl(location, LOCATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -407,7 +407,7 @@ public class PersonnelClassTypeImpl extends XmlComplexContentImpl implements Per
     public void setHierarchyScope(HierarchyScopeType hierarchyScope) {
         // HierarchyScope is written at index 0, the same slot that getHierarchyScope and
         // unsetHierarchyScope use.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -55,7 +55,7 @@ public class PersonnelRequirementPropertyTypeImpl extends XmlComplexContentImpl 
     {
         // The trailing kind code selects how the helper treats the single ID element; a null
         // argument is handled by the helper, not here.
-        generatedSetterHelperImpl(id, ID_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public IdentifierType addNewID()

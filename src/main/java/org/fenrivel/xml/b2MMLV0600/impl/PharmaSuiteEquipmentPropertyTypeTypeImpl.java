@@ -101,7 +101,7 @@ public class PharmaSuiteEquipmentPropertyTypeTypeImpl extends XmlComplexContentI
     {
         // Replaces the single ID element at position 0 and creates it if absent; the helper copies
         // the value into the store.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -364,7 +364,7 @@ public class PharmaSuiteEquipmentPropertyTypeTypeImpl extends XmlComplexContentI
     public void setShortDescription(org.fenrivel.xml.b2MMLV0600.DescriptionType shortDescription)
     {
         // Replaces or creates the single ShortDescription at position 0 through the shared helper.
-        generatedSetterHelperImpl(shortDescription, SHORTDESCRIPTION$4, 0, (short) 1);
+        generatedSetterHelperImpl(shortDescription, SHORTDESCRIPTION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -783,7 +783,7 @@ public class PharmaSuiteEquipmentPropertyTypeTypeImpl extends XmlComplexContentI
     public void setUnitOfMeasure(org.fenrivel.xml.b2MMLV0600.UnitOfMeasureType unitOfMeasure)
     {
         // Replaces or creates the single UnitOfMeasure at position 0.
-        generatedSetterHelperImpl(unitOfMeasure, UNITOFMEASURE$14, 0, (short) 1);
+        generatedSetterHelperImpl(unitOfMeasure, UNITOFMEASURE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -857,7 +857,7 @@ public class PharmaSuiteEquipmentPropertyTypeTypeImpl extends XmlComplexContentI
     public void setTagGroupDefinition(org.fenrivel.xml.b2MMLV0600.TagGroupDefinitionType tagGroupDefinition)
     {
         // Replaces or creates the single TagGroupDefinition at position 0.
-        generatedSetterHelperImpl(tagGroupDefinition, TAGGROUPDEFINITION$16, 0, (short) 1);
+        generatedSetterHelperImpl(tagGroupDefinition, TAGGROUPDEFINITION$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1647,7 +1647,7 @@ public class PharmaSuiteEquipmentPropertyTypeTypeImpl extends XmlComplexContentI
     public void setPurpose(org.fenrivel.xml.b2MMLV0600AllExtensions.ChoiceElementType purpose)
     {
         // Replaces or creates the single Purpose at position 0.
-        generatedSetterHelperImpl(purpose, PURPOSE$30, 0, (short) 1);
+        generatedSetterHelperImpl(purpose, PURPOSE$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1721,7 +1721,7 @@ public class PharmaSuiteEquipmentPropertyTypeTypeImpl extends XmlComplexContentI
     public void setCapability(org.fenrivel.xml.b2MMLV0600AllExtensions.ChoiceElementType capability)
     {
         // Replaces or creates the single Capability at position 0.
-        generatedSetterHelperImpl(capability, CAPABILITY$32, 0, (short) 1);
+        generatedSetterHelperImpl(capability, CAPABILITY$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1795,7 +1795,7 @@ public class PharmaSuiteEquipmentPropertyTypeTypeImpl extends XmlComplexContentI
     public void setCleaningRules(org.fenrivel.xml.b2MMLV0600AllExtensions.CleaningRulesAndActiveType cleaningRules)
     {
         // Replaces or creates the single CleaningRules at position 0.
-        generatedSetterHelperImpl(cleaningRules, CLEANINGRULES$34, 0, (short) 1);
+        generatedSetterHelperImpl(cleaningRules, CLEANINGRULES$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -76,7 +76,7 @@ public class PharmaSuiteEquipmentStatusGraphTypeImpl extends org.apache.xmlbeans
     {
         // Delegates to the helper for a single-occurrence element at index 0; the value is copied
         // into this document.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -132,7 +132,7 @@ public class PharmaSuiteEquipmentStatusGraphTypeImpl extends org.apache.xmlbeans
     public void setDescription(DescriptionType description)
     {
         // Same single-element helper as setID, for "Description".
-        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -198,7 +198,7 @@ public class PharmaSuiteEquipmentStatusGraphTypeImpl extends org.apache.xmlbeans
      */
     public void setShortDescription(DescriptionType shortDescription)
     {
-        generatedSetterHelperImpl(shortDescription, SHORTDESCRIPTION$4, 0, (short) 1);
+        generatedSetterHelperImpl(shortDescription, SHORTDESCRIPTION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -345,7 +345,7 @@ public class PharmaSuiteEquipmentStatusGraphTypeImpl extends org.apache.xmlbeans
      */
     public void setPurpose(ChoiceElementType purpose)
     {
-        generatedSetterHelperImpl(purpose, PURPOSE$8, 0, (short) 1);
+        generatedSetterHelperImpl(purpose, PURPOSE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

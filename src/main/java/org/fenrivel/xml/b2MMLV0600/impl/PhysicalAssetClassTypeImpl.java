@@ -81,7 +81,7 @@ public class PhysicalAssetClassTypeImpl extends XmlComplexContentImpl implements
     public void setID(IdentifierType id) {
         // Writes position 0 of ID through the shared setter helper. The flag value is passed
         // through unchanged.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -313,7 +313,7 @@ public class PhysicalAssetClassTypeImpl extends XmlComplexContentImpl implements
     public void setHierarchyScope(HierarchyScopeType hierarchyScope) {
         // Writes position 0 of HierarchyScope through the shared setter helper, with the same
         // arguments as setID.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

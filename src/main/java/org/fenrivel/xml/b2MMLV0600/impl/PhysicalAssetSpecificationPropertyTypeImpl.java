@@ -61,7 +61,7 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
     public void setID(IdentifierType id)
     {
         // 1 = singleton setter kind
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -79,7 +79,7 @@ public class ProcessElementParameterTypeImpl extends XmlComplexContentImpl
     {
         // Index 0 with mode 1 replaces the single ID element, creating it when absent; the value
         // is copied in, not attached.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

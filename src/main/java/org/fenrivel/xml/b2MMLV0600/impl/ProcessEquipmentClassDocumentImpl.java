@@ -40,7 +40,7 @@ public class ProcessEquipmentClassDocumentImpl extends XmlComplexContentImpl imp
 	public void setProcessEquipmentClass(ProcessEquipmentClassType processEquipmentClass) {
 		// Replaces the element at index 0, or creates it when absent; the (short) 1 selects the
 		// single-element setter mode.
-		generatedSetterHelperImpl(processEquipmentClass, PROCESSEQUIPMENTCLASS$0, 0, (short) 1);
+		generatedSetterHelperImpl(processEquipmentClass, PROCESSEQUIPMENTCLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

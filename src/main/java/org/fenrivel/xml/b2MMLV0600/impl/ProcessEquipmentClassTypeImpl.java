@@ -55,7 +55,7 @@ public class ProcessEquipmentClassTypeImpl extends XmlComplexContentImpl impleme
 	public void setApplicationArea(TransApplicationAreaType applicationArea) {
 		// Overwrites the first ApplicationArea or creates it; the value is copied into the store
 		// rather than linked.
-		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class ProcessEquipmentClassTypeImpl extends XmlComplexContentImpl impleme
 
 	@Override
 	public void setDataArea(ProcessEquipmentClassType.DataArea dataArea) {
-		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -258,7 +258,7 @@ public class ProcessEquipmentClassTypeImpl extends XmlComplexContentImpl impleme
 		 */
 		@Override
 		public void setProcess(TransProcessType process) {
-			generatedSetterHelperImpl(process, PROCESS$0, 0, (short) 1);
+			generatedSetterHelperImpl(process, PROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

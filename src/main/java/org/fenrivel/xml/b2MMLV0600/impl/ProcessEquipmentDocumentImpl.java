@@ -39,7 +39,7 @@ public class ProcessEquipmentDocumentImpl extends XmlComplexContentImpl implemen
 	@Override
 	public void setProcessEquipment(ProcessEquipmentType processEquipment) {
 		// Copies the value into the root element, creating the element if it does not exist.
-		generatedSetterHelperImpl(processEquipment, PROCESSEQUIPMENT$0, 0, (short) 1);
+		generatedSetterHelperImpl(processEquipment, PROCESSEQUIPMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class ProcessEquipmentInformationDocumentImpl extends XmlComplexContentIm
 	public void setProcessEquipmentInformation(ProcessEquipmentInformationType processEquipmentInformation) {
 		// Replaces the contents of the element at index 0, or adds it when missing; the value is
 		// copied, not linked.
-		generatedSetterHelperImpl(processEquipmentInformation, PROCESSEQUIPMENTINFORMATION$0, 0, (short) 1);
+		generatedSetterHelperImpl(processEquipmentInformation, PROCESSEQUIPMENTINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class ProcessPersonnelInformationTypeImpl extends XmlComplexContentImpl i
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
         // Replaces the first ApplicationArea or creates it; the trailing 1 selects the helper's
         // single-element mode, where a value is copied in rather than the argument linked.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -109,7 +109,7 @@ public class ProcessPersonnelInformationTypeImpl extends XmlComplexContentImpl i
      */
     @Override
     public void setDataArea(ProcessPersonnelInformationType.DataArea dataArea) {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -315,7 +315,7 @@ public class ProcessPersonnelInformationTypeImpl extends XmlComplexContentImpl i
          * Sets the "Process" element
          */
         public void setProcess(TransProcessType process) {
-            generatedSetterHelperImpl(process, PROCESS$0, 0, (short) 1);
+            generatedSetterHelperImpl(process, PROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

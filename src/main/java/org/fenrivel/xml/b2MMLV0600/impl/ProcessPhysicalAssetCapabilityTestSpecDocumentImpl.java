@@ -50,7 +50,7 @@ public class ProcessPhysicalAssetCapabilityTestSpecDocumentImpl extends XmlCompl
     public void setProcessPhysicalAssetCapabilityTestSpec(ProcessPhysicalAssetCapabilityTestSpecType processPhysicalAssetCapabilityTestSpec) {
         // Copies the argument into the single root, creating it when missing; the argument is not
         // linked into the document.
-        generatedSetterHelperImpl(processPhysicalAssetCapabilityTestSpec, PROCESSPHYSICALASSETCAPABILITYTESTSPEC$0, 0, (short) 1);
+        generatedSetterHelperImpl(processPhysicalAssetCapabilityTestSpec, PROCESSPHYSICALASSETCAPABILITYTESTSPEC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -67,7 +67,7 @@ public class ProcessPhysicalAssetClassTypeImpl extends XmlComplexContentImpl imp
     {
         // Replaces the single ApplicationArea in place, or creates it when absent; the trailing 1
         // selects that single-element mode.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -116,7 +116,7 @@ public class ProcessPhysicalAssetClassTypeImpl extends XmlComplexContentImpl imp
     {
         // Same single-element replace-or-create behaviour as setApplicationArea, applied to
         // DataArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -373,7 +373,7 @@ public class ProcessPhysicalAssetClassTypeImpl extends XmlComplexContentImpl imp
          */
         public void setProcess(TransProcessType process)
         {
-            generatedSetterHelperImpl(process, PROCESS$0, 0, (short)1);
+            generatedSetterHelperImpl(process, PROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

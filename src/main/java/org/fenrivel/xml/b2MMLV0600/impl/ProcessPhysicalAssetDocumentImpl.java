@@ -54,7 +54,7 @@ public class ProcessPhysicalAssetDocumentImpl extends XmlComplexContentImpl impl
     public void setProcessPhysicalAsset(ProcessPhysicalAssetType processPhysicalAsset)
     {
         // Replaces or creates the single root element, copying the given value into the tree.
-        generatedSetterHelperImpl(processPhysicalAsset, PROCESSPHYSICALASSET$0, 0, (short)1);
+        generatedSetterHelperImpl(processPhysicalAsset, PROCESSPHYSICALASSET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -55,7 +55,7 @@ public class ProcessPhysicalAssetInformationDocumentImpl extends XmlComplexConte
     {
         // Replaces the existing root element or creates one; the given value is copied, not
         // attached.
-        generatedSetterHelperImpl(processPhysicalAssetInformation, PROCESSPHYSICALASSETINFORMATION$0, 0, (short)1);
+        generatedSetterHelperImpl(processPhysicalAssetInformation, PROCESSPHYSICALASSETINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

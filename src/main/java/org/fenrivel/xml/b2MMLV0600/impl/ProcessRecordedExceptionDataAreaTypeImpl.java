@@ -97,7 +97,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
         // Index 0 with mode 1 replaces the first existing element of this name or creates it when
         // absent, so repeated calls never add a second copy. The new value is copied into the
         // store, so later changes to the argument do not show up here.
-        generatedSetterHelperImpl(psUniqueExceptionID, PSUNIQUEEXCEPTIONID$0, 0, (short) 1);
+        generatedSetterHelperImpl(psUniqueExceptionID, PSUNIQUEEXCEPTIONID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -139,7 +139,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setOrderOrWorkflowIdentifier(org.fenrivel.xml.b2MMLV0600.IdentifierType orderOrWorkflowIdentifier)
     {
-        generatedSetterHelperImpl(orderOrWorkflowIdentifier, ORDERORWORKFLOWIDENTIFIER$2, 0, (short) 1);
+        generatedSetterHelperImpl(orderOrWorkflowIdentifier, ORDERORWORKFLOWIDENTIFIER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -197,7 +197,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
     {
         // Setting and then unsetting restores the absent state; unsetting on its own removes only
         // the first occurrence.
-        generatedSetterHelperImpl(targetBatchIdentifier, TARGETBATCHIDENTIFIER$4, 0, (short) 1);
+        generatedSetterHelperImpl(targetBatchIdentifier, TARGETBATCHIDENTIFIER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -269,7 +269,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
     {
         // Replaces the first element or creates it when missing, so after this call
         // isSetTargetMaterialNumber is true.
-        generatedSetterHelperImpl(targetMaterialNumber, TARGETMATERIALNUMBER$6, 0, (short) 1);
+        generatedSetterHelperImpl(targetMaterialNumber, TARGETMATERIALNUMBER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -325,7 +325,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
     {
         // This element has no unset method, so once it is written through this class it can only
         // be replaced, never removed.
-        generatedSetterHelperImpl(exceptionIdentifier, EXCEPTIONIDENTIFIER$8, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionIdentifier, EXCEPTIONIDENTIFIER$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -365,7 +365,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExceptionDescription(org.fenrivel.xml.b2MMLV0600.TextType exceptionDescription)
     {
-        generatedSetterHelperImpl(exceptionDescription, EXCEPTIONDESCRIPTION$10, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionDescription, EXCEPTIONDESCRIPTION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -405,7 +405,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExceptionReference(org.fenrivel.xml.b2MMLV0600.TextType exceptionReference)
     {
-        generatedSetterHelperImpl(exceptionReference, EXCEPTIONREFERENCE$12, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionReference, EXCEPTIONREFERENCE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -448,7 +448,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExceptionRiskChoiceElement(org.fenrivel.xml.b2MMLV0600AllExtensions.ChoiceElementType exceptionRiskChoiceElement)
     {
-        generatedSetterHelperImpl(exceptionRiskChoiceElement, EXCEPTIONRISKCHOICEELEMENT$14, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionRiskChoiceElement, EXCEPTIONRISKCHOICEELEMENT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -488,7 +488,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExceptionCategoryChoiceElement(org.fenrivel.xml.b2MMLV0600AllExtensions.ChoiceElementType exceptionCategoryChoiceElement)
     {
-        generatedSetterHelperImpl(exceptionCategoryChoiceElement, EXCEPTIONCATEGORYCHOICEELEMENT$16, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionCategoryChoiceElement, EXCEPTIONCATEGORYCHOICEELEMENT$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -542,7 +542,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExceptionClassificationChoiceElement(org.fenrivel.xml.b2MMLV0600AllExtensions.ChoiceElementType exceptionClassificationChoiceElement)
     {
-        generatedSetterHelperImpl(exceptionClassificationChoiceElement, EXCEPTIONCLASSIFICATIONCHOICEELEMENT$18, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionClassificationChoiceElement, EXCEPTIONCLASSIFICATIONCHOICEELEMENT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -598,7 +598,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
     {
         // This has no unset counterpart, unlike the second signature, so once written it can only
         // be replaced.
-        generatedSetterHelperImpl(exceptionFirstSignature, EXCEPTIONFIRSTSIGNATURE$20, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionFirstSignature, EXCEPTIONFIRSTSIGNATURE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -652,7 +652,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setExceptionSecondSignature(org.fenrivel.xml.b2MMLV0600.PersonnelIdentificationManifestType exceptionSecondSignature)
     {
-        generatedSetterHelperImpl(exceptionSecondSignature, EXCEPTIONSECONDSIGNATURE$22, 0, (short) 1);
+        generatedSetterHelperImpl(exceptionSecondSignature, EXCEPTIONSECONDSIGNATURE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -719,7 +719,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setStationIdentifier(org.fenrivel.xml.b2MMLV0600.IdentifierType stationIdentifier)
     {
-        generatedSetterHelperImpl(stationIdentifier, STATIONIDENTIFIER$24, 0, (short) 1);
+        generatedSetterHelperImpl(stationIdentifier, STATIONIDENTIFIER$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -774,7 +774,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
     {
         // This has no unset counterpart, unlike the station identifier, so once written it can
         // only be replaced.
-        generatedSetterHelperImpl(workCenterIdentifier, WORKCENTERIDENTIFIER$26, 0, (short) 1);
+        generatedSetterHelperImpl(workCenterIdentifier, WORKCENTERIDENTIFIER$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

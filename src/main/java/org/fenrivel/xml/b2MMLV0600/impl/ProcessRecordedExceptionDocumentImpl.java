@@ -53,7 +53,7 @@ public class ProcessRecordedExceptionDocumentImpl extends XmlComplexContentImpl 
     {
         // Replaces the existing root or creates it, so the document keeps exactly one root
         // element.
-        generatedSetterHelperImpl(processRecordedException, PROCESSRECORDEDEXCEPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(processRecordedException, PROCESSRECORDEDEXCEPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -72,7 +72,7 @@ implements ProcessWorkCapabilityType
 	{
 		// Replaces the first ApplicationArea, or creates it if absent; the count of 1 keeps at
 		// most one such element.
-		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -117,7 +117,7 @@ implements ProcessWorkCapabilityType
 	@Override
 	public void setDataArea(DataArea dataArea)
 	{
-		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -360,7 +360,7 @@ implements ProcessWorkCapabilityType
 		@Override
 		public void setProcess(TransProcessType process)
 		{
-			generatedSetterHelperImpl(process, PROCESS$0, 0, (short) 1);
+			generatedSetterHelperImpl(process, PROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -55,7 +55,7 @@ implements ProcessWorkDefinitionInformationDocument
 	{
 		// Overwrites or creates the only root element; the limit of 1 keeps the document to one
 		// root.
-		generatedSetterHelperImpl(processWorkDefinitionInformation, PROCESSWORKDEFINITIONINFORMATION$0, 0, (short) 1);
+		generatedSetterHelperImpl(processWorkDefinitionInformation, PROCESSWORKDEFINITIONINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

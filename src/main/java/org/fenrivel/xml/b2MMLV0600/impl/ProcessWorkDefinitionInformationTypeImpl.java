@@ -53,7 +53,7 @@ public class ProcessWorkDefinitionInformationTypeImpl extends XmlComplexContentI
     public void setApplicationArea(TransApplicationAreaType xApplicationArea) {
         // The helper replaces the first ApplicationArea, or creates one when absent. The final 1
         // selects that create-if-missing mode.
-        this.generatedSetterHelperImpl(xApplicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(xApplicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public TransApplicationAreaType addNewApplicationArea() {
@@ -80,7 +80,7 @@ public class ProcessWorkDefinitionInformationTypeImpl extends XmlComplexContentI
     }
 
     public void setDataArea(ProcessWorkDefinitionInformationType.DataArea xDataArea) {
-        this.generatedSetterHelperImpl(xDataArea, DATAAREA$2, 0, (short) 1);
+        this.generatedSetterHelperImpl(xDataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ProcessWorkDefinitionInformationType.DataArea addNewDataArea() {
@@ -234,7 +234,7 @@ public class ProcessWorkDefinitionInformationTypeImpl extends XmlComplexContentI
         }
 
         public void setProcess(TransProcessType xProcess) {
-            this.generatedSetterHelperImpl(xProcess, PROCESS$0, 0, (short) 1);
+            this.generatedSetterHelperImpl(xProcess, PROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public TransProcessType addNewProcess() {

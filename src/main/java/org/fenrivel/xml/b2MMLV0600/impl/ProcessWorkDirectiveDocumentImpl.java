@@ -35,7 +35,7 @@ public class ProcessWorkDirectiveDocumentImpl extends XmlComplexContentImpl impl
     public void setProcessWorkDirective(ProcessWorkDirectiveType xProcessWorkDirective) {
         // This replaces the existing root content or creates it when absent. The final 1 selects
         // that create-if-missing mode.
-        this.generatedSetterHelperImpl(xProcessWorkDirective, PROCESSWORKDIRECTIVE$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(xProcessWorkDirective, PROCESSWORKDIRECTIVE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ProcessWorkDirectiveType addNewProcessWorkDirective() {

@@ -77,7 +77,7 @@ public class ProcessWorkflowSpecificationTypeImpl extends XmlComplexContentImpl 
     {
         // Index 0 with kind 1 targets the single occurrence, replacing it if present and creating
         // it if not.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -123,7 +123,7 @@ public class ProcessWorkflowSpecificationTypeImpl extends XmlComplexContentImpl 
     public void setDataArea(ProcessWorkflowSpecificationType.DataArea dataArea)
     {
         // Same single-occurrence replace-or-create rule as setApplicationArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -370,7 +370,7 @@ public class ProcessWorkflowSpecificationTypeImpl extends XmlComplexContentImpl 
         @Override
         public void setProcess(TransProcessType process)
         {
-            generatedSetterHelperImpl(process, PROCESS$0, 0, (short) 1);
+            generatedSetterHelperImpl(process, PROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -73,7 +73,7 @@ public class ProcessWorkflowSpecificationTypeTypeImpl extends XmlComplexContentI
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // Index 0 with kind 1 replaces the single ApplicationArea or creates it when missing.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -119,7 +119,7 @@ public class ProcessWorkflowSpecificationTypeTypeImpl extends XmlComplexContentI
     public void setDataArea(ProcessWorkflowSpecificationTypeType.DataArea dataArea)
     {
         // Same replace-or-create behaviour for the single DataArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -364,7 +364,7 @@ public class ProcessWorkflowSpecificationTypeTypeImpl extends XmlComplexContentI
         @Override
         public void setProcess(TransProcessType process)
         {
-            generatedSetterHelperImpl(process, PROCESS$0, 0, (short) 1);
+            generatedSetterHelperImpl(process, PROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -218,7 +218,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	public void setID(IDType id) {
 		// Kind (short) 1 sets a single element at index 0. If ID is absent it is created;
 		// otherwise its content is replaced by a copy of the argument.
-		generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 * Sets the "Version" element
 	 */
 	public void setVersion(VersionType version) {
-		generatedSetterHelperImpl(version, VERSION$2, 0, (short) 1);
+		generatedSetterHelperImpl(version, VERSION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 * Sets the "VersionDate" element
 	 */
 	public void setVersionDate(VersionDateType versionDate) {
-		generatedSetterHelperImpl(versionDate, VERSIONDATE$4, 0, (short) 1);
+		generatedSetterHelperImpl(versionDate, VERSIONDATE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -531,7 +531,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 * Sets the "RecipeElementType" element
 	 */
 	public void setRecipeElementType(RecipeElementTypeType recipeElementType) {
-		generatedSetterHelperImpl(recipeElementType, RECIPEELEMENTTYPE$8, 0, (short) 1);
+		generatedSetterHelperImpl(recipeElementType, RECIPEELEMENTTYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -576,7 +576,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 */
 	public void setBuildingBlockElementID(BuildingBlockElementIDType buildingBlockElementID) {
 		generatedSetterHelperImpl(buildingBlockElementID, BUILDINGBLOCKELEMENTID$10, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -631,7 +631,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 */
 	public void setBuildingBlockElementVersion(BuildingBlockElementVersionType buildingBlockElementVersion) {
 		generatedSetterHelperImpl(buildingBlockElementVersion, BUILDINGBLOCKELEMENTVERSION$12, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -832,7 +832,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 * Sets the "Header" element
 	 */
 	public void setHeader(HeaderType header) {
-		generatedSetterHelperImpl(header, HEADER$16, 0, (short) 1);
+		generatedSetterHelperImpl(header, HEADER$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1176,7 +1176,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 * Sets the "ProcedureLogic" element
 	 */
 	public void setProcedureLogic(ProcedureLogicType procedureLogic) {
-		generatedSetterHelperImpl(procedureLogic, PROCEDURELOGIC$22, 0, (short) 1);
+		generatedSetterHelperImpl(procedureLogic, PROCEDURELOGIC$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1526,7 +1526,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	public void setCustomBuildingBlockElementID(
 			BuildingBlockElementIDType customBuildingBlockElementID) {
 		generatedSetterHelperImpl(customBuildingBlockElementID, CUSTOMBUILDINGBLOCKELEMENTID$28, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1586,7 +1586,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	public void setCustomBuildingBlockElementName(
 			BuildingBlockElementIDType customBuildingBlockElementName) {
 		generatedSetterHelperImpl(customBuildingBlockElementName, CUSTOMBUILDINGBLOCKELEMENTNAME$30, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1645,7 +1645,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	public void setCustomBuildingBlockElementRevision(
 			BuildingBlockElementIDType customBuildingBlockElementRevision) {
 		generatedSetterHelperImpl(customBuildingBlockElementRevision,
-				CUSTOMBUILDINGBLOCKELEMENTREVISION$32, 0, (short) 1);
+				CUSTOMBUILDINGBLOCKELEMENTREVISION$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1704,7 +1704,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	public void setCustomBuildingBlockElementStatus(
 			StatusType customBuildingBlockElementStatus) {
 		generatedSetterHelperImpl(customBuildingBlockElementStatus,
-				CUSTOMBUILDINGBLOCKELEMENTSTATUS$34, 0, (short) 1);
+				CUSTOMBUILDINGBLOCKELEMENTSTATUS$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -1982,7 +1982,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	public void setBuildingBlockElementDateTime(
 			DateTimeType buildingBlockElementDateTime) {
 		generatedSetterHelperImpl(buildingBlockElementDateTime,
-				BUILDINGBLOCKELEMENTDATETIME$40, 0, (short) 1);
+				BUILDINGBLOCKELEMENTDATETIME$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2486,7 +2486,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 */
 	public void setSourceGroupInfo(SourceGroupInfoType sourceGroupInfo) {
 		// Replaces the content of the single SourceGroupInfo element, or creates it if absent.
-		generatedSetterHelperImpl(sourceGroupInfo, SOURCEGROUPINFO$50, 0, (short) 1);
+		generatedSetterHelperImpl(sourceGroupInfo, SOURCEGROUPINFO$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -2818,7 +2818,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	public void setOperationRuntimeTemplateReference(
 			DataReferenceType operationRuntimeTemplateReference) {
 		generatedSetterHelperImpl(operationRuntimeTemplateReference,
-				OPERATIONRUNTIMETEMPLATEREFERENCE$56, 0, (short) 1);
+				OPERATIONRUNTIMETEMPLATEREFERENCE$56, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3153,7 +3153,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	public void setCompletionTime(DateTimeType completionTime) {
 		// Replaces the content of the single CompletionTime element, or creates it.
 		generatedSetterHelperImpl(completionTime, COMPLETIONTIME$62, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -3238,7 +3238,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 * Sets the "StartTime" element
 	 */
 	public void setStartTime(DateTimeType startTime) {
-		generatedSetterHelperImpl(startTime, STARTTIME$64, 0, (short) 1);
+		generatedSetterHelperImpl(startTime, STARTTIME$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -4086,7 +4086,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 * Sets the "Subreport" element
 	 */
 	public void setSubreport(SubreportType subreport) {
-		generatedSetterHelperImpl(subreport, SUBREPORT$82, 0, (short) 1);
+		generatedSetterHelperImpl(subreport, SUBREPORT$82, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -4952,7 +4952,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	public void setBuildingBlockElement(BuildingBlockElementType buildingBlockElement) {
 		// Replaces the content of the single BuildingBlockElement, or creates it if absent.
 		generatedSetterHelperImpl(buildingBlockElement, BUILDINGBLOCKELEMENT$100, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class RequestedEndTimeDocumentImpl extends XmlComplexContentImpl implemen
     {
         // Delegates to the shared helper for slot 0 of REQUESTEDENDTIME$0. The short argument 1 is
         // passed through to that helper unchanged.
-        generatedSetterHelperImpl(requestedEndTime, REQUESTEDENDTIME$0, 0, (short) 1);
+        generatedSetterHelperImpl(requestedEndTime, REQUESTEDENDTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public RequestedEndTimeType addNewRequestedEndTime()

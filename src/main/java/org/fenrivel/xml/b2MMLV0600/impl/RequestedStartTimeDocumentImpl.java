@@ -50,7 +50,7 @@ public class RequestedStartTimeDocumentImpl extends XmlComplexContentImpl implem
     {
         // The shared helper writes slot 0 of REQUESTEDSTARTTIME$0. The short argument 1 is passed
         // through to it unchanged.
-        generatedSetterHelperImpl(requestedStartTime, REQUESTEDSTARTTIME$0, 0, (short) 1);
+        generatedSetterHelperImpl(requestedStartTime, REQUESTEDSTARTTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public RequestedStartTimeType addNewRequestedStartTime()

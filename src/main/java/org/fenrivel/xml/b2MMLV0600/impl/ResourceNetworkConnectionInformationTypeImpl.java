@@ -84,7 +84,7 @@ public class ResourceNetworkConnectionInformationTypeImpl extends XmlComplexCont
     {
         // Index 0 with kind 1 targets the single "ID" element; the helper writes into it, creating
         // it when absent.
-        generatedSetterHelperImpl(id, ID$0, 0, (short)1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -340,7 +340,7 @@ public class ResourceNetworkConnectionInformationTypeImpl extends XmlComplexCont
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
         // Writes into the single "HierarchyScope" element at index 0, creating it if needed.
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, (short)1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

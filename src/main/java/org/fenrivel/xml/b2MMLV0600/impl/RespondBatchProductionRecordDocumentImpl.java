@@ -48,7 +48,7 @@ public class RespondBatchProductionRecordDocumentImpl extends XmlComplexContentI
 	@Override
 	public void setRespondBatchProductionRecord(RespondBatchProductionRecordType respondBatchProductionRecord) {
 		// kind 1: single-element setter
-		generatedSetterHelperImpl(respondBatchProductionRecord, RESPONDBATCHPRODUCTIONRECORD$0, 0, (short) 1);
+		generatedSetterHelperImpl(respondBatchProductionRecord, RESPONDBATCHPRODUCTIONRECORD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -80,7 +80,7 @@ public class RespondBatchProductionRecordTypeImpl extends XmlComplexContentImpl 
     {
         // Replaces the first ApplicationArea or creates it if absent; the trailing 1 selects
         // single-element set semantics rather than array behaviour.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -123,7 +123,7 @@ public class RespondBatchProductionRecordTypeImpl extends XmlComplexContentImpl 
     public void setDataArea(RespondBatchProductionRecordType.DataArea dataArea)
     {
         // Same single-element set semantics as setApplicationArea, applied to DataArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -350,7 +350,7 @@ public class RespondBatchProductionRecordTypeImpl extends XmlComplexContentImpl 
          */
         public void setRespond(TransRespondType respond)
         {
-            generatedSetterHelperImpl(respond, RESPOND$0, 0, (short) 1);
+            generatedSetterHelperImpl(respond, RESPOND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

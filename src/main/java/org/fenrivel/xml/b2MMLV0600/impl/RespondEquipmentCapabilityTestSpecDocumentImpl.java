@@ -57,7 +57,7 @@ public class RespondEquipmentCapabilityTestSpecDocumentImpl extends XmlComplexCo
     public void setRespondEquipmentCapabilityTestSpec(RespondEquipmentCapabilityTestSpecType respondEquipmentCapabilityTestSpec)
     {
         // Replaces the existing root element or creates it, keeping exactly one.
-        generatedSetterHelperImpl(respondEquipmentCapabilityTestSpec, RESPONDEQUIPMENTCAPABILITYTESTSPEC$0, 0, (short) 1);
+        generatedSetterHelperImpl(respondEquipmentCapabilityTestSpec, RESPONDEQUIPMENTCAPABILITYTESTSPEC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -70,7 +70,7 @@ public class RespondEquipmentInformationTypeImpl extends XmlComplexContentImpl i
     {
         // The trailing 1 and index 0 select the setter helper's single-element mode, so this
         // replaces the first ApplicationArea or creates it when absent.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -113,7 +113,7 @@ public class RespondEquipmentInformationTypeImpl extends XmlComplexContentImpl i
     public void setDataArea(RespondEquipmentInformationType.DataArea dataArea)
     {
         // Replaces the first DataArea, or creates it when none exists.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -339,7 +339,7 @@ public class RespondEquipmentInformationTypeImpl extends XmlComplexContentImpl i
          */
         public void setRespond(TransRespondType respond)
         {
-            generatedSetterHelperImpl(respond, RESPOND$0, 0, (short) 1);
+            generatedSetterHelperImpl(respond, RESPOND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -64,7 +64,7 @@ public class RespondEquipmentTypeImpl extends XmlComplexContentImpl implements R
     {
         // Index 0 with the trailing 1 makes this replace the first ApplicationArea, or create it
         // when absent.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -106,7 +106,7 @@ public class RespondEquipmentTypeImpl extends XmlComplexContentImpl implements R
     public void setDataArea(RespondEquipmentType.DataArea dataArea)
     {
         // Replaces the first DataArea, or creates it when none exists.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -327,7 +327,7 @@ public class RespondEquipmentTypeImpl extends XmlComplexContentImpl implements R
          */
         public void setRespond(TransRespondType respond)
         {
-            generatedSetterHelperImpl(respond, RESPOND$0, 0, (short) 1);
+            generatedSetterHelperImpl(respond, RESPOND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -51,7 +51,7 @@ public class RespondGRecipeInformationDocumentImpl extends XmlComplexContentImpl
     public void setRespondGRecipeInformation(RespondGRecipeInformationType respondGRecipeInformation)
     {
         // Replaces the root element in place, or creates it when absent.
-        generatedSetterHelperImpl(respondGRecipeInformation, RESPONDGRECIPEINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(respondGRecipeInformation, RESPONDGRECIPEINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

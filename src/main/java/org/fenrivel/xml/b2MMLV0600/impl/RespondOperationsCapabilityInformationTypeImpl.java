@@ -61,7 +61,7 @@ public class RespondOperationsCapabilityInformationTypeImpl extends XmlComplexCo
   public void setApplicationArea(TransApplicationAreaType applicationArea) {
     // The trailing 0 and (short) 1 make the helper replace the first ApplicationArea child, or
     // create one if none exists, so a second child is never added here.
-    generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+    generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -98,7 +98,7 @@ public class RespondOperationsCapabilityInformationTypeImpl extends XmlComplexCo
    */
   public void setDataArea(DataArea dataArea) {
     // Replaces or creates the first DataArea, as setApplicationArea does for its element.
-    generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+    generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -306,7 +306,7 @@ public class RespondOperationsCapabilityInformationTypeImpl extends XmlComplexCo
      */
     public void setRespond(TransRespondType respond) {
       // Replaces the first Respond child, or creates one if none exists.
-      generatedSetterHelperImpl(respond, RESPOND$0, 0, (short) 1);
+      generatedSetterHelperImpl(respond, RESPOND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -64,7 +64,7 @@ public class RespondOperationsCapabilityTypeImpl extends XmlComplexContentImpl i
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
         // The index 0 and kind 1 make the helper overwrite the first ApplicationArea, or create
         // it, so no duplicate child is added.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -105,7 +105,7 @@ public class RespondOperationsCapabilityTypeImpl extends XmlComplexContentImpl i
     @Override
     public void setDataArea(RespondOperationsCapabilityType.DataArea dataArea) {
         // Overwrites or creates the first DataArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -320,7 +320,7 @@ public class RespondOperationsCapabilityTypeImpl extends XmlComplexContentImpl i
         @Override
         public void setRespond(TransRespondType respond) {
             // Overwrites or creates the first Respond child.
-            generatedSetterHelperImpl(respond, RESPOND$0, 0, (short) 1);
+            generatedSetterHelperImpl(respond, RESPOND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -51,7 +51,7 @@ public class RespondPersonnelClassDocumentImpl extends org.apache.xmlbeans.impl.
     {
         // The helper replaces the single occurrence at index 0 or creates it if absent; the final
         // argument selects that single-element mode.
-        generatedSetterHelperImpl(respondPersonnelClass, RESPONDPERSONNELCLASS$0, 0, (short)1);
+        generatedSetterHelperImpl(respondPersonnelClass, RESPONDPERSONNELCLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class RespondPersonnelClassTypeImpl extends org.apache.xmlbeans.impl.valu
     {
         // Copies the given value into the store at index 0; passing a node from another document
         // copies its content rather than linking it.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -97,7 +97,7 @@ public class RespondPersonnelClassTypeImpl extends org.apache.xmlbeans.impl.valu
      */
     public void setDataArea(org.fenrivel.xml.b2MMLV0600.RespondPersonnelClassType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -331,7 +331,7 @@ public class RespondPersonnelClassTypeImpl extends org.apache.xmlbeans.impl.valu
          */
         public void setRespond(org.fenrivel.xml.b2MMLV0600.TransRespondType respond)
         {
-            generatedSetterHelperImpl(respond, RESPOND$0, 0, (short)1);
+            generatedSetterHelperImpl(respond, RESPOND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -43,7 +43,7 @@ public class RespondPersonnelInformationDocumentImpl extends org.apache.xmlbeans
     public void setRespondPersonnelInformation(org.fenrivel.xml.b2MMLV0600.RespondPersonnelInformationType respondPersonnelInformation)
     {
         // Replaces or creates the root element at index 0 with a copy of the given value.
-        generatedSetterHelperImpl(respondPersonnelInformation, RESPONDPERSONNELINFORMATION$0, 0, (short)1);
+        generatedSetterHelperImpl(respondPersonnelInformation, RESPONDPERSONNELINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -86,7 +86,7 @@ public class RespondWorkDirectiveTypeImpl extends XmlComplexContentImpl implemen
     {
         // This replaces the first ApplicationArea, or creates it when absent. The value's content
         // is copied into the tree, so later changes to the argument do not show here.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -132,7 +132,7 @@ public class RespondWorkDirectiveTypeImpl extends XmlComplexContentImpl implemen
     public void setDataArea(org.fenrivel.xml.b2MMLV0600.RespondWorkDirectiveType.DataArea dataArea)
     {
         // This replaces or creates the first DataArea, the same way as setApplicationArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -392,7 +392,7 @@ public class RespondWorkDirectiveTypeImpl extends XmlComplexContentImpl implemen
         {
             // This replaces or creates the first Respond element and copies the argument's
             // content.
-            generatedSetterHelperImpl(respond, RESPOND$0, 0, (short) 1);
+            generatedSetterHelperImpl(respond, RESPOND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

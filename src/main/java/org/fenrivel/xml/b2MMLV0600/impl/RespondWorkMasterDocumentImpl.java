@@ -50,7 +50,7 @@ public class RespondWorkMasterDocumentImpl extends XmlComplexContentImpl impleme
     @Override
     public void setRespondWorkMaster(RespondWorkMasterType respondWorkMaster) {
         // This replaces or creates the root element by copying the argument's content.
-        generatedSetterHelperImpl(respondWorkMaster, RESPONDWORKMASTER$0, 0, (short) 1);
+        generatedSetterHelperImpl(respondWorkMaster, RESPONDWORKMASTER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

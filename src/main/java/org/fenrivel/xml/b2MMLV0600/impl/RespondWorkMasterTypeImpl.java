@@ -75,7 +75,7 @@ public class RespondWorkMasterTypeImpl extends XmlComplexContentImpl implements 
     public void setApplicationArea(org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType applicationArea)
     {
         // This replaces or creates the first ApplicationArea and copies the argument's content.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -121,7 +121,7 @@ public class RespondWorkMasterTypeImpl extends XmlComplexContentImpl implements 
     public void setDataArea(org.fenrivel.xml.b2MMLV0600.RespondWorkMasterType.DataArea dataArea)
     {
         // This replaces or creates the first DataArea and copies the argument's content.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -368,7 +368,7 @@ public class RespondWorkMasterTypeImpl extends XmlComplexContentImpl implements 
         {
             // This replaces or creates the first Respond element and copies the argument's
             // content.
-            generatedSetterHelperImpl(respond, RESPOND$0, 0, (short) 1);
+            generatedSetterHelperImpl(respond, RESPOND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -50,7 +50,7 @@ public class ScaleReferenceDocumentImpl extends XmlComplexContentImpl implements
     {
         // Replaces the element at index 0, creating it if absent; the trailing 1 selects the
         // single-element setter mode of the helper.
-        generatedSetterHelperImpl(scaleReference, SCALEREFERENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(scaleReference, SCALEREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

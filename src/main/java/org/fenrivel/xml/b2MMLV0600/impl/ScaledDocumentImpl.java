@@ -51,7 +51,7 @@ public class ScaledDocumentImpl extends XmlComplexContentImpl implements ScaledD
     {
         // Replaces or creates the single Scaled element at index 0; the trailing 1 selects the
         // helper's single-element setter mode.
-        generatedSetterHelperImpl(scaled, SCALED$0, 0, (short) 1);
+        generatedSetterHelperImpl(scaled, SCALED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -51,7 +51,7 @@ public class ScaledSizeDocumentImpl extends XmlComplexContentImpl implements Sca
     {
         // Replaces or creates the single ScaledSize element at index 0; the trailing 1 selects the
         // helper's single-element setter mode.
-        generatedSetterHelperImpl(scaledSize, SCALEDSIZE$0, 0, (short) 1);
+        generatedSetterHelperImpl(scaledSize, SCALEDSIZE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

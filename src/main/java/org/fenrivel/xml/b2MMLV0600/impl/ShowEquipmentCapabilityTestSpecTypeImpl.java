@@ -63,7 +63,7 @@ public class ShowEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentIm
     {
         // The helper replaces the first ApplicationArea if one exists and otherwise creates it, so
         // repeated calls never add a second element.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -105,7 +105,7 @@ public class ShowEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentIm
      */
     public void setDataArea(DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -329,7 +329,7 @@ public class ShowEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentIm
          */
         public void setShow(TransShowType show)
         {
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short) 1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -51,7 +51,7 @@ public class ShowEquipmentClassDocumentImpl extends XmlComplexContentImpl implem
     {
         // Replaces the existing root element or creates it if missing, so the document keeps one
         // root.
-        generatedSetterHelperImpl(showEquipmentClass, SHOWEQUIPMENTCLASS$0, 0, (short) 1);
+        generatedSetterHelperImpl(showEquipmentClass, SHOWEQUIPMENTCLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -78,7 +78,7 @@ public class ShowEquipmentClassTypeImpl extends XmlComplexContentImpl implements
     {
         // The helper replaces the element at index 0, or creates it when absent; the trailing 1
         // selects that single-element set mode.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -120,7 +120,7 @@ public class ShowEquipmentClassTypeImpl extends XmlComplexContentImpl implements
      */
     public void setDataArea(ShowEquipmentClassType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -357,7 +357,7 @@ public class ShowEquipmentClassTypeImpl extends XmlComplexContentImpl implements
          */
         public void setShow(TransShowType show)
         {
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short) 1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

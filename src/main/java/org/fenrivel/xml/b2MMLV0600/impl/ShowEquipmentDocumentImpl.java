@@ -52,7 +52,7 @@ public class ShowEquipmentDocumentImpl extends XmlComplexContentImpl implements 
     public void setShowEquipment(ShowEquipmentType showEquipment)
     {
         // The helper replaces the single root at index 0, or creates it when absent.
-        generatedSetterHelperImpl(showEquipment, SHOWEQUIPMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(showEquipment, SHOWEQUIPMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -55,7 +55,7 @@ public class ShowEquipmentGraphStatusDocumentImpl extends XmlComplexContentImpl 
     {
         // The helper copies the given value into the root at index 0, creating the root first when
         // absent.
-        generatedSetterHelperImpl(showEquipmentGraphStatus, SHOWEQUIPMENTGRAPHSTATUS$0, 0, (short) 1);
+        generatedSetterHelperImpl(showEquipmentGraphStatus, SHOWEQUIPMENTGRAPHSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -342,7 +342,7 @@ public class ShowEquipmentGraphStatusTypeDataAreaTypeImpl extends XmlComplexCont
     {
         // Message is a complex TextType, so it is copied in with the helper instead of a string
         // setter.
-        generatedSetterHelperImpl(message, MESSAGE$6, 0, (short) 1);
+        generatedSetterHelperImpl(message, MESSAGE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

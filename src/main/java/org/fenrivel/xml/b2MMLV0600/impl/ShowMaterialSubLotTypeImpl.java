@@ -61,7 +61,7 @@ public class ShowMaterialSubLotTypeImpl extends XmlComplexContentImpl implements
     {
         // Replaces the single ApplicationArea, creating it if absent; the last argument selects
         // that single-element mode.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ShowMaterialSubLotTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setDataArea(DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class ShowMaterialSubLotTypeImpl extends XmlComplexContentImpl implements
         @Override
         public void setShow(TransShowType show)
         {
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short)1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -44,7 +44,7 @@ public class ShowMaterialTestSpecDocumentImpl extends XmlComplexContentImpl impl
     public void setShowMaterialTestSpec(ShowMaterialTestSpecType showMaterialTestSpec)
     {
         // Replaces the root element content, creating it if absent.
-        generatedSetterHelperImpl(showMaterialTestSpec, SHOWMATERIALTESTSPEC$0, 0, (short)1);
+        generatedSetterHelperImpl(showMaterialTestSpec, SHOWMATERIALTESTSPEC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ShowProductInformationTypeImpl extends XmlComplexContentImpl implem
     public void setApplicationArea(final TransApplicationAreaType applicationArea) {
         // Replaces the single ApplicationArea at index 0, creating it if absent; the copy goes
         // into the tree, so later edits to the argument do not show here.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -102,7 +102,7 @@ public class ShowProductInformationTypeImpl extends XmlComplexContentImpl implem
     @Override
     public void setDataArea(final DataArea dataArea) {
         // Same single-element replace rule as setApplicationArea, applied to DataArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -313,7 +313,7 @@ public class ShowProductInformationTypeImpl extends XmlComplexContentImpl implem
          */
         @Override
         public void setShow(final TransShowType show) {
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short) 1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -50,7 +50,7 @@ public class ShowProductionCapabilityDocumentImpl extends XmlComplexContentImpl
     @Override
     public void setShowProductionCapability(final ShowProductionCapabilityType showProductionCapability) {
         // Replaces the root at index 0, copying the argument into the document.
-        generatedSetterHelperImpl(showProductionCapability, SHOWPRODUCTIONCAPABILITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(showProductionCapability, SHOWPRODUCTIONCAPABILITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

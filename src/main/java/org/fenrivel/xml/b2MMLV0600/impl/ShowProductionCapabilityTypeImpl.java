@@ -62,7 +62,7 @@ public class ShowProductionCapabilityTypeImpl extends XmlComplexContentImpl
     @Override
     public void setApplicationArea(final TransApplicationAreaType applicationArea) {
         // Replaces the single ApplicationArea, creating it if absent, by copying the argument.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -102,7 +102,7 @@ public class ShowProductionCapabilityTypeImpl extends XmlComplexContentImpl
     @Override
     public void setDataArea(final DataArea dataArea) {
         // Same single-element copy-and-replace rule, for DataArea.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -307,7 +307,7 @@ public class ShowProductionCapabilityTypeImpl extends XmlComplexContentImpl
          */
         @Override
         public void setShow(final TransShowType show) {
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short) 1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

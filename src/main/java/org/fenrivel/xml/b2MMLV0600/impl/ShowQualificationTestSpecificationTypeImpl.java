@@ -65,7 +65,7 @@ public class ShowQualificationTestSpecificationTypeImpl extends XmlComplexConten
     {
         // The trailing arguments select index 0 with mode 1, which creates the element when absent
         // and otherwise overwrites the first one.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -111,7 +111,7 @@ public class ShowQualificationTestSpecificationTypeImpl extends XmlComplexConten
     public void setDataArea(ShowQualificationTestSpecificationType.DataArea dataArea)
     {
         // Creates DataArea if absent, else overwrites the first occurrence.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -351,7 +351,7 @@ public class ShowQualificationTestSpecificationTypeImpl extends XmlComplexConten
         public void setShow(TransShowType show)
         {
             // Creates Show if absent, else overwrites the first Show.
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short) 1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

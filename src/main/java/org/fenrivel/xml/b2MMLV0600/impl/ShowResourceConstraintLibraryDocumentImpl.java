@@ -56,7 +56,7 @@ public class ShowResourceConstraintLibraryDocumentImpl extends XmlComplexContent
     {
         // Index 0 with mode 1: creates the root element when absent, otherwise overwrites the
         // existing one.
-        generatedSetterHelperImpl(showResourceConstraintLibrary, SHOWRESOURCECONSTRAINTLIBRARY$0, 0, (short) 1);
+        generatedSetterHelperImpl(showResourceConstraintLibrary, SHOWRESOURCECONSTRAINTLIBRARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

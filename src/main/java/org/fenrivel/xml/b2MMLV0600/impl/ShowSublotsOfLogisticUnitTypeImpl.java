@@ -75,7 +75,7 @@ public class ShowSublotsOfLogisticUnitTypeImpl extends XmlComplexContentImpl imp
     {
         // The helper replaces the single element at index 0, creating it if absent; the short 1
         // selects that set-or-add behaviour.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -117,7 +117,7 @@ public class ShowSublotsOfLogisticUnitTypeImpl extends XmlComplexContentImpl imp
      */
     public void setDataArea(ShowSublotsOfLogisticUnitDataAreaType dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -171,7 +171,7 @@ public class ShowSublotsOfLogisticUnitTypeImpl extends XmlComplexContentImpl imp
      */
     public void setOtherInformations(OtherInformationType otherInformations)
     {
-        generatedSetterHelperImpl(otherInformations, OTHERINFORMATIONS$4, 0, (short) 1);
+        generatedSetterHelperImpl(otherInformations, OTHERINFORMATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

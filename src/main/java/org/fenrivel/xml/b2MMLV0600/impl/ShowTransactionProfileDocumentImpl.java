@@ -53,7 +53,7 @@ public class ShowTransactionProfileDocumentImpl extends XmlComplexContentImpl im
     public void setShowTransactionProfile(ShowTransactionProfileType showTransactionProfile)
     {
         // Replaces or creates the single root at index 0 instead of appending a second one.
-        generatedSetterHelperImpl(showTransactionProfile, SHOWTRANSACTIONPROFILE$0, 0, (short) 1);
+        generatedSetterHelperImpl(showTransactionProfile, SHOWTRANSACTIONPROFILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

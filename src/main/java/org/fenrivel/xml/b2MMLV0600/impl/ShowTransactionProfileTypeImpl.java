@@ -63,7 +63,7 @@ public class ShowTransactionProfileTypeImpl extends XmlComplexContentImpl implem
          */
         public void setApplicationArea(TransApplicationAreaType applicationArea)
         {
-          generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+          generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -104,7 +104,7 @@ public class ShowTransactionProfileTypeImpl extends XmlComplexContentImpl implem
          */
         public void setDataArea(ShowTransactionProfileType.DataArea dataArea)
         {
-          generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+          generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -334,7 +334,7 @@ public class ShowTransactionProfileTypeImpl extends XmlComplexContentImpl implem
            */
           public void setShow(TransShowType show)
           {
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short) 1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
           }
           
           /**

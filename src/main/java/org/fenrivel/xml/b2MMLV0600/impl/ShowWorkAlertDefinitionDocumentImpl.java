@@ -52,7 +52,7 @@ public class ShowWorkAlertDefinitionDocumentImpl extends XmlComplexContentImpl i
     public void setShowWorkAlertDefinition(ShowWorkAlertDefinitionType showWorkAlertDefinition)
     {
         // Replaces or creates the root at index 0, so repeated calls never produce two roots.
-        generatedSetterHelperImpl(showWorkAlertDefinition, SHOWWORKALERTDEFINITION$0, 0, (short) 1);
+        generatedSetterHelperImpl(showWorkAlertDefinition, SHOWWORKALERTDEFINITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -65,7 +65,7 @@ public class ShowWorkAlertDefinitionTypeImpl extends org.apache.xmlbeans.impl.va
     {
         // The trailing 1 asks the helper to reuse the existing first element or add one when none
         // exists, so repeated calls replace rather than append.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -110,7 +110,7 @@ public class ShowWorkAlertDefinitionTypeImpl extends org.apache.xmlbeans.impl.va
     @Override
     public void setDataArea(org.fenrivel.xml.b2MMLV0600.ShowWorkAlertDefinitionType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -356,7 +356,7 @@ public class ShowWorkAlertDefinitionTypeImpl extends org.apache.xmlbeans.impl.va
         @Override
         public void setShow(org.fenrivel.xml.b2MMLV0600.TransShowType show)
         {
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short) 1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -49,7 +49,7 @@ public class ShowWorkAlertDocumentImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Reuses the first ShowWorkAlert if present, otherwise creates it, so the document keeps
         // one root.
-        generatedSetterHelperImpl(showWorkAlert, SHOWWORKALERT$0, 0, (short) 1);
+        generatedSetterHelperImpl(showWorkAlert, SHOWWORKALERT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

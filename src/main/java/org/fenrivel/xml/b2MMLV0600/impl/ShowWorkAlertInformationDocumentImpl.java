@@ -50,7 +50,7 @@ public class ShowWorkAlertInformationDocumentImpl extends org.apache.xmlbeans.im
     {
         // Copies into the existing first root element or adds one, so repeated sets keep a single
         // root.
-        generatedSetterHelperImpl(showWorkAlertInformation, SHOWWORKALERTINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(showWorkAlertInformation, SHOWWORKALERTINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

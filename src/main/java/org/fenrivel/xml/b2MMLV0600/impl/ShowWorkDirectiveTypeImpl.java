@@ -73,7 +73,7 @@ public class ShowWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
     public void setApplicationArea(final TransApplicationAreaType applicationArea) {
         // Index 0 with kind 1 replaces the single existing element, or adds one when none exists;
         // the passed value is copied into the store rather than attached.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ShowWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setDataArea(final org.fenrivel.xml.b2MMLV0600.ShowWorkDirectiveType.DataArea dataArea) {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -355,7 +355,7 @@ public class ShowWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setShow(final TransShowType show) {
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short) 1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

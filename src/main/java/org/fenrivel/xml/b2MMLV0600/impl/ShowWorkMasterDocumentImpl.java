@@ -50,7 +50,7 @@ public class ShowWorkMasterDocumentImpl extends XmlComplexContentImpl implements
     public void setShowWorkMaster(final ShowWorkMasterType showWorkMaster) {
         // Replaces the root element in place by copying the given value, or creates it when
         // absent.
-        generatedSetterHelperImpl(showWorkMaster, SHOWWORKMASTER$0, 0, (short) 1);
+        generatedSetterHelperImpl(showWorkMaster, SHOWWORKMASTER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

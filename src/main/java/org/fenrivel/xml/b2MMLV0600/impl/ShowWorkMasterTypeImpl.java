@@ -67,7 +67,7 @@ public class ShowWorkMasterTypeImpl extends XmlComplexContentImpl implements Sho
     @Override
     public void setApplicationArea(final TransApplicationAreaType applicationArea) {
         // Copies the value into the single element at index 0, creating it when none exists.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ShowWorkMasterTypeImpl extends XmlComplexContentImpl implements Sho
      */
     @Override
     public void setDataArea(final org.fenrivel.xml.b2MMLV0600.ShowWorkMasterType.DataArea dataArea) {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -340,7 +340,7 @@ public class ShowWorkMasterTypeImpl extends XmlComplexContentImpl implements Sho
          */
         @Override
         public void setShow(final TransShowType show) {
-            generatedSetterHelperImpl(show, SHOW$0, 0, (short) 1);
+            generatedSetterHelperImpl(show, SHOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

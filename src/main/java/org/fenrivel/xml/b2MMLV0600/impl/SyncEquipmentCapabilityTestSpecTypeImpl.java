@@ -59,7 +59,7 @@ public class SyncEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentIm
   {
     // Replaces the first ApplicationArea element or creates it if none exists; the trailing 1
     // selects that single-element mode.
-    generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+    generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -104,7 +104,7 @@ public class SyncEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentIm
   @Override
   public void setDataArea(SyncEquipmentCapabilityTestSpecType.DataArea dataArea)
   {
-    generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+    generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -341,7 +341,7 @@ public class SyncEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentIm
     public void setSync(TransSyncType sync)
     {
       // Replaces the first Sync element or creates it when missing.
-      generatedSetterHelperImpl(sync, SYNC$0, 0, (short) 1);
+      generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

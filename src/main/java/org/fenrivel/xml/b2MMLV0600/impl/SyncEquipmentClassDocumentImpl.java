@@ -48,7 +48,7 @@ public class SyncEquipmentClassDocumentImpl extends XmlComplexContentImpl implem
   public void setSyncEquipmentClass(SyncEquipmentClassType syncEquipmentClass)
   {
     // Replaces the existing root element or creates it if the document is empty.
-    generatedSetterHelperImpl(syncEquipmentClass, SYNCEQUIPMENTCLASS$0, 0, (short) 1);
+    generatedSetterHelperImpl(syncEquipmentClass, SYNCEQUIPMENTCLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

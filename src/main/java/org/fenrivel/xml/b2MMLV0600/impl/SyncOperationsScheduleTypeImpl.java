@@ -75,7 +75,7 @@ public class SyncOperationsScheduleTypeImpl extends XmlComplexContentImpl implem
     {
         // The helper replaces or creates the single ApplicationArea at index 0; the short 1
         // selects the add-if-missing mode used for single elements.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -122,7 +122,7 @@ public class SyncOperationsScheduleTypeImpl extends XmlComplexContentImpl implem
     @Override
     public void setDataArea(SyncOperationsScheduleType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -374,7 +374,7 @@ public class SyncOperationsScheduleTypeImpl extends XmlComplexContentImpl implem
         @Override
         public void setSync(TransSyncType sync)
         {
-            generatedSetterHelperImpl(sync, SYNC$0, 0, (short) 1);
+            generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -55,7 +55,7 @@ public class SyncPersonDocumentImpl extends XmlComplexContentImpl implements Syn
     public void setSyncPerson(SyncPersonType syncPerson)
     {
         // The helper replaces the single root element, or creates it at index 0 when missing.
-        generatedSetterHelperImpl(syncPerson, SYNCPERSON$0, 0, (short) 1);
+        generatedSetterHelperImpl(syncPerson, SYNCPERSON$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -68,7 +68,7 @@ public class SyncPersonTypeImpl extends XmlComplexContentImpl implements SyncPer
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -115,7 +115,7 @@ public class SyncPersonTypeImpl extends XmlComplexContentImpl implements SyncPer
     @Override
     public void setDataArea(SyncPersonType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -356,7 +356,7 @@ public class SyncPersonTypeImpl extends XmlComplexContentImpl implements SyncPer
         @Override
         public void setSync(TransSyncType sync)
         {
-            generatedSetterHelperImpl(sync, SYNC$0, 0, (short) 1);
+            generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

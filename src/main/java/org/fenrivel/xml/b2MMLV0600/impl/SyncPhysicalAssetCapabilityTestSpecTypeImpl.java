@@ -70,7 +70,7 @@ public class SyncPhysicalAssetCapabilityTestSpecTypeImpl extends XmlComplexConte
 	{
 		// Index 0 with kind 1 makes the helper treat ApplicationArea as a single element: it
 		// replaces the first occurrence or creates it if absent.
-		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class SyncPhysicalAssetCapabilityTestSpecTypeImpl extends XmlComplexConte
 	 */
 	public void setDataArea(DataArea dataArea)
 	{
-		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -343,7 +343,7 @@ public class SyncPhysicalAssetCapabilityTestSpecTypeImpl extends XmlComplexConte
 		 */
 		public void setSync(TransSyncType sync)
 		{
-			generatedSetterHelperImpl(sync, SYNC$0, 0, (short) 1);
+			generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -59,7 +59,7 @@ public class SyncQualificationTestSpecificationTypeImpl extends XmlComplexConten
   {
     // The final 1 selects the single-element mode of the setter helper, which fills the first
     // ApplicationArea, creating it if absent.
-    generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+    generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -95,7 +95,7 @@ public class SyncQualificationTestSpecificationTypeImpl extends XmlComplexConten
   @Override
   public void setDataArea(SyncQualificationTestSpecificationType.DataArea dataArea)
   {
-    generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+    generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -295,7 +295,7 @@ public class SyncQualificationTestSpecificationTypeImpl extends XmlComplexConten
     public void setSync(TransSyncType sync)
     {
       // The 1 makes the helper set or create the single Sync element at index 0.
-      generatedSetterHelperImpl(sync, SYNC$0, 0, (short) 1);
+      generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

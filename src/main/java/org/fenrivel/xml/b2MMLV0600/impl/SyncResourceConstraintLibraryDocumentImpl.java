@@ -47,7 +47,7 @@ public class SyncResourceConstraintLibraryDocumentImpl extends XmlComplexContent
   public void setSyncResourceConstraintLibrary(SyncResourceConstraintLibraryType syncResourceConstraintLibrary)
   {
     // Replaces the content of the first root element, creating it if there is none.
-    generatedSetterHelperImpl(syncResourceConstraintLibrary, SYNCRESOURCECONSTRAINTLIBRARY$0, 0, (short) 1);
+    generatedSetterHelperImpl(syncResourceConstraintLibrary, SYNCRESOURCECONSTRAINTLIBRARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

@@ -65,7 +65,7 @@ public class SyncResourceNetworkConnectionInformationTypeImpl extends XmlComplex
     {
         // Replaces the single ApplicationArea, creating it if absent, by copying the argument; the
         // element's maximum count here is one.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -108,7 +108,7 @@ public class SyncResourceNetworkConnectionInformationTypeImpl extends XmlComplex
     public void setDataArea(final org.fenrivel.xml.b2MMLV0600.SyncResourceNetworkConnectionInformationType.DataArea dataArea)
     {
         // Copies dataArea into the first DataArea slot, creating it when none exists.
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -345,7 +345,7 @@ public class SyncResourceNetworkConnectionInformationTypeImpl extends XmlComplex
         public void setSync(final org.fenrivel.xml.b2MMLV0600.TransSyncType sync)
         {
             // Overwrites the first Sync by copying, creating it if missing.
-            generatedSetterHelperImpl(sync, SYNC$0, 0, (short) 1);
+            generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -53,7 +53,7 @@ public class SyncResourceRelationshipNetworkDocumentImpl extends XmlComplexConte
     {
         // Copies the argument into the root slot, creating the root element when the document is
         // empty.
-        generatedSetterHelperImpl(syncResourceRelationshipNetwork, SYNCRESOURCERELATIONSHIPNETWORK$0, 0, (short) 1);
+        generatedSetterHelperImpl(syncResourceRelationshipNetwork, SYNCRESOURCERELATIONSHIPNETWORK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -73,7 +73,7 @@ public class SyncResourceRelationshipNetworkTypeImpl extends XmlComplexContentIm
     {
         // The helper replaces the element at index 0, or creates it when absent; the final
         // argument selects that single-element mode rather than appending.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -115,7 +115,7 @@ public class SyncResourceRelationshipNetworkTypeImpl extends XmlComplexContentIm
      */
     public void setDataArea(DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -347,7 +347,7 @@ public class SyncResourceRelationshipNetworkTypeImpl extends XmlComplexContentIm
          */
         public void setSync(TransSyncType sync)
         {
-            generatedSetterHelperImpl(sync, SYNC$0, 0, (short) 1);
+            generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -54,7 +54,7 @@ public class SyncWorkAlertDefinitionDocumentImpl extends XmlComplexContentImpl i
     {
         // Replaces the root at index 0 or creates it when absent, so the document keeps a single
         // root.
-        generatedSetterHelperImpl(syncWorkAlertDefinition, SYNCWORKALERTDEFINITION$0, 0, (short) 1);
+        generatedSetterHelperImpl(syncWorkAlertDefinition, SYNCWORKALERTDEFINITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

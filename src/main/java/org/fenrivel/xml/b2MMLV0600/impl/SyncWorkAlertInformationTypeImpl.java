@@ -59,7 +59,7 @@ public class SyncWorkAlertInformationTypeImpl extends XmlComplexContentImpl impl
     {
         // Replaces the first ApplicationArea, creating it if absent. The value is copied into the
         // store, so later changes to the argument do not reach this tree.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TransApplicationAreaType addNewApplicationArea()
@@ -91,7 +91,7 @@ public class SyncWorkAlertInformationTypeImpl extends XmlComplexContentImpl impl
     
     public void setDataArea(DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public DataArea addNewDataArea()
@@ -271,7 +271,7 @@ public class SyncWorkAlertInformationTypeImpl extends XmlComplexContentImpl impl
         
         public void setSync(TransSyncType sync)
         {
-            generatedSetterHelperImpl(sync, SYNC$0, 0, (short)1);
+            generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public TransSyncType addNewSync()

@@ -53,7 +53,7 @@ public class SyncWorkAlertTypeImpl extends XmlComplexContentImpl implements Sync
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // Copies the argument into the first ApplicationArea slot, creating the slot if needed.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short)1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TransApplicationAreaType addNewApplicationArea()
@@ -84,7 +84,7 @@ public class SyncWorkAlertTypeImpl extends XmlComplexContentImpl implements Sync
     
     public void setDataArea(DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public DataArea addNewDataArea()
@@ -253,7 +253,7 @@ public class SyncWorkAlertTypeImpl extends XmlComplexContentImpl implements Sync
         
         public void setSync(TransSyncType sync)
         {
-            generatedSetterHelperImpl(sync, SYNC$0, 0, (short)1);
+            generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public TransSyncType addNewSync()

@@ -40,7 +40,7 @@ public class SyncWorkCapabilityDocumentImpl extends XmlComplexContentImpl implem
     public void setSyncWorkCapability(SyncWorkCapabilityType syncWorkCapability)
     {
         // Copies the value into the root slot, replacing any existing root.
-        generatedSetterHelperImpl(syncWorkCapability, SYNCWORKCAPABILITY$0, 0, (short)1);
+        generatedSetterHelperImpl(syncWorkCapability, SYNCWORKCAPABILITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public SyncWorkCapabilityType addNewSyncWorkCapability()

@@ -55,7 +55,7 @@ public SyncWorkCapabilityInformationDocumentImpl(SchemaType sType)
       // Index 0 with kind 1 targets the single element slot, replacing any existing element rather
       // than adding another.
       generatedSetterHelperImpl(syncWorkCapabilityInformation,
-                                SYNCWORKCAPABILITYINFORMATION$0, 0, (short)1);
+                                SYNCWORKCAPABILITYINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -66,7 +66,7 @@ public SyncWorkCapabilityInformationTypeImpl(SchemaType sType)
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
       generatedSetterHelperImpl(applicationArea,
-                                APPLICATIONAREA$0, 0, (short)1);
+                                APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -114,7 +114,7 @@ public SyncWorkCapabilityInformationTypeImpl(SchemaType sType)
     public void setDataArea(SyncWorkCapabilityInformationType.DataArea dataArea)
     {
       generatedSetterHelperImpl(dataArea,
-                                DATAAREA$2, 0, (short)1);
+                                DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -372,7 +372,7 @@ public SyncWorkCapabilityInformationTypeImpl(SchemaType sType)
         public void setSync(TransSyncType sync)
         {
           generatedSetterHelperImpl(sync,
-                                    SYNC$0, 0, (short)1);
+                                    SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -55,7 +55,7 @@ public class SyncWorkDefinitionInformationDocumentImpl extends XmlComplexContent
     public void setSyncWorkDefinitionInformation(SyncWorkDefinitionInformationType syncWorkDefinitionInformation)
     {
         // The (short)1 kind replaces the existing root, or adds it when it is missing.
-        generatedSetterHelperImpl(syncWorkDefinitionInformation, SYNCWORKDEFINITIONINFORMATION$0, 0, (short)1);
+        generatedSetterHelperImpl(syncWorkDefinitionInformation, SYNCWORKDEFINITIONINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

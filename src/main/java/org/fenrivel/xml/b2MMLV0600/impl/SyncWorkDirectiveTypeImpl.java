@@ -68,7 +68,7 @@ public class SyncWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
     {
         // The helper replaces occurrence 0, creating it when absent; the value is copied into the
         // tree, so later changes to the argument do not show here.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -110,7 +110,7 @@ public class SyncWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setDataArea(SyncWorkDirectiveType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -342,7 +342,7 @@ public class SyncWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
          */
         public void setSync(TransSyncType sync)
         {
-            generatedSetterHelperImpl(sync, SYNC$0, 0, (short) 1);
+            generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -49,7 +49,7 @@ public class SyncWorkMasterDocumentImpl extends XmlComplexContentImpl implements
     public void setSyncWorkMaster(SyncWorkMasterType syncWorkMaster)
     {
         // Replaces the root element, creating it when absent.
-        generatedSetterHelperImpl(syncWorkMaster, SYNCWORKMASTER$0, 0, (short) 1);
+        generatedSetterHelperImpl(syncWorkMaster, SYNCWORKMASTER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

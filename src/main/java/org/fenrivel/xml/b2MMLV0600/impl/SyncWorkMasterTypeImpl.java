@@ -66,7 +66,7 @@ public class SyncWorkMasterTypeImpl extends XmlComplexContentImpl implements Syn
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // Replaces occurrence 0, creating it when absent; the argument is copied into the tree.
-        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -108,7 +108,7 @@ public class SyncWorkMasterTypeImpl extends XmlComplexContentImpl implements Syn
      */
     public void setDataArea(SyncWorkMasterType.DataArea dataArea)
     {
-        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short) 1);
+        generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -331,7 +331,7 @@ public class SyncWorkMasterTypeImpl extends XmlComplexContentImpl implements Syn
          */
         public void setSync(TransSyncType sync)
         {
-            generatedSetterHelperImpl(sync, SYNC$0, 0, (short) 1);
+            generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

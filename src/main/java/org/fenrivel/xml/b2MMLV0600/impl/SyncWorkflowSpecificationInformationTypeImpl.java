@@ -93,7 +93,7 @@ public class SyncWorkflowSpecificationInformationTypeImpl extends XmlComplexCont
 		// The literal (short)1 is passed where setApplicationArea passes
 		// KIND_SETTERHELPER_SINGLETON; both select the single-element replace path of
 		// generatedSetterHelperImpl.
-		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, (short)1);
+		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -290,7 +290,7 @@ public class SyncWorkflowSpecificationInformationTypeImpl extends XmlComplexCont
     	@Override
     	public void setSync(TransSyncType sync)
     	{
-    		generatedSetterHelperImpl(sync, SYNC$0, 0, (short)1);
+    		generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     	}
 
     	@Override

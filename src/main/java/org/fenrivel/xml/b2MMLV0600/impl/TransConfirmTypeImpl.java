@@ -73,7 +73,7 @@ public class TransConfirmTypeImpl extends XmlComplexContentImpl implements Trans
     public void setOriginalApplicationArea(TransApplicationAreaType originalApplicationArea)
     {
         // kind 1: singleton element setter
-        generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA$0, 0, (short) 1);
+        generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -78,7 +78,7 @@ public class TransReceiverTypeImpl extends XmlComplexContentImpl implements Tran
     {
         // This writes the element at index 0 through the inherited helper, which does its own
         // locking.
-        generatedSetterHelperImpl(logicalID, LOGICALID$0, 0, (short) 1);
+        generatedSetterHelperImpl(logicalID, LOGICALID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -154,7 +154,7 @@ public class TransReceiverTypeImpl extends XmlComplexContentImpl implements Tran
     public void setComponentID(IdentifierType componentID)
     {
         // This writes the ComponentID at index 0 through the same helper as setLogicalID.
-        generatedSetterHelperImpl(componentID, COMPONENTID$2, 0, (short) 1);
+        generatedSetterHelperImpl(componentID, COMPONENTID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

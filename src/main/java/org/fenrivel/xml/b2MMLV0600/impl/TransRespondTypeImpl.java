@@ -67,7 +67,7 @@ public class TransRespondTypeImpl extends XmlComplexContentImpl implements Trans
      */
     public void setOriginalApplicationArea(TransApplicationAreaType originalApplicationArea)
     {
-        generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA, 0, (short) 1);
+        generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TransApplicationAreaType addNewOriginalApplicationArea()

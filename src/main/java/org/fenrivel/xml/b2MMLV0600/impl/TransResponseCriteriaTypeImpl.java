@@ -55,7 +55,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
     {
         // Replaces the first ResponseExpression or creates it when absent; the helper takes its
         // own lock.
-        generatedSetterHelperImpl(responseExpression, RESPONSEEXPRESSION, 0, (short) 1);
+        generatedSetterHelperImpl(responseExpression, RESPONSEEXPRESSION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TransExpressionType addNewResponseExpression()
@@ -106,7 +106,7 @@ public class TransResponseCriteriaTypeImpl extends XmlComplexContentImpl impleme
     
     public void setChangeStatus(TransChangeStatusType changeStatus)
     {
-        generatedSetterHelperImpl(changeStatus, CHANGESTATUS, 0, (short) 1);
+        generatedSetterHelperImpl(changeStatus, CHANGESTATUS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TransChangeStatusType addNewChangeStatus()

@@ -61,7 +61,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
     {
         // Index 0 and the short 1 select replace-or-create of the single element; the helper locks
         // internally.
-        generatedSetterHelperImpl(logicalID, LOGICALID, 0, (short) 1);
+        generatedSetterHelperImpl(logicalID, LOGICALID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public IdentifierType addNewLogicalID()
@@ -114,7 +114,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
     
     public void setComponentID(IdentifierType componentID)
     {
-        generatedSetterHelperImpl(componentID, COMPONENTID, 0, (short) 1);
+        generatedSetterHelperImpl(componentID, COMPONENTID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public IdentifierType addNewComponentID()
@@ -165,7 +165,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
     
     public void setTaskID(IdentifierType taskID)
     {
-        generatedSetterHelperImpl(taskID, TASKID, 0, (short) 1);
+        generatedSetterHelperImpl(taskID, TASKID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public IdentifierType addNewTaskID()
@@ -216,7 +216,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
     
     public void setReferenceID(IdentifierType referenceID)
     {
-        generatedSetterHelperImpl(referenceID, REFERENCEID, 0, (short) 1);
+        generatedSetterHelperImpl(referenceID, REFERENCEID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public IdentifierType addNewReferenceID()
@@ -268,7 +268,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
     
     public void setConfirmationCode(TransConfirmationCodeType confirmationCode)
     {
-        generatedSetterHelperImpl(confirmationCode, CONFIRMATIONCODE, 0, (short) 1);
+        generatedSetterHelperImpl(confirmationCode, CONFIRMATIONCODE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TransConfirmationCodeType addNewConfirmationCode()
@@ -319,7 +319,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
     
     public void setAuthorizationID(IdentifierType authorizationID)
     {
-        generatedSetterHelperImpl(authorizationID, AUTHORIZATIONID, 0, (short) 1);
+        generatedSetterHelperImpl(authorizationID, AUTHORIZATIONID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public IdentifierType addNewAuthorizationID()

@@ -76,7 +76,7 @@ public class TransShowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
   {
     // Replaces the element at position 0, or creates it when absent; the bound of 1 keeps the
     // element single.
-    generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA$0, 0, (short) 1);
+    generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

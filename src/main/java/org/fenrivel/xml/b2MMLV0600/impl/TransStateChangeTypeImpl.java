@@ -84,7 +84,7 @@ public class TransStateChangeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
   {
     // Replaces the element at position 0, or creates it when absent; the bound of 1 keeps it
     // single.
-    generatedSetterHelperImpl(fromStateCode, FROMSTATECODE$0, 0, (short) 1);
+    generatedSetterHelperImpl(fromStateCode, FROMSTATECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -157,7 +157,7 @@ public class TransStateChangeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
   public void setToStateCode(org.fenrivel.xml.b2MMLV0600.CodeType toStateCode)
   {
     // Same single-element rule as the from code: replaced at position 0, created when absent.
-    generatedSetterHelperImpl(toStateCode, TOSTATECODE$2, 0, (short) 1);
+    generatedSetterHelperImpl(toStateCode, TOSTATECODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -229,7 +229,7 @@ public class TransStateChangeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
   public void setChangeDateTime(org.fenrivel.xml.b2MMLV0600.DateTimeType changeDateTime)
   {
     // Replaces the element at position 0, or creates it when absent.
-    generatedSetterHelperImpl(changeDateTime, CHANGEDATETIME$4, 0, (short) 1);
+    generatedSetterHelperImpl(changeDateTime, CHANGEDATETIME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -671,7 +671,7 @@ public class TransStateChangeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
   {
     // Replaces the element at position 0, or creates it when absent; the bound of 1 keeps it
     // single.
-    generatedSetterHelperImpl(userArea, USERAREA$10, 0, (short) 1);
+    generatedSetterHelperImpl(userArea, USERAREA$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

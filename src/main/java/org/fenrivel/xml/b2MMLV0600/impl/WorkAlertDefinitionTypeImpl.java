@@ -78,7 +78,7 @@ public class WorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implement
      */
     public void setID(IdentifierType id)
     {
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -301,7 +301,7 @@ public class WorkAlertDefinitionTypeImpl extends XmlComplexContentImpl implement
      */
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -48,7 +48,7 @@ public class WorkAlertDocumentImpl extends XmlComplexContentImpl implements Work
      */
     public void setWorkAlert(WorkAlertType workAlert)
     {
-        generatedSetterHelperImpl(workAlert, WORKALERT$0, 0, (short) 1);
+        generatedSetterHelperImpl(workAlert, WORKALERT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

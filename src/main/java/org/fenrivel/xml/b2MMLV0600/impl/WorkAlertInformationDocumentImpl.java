@@ -48,7 +48,7 @@ public class WorkAlertInformationDocumentImpl extends XmlComplexContentImpl impl
      */
     public void setWorkAlertInformation(WorkAlertInformationType workAlertInformation)
     {
-        generatedSetterHelperImpl(workAlertInformation, WORKALERTINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(workAlertInformation, WORKALERTINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -108,7 +108,7 @@ public class WorkCapabilityTypeImpl extends XmlComplexContentImpl implements Wor
         // The helper takes the lock itself, which is why this setter has no synchronized block;
         // the short 1 tells the helper to create the element when it is absent and to replace the
         // value of the existing one otherwise.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -360,7 +360,7 @@ public class WorkCapabilityTypeImpl extends XmlComplexContentImpl implements Wor
      */
     public void setHierarchyScope(HierarchyScopeType hierarchyScope)
     {
-        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, (short) 1);
+        generatedSetterHelperImpl(hierarchyScope, HIERARCHYSCOPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -426,7 +426,7 @@ public class WorkCapabilityTypeImpl extends XmlComplexContentImpl implements Wor
      */
     public void setCapabilityType(org.fenrivel.xml.b2MMLV0600.CapabilityTypeType capabilityType)
     {
-        generatedSetterHelperImpl(capabilityType, CAPABILITYTYPE$6, 0, (short) 1);
+        generatedSetterHelperImpl(capabilityType, CAPABILITYTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -490,7 +490,7 @@ public class WorkCapabilityTypeImpl extends XmlComplexContentImpl implements Wor
      */
     public void setReason(ReasonType reason)
     {
-        generatedSetterHelperImpl(reason, REASON$8, 0, (short) 1);
+        generatedSetterHelperImpl(reason, REASON$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -554,7 +554,7 @@ public class WorkCapabilityTypeImpl extends XmlComplexContentImpl implements Wor
      */
     public void setConfidenceFactor(ConfidenceFactorType confidenceFactor)
     {
-        generatedSetterHelperImpl(confidenceFactor, CONFIDENCEFACTOR$10, 0, (short) 1);
+        generatedSetterHelperImpl(confidenceFactor, CONFIDENCEFACTOR$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -618,7 +618,7 @@ public class WorkCapabilityTypeImpl extends XmlComplexContentImpl implements Wor
      */
     public void setStartTime(StartTimeType startTime)
     {
-        generatedSetterHelperImpl(startTime, STARTTIME$12, 0, (short) 1);
+        generatedSetterHelperImpl(startTime, STARTTIME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -682,7 +682,7 @@ public class WorkCapabilityTypeImpl extends XmlComplexContentImpl implements Wor
      */
     public void setEndTime(EndTimeType endTime)
     {
-        generatedSetterHelperImpl(endTime, ENDTIME$14, 0, (short) 1);
+        generatedSetterHelperImpl(endTime, ENDTIME$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -746,7 +746,7 @@ public class WorkCapabilityTypeImpl extends XmlComplexContentImpl implements Wor
      */
     public void setPublishedDate(PublishedDateType publishedDate)
     {
-        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$16, 0, (short) 1);
+        generatedSetterHelperImpl(publishedDate, PUBLISHEDDATE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -80,7 +80,7 @@ public class WorkDirectiveRecordTypeImpl extends XmlComplexContentImpl implement
     {
         // The helper replaces the first EntryID if present, otherwise creates one; the value is
         // copied into the tree, so later changes to the argument do not show.
-        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, (short) 1);
+        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -122,7 +122,7 @@ public class WorkDirectiveRecordTypeImpl extends XmlComplexContentImpl implement
      */
     public void setObjectType(RecordObjectTypeType objectType)
     {
-        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, (short) 1);
+        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -176,7 +176,7 @@ public class WorkDirectiveRecordTypeImpl extends XmlComplexContentImpl implement
      */
     public void setTimeStamp(DateTimeType timeStamp)
     {
-        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, (short) 1);
+        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -242,7 +242,7 @@ public class WorkDirectiveRecordTypeImpl extends XmlComplexContentImpl implement
      */
     public void setExternalReference(IdentifierType externalReference)
     {
-        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -476,7 +476,7 @@ public class WorkDirectiveRecordTypeImpl extends XmlComplexContentImpl implement
      */
     public void setWorkDirective(WorkDirectiveType workDirective)
     {
-        generatedSetterHelperImpl(workDirective, WORKDIRECTIVE$10, 0, (short) 1);
+        generatedSetterHelperImpl(workDirective, WORKDIRECTIVE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

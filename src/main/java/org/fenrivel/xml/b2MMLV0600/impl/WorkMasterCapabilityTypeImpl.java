@@ -109,7 +109,7 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     {
         // Index 0 with kind 1 replaces the single ID element, creating it if it is absent; the
         // value is copied into the store.
-        generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -395,7 +395,7 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     {
         // Replaces or creates the single CapabilityType element. There is no accessor to remove
         // it.
-        generatedSetterHelperImpl(capabilityType, CAPABILITYTYPE$6, 0, (short) 1);
+        generatedSetterHelperImpl(capabilityType, CAPABILITYTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -660,7 +660,7 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public void setStartTime(StartTimeType startTime)
     {
-        generatedSetterHelperImpl(startTime, STARTTIME$12, 0, (short) 1);
+        generatedSetterHelperImpl(startTime, STARTTIME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -716,7 +716,7 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public void setEndTime(EndTimeType endTime)
     {
-        generatedSetterHelperImpl(endTime, ENDTIME$14, 0, (short) 1);
+        generatedSetterHelperImpl(endTime, ENDTIME$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

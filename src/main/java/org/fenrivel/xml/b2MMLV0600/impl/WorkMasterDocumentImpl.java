@@ -52,7 +52,7 @@ public class WorkMasterDocumentImpl extends XmlComplexContentImpl implements Wor
     public void setWorkMaster(WorkMasterType workMaster)
     {
         // Replaces the root element's content by copy, or creates it when missing.
-        generatedSetterHelperImpl(workMaster, WORKMASTER$0, 0, (short) 1);
+        generatedSetterHelperImpl(workMaster, WORKMASTER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -69,7 +69,7 @@ public class WorkMasterRecordTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     public void setEntryID(org.fenrivel.xml.b2MMLV0600.IdentifierType entryID) {
         // Replaces the single EntryID at index 0, creating it if absent; the final argument marks
         // the single-valued setter kind.
-        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, (short) 1);
+        generatedSetterHelperImpl(entryID, ENTRYID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -111,7 +111,7 @@ public class WorkMasterRecordTypeImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     @Override
     public void setObjectType(org.fenrivel.xml.b2MMLV0600.RecordObjectTypeType objectType) {
-        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, (short) 1);
+        generatedSetterHelperImpl(objectType, OBJECTTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -165,7 +165,7 @@ public class WorkMasterRecordTypeImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     @Override
     public void setTimeStamp(org.fenrivel.xml.b2MMLV0600.DateTimeType timeStamp) {
-        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, (short) 1);
+        generatedSetterHelperImpl(timeStamp, TIMESTAMP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -230,7 +230,7 @@ public class WorkMasterRecordTypeImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     @Override
     public void setExternalReference(org.fenrivel.xml.b2MMLV0600.IdentifierType externalReference) {
-        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, (short) 1);
+        generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -465,7 +465,7 @@ public class WorkMasterRecordTypeImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     @Override
     public void setWorkMaster(org.fenrivel.xml.b2MMLV0600.WorkMasterType workMaster) {
-        generatedSetterHelperImpl(workMaster, WORKMASTER$10, 0, (short) 1);
+        generatedSetterHelperImpl(workMaster, WORKMASTER$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

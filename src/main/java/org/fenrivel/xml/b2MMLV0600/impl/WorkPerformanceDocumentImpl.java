@@ -43,7 +43,7 @@ public class WorkPerformanceDocumentImpl extends org.apache.xmlbeans.impl.values
     @Override
     public void setWorkPerformance(org.fenrivel.xml.b2MMLV0600.WorkPerformanceType workPerformance) {
         // Replaces the root WorkPerformance at index 0, creating it when the document is empty.
-        generatedSetterHelperImpl(workPerformance, WORKPERFORMANCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(workPerformance, WORKPERFORMANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ public class WorkflowSpecificationPropertyTypeImpl extends XmlComplexContentImpl
 	@Override
 	public void setID(IdentifierType id) {
 		// Setting with index 0 replaces the single ID element, or creates it if it is absent.
-		generatedSetterHelperImpl(id, ID$0, 0, (short) 1);
+		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class WorkflowSpecificationPropertyTypeImpl extends XmlComplexContentImpl
 	 */
 	@Override
 	public void setPropertyType(IdentifierType propertyType) {
-		generatedSetterHelperImpl(propertyType, PROPERTYTYPE$4, 0, (short) 1);
+		generatedSetterHelperImpl(propertyType, PROPERTYTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

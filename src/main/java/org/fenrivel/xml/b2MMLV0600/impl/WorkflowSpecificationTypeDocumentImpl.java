@@ -50,7 +50,7 @@ public class WorkflowSpecificationTypeDocumentImpl extends org.apache.xmlbeans.i
     {
         // Index 0 with the single-element mode replaces the existing root, or creates it if it is
         // absent.
-        generatedSetterHelperImpl(workflowSpecificationType, WORKFLOWSPECIFICATIONTYPE$0, 0, (short) 1);
+        generatedSetterHelperImpl(workflowSpecificationType, WORKFLOWSPECIFICATIONTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -57,7 +57,7 @@ public class EqmAttributeValueTypeImpl extends XmlComplexContentImpl implements 
     public void setAttributeName(IdentifierType attributeName) {
         // Replaces the first attributeName child, or adds one if none; the (short) 1 selects that
         // mode of the helper.
-        generatedSetterHelperImpl(attributeName, ATTRIBUTENAME$0, 0, (short) 1);
+        generatedSetterHelperImpl(attributeName, ATTRIBUTENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -244,7 +244,7 @@ public class EqmAttributeValueTypeImpl extends XmlComplexContentImpl implements 
      */
     public void setDataType(DataTypeType dataType) {
         // Overwrites the first DataType child or creates it.
-        generatedSetterHelperImpl(dataType, DATATYPE$4, 0, (short) 1);
+        generatedSetterHelperImpl(dataType, DATATYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

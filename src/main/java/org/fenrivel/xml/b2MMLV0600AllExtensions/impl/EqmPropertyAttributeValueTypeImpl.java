@@ -51,7 +51,7 @@ public class EqmPropertyAttributeValueTypeImpl extends XmlComplexContentImpl imp
      */
     public void setAttributeName(IdentifierType attributeName) {
         // Overwrites the first attributeName or creates it when absent.
-        generatedSetterHelperImpl(attributeName, ATTRIBUTENAME$0, 0, (short) 1);
+        generatedSetterHelperImpl(attributeName, ATTRIBUTENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -114,7 +114,7 @@ public class EqmPropertyAttributeValueTypeImpl extends XmlComplexContentImpl imp
     public void setValueString(ValueStringType valueString) {
         // Single-valued here, unlike the list in EqmAttributeValueTypeImpl, so the helper replaces
         // child 0.
-        generatedSetterHelperImpl(valueString, VALUESTRING$2, 0, (short) 1);
+        generatedSetterHelperImpl(valueString, VALUESTRING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

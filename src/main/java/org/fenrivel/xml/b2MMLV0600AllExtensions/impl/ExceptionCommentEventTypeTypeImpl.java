@@ -485,7 +485,7 @@ public class ExceptionCommentEventTypeTypeImpl extends org.apache.xmlbeans.impl.
     {
         // Index 0 targets the same first occurrence that the getter reads. Unlike the other
         // methods, this one does not take the monitor itself.
-        generatedSetterHelperImpl(recommendedEventRiskChoice, RECOMMENDEDEVENTRISKCHOICE$8, 0, (short) 1);
+        generatedSetterHelperImpl(recommendedEventRiskChoice, RECOMMENDEDEVENTRISKCHOICE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -555,7 +555,7 @@ public class ExceptionCommentEventTypeTypeImpl extends org.apache.xmlbeans.impl.
     public void setRecommendedEventStatusChoice(org.fenrivel.xml.b2MMLV0600AllExtensions.ChoiceElementType recommendedEventStatusChoice)
     {
         // Index 0 matches the element the getter reads. No monitor is taken in this method.
-        generatedSetterHelperImpl(recommendedEventStatusChoice, RECOMMENDEDEVENTSTATUSCHOICE$10, 0, (short) 1);
+        generatedSetterHelperImpl(recommendedEventStatusChoice, RECOMMENDEDEVENTSTATUSCHOICE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -625,7 +625,7 @@ public class ExceptionCommentEventTypeTypeImpl extends org.apache.xmlbeans.impl.
     public void setRecommendedEventResultChoice(org.fenrivel.xml.b2MMLV0600AllExtensions.ChoiceElementType recommendedEventResultChoice)
     {
         // Index 0 matches the element the getter reads. No monitor is taken in this method.
-        generatedSetterHelperImpl(recommendedEventResultChoice, RECOMMENDEDEVENTRESULTCHOICE$12, 0, (short) 1);
+        generatedSetterHelperImpl(recommendedEventResultChoice, RECOMMENDEDEVENTRESULTCHOICE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -695,7 +695,7 @@ public class ExceptionCommentEventTypeTypeImpl extends org.apache.xmlbeans.impl.
     public void setRecommendedEventClassificationChoice(org.fenrivel.xml.b2MMLV0600AllExtensions.ChoiceElementType recommendedEventClassificationChoice)
     {
         // Index 0 matches the element the getter reads. No monitor is taken in this method.
-        generatedSetterHelperImpl(recommendedEventClassificationChoice, RECOMMENDEDEVENTCLASSIFICATIONCHOICE$14, 0, (short) 1);
+        generatedSetterHelperImpl(recommendedEventClassificationChoice, RECOMMENDEDEVENTCLASSIFICATIONCHOICE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

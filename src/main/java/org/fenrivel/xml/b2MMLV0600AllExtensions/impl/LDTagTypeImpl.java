@@ -143,7 +143,7 @@ public class LDTagTypeImpl extends XmlComplexContentImpl implements LDTagType
     {
         // Replaces the element at index 0, or adds it when missing; the final argument selects
         // that single-element mode in the shared helper.
-        generatedSetterHelperImpl(TagGroupID, TAGGROUPID$2, 0, (short) 1);
+        generatedSetterHelperImpl(TagGroupID, TAGGROUPID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -187,7 +187,7 @@ public class LDTagTypeImpl extends XmlComplexContentImpl implements LDTagType
     {
         // Same single-element replace-or-add as the TagGroupID setter, applied to
         // TagGroupDefinitionID.
-        generatedSetterHelperImpl(TagGroupDefinitionID, TAGGROUPDEFINITIONID$4, 0, (short) 1);
+        generatedSetterHelperImpl(TagGroupDefinitionID, TAGGROUPDEFINITIONID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -231,7 +231,7 @@ public class LDTagTypeImpl extends XmlComplexContentImpl implements LDTagType
     {
         // Same single-element replace-or-add as the other identifier setters, applied to
         // LDTagDefinitionID.
-        generatedSetterHelperImpl(LDTagDefinitionID, LDTAGDEFINITIONID$6, 0, (short) 1);
+        generatedSetterHelperImpl(LDTagDefinitionID, LDTAGDEFINITIONID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

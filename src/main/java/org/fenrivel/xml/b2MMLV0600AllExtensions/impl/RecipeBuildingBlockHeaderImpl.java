@@ -75,7 +75,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "ID" element at index 0, creating it first when it is
         // missing. The short 1 selects that single-element mode.
-        generatedSetterHelperImpl(id, ID_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -119,7 +119,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "Version" element at index 0, creating it first when it is
         // missing.
-        generatedSetterHelperImpl(version, VERSION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(version, VERSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -162,7 +162,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "Status" element at index 0, creating it first when it is
         // missing.
-        generatedSetterHelperImpl(status, STATUS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(status, STATUS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1030,7 +1030,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "SignatureApproved" element at index 0, creating it first
         // when it is missing.
-        generatedSetterHelperImpl(signatureApproved, SIGNATUREAPPROVED_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(signatureApproved, SIGNATUREAPPROVED_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "SignatureArchive" element at index 0, creating it first when
         // it is missing.
-        generatedSetterHelperImpl(signatureArchive, SIGNATUREARCHIVE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(signatureArchive, SIGNATUREARCHIVE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1166,7 +1166,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "Baseline" element at index 0, creating it first when it is
         // missing.
-        generatedSetterHelperImpl(baseline, BASELINE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(baseline, BASELINE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1835,7 +1835,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     {
         // The setter sets the single "UsageAsGroup" element at index 0, creating it first when it
         // is missing.
-        generatedSetterHelperImpl(usageAsGroup, USAGEASGROUP_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(usageAsGroup, USAGEASGROUP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
