@@ -132,7 +132,7 @@ public class AcknowledgePrintLogisticUnitLabelDataAreaTypeImpl extends XmlComple
     @Override
     public void setMessage(TextType message)
     {
-        // The trailing 1 makes the helper replace index 0 or add it if absent, keeping at most one
+        // The singleton kind makes the helper replace index 0 or add it if absent, keeping at most one
         // Message.
         generatedSetterHelperImpl(message, MESSAGE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -60,7 +60,7 @@ public class AcknowledgeQualificationTestSpecificationTypeImpl extends XmlComple
 
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // Replaces the first ApplicationArea or creates it if absent; the trailing 1 selects the
+        // Replaces the first ApplicationArea or creates it if absent; the singleton kind selects the
         // single-element setter mode, so at most index 0 is touched.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -41,7 +41,7 @@ public class AcknowledgeRemoveSublotFromContainerDocumentImpl extends XmlComplex
 
     public void setAcknowledgeRemoveSublotFromContainer(AcknowledgeRemoveSublotFromContainerType acknowledgeremovesublotfromcontainer)
     {
-        // Replaces the existing root element or creates it; the 1 selects single-element mode at
+        // Replaces the existing root element or creates it; the singleton kind selects single-element mode at
         // index 0.
         generatedSetterHelperImpl(acknowledgeremovesublotfromcontainer, ACKNOWLEDGEREMOVESUBLOTFROMCONTAINER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

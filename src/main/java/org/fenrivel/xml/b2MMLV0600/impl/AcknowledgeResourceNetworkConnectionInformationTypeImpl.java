@@ -50,7 +50,7 @@ public class AcknowledgeResourceNetworkConnectionInformationTypeImpl extends Xml
      */
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
-        // A maximum-occurrence value of 1 makes the helper replace the single ApplicationArea at
+        // The singleton kind makes the helper replace the single ApplicationArea at
         // index 0, or create it if absent, rather than appending another one.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -41,7 +41,7 @@ public class AcknowledgeResourceRelationshipNetworkDocumentImpl extends XmlCompl
 
     @Override
     public void setAcknowledgeResourceRelationshipNetwork(AcknowledgeResourceRelationshipNetworkType acknowledgeResourceRelationshipNetwork) {
-        // With a maximum-occurrence value of 1, the helper overwrites the one root element in
+        // With the singleton kind, the helper overwrites the one root element in
         // place, or creates it when the document is empty.
         generatedSetterHelperImpl(acknowledgeResourceRelationshipNetwork, ACKNOWLEDGERESOURCERELATIONSHIPNETWORK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -75,7 +75,7 @@ public class AcknowledgeWorkDefinitionInformationTypeImpl extends XmlComplexCont
      * Sets the "ApplicationArea" element.
      */
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
-        // Index 0 with kind 1 replaces the single existing element, or adds it when absent,
+        // Index 0 with the singleton kind replaces the single existing element, or adds it when absent,
         // instead of appending a second one.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

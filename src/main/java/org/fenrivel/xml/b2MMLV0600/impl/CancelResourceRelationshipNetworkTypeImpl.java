@@ -59,7 +59,7 @@ public class CancelResourceRelationshipNetworkTypeImpl extends org.apache.xmlbea
      */
     public void setApplicationArea(org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType applicationArea)
     {
-        // Cardinality 1 (the short argument) means a single element at index 0 is replaced, or
+        // The singleton kind (the short argument) means a single element at index 0 is replaced, or
         // created if missing. The given value's content is copied in rather than the object being
         // linked.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -48,7 +48,7 @@ public class CancelWorkAlertDefinitionDocumentImpl extends org.apache.xmlbeans.i
      */
     public void setCancelWorkAlertDefinition(CancelWorkAlertDefinitionType cancelWorkAlertDefinition)
     {
-        // Cardinality 1 replaces or creates the lone root element, copying the given value's
+        // The singleton kind replaces or creates the lone root element, copying the given value's
         // content.
         generatedSetterHelperImpl(cancelWorkAlertDefinition, CANCELWORKALERTDEFINITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

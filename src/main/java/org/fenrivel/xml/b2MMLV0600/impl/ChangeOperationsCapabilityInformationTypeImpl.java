@@ -65,7 +65,7 @@ public class ChangeOperationsCapabilityInformationTypeImpl extends XmlComplexCon
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // Index 0 with kind 1 replaces the single ApplicationArea in place, or creates it if it is
+        // Index 0 with the singleton kind replaces the single ApplicationArea in place, or creates it if it is
         // absent, instead of appending a second one.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -53,7 +53,7 @@ public class ChangePhysicalAssetClassTypeImpl extends XmlComplexContentImpl impl
   }
   
   /**
-   * Replaces the element at index 0, creating it when absent; the short argument 1 selects the
+   * Replaces the element at index 0, creating it when absent; the singleton kind selects the
    * single-element setter mode of the helper.
    */
   public void setApplicationArea(TransApplicationAreaType applicationArea) {

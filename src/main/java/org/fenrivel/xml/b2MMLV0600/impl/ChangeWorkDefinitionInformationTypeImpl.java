@@ -66,7 +66,7 @@ public class ChangeWorkDefinitionInformationTypeImpl extends XmlComplexContentIm
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // The trailing 1 selects the single-element setter mode, which replaces the existing
+        // The singleton kind selects the single-element setter mode, which replaces the existing
         // ApplicationArea or adds one if none exists.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

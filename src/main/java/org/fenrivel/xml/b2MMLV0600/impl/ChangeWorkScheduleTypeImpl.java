@@ -62,7 +62,7 @@ public class ChangeWorkScheduleTypeImpl extends XmlComplexContentImpl implements
      */
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
-        // The final argument 1 selects replace-or-add behaviour: an existing first ApplicationArea
+        // The final argument, the singleton kind, selects replace-or-add behaviour: an existing first ApplicationArea
         // is overwritten, otherwise one is created.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -49,7 +49,7 @@ public class ChangeWorkflowSpecificationInformationTypeImpl extends org.apache.x
     @Override
 	public void setApplicationArea(org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType applicationArea)
     {
-        // Passing 0 and kind 1 replaces the first ApplicationArea if present and adds one
+        // Passing 0 and the singleton kind replaces the first ApplicationArea if present and adds one
         // otherwise, so repeated calls never create a second element.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

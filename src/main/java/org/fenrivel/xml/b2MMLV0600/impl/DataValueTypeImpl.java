@@ -65,7 +65,7 @@ public class DataValueTypeImpl extends XmlComplexContentImpl implements DataValu
      */
     @Override
     public void setTagIndex(NumericType tagIndex) {
-        // The trailing 1 is the kind code passed to the helper for a single-occurrence element at
+        // The singleton kind is the kind code passed to the helper for a single-occurrence element at
         // index 0.
         generatedSetterHelperImpl(tagIndex, TAGINDEX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -43,7 +43,7 @@ public class DefaultValueDocumentImpl extends XmlComplexContentImpl implements D
      */
     @Override
     public void setDefaultValue(DefaultValueType defaultValue) {
-        // The trailing 1 is the kind code the helper takes for a single element at index 0.
+        // The singleton kind is the kind code the helper takes for a single element at index 0.
         generatedSetterHelperImpl(defaultValue, DEFAULTVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

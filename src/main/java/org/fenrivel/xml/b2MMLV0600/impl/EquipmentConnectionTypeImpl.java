@@ -83,7 +83,7 @@ public class EquipmentConnectionTypeImpl extends XmlComplexContentImpl implement
     @Override
     public void setID(IDType id)
     {
-        // Index 0 with mode 1 replaces the single ID element, creating it first if absent.
+        // Index 0 with the singleton kind replaces the single ID element, creating it first if absent.
         generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -69,7 +69,7 @@ public class EquipmentElementTypeImpl extends org.apache.xmlbeans.impl.values.Xm
    */
   @Override
   public void setID(org.fenrivel.xml.b2MMLV0600.IDType id) {
-    // The short 1 selects the single-element mode of generatedSetterHelperImpl: it overwrites the
+    // The singleton kind selects the single-element mode of generatedSetterHelperImpl: it overwrites the
     // existing element at index 0, or adds one if none exists.
     generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }

@@ -38,7 +38,7 @@ public class EquipmentRequirementDocumentImpl extends org.apache.xmlbeans.impl.v
     @Override
     public void setEquipmentRequirement(final org.fenrivel.xml.b2MMLV0600.BatchEquipmentRequirementType equipmentRequirement)
     {
-        // The short 1 selects the single-element mode of the setter helper, so an existing element
+        // The singleton kind selects the single-element mode of the setter helper, so an existing element
         // at index 0 is overwritten and a missing one is added.
         this.generatedSetterHelperImpl(equipmentRequirement, EQUIPMENTREQUIREMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -63,7 +63,7 @@ public class EquipmentSegmentSpecificationPropertyTypeImpl extends XmlComplexCon
      */
     public void setID(IdentifierType id)
     {
-        // The trailing (short) 1 is passed to the shared setter helper together with index 0, so
+        // The singleton kind is passed to the shared setter helper together with index 0, so
         // only the first ID element is set, and it is created if it is absent.
         generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

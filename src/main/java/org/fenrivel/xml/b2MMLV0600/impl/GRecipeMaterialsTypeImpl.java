@@ -245,7 +245,7 @@ public class GRecipeMaterialsTypeImpl extends XmlComplexContentImpl implements G
 
   @Override
   public void setMaterialsType(MaterialsTypeType materialsType) {
-    // Index 0 with the short flag 1 passed to the helper; this writes the single MaterialsType
+    // Index 0 with the singleton kind passed to the helper; this writes the single MaterialsType
     // slot.
     generatedSetterHelperImpl(materialsType, MATERIALSTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 

@@ -58,7 +58,7 @@ public class GetEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentImp
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // generatedSetterHelperImpl copies the given value into the first ApplicationArea,
-        // creating it if absent. The short argument 1 selects the single-element set mode used by
+        // creating it if absent. The singleton kind selects the single-element set mode used by
         // every one-element setter here.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

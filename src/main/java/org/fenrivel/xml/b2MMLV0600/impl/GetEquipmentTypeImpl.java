@@ -61,7 +61,7 @@ public class GetEquipmentTypeImpl extends XmlComplexContentImpl implements GetEq
     */
    @Override
    public void setApplicationArea(TransApplicationAreaType applicationArea) {
-      // The trailing 1 tells the helper to create the element when missing, so this call both
+      // The singleton kind tells the helper to create the element when missing, so this call both
       // inserts and replaces.
       generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }

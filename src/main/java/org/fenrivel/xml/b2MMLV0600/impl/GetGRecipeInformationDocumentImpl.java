@@ -47,7 +47,7 @@ public class GetGRecipeInformationDocumentImpl extends XmlComplexContentImpl imp
     */
    @Override
    public void setGetGRecipeInformation(GetGRecipeInformationType getGRecipeInformation) {
-      // The trailing 1 makes this create the root when missing, otherwise it overwrites the
+      // The singleton kind makes this create the root when missing, otherwise it overwrites the
       // existing one.
       generatedSetterHelperImpl(getGRecipeInformation, GETGRECIPEINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }

@@ -59,7 +59,7 @@ public class GetGRecipeInformationTypeImpl extends XmlComplexContentImpl impleme
     */
    @Override
    public void setApplicationArea(TransApplicationAreaType applicationArea) {
-      // The trailing 1 means the element is created when missing, so this both inserts and
+      // The singleton kind means the element is created when missing, so this both inserts and
       // replaces.
       generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }

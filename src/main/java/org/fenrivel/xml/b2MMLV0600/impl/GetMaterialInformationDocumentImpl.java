@@ -54,7 +54,7 @@ public class GetMaterialInformationDocumentImpl extends XmlComplexContentImpl im
      * Sets the "GetMaterialInformation" element
      */
     public void setGetMaterialInformation(GetMaterialInformationType getMaterialInformation) {
-        // Index 0 and kind 1 address the single occurrence of the element, replacing it if present
+        // Index 0 and the singleton kind address the single occurrence of the element, replacing it if present
         // and creating it otherwise.
         generatedSetterHelperImpl(getMaterialInformation, GETMATERIALINFORMATION$0, 
             0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

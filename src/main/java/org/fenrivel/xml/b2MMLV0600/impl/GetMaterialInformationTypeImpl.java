@@ -62,7 +62,7 @@ public class GetMaterialInformationTypeImpl extends XmlComplexContentImpl implem
      * Sets the "ApplicationArea" element
      */
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
-        // Index 0 and kind 1 address the single "ApplicationArea" occurrence, replacing it if
+        // Index 0 and the singleton kind address the single "ApplicationArea" occurrence, replacing it if
         // present and creating it otherwise.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 
             0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -317,7 +317,7 @@ public class GetMaterialInformationTypeImpl extends XmlComplexContentImpl implem
          * Sets the "Get" element
          */
         public void setGet(TransGetType get) {
-            // Index 0 and kind 1 address the single "Get" occurrence, replacing it if present and
+            // Index 0 and the singleton kind address the single "Get" occurrence, replacing it if present and
             // creating it otherwise.
             generatedSetterHelperImpl(get, GET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }

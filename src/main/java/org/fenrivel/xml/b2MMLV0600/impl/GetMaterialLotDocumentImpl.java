@@ -52,7 +52,7 @@ public class GetMaterialLotDocumentImpl extends XmlComplexContentImpl implements
      * Sets the "GetMaterialLot" element
      */
     public void setGetMaterialLot(GetMaterialLotType getMaterialLot) {
-        // Index 0 and kind 1 address the single occurrence, replacing it if present and creating
+        // Index 0 and the singleton kind address the single occurrence, replacing it if present and creating
         // it otherwise.
         generatedSetterHelperImpl(getMaterialLot, GETMATERIALLOT$0, 
             0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

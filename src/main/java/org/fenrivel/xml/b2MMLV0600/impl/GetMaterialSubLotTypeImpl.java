@@ -58,7 +58,7 @@ public class GetMaterialSubLotTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
-        // The short 1 selects the single-element set mode, which replaces index 0 or creates it
+        // The singleton kind selects the single-element set mode, which replaces index 0 or creates it
         // when absent.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -40,7 +40,7 @@ public class GetMaterialTestSpecDocumentImpl extends org.apache.xmlbeans.impl.va
     @Override
     public void setGetMaterialTestSpec(GetMaterialTestSpecType getMaterialTestSpec)
     {
-        // Index 0 with kind 1 replaces the single GetMaterialTestSpec child in place, adding it
+        // Index 0 with the singleton kind replaces the single GetMaterialTestSpec child in place, adding it
         // when absent.
         generatedSetterHelperImpl(getMaterialTestSpec, GETMATERIALTESTSPEC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

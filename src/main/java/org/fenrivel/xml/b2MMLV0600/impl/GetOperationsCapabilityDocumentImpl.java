@@ -40,7 +40,7 @@ public class GetOperationsCapabilityDocumentImpl extends org.apache.xmlbeans.imp
     @Override
     public void setGetOperationsCapability(GetOperationsCapabilityType getOperationsCapability)
     {
-        // Index 0 with kind 1 replaces the single GetOperationsCapability child, adding it when
+        // Index 0 with the singleton kind replaces the single GetOperationsCapability child, adding it when
         // missing.
         generatedSetterHelperImpl(getOperationsCapability, GETOPERATIONSCAPABILITY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

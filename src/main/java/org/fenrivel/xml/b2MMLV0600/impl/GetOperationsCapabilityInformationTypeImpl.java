@@ -59,7 +59,7 @@ public class GetOperationsCapabilityInformationTypeImpl extends XmlComplexConten
 	 */
 	@Override
 	public void setApplicationArea(TransApplicationAreaType applicationArea) {
-		// The trailing 1 asks the helper for single-element replace-or-add behaviour at index 0
+		// The singleton kind asks the helper for single-element replace-or-add behaviour at index 0
 		// rather than appending another ApplicationArea.
 		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

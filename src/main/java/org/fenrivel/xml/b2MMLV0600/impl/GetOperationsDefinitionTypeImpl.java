@@ -59,7 +59,7 @@ public class GetOperationsDefinitionTypeImpl extends XmlComplexContentImpl imple
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
         // The helper replaces the first ApplicationArea element, or creates it when none exists;
-        // the short 1 selects that replace-or-add mode for a single element.
+        // the singleton kind selects that replace-or-add mode for a single element.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -67,7 +67,7 @@ public class GetProcessElementLibraryDocumentImpl extends XmlComplexContentImpl 
      */
     @Override
     public void setGetProcessElementLibrary(GetProcessElementLibraryType getProcessElementLibrary) {
-        // Index 0 with kind 1 targets the single occurrence of this element; the helper takes the
+        // Index 0 with the singleton kind targets the single occurrence of this element; the helper takes the
         // lock itself, so none is taken here.
         generatedSetterHelperImpl(getProcessElementLibrary, GETPROCESSELEMENTLIBRARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

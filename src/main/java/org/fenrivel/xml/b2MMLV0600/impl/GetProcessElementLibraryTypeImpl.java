@@ -72,7 +72,7 @@ public class GetProcessElementLibraryTypeImpl extends XmlComplexContentImpl impl
      */
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
-        // Index 0 with kind 1 replaces or creates the single ApplicationArea child; the helper
+        // Index 0 with the singleton kind replaces or creates the single ApplicationArea child; the helper
         // does its own locking.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -63,7 +63,7 @@ public class GetProcessSegmentDocumentImpl extends XmlComplexContentImpl impleme
      */
     @Override
     public void setGetProcessSegment(GetProcessSegmentType getProcessSegment) {
-        // Index 0 with kind 1 replaces or creates the one root element; the helper locks on its
+        // Index 0 with the singleton kind replaces or creates the one root element; the helper locks on its
         // own.
         generatedSetterHelperImpl(getProcessSegment, GETPROCESSSEGMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -85,7 +85,7 @@ public class GetResourceConstraintLibraryTypeImpl extends XmlComplexContentImpl 
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // The short 1 selects the single-element setter mode, which replaces the existing element
+        // The singleton kind selects the single-element setter mode, which replaces the existing element
         // at index 0 or adds one when none exists.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

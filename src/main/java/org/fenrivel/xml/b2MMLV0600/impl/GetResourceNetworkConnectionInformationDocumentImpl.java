@@ -57,7 +57,7 @@ public class GetResourceNetworkConnectionInformationDocumentImpl extends XmlComp
     @Override
     public void setGetResourceNetworkConnectionInformation(GetResourceNetworkConnectionInformationType getResourceNetworkConnectionInformation)
     {
-        // Mode 1 replaces the existing root element or creates it, so the document keeps a single
+        // The singleton kind replaces the existing root element or creates it, so the document keeps a single
         // root.
         generatedSetterHelperImpl(getResourceNetworkConnectionInformation, GETRESOURCENETWORKCONNECTIONINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

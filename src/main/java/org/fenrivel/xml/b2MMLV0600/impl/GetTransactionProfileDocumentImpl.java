@@ -54,7 +54,7 @@ public class GetTransactionProfileDocumentImpl extends XmlComplexContentImpl imp
      * Sets the "GetTransactionProfile" element
      */
     public void setGetTransactionProfile(GetTransactionProfileType getTransactionProfile) {
-        // Replaces the single element at index 0, creating it when absent; the short 1 selects
+        // Replaces the single element at index 0, creating it when absent; the singleton kind selects
         // that replace-or-add mode.
         generatedSetterHelperImpl(getTransactionProfile, GETTRANSACTIONPROFILE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -52,7 +52,7 @@ public class GetWorkAlertDefinitionDocumentImpl extends XmlComplexContentImpl im
      * Sets the "GetWorkAlertDefinition" element
      */
     public void setGetWorkAlertDefinition(GetWorkAlertDefinitionType getWorkAlertDefinition) {
-        // Replaces the root element at index 0 or creates it; the short 1 selects that mode.
+        // Replaces the root element at index 0 or creates it; the singleton kind selects that mode.
         generatedSetterHelperImpl(getWorkAlertDefinition, GETWORKALERTDEFINITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -62,7 +62,7 @@ public class LDTagDefinitionTypeImpl extends XmlComplexContentImpl implements LD
 	 */
 	@Override
 	public void setID(IdentifierType id) {
-		// Replaces the first ID element, or adds one if none exists; the trailing 1 selects
+		// Replaces the first ID element, or adds one if none exists; the singleton kind selects
 		// single-element set semantics rather than array insertion.
 		generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

@@ -929,7 +929,7 @@ public class MaterialProducedActualTypeImpl extends XmlComplexContentImpl implem
      */
     public void setLocation(org.fenrivel.xml.b2MMLV0600.LocationType location)
     {
-        // The index 0 and the short 1 are passed on to generatedSetterHelperImpl, which uses them
+        // The index 0 and the singleton kind are passed on to generatedSetterHelperImpl, which uses them
         // to set the single Location element. location's value is copied into the document rather
         // than the argument being attached.
         generatedSetterHelperImpl(location, LOCATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -73,7 +73,7 @@ public class ModificationLogTypeImpl extends XmlComplexContentImpl implements Mo
      */
     @Override
     public void setModifiedDate(ModifiedDateType modifiedDate) {
-        // The final argument 1 selects single-element mode at index 0, so the existing
+        // The final argument, the singleton kind, selects single-element mode at index 0, so the existing
         // ModifiedDate is replaced or one is created; it is never appended.
         this.generatedSetterHelperImpl(modifiedDate, ModificationLogTypeImpl.MODIFIEDDATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -54,7 +54,7 @@ public class OpEquipmentActualPropertyTypeImpl extends XmlComplexContentImpl imp
 
     @Override
     public void setID(IdentifierType id) {
-        // The trailing 1 selects the single-element mode of the helper, replacing index 0 or
+        // The singleton kind selects the single-element mode of the helper, replacing index 0 or
         // adding one if none exists.
         generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -69,7 +69,7 @@ public class OpPersonnelActualPropertyTypeImpl extends XmlComplexContentImpl imp
      */
     public void setID(IdentifierType id)
     {
-        // The helper works on index 0 with kind code 1, replacing the single ID element or
+        // The helper works on index 0 with the singleton kind, replacing the single ID element or
         // creating it if absent.
         generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -48,7 +48,7 @@ public class OpPhysicalAssetCapabilityPropertyTypeImpl extends XmlComplexContent
    */
   @Override
   public void setID(org.fenrivel.xml.b2MMLV0600.IdentifierType id) {
-    // The (short)1 selects single-element set semantics in the helper, which replaces or creates
+    // The singleton kind selects single-element set semantics in the helper, which replaces or creates
     // the one ID element at index 0.
     generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }

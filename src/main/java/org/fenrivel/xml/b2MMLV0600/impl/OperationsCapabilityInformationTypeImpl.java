@@ -97,7 +97,7 @@ public class OperationsCapabilityInformationTypeImpl extends XmlComplexContentIm
      */
     @Override
     public void setID(final IdentifierType id) {
-        // Replaces or creates the single ID at index 0; the short 1 selects the single-element
+        // Replaces or creates the single ID at index 0; the singleton kind selects the single-element
         // mode of the helper rather than an insert.
         generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

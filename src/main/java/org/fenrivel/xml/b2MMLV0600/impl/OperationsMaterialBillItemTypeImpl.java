@@ -83,7 +83,7 @@ public class OperationsMaterialBillItemTypeImpl extends XmlComplexContentImpl im
      * Sets the "ID" element
      */
     public void setID(IdentifierType id) {
-        // The helper writes into index 0, creating the element if needed. The short 1 selects the
+        // The helper writes into index 0, creating the element if needed. The singleton kind selects the
         // single-element set mode used by all singular setters here.
         generatedSetterHelperImpl(id, ID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

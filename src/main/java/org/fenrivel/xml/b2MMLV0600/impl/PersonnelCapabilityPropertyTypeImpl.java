@@ -60,7 +60,7 @@ public class PersonnelCapabilityPropertyTypeImpl extends XmlComplexContentImpl
      */
     @Override
     public void setID(IdentifierType id) {
-        // Replaces the single ID at index 0, creating it when absent; the (short) 1 selects that
+        // Replaces the single ID at index 0, creating it when absent; the singleton kind selects that
         // single-element mode.
         generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

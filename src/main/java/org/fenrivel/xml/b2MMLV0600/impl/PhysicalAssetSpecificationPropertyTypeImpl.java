@@ -60,7 +60,7 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
     @Override
     public void setID(IdentifierType id)
     {
-        // 1 = singleton setter kind
+        // singleton setter kind
         generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -77,7 +77,7 @@ public class ProcessElementParameterTypeImpl extends XmlComplexContentImpl
     @Override
     public void setID(IdentifierType id)
     {
-        // Index 0 with mode 1 replaces the single ID element, creating it when absent; the value
+        // Index 0 with the singleton kind replaces the single ID element, creating it when absent; the value
         // is copied in, not attached.
         generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

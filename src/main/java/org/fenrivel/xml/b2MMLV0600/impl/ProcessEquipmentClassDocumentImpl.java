@@ -38,7 +38,7 @@ public class ProcessEquipmentClassDocumentImpl extends XmlComplexContentImpl imp
 
 	@Override
 	public void setProcessEquipmentClass(ProcessEquipmentClassType processEquipmentClass) {
-		// Replaces the element at index 0, or creates it when absent; the (short) 1 selects the
+		// Replaces the element at index 0, or creates it when absent; the singleton kind selects the
 		// single-element setter mode.
 		generatedSetterHelperImpl(processEquipmentClass, PROCESSEQUIPMENTCLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

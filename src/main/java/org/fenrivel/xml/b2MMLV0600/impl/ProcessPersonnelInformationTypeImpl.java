@@ -68,7 +68,7 @@ public class ProcessPersonnelInformationTypeImpl extends XmlComplexContentImpl i
      */
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
-        // Replaces the first ApplicationArea or creates it; the trailing 1 selects the helper's
+        // Replaces the first ApplicationArea or creates it; the singleton kind selects the helper's
         // single-element mode, where a value is copied in rather than the argument linked.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

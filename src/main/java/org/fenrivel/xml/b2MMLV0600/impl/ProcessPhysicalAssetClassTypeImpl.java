@@ -65,7 +65,7 @@ public class ProcessPhysicalAssetClassTypeImpl extends XmlComplexContentImpl imp
      */
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // Replaces the single ApplicationArea in place, or creates it when absent; the trailing 1
+        // Replaces the single ApplicationArea in place, or creates it when absent; the singleton kind
         // selects that single-element mode.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

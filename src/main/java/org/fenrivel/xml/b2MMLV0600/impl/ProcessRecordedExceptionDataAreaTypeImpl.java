@@ -94,7 +94,7 @@ public class ProcessRecordedExceptionDataAreaTypeImpl extends XmlComplexContentI
      */
     public void setPSUniqueExceptionID(org.fenrivel.xml.b2MMLV0600.IdentifierType psUniqueExceptionID)
     {
-        // Index 0 with mode 1 replaces the first existing element of this name or creates it when
+        // Index 0 with the singleton kind replaces the first existing element of this name or creates it when
         // absent, so repeated calls never add a second copy. The new value is copied into the
         // store, so later changes to the argument do not show up here.
         generatedSetterHelperImpl(psUniqueExceptionID, PSUNIQUEEXCEPTIONID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -70,7 +70,7 @@ implements ProcessWorkCapabilityType
 	@Override
 	public void setApplicationArea(TransApplicationAreaType applicationArea)
 	{
-		// Replaces the first ApplicationArea, or creates it if absent; the count of 1 keeps at
+		// Replaces the first ApplicationArea, or creates it if absent; the singleton kind keeps at
 		// most one such element.
 		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

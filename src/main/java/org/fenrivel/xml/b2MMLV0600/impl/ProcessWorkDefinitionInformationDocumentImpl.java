@@ -53,7 +53,7 @@ implements ProcessWorkDefinitionInformationDocument
 	@Override
 	public void setProcessWorkDefinitionInformation(ProcessWorkDefinitionInformationType processWorkDefinitionInformation)
 	{
-		// Overwrites or creates the only root element; the limit of 1 keeps the document to one
+		// Overwrites or creates the only root element; the singleton kind keeps the document to one
 		// root.
 		generatedSetterHelperImpl(processWorkDefinitionInformation, PROCESSWORKDEFINITIONINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

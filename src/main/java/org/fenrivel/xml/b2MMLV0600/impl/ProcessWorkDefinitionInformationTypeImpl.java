@@ -51,7 +51,7 @@ public class ProcessWorkDefinitionInformationTypeImpl extends XmlComplexContentI
     }
 
     public void setApplicationArea(TransApplicationAreaType xApplicationArea) {
-        // The helper replaces the first ApplicationArea, or creates one when absent. The final 1
+        // The helper replaces the first ApplicationArea, or creates one when absent. The singleton kind
         // selects that create-if-missing mode.
         this.generatedSetterHelperImpl(xApplicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -33,7 +33,7 @@ public class ProcessWorkDirectiveDocumentImpl extends XmlComplexContentImpl impl
     }
 
     public void setProcessWorkDirective(ProcessWorkDirectiveType xProcessWorkDirective) {
-        // This replaces the existing root content or creates it when absent. The final 1 selects
+        // This replaces the existing root content or creates it when absent. The singleton kind selects
         // that create-if-missing mode.
         this.generatedSetterHelperImpl(xProcessWorkDirective, PROCESSWORKDIRECTIVE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -75,7 +75,7 @@ public class ProcessWorkflowSpecificationTypeImpl extends XmlComplexContentImpl 
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // Index 0 with kind 1 targets the single occurrence, replacing it if present and creating
+        // Index 0 with the singleton kind targets the single occurrence, replacing it if present and creating
         // it if not.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -72,7 +72,7 @@ public class ProcessWorkflowSpecificationTypeTypeImpl extends XmlComplexContentI
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // Index 0 with kind 1 replaces the single ApplicationArea or creates it when missing.
+        // Index 0 with the singleton kind replaces the single ApplicationArea or creates it when missing.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -216,7 +216,7 @@ public class RecipeElementTypeImpl extends XmlComplexContentImpl implements
 	 * Sets the "ID" element
 	 */
 	public void setID(IDType id) {
-		// Kind (short) 1 sets a single element at index 0. If ID is absent it is created;
+		// The singleton kind sets a single element at index 0. If ID is absent it is created;
 		// otherwise its content is replaced by a copy of the argument.
 		generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

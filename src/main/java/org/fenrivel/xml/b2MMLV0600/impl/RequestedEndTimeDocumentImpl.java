@@ -47,7 +47,7 @@ public class RequestedEndTimeDocumentImpl extends XmlComplexContentImpl implemen
     
     public void setRequestedEndTime(RequestedEndTimeType requestedEndTime)
     {
-        // Delegates to the shared helper for slot 0 of REQUESTEDENDTIME$0. The short argument 1 is
+        // Delegates to the shared helper for slot 0 of REQUESTEDENDTIME$0. The singleton kind is
         // passed through to that helper unchanged.
         generatedSetterHelperImpl(requestedEndTime, REQUESTEDENDTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -48,7 +48,7 @@ public class RequestedStartTimeDocumentImpl extends XmlComplexContentImpl implem
     
     public void setRequestedStartTime(RequestedStartTimeType requestedStartTime)
     {
-        // The shared helper writes slot 0 of REQUESTEDSTARTTIME$0. The short argument 1 is passed
+        // The shared helper writes slot 0 of REQUESTEDSTARTTIME$0. The singleton kind is passed
         // through to it unchanged.
         generatedSetterHelperImpl(requestedStartTime, REQUESTEDSTARTTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

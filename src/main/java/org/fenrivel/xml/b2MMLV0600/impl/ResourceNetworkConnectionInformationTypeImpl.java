@@ -82,7 +82,7 @@ public class ResourceNetworkConnectionInformationTypeImpl extends XmlComplexCont
      */
     public void setID(IdentifierType id)
     {
-        // Index 0 with kind 1 targets the single "ID" element; the helper writes into it, creating
+        // Index 0 with the singleton kind targets the single "ID" element; the helper writes into it, creating
         // it when absent.
         generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

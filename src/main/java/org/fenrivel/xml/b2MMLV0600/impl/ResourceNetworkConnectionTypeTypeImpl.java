@@ -72,7 +72,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
      */
     public void setID(IdentifierType id)
     {
-        // kind 1: single element setter
+        // singleton kind: single element setter
         generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
@@ -315,7 +315,7 @@ public class ResourceNetworkConnectionTypeTypeImpl extends XmlComplexContentImpl
      */
     public void setResourceNetworkConnectionID(ResourceNetworkConnectionIDType resourceNetworkConnectionID)
     {
-        // kind 1: single element setter
+        // singleton kind: single element setter
         generatedSetterHelperImpl(resourceNetworkConnectionID, RESOURCENETWORKCONNECTIONID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -61,7 +61,7 @@ public class ResourcePropertyTypeImpl extends XmlComplexContentImpl implements R
      */
     public void setID(IdentifierType id)
     {
-        // kind 1: single element setter
+        // singleton kind: single element setter
         generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -47,7 +47,7 @@ public class RespondBatchProductionRecordDocumentImpl extends XmlComplexContentI
 	 */
 	@Override
 	public void setRespondBatchProductionRecord(RespondBatchProductionRecordType respondBatchProductionRecord) {
-		// kind 1: single-element setter
+		// singleton kind: single-element setter
 		generatedSetterHelperImpl(respondBatchProductionRecord, RESPONDBATCHPRODUCTIONRECORD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

@@ -78,7 +78,7 @@ public class RespondBatchProductionRecordTypeImpl extends XmlComplexContentImpl 
      */
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // Replaces the first ApplicationArea or creates it if absent; the trailing 1 selects
+        // Replaces the first ApplicationArea or creates it if absent; the singleton kind selects
         // single-element set semantics rather than array behaviour.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

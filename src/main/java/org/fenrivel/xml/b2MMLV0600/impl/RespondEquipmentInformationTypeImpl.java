@@ -68,7 +68,7 @@ public class RespondEquipmentInformationTypeImpl extends XmlComplexContentImpl i
      */
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // The trailing 1 and index 0 select the setter helper's single-element mode, so this
+        // The singleton kind and index 0 select the setter helper's single-element mode, so this
         // replaces the first ApplicationArea or creates it when absent.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -62,7 +62,7 @@ public class RespondEquipmentTypeImpl extends XmlComplexContentImpl implements R
      */
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // Index 0 with the trailing 1 makes this replace the first ApplicationArea, or create it
+        // Index 0 with the singleton kind makes this replace the first ApplicationArea, or create it
         // when absent.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -59,7 +59,7 @@ public class RespondOperationsCapabilityInformationTypeImpl extends XmlComplexCo
    * Sets the "ApplicationArea" element
    */
   public void setApplicationArea(TransApplicationAreaType applicationArea) {
-    // The trailing 0 and (short) 1 make the helper replace the first ApplicationArea child, or
+    // The trailing 0 and the singleton kind make the helper replace the first ApplicationArea child, or
     // create one if none exists, so a second child is never added here.
     generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }

@@ -62,7 +62,7 @@ public class RespondOperationsCapabilityTypeImpl extends XmlComplexContentImpl i
      */
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea) {
-        // The index 0 and kind 1 make the helper overwrite the first ApplicationArea, or create
+        // The index 0 and the singleton kind make the helper overwrite the first ApplicationArea, or create
         // it, so no duplicate child is added.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

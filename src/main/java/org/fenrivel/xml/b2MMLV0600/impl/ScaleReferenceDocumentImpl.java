@@ -48,7 +48,7 @@ public class ScaleReferenceDocumentImpl extends XmlComplexContentImpl implements
     @Override
     public void setScaleReference(final ScaleReferenceType scaleReference)
     {
-        // Replaces the element at index 0, creating it if absent; the trailing 1 selects the
+        // Replaces the element at index 0, creating it if absent; the singleton kind selects the
         // single-element setter mode of the helper.
         generatedSetterHelperImpl(scaleReference, SCALEREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -49,7 +49,7 @@ public class ScaledDocumentImpl extends XmlComplexContentImpl implements ScaledD
     @Override
     public void setScaled(final ScaledType scaled)
     {
-        // Replaces or creates the single Scaled element at index 0; the trailing 1 selects the
+        // Replaces or creates the single Scaled element at index 0; the singleton kind selects the
         // helper's single-element setter mode.
         generatedSetterHelperImpl(scaled, SCALED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

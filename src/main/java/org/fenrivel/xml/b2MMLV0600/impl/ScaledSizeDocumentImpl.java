@@ -49,7 +49,7 @@ public class ScaledSizeDocumentImpl extends XmlComplexContentImpl implements Sca
     @Override
     public void setScaledSize(final ScaledSizeType scaledSize)
     {
-        // Replaces or creates the single ScaledSize element at index 0; the trailing 1 selects the
+        // Replaces or creates the single ScaledSize element at index 0; the singleton kind selects the
         // helper's single-element setter mode.
         generatedSetterHelperImpl(scaledSize, SCALEDSIZE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

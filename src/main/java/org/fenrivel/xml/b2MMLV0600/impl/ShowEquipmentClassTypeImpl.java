@@ -76,7 +76,7 @@ public class ShowEquipmentClassTypeImpl extends XmlComplexContentImpl implements
      */
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // The helper replaces the element at index 0, or creates it when absent; the trailing 1
+        // The helper replaces the element at index 0, or creates it when absent; the singleton kind
         // selects that single-element set mode.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

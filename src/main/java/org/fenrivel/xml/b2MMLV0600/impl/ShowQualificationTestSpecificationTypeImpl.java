@@ -63,7 +63,7 @@ public class ShowQualificationTestSpecificationTypeImpl extends XmlComplexConten
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // The trailing arguments select index 0 with mode 1, which creates the element when absent
+        // The trailing arguments select index 0 with the singleton kind, which creates the element when absent
         // and otherwise overwrites the first one.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

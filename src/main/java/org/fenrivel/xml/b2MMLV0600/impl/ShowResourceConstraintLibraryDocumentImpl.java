@@ -54,7 +54,7 @@ public class ShowResourceConstraintLibraryDocumentImpl extends XmlComplexContent
     @Override
     public void setShowResourceConstraintLibrary(ShowResourceConstraintLibraryType showResourceConstraintLibrary)
     {
-        // Index 0 with mode 1: creates the root element when absent, otherwise overwrites the
+        // Index 0 with the singleton kind: creates the root element when absent, otherwise overwrites the
         // existing one.
         generatedSetterHelperImpl(showResourceConstraintLibrary, SHOWRESOURCECONSTRAINTLIBRARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

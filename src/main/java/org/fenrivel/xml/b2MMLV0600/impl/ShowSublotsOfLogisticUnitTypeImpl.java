@@ -73,7 +73,7 @@ public class ShowSublotsOfLogisticUnitTypeImpl extends XmlComplexContentImpl imp
      */
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // The helper replaces the single element at index 0, creating it if absent; the short 1
+        // The helper replaces the single element at index 0, creating it if absent; the singleton kind
         // selects that set-or-add behaviour.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -63,7 +63,7 @@ public class ShowWorkAlertDefinitionTypeImpl extends org.apache.xmlbeans.impl.va
     @Override
     public void setApplicationArea(org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType applicationArea)
     {
-        // The trailing 1 asks the helper to reuse the existing first element or add one when none
+        // The singleton kind asks the helper to reuse the existing first element or add one when none
         // exists, so repeated calls replace rather than append.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -71,7 +71,7 @@ public class ShowWorkDirectiveTypeImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setApplicationArea(final TransApplicationAreaType applicationArea) {
-        // Index 0 with kind 1 replaces the single existing element, or adds one when none exists;
+        // Index 0 with the singleton kind replaces the single existing element, or adds one when none exists;
         // the passed value is copied into the store rather than attached.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -57,7 +57,7 @@ public class SyncEquipmentCapabilityTestSpecTypeImpl extends XmlComplexContentIm
   @Override
   public void setApplicationArea(TransApplicationAreaType applicationArea)
   {
-    // Replaces the first ApplicationArea element or creates it if none exists; the trailing 1
+    // Replaces the first ApplicationArea element or creates it if none exists; the singleton kind
     // selects that single-element mode.
     generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }

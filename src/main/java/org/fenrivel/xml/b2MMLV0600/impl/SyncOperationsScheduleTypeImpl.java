@@ -73,7 +73,7 @@ public class SyncOperationsScheduleTypeImpl extends XmlComplexContentImpl implem
     @Override
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // The helper replaces or creates the single ApplicationArea at index 0; the short 1
+        // The helper replaces or creates the single ApplicationArea at index 0; the singleton kind
         // selects the add-if-missing mode used for single elements.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -68,7 +68,7 @@ public class SyncPhysicalAssetCapabilityTestSpecTypeImpl extends XmlComplexConte
 	 */
 	public void setApplicationArea(TransApplicationAreaType applicationArea)
 	{
-		// Index 0 with kind 1 makes the helper treat ApplicationArea as a single element: it
+		// Index 0 with the singleton kind makes the helper treat ApplicationArea as a single element: it
 		// replaces the first occurrence or creates it if absent.
 		generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

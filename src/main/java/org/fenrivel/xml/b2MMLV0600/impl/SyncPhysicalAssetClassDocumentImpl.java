@@ -48,7 +48,7 @@ public class SyncPhysicalAssetClassDocumentImpl extends XmlComplexContentImpl im
 	 */
 	public void setSyncPhysicalAssetClass(SyncPhysicalAssetClassType syncPhysicalAssetClass)
 	{
-		// Kind 1 makes the root a single element: it is replaced if present or created if absent.
+		// The singleton kind makes the root a single element: it is replaced if present or created if absent.
 		generatedSetterHelperImpl(syncPhysicalAssetClass, SYNCPHYSICALASSETCLASS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 

@@ -57,7 +57,7 @@ public class SyncQualificationTestSpecificationTypeImpl extends XmlComplexConten
   @Override
   public void setApplicationArea(TransApplicationAreaType applicationArea)
   {
-    // The final 1 selects the single-element mode of the setter helper, which fills the first
+    // The singleton kind selects the single-element mode of the setter helper, which fills the first
     // ApplicationArea, creating it if absent.
     generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
@@ -294,7 +294,7 @@ public class SyncQualificationTestSpecificationTypeImpl extends XmlComplexConten
     @Override
     public void setSync(TransSyncType sync)
     {
-      // The 1 makes the helper set or create the single Sync element at index 0.
+      // The singleton kind makes the helper set or create the single Sync element at index 0.
       generatedSetterHelperImpl(sync, SYNC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -52,7 +52,7 @@ public SyncWorkCapabilityInformationDocumentImpl(SchemaType sType)
     @Override
     public void setSyncWorkCapabilityInformation(SyncWorkCapabilityInformationType syncWorkCapabilityInformation)
     {
-      // Index 0 with kind 1 targets the single element slot, replacing any existing element rather
+      // Index 0 with the singleton kind targets the single element slot, replacing any existing element rather
       // than adding another.
       generatedSetterHelperImpl(syncWorkCapabilityInformation,
                                 SYNCWORKCAPABILITYINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

@@ -72,7 +72,7 @@ private static final long serialVersionUID = 1L;
      */
     public void setApplicationArea(TransApplicationAreaType applicationArea)
     {
-        // The (short)1 kind means the first existing element is replaced, or one is added when
+        // The singleton kind means the first existing element is replaced, or one is added when
         // none exists yet.
         generatedSetterHelperImpl(applicationArea, APPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -54,7 +54,7 @@ public class SyncWorkDefinitionInformationDocumentImpl extends XmlComplexContent
      */
     public void setSyncWorkDefinitionInformation(SyncWorkDefinitionInformationType syncWorkDefinitionInformation)
     {
-        // The (short)1 kind replaces the existing root, or adds it when it is missing.
+        // The singleton kind replaces the existing root, or adds it when it is missing.
         generatedSetterHelperImpl(syncWorkDefinitionInformation, SYNCWORKDEFINITIONINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

@@ -90,7 +90,7 @@ public class SyncWorkflowSpecificationInformationTypeImpl extends XmlComplexCont
 	@Override
 	public void setDataArea(org.fenrivel.xml.b2MMLV0600.SyncWorkflowSpecificationInformationType.DataArea dataArea)
 	{
-		// The literal (short)1 is passed where setApplicationArea passes
+		// The singleton kind is passed here, as setApplicationArea passes
 		// KIND_SETTERHELPER_SINGLETON; both select the single-element replace path of
 		// generatedSetterHelperImpl.
 		generatedSetterHelperImpl(dataArea, DATAAREA$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);

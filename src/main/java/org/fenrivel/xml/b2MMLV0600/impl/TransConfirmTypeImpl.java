@@ -72,7 +72,7 @@ public class TransConfirmTypeImpl extends XmlComplexContentImpl implements Trans
     @Override
     public void setOriginalApplicationArea(TransApplicationAreaType originalApplicationArea)
     {
-        // kind 1: singleton element setter
+        // singleton element setter
         generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

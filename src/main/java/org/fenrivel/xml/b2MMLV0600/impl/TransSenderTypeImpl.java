@@ -59,7 +59,7 @@ public class TransSenderTypeImpl extends XmlComplexContentImpl implements TransS
     
     public void setLogicalID(IdentifierType logicalID)
     {
-        // Index 0 and the short 1 select replace-or-create of the single element; the helper locks
+        // Index 0 and the singleton kind select replace-or-create of the single element; the helper locks
         // internally.
         generatedSetterHelperImpl(logicalID, LOGICALID, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

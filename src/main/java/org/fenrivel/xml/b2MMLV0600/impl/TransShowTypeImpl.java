@@ -40,7 +40,7 @@ public class TransShowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
       // stale store.
       check_orphaned();
       org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target = null;
-      // Position 0 is used because the setter passes a bound of 1, so at most one such element is
+      // Position 0 is used because the setter passes the singleton kind, so at most one such element is
       // kept.
       target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType) get_store().find_element_user(ORIGINALAPPLICATIONAREA$0, 0);
       // An absent element yields null rather than an exception, unlike the indexed list getters
@@ -74,7 +74,7 @@ public class TransShowTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
   @Override
   public void setOriginalApplicationArea(org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType originalApplicationArea)
   {
-    // Replaces the element at position 0, or creates it when absent; the bound of 1 keeps the
+    // Replaces the element at position 0, or creates it when absent; the singleton kind keeps the
     // element single.
     generatedSetterHelperImpl(originalApplicationArea, ORIGINALAPPLICATIONAREA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }

@@ -48,7 +48,7 @@ public class TransStateChangeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
       // stale store.
       check_orphaned();
       org.fenrivel.xml.b2MMLV0600.CodeType target = null;
-      // Position 0 is used because the setter passes a bound of 1, so only one such element is
+      // Position 0 is used because the setter passes the singleton kind, so only one such element is
       // kept.
       target = (org.fenrivel.xml.b2MMLV0600.CodeType) get_store().find_element_user(FROMSTATECODE$0, 0);
       // An absent element yields null rather than an exception, unlike the indexed getters for
@@ -82,7 +82,7 @@ public class TransStateChangeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
   @Override
   public void setFromStateCode(org.fenrivel.xml.b2MMLV0600.CodeType fromStateCode)
   {
-    // Replaces the element at position 0, or creates it when absent; the bound of 1 keeps it
+    // Replaces the element at position 0, or creates it when absent; the singleton kind keeps it
     // single.
     generatedSetterHelperImpl(fromStateCode, FROMSTATECODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
@@ -199,7 +199,7 @@ public class TransStateChangeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
     {
       check_orphaned();
       org.fenrivel.xml.b2MMLV0600.DateTimeType target = null;
-      // Only the first element is read, matching the bound of 1 used by the setter.
+      // Only the first element is read, matching the singleton kind used by the setter.
       target = (org.fenrivel.xml.b2MMLV0600.DateTimeType) get_store().find_element_user(CHANGEDATETIME$4, 0);
       if (target == null)
       {
@@ -669,7 +669,7 @@ public class TransStateChangeTypeImpl extends org.apache.xmlbeans.impl.values.Xm
   @Override
   public void setUserArea(org.fenrivel.xml.b2MMLV0600.TransUserAreaType userArea)
   {
-    // Replaces the element at position 0, or creates it when absent; the bound of 1 keeps it
+    // Replaces the element at position 0, or creates it when absent; the singleton kind keeps it
     // single.
     generatedSetterHelperImpl(userArea, USERAREA$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }

@@ -106,7 +106,7 @@ public class WorkCapabilityTypeImpl extends XmlComplexContentImpl implements Wor
     public void setID(IdentifierType id)
     {
         // The helper takes the lock itself, which is why this setter has no synchronized block;
-        // the short 1 tells the helper to create the element when it is absent and to replace the
+        // the singleton kind tells the helper to create the element when it is absent and to replace the
         // value of the existing one otherwise.
         generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

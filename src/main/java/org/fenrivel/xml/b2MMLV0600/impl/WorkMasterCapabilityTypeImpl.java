@@ -107,7 +107,7 @@ public class WorkMasterCapabilityTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public void setID(IdentifierType id)
     {
-        // Index 0 with kind 1 replaces the single ID element, creating it if it is absent; the
+        // Index 0 with the singleton kind replaces the single ID element, creating it if it is absent; the
         // value is copied into the store.
         generatedSetterHelperImpl(id, ID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

@@ -55,7 +55,7 @@ public class EqmAttributeValueTypeImpl extends XmlComplexContentImpl implements 
      * Sets the "attributeName" element
      */
     public void setAttributeName(IdentifierType attributeName) {
-        // Replaces the first attributeName child, or adds one if none; the (short) 1 selects that
+        // Replaces the first attributeName child, or adds one if none; the singleton kind selects that
         // mode of the helper.
         generatedSetterHelperImpl(attributeName, ATTRIBUTENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }

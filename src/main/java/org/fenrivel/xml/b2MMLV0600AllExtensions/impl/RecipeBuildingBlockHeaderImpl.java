@@ -74,7 +74,7 @@ public class RecipeBuildingBlockHeaderImpl extends XmlComplexContentImpl impleme
     public void setID(IDType id)
     {
         // The setter sets the single "ID" element at index 0, creating it first when it is
-        // missing. The short 1 selects that single-element mode.
+        // missing. The singleton kind selects that single-element mode.
         generatedSetterHelperImpl(id, ID_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
