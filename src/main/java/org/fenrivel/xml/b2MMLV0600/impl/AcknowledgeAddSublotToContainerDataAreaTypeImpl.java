@@ -36,7 +36,6 @@ public class AcknowledgeAddSublotToContainerDataAreaTypeImpl extends org.apache.
             // Fails if this object was detached from its document, rather than reading a stale
             // store.
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 takes the first ReturnCode child; any later duplicates are ignored.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETURNCODE$0, 0);
@@ -57,7 +56,6 @@ public class AcknowledgeAddSublotToContainerDataAreaTypeImpl extends org.apache.
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.ReplyResultEnumerationType target = null;
             // Returns null when the element is absent; no default is supplied.
             target = (org.fenrivel.xml.b2MMLV0600.ReplyResultEnumerationType)get_store().find_element_user(RETURNCODE$0, 0);
@@ -73,7 +71,6 @@ public class AcknowledgeAddSublotToContainerDataAreaTypeImpl extends org.apache.
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the existing element so repeated calls never create a second ReturnCode.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETURNCODE$0, 0);
@@ -94,7 +91,6 @@ public class AcknowledgeAddSublotToContainerDataAreaTypeImpl extends org.apache.
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.ReplyResultEnumerationType target = null;
             target = (org.fenrivel.xml.b2MMLV0600.ReplyResultEnumerationType)get_store().find_element_user(RETURNCODE$0, 0);
             if (target == null)
@@ -113,7 +109,6 @@ public class AcknowledgeAddSublotToContainerDataAreaTypeImpl extends org.apache.
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.TextType target = null;
             // Returns the live child, so changes to it write through to this document.
             target = (org.fenrivel.xml.b2MMLV0600.TextType)get_store().find_element_user(MESSAGE$2, 0);
@@ -156,7 +151,6 @@ public class AcknowledgeAddSublotToContainerDataAreaTypeImpl extends org.apache.
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.TextType target = null;
             // Always appends, even when a Message already exists, so calling this twice yields two
             // elements.

@@ -31,7 +31,6 @@ public class AcknowledgeAddSublotToContainerDocumentImpl extends org.apache.xmlb
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.AcknowledgeAddSublotToContainerType target = null;
             // Reads the single root element at index 0; null means the document is still empty.
             target = (org.fenrivel.xml.b2MMLV0600.AcknowledgeAddSublotToContainerType)get_store().find_element_user(ACKNOWLEDGEADDSUBLOTTOCONTAINER$0, 0);
@@ -61,7 +60,6 @@ public class AcknowledgeAddSublotToContainerDocumentImpl extends org.apache.xmlb
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.AcknowledgeAddSublotToContainerType target = null;
             // Appends without checking for an existing root, so a second call adds another element
             // of the same name.

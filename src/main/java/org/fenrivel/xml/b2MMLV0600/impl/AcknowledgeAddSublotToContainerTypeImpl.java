@@ -39,7 +39,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target = null;
             // Index 0 selects the first ApplicationArea; a missing one yields null.
             target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
@@ -69,7 +68,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType target = null;
             // Always appends; use the setter to replace an existing ApplicationArea instead.
             target = (org.fenrivel.xml.b2MMLV0600.TransApplicationAreaType)get_store().add_element_user(APPLICATIONAREA$0);
@@ -85,7 +83,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.AcknowledgeAddSublotToContainerDataAreaType target = null;
             // Returns the live DataArea, so edits through it change this document directly.
             target = (org.fenrivel.xml.b2MMLV0600.AcknowledgeAddSublotToContainerDataAreaType)get_store().find_element_user(DATAAREA$2, 0);
@@ -113,7 +110,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.AcknowledgeAddSublotToContainerDataAreaType target = null;
             // Appends a fresh DataArea even if one exists already.
             target = (org.fenrivel.xml.b2MMLV0600.AcknowledgeAddSublotToContainerDataAreaType)get_store().add_element_user(DATAAREA$2);
@@ -129,7 +125,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.OtherInformationType target = null;
             target = (org.fenrivel.xml.b2MMLV0600.OtherInformationType)get_store().find_element_user(OTHERINFORMATIONS$4, 0);
             if (target == null)
@@ -169,7 +164,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.OtherInformationType target = null;
             // Appends unconditionally, so repeated calls build up several OtherInformations
             // elements.
@@ -199,7 +193,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Looks for an attribute actually written on the element before falling back.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMAVERSIONID$6);
@@ -226,7 +219,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(SCHEMAVERSIONID$6);
             if (target == null)
@@ -261,7 +253,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the existing attribute so an element never carries it twice.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCHEMAVERSIONID$6);
@@ -281,7 +272,6 @@ public class AcknowledgeAddSublotToContainerTypeImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // Setting as xml copies the value of the given object into the attribute rather than
             // attaching that object.

@@ -31,7 +31,6 @@ public class AcknowledgeBatchProductionRecordDocumentImpl extends org.apache.xml
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.AcknowledgeBatchProductionRecordType target = null;
             // Reads the single root element at index 0; null means the document has no root yet.
             target = (org.fenrivel.xml.b2MMLV0600.AcknowledgeBatchProductionRecordType)get_store().find_element_user(ACKNOWLEDGEBATCHPRODUCTIONRECORD$0, 0);
@@ -60,7 +59,6 @@ public class AcknowledgeBatchProductionRecordDocumentImpl extends org.apache.xml
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             org.fenrivel.xml.b2MMLV0600.AcknowledgeBatchProductionRecordType target = null;
             // Appends without checking, so a second call adds another root of the same name.
             target = (org.fenrivel.xml.b2MMLV0600.AcknowledgeBatchProductionRecordType)get_store().add_element_user(ACKNOWLEDGEBATCHPRODUCTIONRECORD$0);

@@ -44,7 +44,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         // document.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 is the only occurrence of this singleton element; the returned object is a
             // live view into the store, so edits to it change this document directly.
             TransApplicationAreaType res = (TransApplicationAreaType) get_store().find_element_user(APPLICATIONAREA$0, 0);
@@ -72,7 +71,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
     public TransApplicationAreaType addNewApplicationArea() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends without removing any existing ApplicationArea, so calling it twice leaves
             // two elements that the singleton getter will only partly see.
             return (TransApplicationAreaType) get_store().add_element_user(APPLICATIONAREA$0);
@@ -86,7 +84,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
     public AcknowledgeWorkAlertDefinitionType.DataArea getDataArea() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             AcknowledgeWorkAlertDefinitionType.DataArea res = (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().find_element_user(DATAAREA$2, 0);
             if (res == null) {
                 return null;
@@ -110,7 +107,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
     public AcknowledgeWorkAlertDefinitionType.DataArea addNewDataArea() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             return (AcknowledgeWorkAlertDefinitionType.DataArea) get_store().add_element_user(DATAAREA$2);
         }
     }
@@ -295,7 +291,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public TransAcknowledgeType getAcknowledge() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 TransAcknowledgeType res = (TransAcknowledgeType) get_store().find_element_user(ACKNOWLEDGE$0, 0);
                 if (res == null) {
                     return null;
@@ -319,7 +314,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public TransAcknowledgeType addNewAcknowledge() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (TransAcknowledgeType) get_store().add_element_user(ACKNOWLEDGE$0);
             }
         }
@@ -350,7 +344,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public WorkAlertDefinitionType getWorkAlertDefinitionArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // A null result means the index is past the end; it is turned into
                 // IndexOutOfBoundsException so a bad index is never mistaken for an empty slot.
                 WorkAlertDefinitionType res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
@@ -390,7 +383,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public void setWorkAlertDefinitionArray(int i, WorkAlertDefinitionType workAlertDefinition) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 WorkAlertDefinitionType res = (WorkAlertDefinitionType) get_store().find_element_user(WORKALERTDEFINITION$2, i);
                 if (res == null) {
                     throw new IndexOutOfBoundsException();
@@ -408,7 +400,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public WorkAlertDefinitionType insertNewWorkAlertDefinition(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // The new empty element is placed before the current element at i, shifting later
                 // ones up by one; for example inserting at 1 in a list of 3 yields 4 with the old
                 // index 1 now at 2.
@@ -423,7 +414,6 @@ public class AcknowledgeWorkAlertDefinitionTypeImpl extends XmlComplexContentImp
         public WorkAlertDefinitionType addNewWorkAlertDefinition() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 return (WorkAlertDefinitionType) get_store().add_element_user(WORKALERTDEFINITION$2);
             }
         }

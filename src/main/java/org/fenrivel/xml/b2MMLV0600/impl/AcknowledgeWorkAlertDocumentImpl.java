@@ -32,7 +32,6 @@ public class AcknowledgeWorkAlertDocumentImpl extends XmlComplexContentImpl impl
     public AcknowledgeWorkAlertType getAcknowledgeWorkAlert() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the document has no root element yet, as for a freshly created
             // empty document.
             AcknowledgeWorkAlertType res = (AcknowledgeWorkAlertType) get_store().find_element_user(ACKNOWLEDGEWORKALERT$0, 0);
@@ -60,7 +59,6 @@ public class AcknowledgeWorkAlertDocumentImpl extends XmlComplexContentImpl impl
     public AcknowledgeWorkAlertType addNewAcknowledgeWorkAlert() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             return (AcknowledgeWorkAlertType) get_store().add_element_user(ACKNOWLEDGEWORKALERT$0);
         }
     }

@@ -33,7 +33,6 @@ public class AcknowledgeWorkAlertInformationDocumentImpl extends XmlComplexConte
     public AcknowledgeWorkAlertInformationType getAcknowledgeWorkAlertInformation() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when no root element exists yet; otherwise the live root, whose edits
             // change this document.
             AcknowledgeWorkAlertInformationType res = (AcknowledgeWorkAlertInformationType) get_store().find_element_user(ACKNOWLEDGEWORKALERTINFORMATION$0, 0);
@@ -61,7 +60,6 @@ public class AcknowledgeWorkAlertInformationDocumentImpl extends XmlComplexConte
     public AcknowledgeWorkAlertInformationType addNewAcknowledgeWorkAlertInformation() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally; on a document that already has a root this yields a second
             // one, so use it only on an empty document.
             return (AcknowledgeWorkAlertInformationType) get_store().add_element_user(ACKNOWLEDGEWORKALERTINFORMATION$0);

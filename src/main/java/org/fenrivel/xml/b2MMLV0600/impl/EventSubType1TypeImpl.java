@@ -65,7 +65,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
             // Runs before any store access so that a value no longer attached to its document
             // fails here instead of reading or writing a detached store.
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // The lookup returns null when the attribute is absent; that case is handled on the
             // next line rather than by casting or dereferencing it.
@@ -89,7 +88,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // Returns the live typed attribute object, or null when the attribute is absent;
             // changes made through the returned object apply to this document.
@@ -119,7 +117,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Reuse the existing attribute if there is one, so repeated calls overwrite the value
             // rather than adding another listID.
@@ -143,7 +140,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // Same find-or-create order as setListID, so an attribute exists before the typed
             // value is copied in.
@@ -180,7 +176,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Same lookup pattern as listID: a missing attribute is reported as null, not as an
             // empty string.
@@ -201,7 +196,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // Live typed view of listAgencyID, or null when absent.
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
@@ -229,7 +223,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so the element never carries two listAgencyID attributes.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
@@ -249,7 +242,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // Typed counterpart of setListAgencyID with the same find-or-create order.
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
@@ -281,7 +273,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listAgencyName is typed as a plain string, unlike the normalized-string ID
             // attributes, so xget and xset use XmlString here.
@@ -302,7 +293,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             // Live typed view, or null when the attribute is absent.
             target = (XmlString)get_store().find_attribute_user(LISTAGENCYNAME$4);
@@ -330,7 +320,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so repeated calls replace the single existing attribute.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
@@ -350,7 +339,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             // Find-or-create, then copy the typed value in.
             target = (XmlString)get_store().find_attribute_user(LISTAGENCYNAME$4);
@@ -382,7 +370,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listName follows the same null-when-absent rule as the other getters.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTNAME$6);
@@ -402,7 +389,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             // Typed as XmlString; returns null when the attribute is absent.
             target = (XmlString)get_store().find_attribute_user(LISTNAME$6);
@@ -430,7 +416,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so repeated calls overwrite rather than duplicate.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTNAME$6);
@@ -450,7 +435,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             // Typed counterpart with the same find-or-create order.
             target = (XmlString)get_store().find_attribute_user(LISTNAME$6);
@@ -482,7 +466,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listVersionID is a normalized string like listID and listAgencyID.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
@@ -502,7 +485,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // Live typed view, or null when the attribute is absent.
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
@@ -530,7 +512,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so only one listVersionID attribute ever exists.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
@@ -550,7 +531,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // Find-or-create, then copy the typed value in.
             target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
@@ -582,7 +562,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // The unqualified attribute name="..." on this value, not an XML element name.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$10);
@@ -602,7 +581,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             // Live typed view, or null when the attribute is absent.
             target = (XmlString)get_store().find_attribute_user(NAME$10);
@@ -630,7 +608,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so repeated calls replace the existing name attribute.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$10);
@@ -650,7 +627,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString target = null;
             // Find-or-create, then copy the typed value in.
             target = (XmlString)get_store().find_attribute_user(NAME$10);
@@ -682,7 +658,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // languageID is typed as xs:language; the string getter returns its raw text without
             // interpreting it.
@@ -703,7 +678,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlLanguage target = null;
             // Returns the XmlLanguage view, or null when the attribute is absent.
             target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$12);
@@ -731,7 +705,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add, so the single languageID attribute is overwritten on repeated
             // calls.
@@ -754,7 +727,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlLanguage target = null;
             // Find-or-create, then copy the typed language value in.
             target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$12);
@@ -786,7 +758,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listURI is typed as xs:anyURI; the string getter returns its text as written.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTURI$14);
@@ -806,7 +777,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             // Returns the XmlAnyURI view, or null when the attribute is absent.
             target = (XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
@@ -834,7 +804,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so repeated calls overwrite the existing listURI.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTURI$14);
@@ -854,7 +823,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             // Find-or-create, then copy the typed URI value in.
             target = (XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
@@ -886,7 +854,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // listSchemeURI follows the same anyURI typing and null-when-absent rule as listURI.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
@@ -906,7 +873,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             // Returns the XmlAnyURI view, or null when the attribute is absent.
             target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
@@ -934,7 +900,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find before add so only one listSchemeURI attribute ever exists.
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
@@ -954,7 +919,6 @@ public class EventSubType1TypeImpl extends JavaStringEnumerationHolderEx impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             // Find-or-create, then copy the typed URI value in.
             target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);

@@ -85,7 +85,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 		// store access happens on an object that has been detached.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			IdentifierType target = null;
 			// An absent ID yields null rather than an exception. Only the first matching element
 			// is looked at. No isSet or unset method exists for ID, so this null check is the only
@@ -115,13 +114,12 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public IdentifierType addNewID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-			IdentifierType target1 = null;
+			IdentifierType target = null;
 			// This always appends, even when an ID element is already present. Calling it twice
 			// leaves two ID elements, and getID keeps returning only the first one (index 0). To
 			// replace an existing value, use setID.
-			target1 = (IdentifierType) get_store().add_element_user(ID_QNAME);
-			return target1;
+			target = (IdentifierType) get_store().add_element_user(ID_QNAME);
+			return target;
 		}
 	}
 
@@ -213,7 +211,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public DescriptionType getDescriptionArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			DescriptionType target = null;
 			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
@@ -259,7 +256,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setDescriptionArray(int i, DescriptionType description) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			DescriptionType target = null;
 			target = (DescriptionType) get_store().find_element_user(DESCRIPTION_QNAME, i);
 			if (target == null) {
@@ -281,7 +277,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public DescriptionType insertNewDescription(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			DescriptionType target = null;
 			// The new empty element takes index i, and the elements from i onward move up by one.
 			target = (DescriptionType) get_store().insert_element_user(DESCRIPTION_QNAME, i);
@@ -297,7 +292,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public DescriptionType addNewDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			DescriptionType target = null;
 			target = (DescriptionType) get_store().add_element_user(DESCRIPTION_QNAME);
 			return target;
@@ -324,7 +318,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public LocationType getLocation() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			LocationType target = null;
 			// The result is null when Location is absent. isSetLocation gives the same answer
 			// without the cast.
@@ -366,12 +359,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public LocationType addNewLocation() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-			LocationType target1 = null;
+			LocationType target = null;
 			// This appends without checking isSetLocation. If a Location is already present, a
 			// second one is added and getLocation still returns the first.
-			target1 = (LocationType) get_store().add_element_user(LOCATION_QNAME);
-			return target1;
+			target = (LocationType) get_store().add_element_user(LOCATION_QNAME);
+			return target;
 		}
 	}
 
@@ -395,7 +387,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public HierarchyScopeType getHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			HierarchyScopeType target = null;
 			target = (HierarchyScopeType) get_store().find_element_user(HIERARCHYSCOPE_QNAME, 0);
 			if (target == null) {
@@ -431,12 +422,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public HierarchyScopeType addNewHierarchyScope() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-			HierarchyScopeType target1 = null;
+			HierarchyScopeType target = null;
 			// This appends unconditionally. Check isSetHierarchyScope first, or use
 			// setHierarchyScope, to keep a single element.
-			target1 = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE_QNAME);
-			return target1;
+			target = (HierarchyScopeType) get_store().add_element_user(HIERARCHYSCOPE_QNAME);
+			return target;
 		}
 	}
 
@@ -460,7 +450,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialDefinitionIDType getMaterialDefinitionID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialDefinitionIDType target = null;
 			target = (MaterialDefinitionIDType) get_store().find_element_user(MATERIALDEFINITIONID_QNAME, 0);
 			if (target == null) {
@@ -496,12 +485,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialDefinitionIDType addNewMaterialDefinitionID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-			MaterialDefinitionIDType target1 = null;
+			MaterialDefinitionIDType target = null;
 			// This appends unconditionally. A second MaterialDefinitionID is ignored by the
 			// getter, which reads index 0.
-			target1 = (MaterialDefinitionIDType) get_store().add_element_user(MATERIALDEFINITIONID_QNAME);
-			return target1;
+			target = (MaterialDefinitionIDType) get_store().add_element_user(MATERIALDEFINITIONID_QNAME);
+			return target;
 		}
 	}
 
@@ -524,7 +512,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public StatusType getStatus() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			StatusType target = null;
 			target = (StatusType) get_store().find_element_user(STATUS_QNAME, 0);
 			if (target == null) {
@@ -560,12 +547,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public StatusType addNewStatus() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-			StatusType target1 = null;
+			StatusType target = null;
 			// This appends unconditionally. A second Status is ignored by getStatus, which reads
 			// index 0.
-			target1 = (StatusType) get_store().add_element_user(STATUS_QNAME);
-			return target1;
+			target = (StatusType) get_store().add_element_user(STATUS_QNAME);
+			return target;
 		}
 	}
 
@@ -656,7 +642,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotPropertyType getMaterialLotPropertyArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialLotPropertyType target = null;
 			target = (MaterialLotPropertyType) get_store().find_element_user(MATERIALLOTPROPERTY_QNAME, i);
 			if (target == null) {
@@ -696,7 +681,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setMaterialLotPropertyArray(int i, MaterialLotPropertyType materialLotProperty) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialLotPropertyType target = null;
 			target = (MaterialLotPropertyType) get_store().find_element_user(MATERIALLOTPROPERTY_QNAME, i);
 			if (target == null) {
@@ -716,7 +700,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotPropertyType insertNewMaterialLotProperty(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialLotPropertyType target = null;
 			target = (MaterialLotPropertyType) get_store().insert_element_user(MATERIALLOTPROPERTY_QNAME, i);
 			return target;
@@ -731,7 +714,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotPropertyType addNewMaterialLotProperty() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialLotPropertyType target = null;
 			target = (MaterialLotPropertyType) get_store().add_element_user(MATERIALLOTPROPERTY_QNAME);
 			return target;
@@ -824,7 +806,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType getMaterialSubLotArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialSubLotType target = null;
 			target = (MaterialSubLotType) get_store().find_element_user(MATERIALSUBLOT_QNAME, i);
 			if (target == null) {
@@ -864,7 +845,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setMaterialSubLotArray(int i, MaterialSubLotType materialSubLot) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialSubLotType target = null;
 			target = (MaterialSubLotType) get_store().find_element_user(MATERIALSUBLOT_QNAME, i);
 			if (target == null) {
@@ -884,7 +864,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType insertNewMaterialSubLot(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialSubLotType target = null;
 			target = (MaterialSubLotType) get_store().insert_element_user(MATERIALSUBLOT_QNAME, i);
 			return target;
@@ -899,7 +878,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType addNewMaterialSubLot() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialSubLotType target = null;
 			target = (MaterialSubLotType) get_store().add_element_user(MATERIALSUBLOT_QNAME);
 			return target;
@@ -925,7 +903,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public StorageHierarchyScopeType getStorageLocation() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			StorageHierarchyScopeType target = null;
 			target = (StorageHierarchyScopeType) get_store().find_element_user(STORAGELOCATION_QNAME, 0);
 			if (target == null) {
@@ -961,12 +938,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public StorageHierarchyScopeType addNewStorageLocation() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-			StorageHierarchyScopeType target1 = null;
+			StorageHierarchyScopeType target = null;
 			// This appends unconditionally. A second StorageLocation is ignored by the getter,
 			// which reads index 0.
-			target1 = (StorageHierarchyScopeType) get_store().add_element_user(STORAGELOCATION_QNAME);
-			return target1;
+			target = (StorageHierarchyScopeType) get_store().add_element_user(STORAGELOCATION_QNAME);
+			return target;
 		}
 	}
 
@@ -1056,7 +1032,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public QuantityValueType getQuantityArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			QuantityValueType target = null;
 			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
 			if (target == null) {
@@ -1096,7 +1071,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setQuantityArray(int i, QuantityValueType quantity) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			QuantityValueType target = null;
 			target = (QuantityValueType) get_store().find_element_user(QUANTITY_QNAME, i);
 			if (target == null) {
@@ -1115,7 +1089,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public QuantityValueType insertNewQuantity(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			QuantityValueType target = null;
 			target = (QuantityValueType) get_store().insert_element_user(QUANTITY_QNAME, i);
 			return target;
@@ -1129,7 +1102,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public QuantityValueType addNewQuantity() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			QuantityValueType target = null;
 			target = (QuantityValueType) get_store().add_element_user(QUANTITY_QNAME);
 			return target;
@@ -1222,7 +1194,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialTestSpecificationIDType getMaterialTestSpecificationIDArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialTestSpecificationIDType target = null;
 			target = (MaterialTestSpecificationIDType) get_store().find_element_user(MATERIALTESTSPECIFICATIONID_QNAME, i);
 			if (target == null) {
@@ -1262,7 +1233,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setMaterialTestSpecificationIDArray(int i, MaterialTestSpecificationIDType materialTestSpecificationID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialTestSpecificationIDType target = null;
 			target = (MaterialTestSpecificationIDType) get_store().find_element_user(MATERIALTESTSPECIFICATIONID_QNAME, i);
 			if (target == null) {
@@ -1282,7 +1252,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialTestSpecificationIDType insertNewMaterialTestSpecificationID(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialTestSpecificationIDType target = null;
 			target = (MaterialTestSpecificationIDType) get_store().insert_element_user(MATERIALTESTSPECIFICATIONID_QNAME, i);
 			return target;
@@ -1297,7 +1266,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialTestSpecificationIDType addNewMaterialTestSpecificationID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialTestSpecificationIDType target = null;
 			target = (MaterialTestSpecificationIDType) get_store().add_element_user(MATERIALTESTSPECIFICATIONID_QNAME);
 			return target;
@@ -1390,7 +1358,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotType getAssemblyLotIDArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialLotType target = null;
 			target = (MaterialLotType) get_store().find_element_user(ASSEMBLYLOTID_QNAME, i);
 			if (target == null) {
@@ -1430,7 +1397,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setAssemblyLotIDArray(int i, MaterialLotType assemblyLotID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialLotType target = null;
 			target = (MaterialLotType) get_store().find_element_user(ASSEMBLYLOTID_QNAME, i);
 			if (target == null) {
@@ -1450,7 +1416,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotType insertNewAssemblyLotID(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialLotType target = null;
 			target = (MaterialLotType) get_store().insert_element_user(ASSEMBLYLOTID_QNAME, i);
 			return target;
@@ -1465,7 +1430,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialLotType addNewAssemblyLotID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialLotType target = null;
 			target = (MaterialLotType) get_store().add_element_user(ASSEMBLYLOTID_QNAME);
 			return target;
@@ -1558,7 +1522,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType getAssemblySubLotIDArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialSubLotType target = null;
 			target = (MaterialSubLotType) get_store().find_element_user(ASSEMBLYSUBLOTID_QNAME, i);
 			if (target == null) {
@@ -1598,7 +1561,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public void setAssemblySubLotIDArray(int i, MaterialSubLotType assemblySubLotID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialSubLotType target = null;
 			target = (MaterialSubLotType) get_store().find_element_user(ASSEMBLYSUBLOTID_QNAME, i);
 			if (target == null) {
@@ -1618,7 +1580,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType insertNewAssemblySubLotID(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialSubLotType target = null;
 			target = (MaterialSubLotType) get_store().insert_element_user(ASSEMBLYSUBLOTID_QNAME, i);
 			return target;
@@ -1633,7 +1594,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public MaterialSubLotType addNewAssemblySubLotID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			MaterialSubLotType target = null;
 			target = (MaterialSubLotType) get_store().add_element_user(ASSEMBLYSUBLOTID_QNAME);
 			return target;
@@ -1659,7 +1619,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public AssemblyTypeType getAssemblyType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			AssemblyTypeType target = null;
 			target = (AssemblyTypeType) get_store().find_element_user(ASSEMBLYTYPE_QNAME, 0);
 			if (target == null) {
@@ -1695,12 +1654,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public AssemblyTypeType addNewAssemblyType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-			AssemblyTypeType target1 = null;
+			AssemblyTypeType target = null;
 			// This appends unconditionally. A second AssemblyType is ignored by the getter, which
 			// reads index 0.
-			target1 = (AssemblyTypeType) get_store().add_element_user(ASSEMBLYTYPE_QNAME);
-			return target1;
+			target = (AssemblyTypeType) get_store().add_element_user(ASSEMBLYTYPE_QNAME);
+			return target;
 		}
 	}
 
@@ -1723,7 +1681,6 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public AssemblyRelationshipType getAssemblyRelationship() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetObj = null;
 			AssemblyRelationshipType target = null;
 			target = (AssemblyRelationshipType) get_store().find_element_user(ASSEMBLYRELATIONSHIP_QNAME, 0);
 			if (target == null) {
@@ -1759,12 +1716,11 @@ public class MaterialLotTypeImpl extends XmlComplexContentImpl implements Materi
 	public AssemblyRelationshipType addNewAssemblyRelationship() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-			AssemblyRelationshipType target1 = null;
+			AssemblyRelationshipType target = null;
 			// This appends unconditionally. A second AssemblyRelationship is ignored by the
 			// getter, which reads index 0.
-			target1 = (AssemblyRelationshipType) get_store().add_element_user(ASSEMBLYRELATIONSHIP_QNAME);
-			return target1;
+			target = (AssemblyRelationshipType) get_store().add_element_user(ASSEMBLYRELATIONSHIP_QNAME);
+			return target;
 		}
 	}
 

@@ -45,8 +45,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
             // check_orphaned runs first so a value detached from its document fails here instead
             // of reading or writing a store it no longer belongs to.
             check_orphaned();
-            // jtTargetObject is never read in any accessor of this class.
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEID$0);
             // An absent attribute reads as null, not as an empty string; callers can tell missing
@@ -65,7 +63,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlNormalizedString xgetSchemeID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             // Unlike getSchemeID, this returns the live typed attribute object from the store, or
             // null when the attribute is absent; changes made through the returned object change
             // the document.
@@ -95,7 +92,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeID(String schemeID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // Looking up before adding keeps at most one schemeID attribute; calling
             // add_attribute_user unconditionally would append a second one on each call.
@@ -116,7 +112,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeID(org.apache.xmlbeans.XmlNormalizedString schemeID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             // The existing attribute is reused when present, so repeated xset calls overwrite one
             // attribute in place.
@@ -150,7 +145,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null) {
@@ -169,7 +163,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
         // attributes their whitespace is kept as given.
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMENAME$2);
             return target;
@@ -194,7 +187,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeName(String schemeName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null) {
@@ -213,7 +205,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeName(org.apache.xmlbeans.XmlString schemeName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMENAME$2);
             if (target == null) {
@@ -241,7 +232,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeAgencyID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // Follows the same lookup as getSchemeID, returning null when schemeAgencyID is
             // absent.
@@ -261,7 +251,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
         // The typed getter returns the live normalizedString attribute, or null if absent.
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEAGENCYID$4);
             return target;
@@ -286,7 +275,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeAgencyID(String schemeAgencyID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // Reuses an existing schemeAgencyID attribute so only one ever exists on the element.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYID$4);
@@ -304,7 +292,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeAgencyID(org.apache.xmlbeans.XmlNormalizedString schemeAgencyID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEAGENCYID$4);
             if (target == null) {
@@ -333,7 +320,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeAgencyName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // Returns null, not an empty string, when schemeAgencyName is absent.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
@@ -351,7 +337,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlString xgetSchemeAgencyName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             return target;
@@ -376,7 +361,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeAgencyName(String schemeAgencyName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // The find-then-add order keeps a single schemeAgencyName attribute across repeated
             // sets.
@@ -395,7 +379,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeAgencyName(org.apache.xmlbeans.XmlString schemeAgencyName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCHEMEAGENCYNAME$6);
             if (target == null) {
@@ -423,7 +406,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeVersionID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // schemeVersionID is read as plain text; its normalizedString typing only shows
             // through xgetSchemeVersionID.
@@ -442,7 +424,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlNormalizedString xgetSchemeVersionID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEVERSIONID$8);
             return target;
@@ -467,7 +448,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeVersionID(String schemeVersionID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // Reuses the existing schemeVersionID attribute when present instead of adding a
             // duplicate.
@@ -486,7 +466,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeVersionID(org.apache.xmlbeans.XmlNormalizedString schemeVersionID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlNormalizedString target = null;
             target = (org.apache.xmlbeans.XmlNormalizedString) get_store().find_attribute_user(SCHEMEVERSIONID$8);
             if (target == null) {
@@ -514,7 +493,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeDataURI() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // schemeDataURI comes back as its lexical string; no URI parsing or resolution happens
             // here.
@@ -535,7 +513,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
         // work with anyURI values rather than strings.
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(SCHEMEDATAURI$10);
             return target;
@@ -560,7 +537,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeDataURI(String schemeDataURI) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // A string passed here is stored through the attribute's anyURI type; the value is not
             // resolved against any base.
@@ -579,7 +555,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeDataURI(org.apache.xmlbeans.XmlAnyURI schemeDataURI) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             // Reuses an existing schemeDataURI attribute, so xset replaces the value rather than
             // adding a second attribute.
@@ -609,7 +584,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public String getSchemeURI() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // Returns null when schemeURI is absent, the same as the other string getters.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEURI$12);
@@ -627,7 +601,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public org.apache.xmlbeans.XmlAnyURI xgetSchemeURI() {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(SCHEMEURI$12);
             return target;
@@ -652,7 +625,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void setSchemeURI(String schemeURI) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.SimpleValue target;
             // Same find-then-add order as the other setters, keeping one schemeURI attribute.
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SCHEMEURI$12);
@@ -670,7 +642,6 @@ public class MaterialTestSpecificationIDTypeImpl extends org.apache.xmlbeans.imp
     public void xsetSchemeURI(org.apache.xmlbeans.XmlAnyURI schemeURI) {
         synchronized (monitor()) {
             check_orphaned();
-            Object jtTargetObject = null;
             org.apache.xmlbeans.XmlAnyURI target = null;
             // The typed setter writes into the stored anyURI attribute, creating it first when it
             // is absent.

@@ -48,7 +48,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
         // first so that a detached object is rejected before its store is touched.
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             IdentifierType ret = (IdentifierType)get_store().find_element_user(ID_QNAME, 0);
             // ID is optional, so null means the element is absent, not an error.
             if (ret == null) {
@@ -73,7 +72,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public IdentifierType addNewID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // This always appends another "ID" element, even if one already exists. Use setID to
             // replace one instead.
             IdentifierType ret = (IdentifierType)get_store().add_element_user(ID_QNAME);
@@ -148,7 +146,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public DescriptionType getDescriptionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DescriptionType ret = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             // A missing element at i is reported as IndexOutOfBoundsException, matching the List
             // contract of the live view.
@@ -186,7 +183,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public void setDescriptionArray(int i, DescriptionType description) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DescriptionType ret = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, i);
             if (ret == null) {
                 throw new IndexOutOfBoundsException();
@@ -203,7 +199,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public DescriptionType insertNewDescription(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Valid positions are 0 through the current count. Later elements move up by one.
             DescriptionType ret = (DescriptionType)get_store().insert_element_user(DESCRIPTION_QNAME, i);
             return ret;
@@ -216,7 +211,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public DescriptionType addNewDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // The new element is empty and goes after the last existing "Description".
             DescriptionType ret = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return ret;
@@ -300,7 +294,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public ValueType getValueArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ValueType ret = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             // A missing element at i is reported as IndexOutOfBoundsException, as the list view
             // requires.
@@ -336,7 +329,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public void setValueArray(int i, ValueType value) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ValueType ret = (ValueType)get_store().find_element_user(VALUE_QNAME, i);
             if (ret == null) {
                 throw new IndexOutOfBoundsException();
@@ -352,7 +344,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public ValueType insertNewValue(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Elements from i onward shift up by one.
             ValueType ret = (ValueType)get_store().insert_element_user(VALUE_QNAME, i);
             return ret;
@@ -365,7 +356,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public ValueType addNewValue() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ValueType ret = (ValueType)get_store().add_element_user(VALUE_QNAME);
             return ret;
         }
@@ -448,7 +438,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public QuantityValueType getQuantityArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             QuantityValueType ret = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             // A missing element at i is reported as IndexOutOfBoundsException, as the list view
             // requires.
@@ -484,7 +473,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public void setQuantityArray(int i, QuantityValueType quantity) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             QuantityValueType ret = (QuantityValueType)get_store().find_element_user(QUANTITY_QNAME, i);
             if (ret == null) {
                 throw new IndexOutOfBoundsException();
@@ -500,7 +488,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public QuantityValueType insertNewQuantity(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Elements from i onward shift up by one.
             QuantityValueType ret = (QuantityValueType)get_store().insert_element_user(QUANTITY_QNAME, i);
             return ret;
@@ -513,7 +500,6 @@ public class OpEquipmentRequirementPropertyTypeImpl extends XmlComplexContentImp
     public QuantityValueType addNewQuantity() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             QuantityValueType ret = (QuantityValueType)get_store().add_element_user(QUANTITY_QNAME);
             return ret;
         }

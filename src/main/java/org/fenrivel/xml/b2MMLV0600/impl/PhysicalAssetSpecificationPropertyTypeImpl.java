@@ -42,7 +42,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Unlike the indexed getters below, a missing ID is not an error: this returns null
             // when the element is absent.
             IdentifierType x = (IdentifierType) get_store().find_element_user(ID$0, 0);
@@ -73,7 +72,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends a new ID element instead of replacing one, so calling this when an ID
             // already exists can leave more than one ID in the store.
             IdentifierType x = (IdentifierType) get_store().add_element_user(ID$0);
@@ -156,7 +154,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DescriptionType x = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
             // The store returns null for an index past the end, so a missing element becomes an
             // IndexOutOfBoundsException rather than a null return.
@@ -203,7 +200,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only an existing element can be overwritten; this never grows the sequence, so use
             // insertNewDescription or addNewDescription to add.
             DescriptionType x = (DescriptionType) get_store().find_element_user(DESCRIPTION$2, i);
@@ -226,7 +222,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Existing elements at index i and above shift up by one; the new element is empty
             // until filled in.
             DescriptionType x = (DescriptionType) get_store().insert_element_user(DESCRIPTION$2, i);
@@ -243,7 +238,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DescriptionType x = (DescriptionType) get_store().add_element_user(DESCRIPTION$2);
             return x;
         }
@@ -335,7 +329,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ValueType x = (ValueType) get_store().find_element_user(VALUE$4, i);
             if (x == null)
             {
@@ -377,7 +370,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites an existing Value in place; an index at or past the current count throws
             // instead of appending.
             ValueType x = (ValueType) get_store().find_element_user(VALUE$4, i);
@@ -398,7 +390,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Inserting shifts following Value elements up by one, so earlier indices past i
             // become stale.
             ValueType x = (ValueType) get_store().insert_element_user(VALUE$4, i);
@@ -415,7 +406,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ValueType x = (ValueType) get_store().add_element_user(VALUE$4);
             return x;
         }
@@ -505,7 +495,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             QuantityValueType x = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
             if (x == null)
             {
@@ -549,7 +538,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only overwrites an existing Quantity; a missing index is reported as
             // IndexOutOfBoundsException.
             QuantityValueType x = (QuantityValueType) get_store().find_element_user(QUANTITY$6, i);
@@ -570,7 +558,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             QuantityValueType x = (QuantityValueType) get_store().insert_element_user(QUANTITY$6, i);
             return x;
         }
@@ -585,7 +572,6 @@ public class PhysicalAssetSpecificationPropertyTypeImpl extends org.apache.xmlbe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             QuantityValueType x = (QuantityValueType) get_store().add_element_user(QUANTITY$6);
             return x;
         }

@@ -43,7 +43,6 @@ public class SyncProcessElementLibraryDocumentImpl extends XmlComplexContentImpl
             // Throws if this object has been detached from its document, so no read touches a
             // stale store.
             check_orphaned();
-            Object targetList = null;
             SyncProcessElementLibraryType target = null;
             // Index 0 because the document holds at most one root element; a missing element
             // yields null rather than an exception.
@@ -74,7 +73,6 @@ public class SyncProcessElementLibraryDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SyncProcessElementLibraryType target = null;
             // Appends unconditionally, so calling this when an element already exists leaves two,
             // which the schema does not allow.

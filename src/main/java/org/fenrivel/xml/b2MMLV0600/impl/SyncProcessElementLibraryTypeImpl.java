@@ -49,7 +49,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             TransApplicationAreaType target = null;
             // Returns null when ApplicationArea is absent; callers must check before use.
             target = (TransApplicationAreaType)get_store().find_element_user(APPLICATIONAREA$0, 0);
@@ -78,7 +77,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             TransApplicationAreaType target = null;
             // Adds without checking for an existing ApplicationArea; use the setter to replace one
             // instead.
@@ -95,7 +93,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SyncProcessElementLibraryType.DataArea target = null;
             // Null here means no DataArea exists, not an empty one.
             target = (SyncProcessElementLibraryType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
@@ -123,7 +120,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SyncProcessElementLibraryType.DataArea target = null;
             target = (SyncProcessElementLibraryType.DataArea)get_store().add_element_user(DATAAREA$2);
             return target;
@@ -330,7 +326,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 TransSyncType target = null;
                 // Only the first Sync element is read; null when absent.
                 target = (TransSyncType)get_store().find_element_user(SYNC$0, 0);
@@ -359,7 +354,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 TransSyncType target = null;
                 target = (TransSyncType)get_store().add_element_user(SYNC$0);
                 return target;
@@ -439,7 +433,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ProcessElementLibraryType target = null;
                 // Index runs from 0 to size minus 1; out of range yields null from the store,
                 // turned into IndexOutOfBoundsException here.
@@ -486,7 +479,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ProcessElementLibraryType target = null;
                 target = (ProcessElementLibraryType)get_store().find_element_user(PROCESSELEMENTLIBRARY$2, i);
                 if (target == null)
@@ -506,7 +498,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ProcessElementLibraryType target = null;
                 // Later elements shift up by one; i equal to the current size appends at the end.
                 target = (ProcessElementLibraryType)get_store().insert_element_user(PROCESSELEMENTLIBRARY$2, i);
@@ -522,7 +513,6 @@ public class SyncProcessElementLibraryTypeImpl extends XmlComplexContentImpl imp
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetList = null;
                 ProcessElementLibraryType target = null;
                 // Always appends after the last ProcessElementLibrary, whatever the current count.
                 target = (ProcessElementLibraryType)get_store().add_element_user(PROCESSELEMENTLIBRARY$2);

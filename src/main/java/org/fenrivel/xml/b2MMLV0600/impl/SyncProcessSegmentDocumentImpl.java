@@ -36,7 +36,6 @@ public class SyncProcessSegmentDocumentImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SyncProcessSegmentType target = null;
             // Reads the single root element at index 0; returns null when the document is empty.
             target = (SyncProcessSegmentType)get_store().find_element_user(SYNCPROCESSSEGMENT$0, 0);
@@ -65,7 +64,6 @@ public class SyncProcessSegmentDocumentImpl extends XmlComplexContentImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SyncProcessSegmentType target = null;
             // Appends without checking, so calling this on a filled document leaves two root
             // elements.

@@ -37,7 +37,6 @@ public class SyncProcessSegmentInformationDocumentImpl extends XmlComplexContent
         {
             // Rejects access once this object has been removed from its document.
             check_orphaned();
-            Object targetList = null;
             SyncProcessSegmentInformationType target = null;
             target = (SyncProcessSegmentInformationType)get_store().find_element_user(SYNCPROCESSSEGMENTINFORMATION$0, 0);
             // Index 0: the document allows one root; absence gives null, not an exception.
@@ -66,7 +65,6 @@ public class SyncProcessSegmentInformationDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SyncProcessSegmentInformationType target = null;
             // Adds a new empty root even if one exists; prefer the setter when replacing one.
             target = (SyncProcessSegmentInformationType)get_store().add_element_user(SYNCPROCESSSEGMENTINFORMATION$0);

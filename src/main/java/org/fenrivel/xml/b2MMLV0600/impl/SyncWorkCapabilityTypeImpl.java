@@ -54,7 +54,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             TransApplicationAreaType target = null;
             // Index 0 asks for the first ApplicationArea child, and the result is null when there
             // is none.
@@ -85,7 +84,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             TransApplicationAreaType target = null;
             // A new element is appended even if one already exists, so calling this twice leaves
             // two ApplicationArea children.
@@ -102,7 +100,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SyncWorkCapabilityType.DataArea target = null;
             target = (SyncWorkCapabilityType.DataArea)get_store().find_element_user(DATAAREA$2, 0);
             if (target == null)
@@ -129,7 +126,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SyncWorkCapabilityType.DataArea target = null;
             target = (SyncWorkCapabilityType.DataArea)get_store().add_element_user(DATAAREA$2);
             return target;
@@ -144,7 +140,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(RELEASEID$4);
             if (target == null)
@@ -165,7 +160,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             // This returns null when releaseID is absent, unlike the setters, which create the
             // attribute.
@@ -182,7 +176,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(RELEASEID$4);
             // The attribute is created on first use, so the setter works on an element that lacks
@@ -205,7 +198,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(RELEASEID$4);
             if (target == null)
@@ -224,7 +216,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(VERSIONID$6);
             if (target == null)
@@ -243,7 +234,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID$6);
             return target;
@@ -272,7 +262,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(VERSIONID$6);
             if (target == null)
@@ -291,7 +280,6 @@ private static final long serialVersionUID = 1L;
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlNormalizedString target = null;
             target = (XmlNormalizedString)get_store().find_attribute_user(VERSIONID$6);
             if (target == null)
@@ -342,7 +330,6 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 TransSyncType target = null;
                 target = (TransSyncType)get_store().find_element_user(SYNC$0, 0);
                 if (target == null)
@@ -369,7 +356,6 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 TransSyncType target = null;
                 target = (TransSyncType)get_store().add_element_user(SYNC$0);
                 return target;
@@ -449,7 +435,6 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 WorkCapabilityType target = null;
                 target = (WorkCapabilityType)get_store().find_element_user(WORKCAPABILITY$2, i);
                 // A missing index, including a negative one, becomes IndexOutOfBoundsException,
@@ -493,7 +478,6 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 WorkCapabilityType target = null;
                 target = (WorkCapabilityType)get_store().find_element_user(WORKCAPABILITY$2, i);
                 if (target == null)
@@ -516,7 +500,6 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 WorkCapabilityType target = null;
                 // The new empty element goes at position i and shifts the later ones up by one.
                 // For example, inserting at 1 into [a, b] gives [a, new, b].
@@ -533,7 +516,6 @@ private static final long serialVersionUID = 1L;
             synchronized (monitor())
             {
                 check_orphaned();
-                Object obj = null;
                 WorkCapabilityType target = null;
                 target = (WorkCapabilityType)get_store().add_element_user(WORKCAPABILITY$2);
                 return target;

@@ -36,7 +36,6 @@ public class SyncWorkDefinitionInformationDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SyncWorkDefinitionInformationType target = null;
             // This returns null when the document has no root element yet, for example one just
             // created empty.
@@ -66,7 +65,6 @@ public class SyncWorkDefinitionInformationDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             SyncWorkDefinitionInformationType target = null;
             // Each call appends one more root element, so use it once on an empty document and use
             // the setter after that.
