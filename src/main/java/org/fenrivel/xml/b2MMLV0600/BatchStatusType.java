@@ -16,23 +16,23 @@ public interface BatchStatusType extends org.fenrivel.xml.b2MMLV0600.BatchStatus
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s54C41DC5C1927C43357CA07AEB3C1ED4").resolveHandle("batchstatustypeccd7type");
     
         /**
-         * These redeclare the base constants as the same objects, cast to Enum. Inside this
+         * These redeclare the base constants as the same objects. Inside this
          * interface the simple name Enum still refers to BatchStatus1Type.Enum, because no new
-         * Enum class is declared here, so the casts cannot fail.
+         * Enum class is declared here.
          */
-        static final Enum IDLE = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.IDLE;
-    static final Enum RUNNING = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.RUNNING;
-    static final Enum COMPLETE = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.COMPLETE;
-    static final Enum PAUSING = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.PAUSING;
-    static final Enum PAUSED = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.PAUSED;
-    static final Enum HOLDING = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.HOLDING;
-    static final Enum HELD = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.HELD;
-    static final Enum RESTARTING = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.RESTARTING;
-    static final Enum STOPPING = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.STOPPING;
-    static final Enum STOPPED = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.STOPPED;
-    static final Enum ABORTING = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.ABORTING;
-    static final Enum ABORTED = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.ABORTED;
-    static final Enum OTHER = (Enum)org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.OTHER;
+        static final Enum IDLE = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.IDLE;
+    static final Enum RUNNING = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.RUNNING;
+    static final Enum COMPLETE = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.COMPLETE;
+    static final Enum PAUSING = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.PAUSING;
+    static final Enum PAUSED = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.PAUSED;
+    static final Enum HOLDING = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.HOLDING;
+    static final Enum HELD = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.HELD;
+    static final Enum RESTARTING = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.RESTARTING;
+    static final Enum STOPPING = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.STOPPING;
+    static final Enum STOPPED = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.STOPPED;
+    static final Enum ABORTING = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.ABORTING;
+    static final Enum ABORTED = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.ABORTED;
+    static final Enum OTHER = org.fenrivel.xml.b2MMLV0600.BatchStatus1Type.OTHER;
     /**
      * The int codes are copied from the base type, so both interfaces use the same values, 1 to
      * 13.

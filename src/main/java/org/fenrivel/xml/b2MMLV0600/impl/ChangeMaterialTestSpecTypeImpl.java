@@ -403,7 +403,7 @@ public class ChangeMaterialTestSpecTypeImpl extends XmlComplexContentImpl implem
                 
                 @Override
                 public void add(int i, MaterialTestSpecificationType o)
-                    { DataAreaImpl.this.insertNewMaterialTestSpec(i).set((MaterialTestSpecificationType)o); }
+                    { DataAreaImpl.this.insertNewMaterialTestSpec(i).set(o); }
                 
                 @Override
                 public MaterialTestSpecificationType remove(int i)

@@ -321,8 +321,8 @@ public class ChangePhysicalAssetClassTypeImpl extends XmlComplexContentImpl impl
         // snapshot that does not follow later changes.
         org.fenrivel.xml.b2MMLV0600.PhysicalAssetClassType[] result = new org.fenrivel.xml.b2MMLV0600.PhysicalAssetClassType[0];
         List list = new ArrayList();
-        get_store().find_all_element_users(PHYSICALASSETCLASS$2, (List) list);
-        return (PhysicalAssetClassType[]) list.toArray((Object[]) result);
+        get_store().find_all_element_users(PHYSICALASSETCLASS$2, list);
+        return (PhysicalAssetClassType[]) list.toArray(result);
       }
     }
     

@@ -91,7 +91,7 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.MaterialClassIDType)target;
+            return target;
         }
     }
     
@@ -276,7 +276,7 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.MaterialDefinitionIDType)target;
+            return target;
         }
     }
     
@@ -448,7 +448,7 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.DescriptionType)target;
+            return target;
         }
     }
     
@@ -773,7 +773,7 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.QuantityValueType)target;
+            return target;
         }
     }
     
@@ -947,7 +947,7 @@ public class ConsumableActualTypeImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.ConsumableActualPropertyType)target;
+            return target;
         }
     }
     

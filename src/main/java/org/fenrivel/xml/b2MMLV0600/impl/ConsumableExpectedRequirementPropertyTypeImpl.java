@@ -131,7 +131,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
                     // A new empty element is inserted at i, and then o's content is copied into
                     // it. The object o is not attached, so later changes to o do not reach this
                     // document.
-                    insertNewDescription(i).set((org.apache.xmlbeans.XmlObject) o);
+                    insertNewDescription(i).set(o);
                 }
 
                 @Override
@@ -226,7 +226,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             }
             // The content is copied into the existing element, so the element's position and
             // identity in the document stay the same.
-            target.set((org.apache.xmlbeans.XmlObject) description);
+            target.set(description);
         }
     }
 
@@ -297,7 +297,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
                 public void add(int i, org.fenrivel.xml.b2MMLV0600.ValueType o) {
                     // Copies o into a fresh element at index i. The caller's object stays
                     // detached.
-                    insertNewValue(i).set((org.apache.xmlbeans.XmlObject) o);
+                    insertNewValue(i).set(o);
                 }
 
                 @Override
@@ -384,7 +384,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             }
             // Copies into the existing element in place. The index must already exist, or the
             // check above throws.
-            target.set((org.apache.xmlbeans.XmlObject) value);
+            target.set(value);
         }
     }
 
@@ -453,7 +453,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
                 public void add(int i, org.fenrivel.xml.b2MMLV0600.QuantityValueType o) {
                     // Copies o into a fresh element at index i. The caller's object stays
                     // detached.
-                    insertNewQuantity(i).set((org.apache.xmlbeans.XmlObject) o);
+                    insertNewQuantity(i).set(o);
                 }
 
                 @Override
@@ -540,7 +540,7 @@ public class ConsumableExpectedRequirementPropertyTypeImpl extends XmlComplexCon
             }
             // Copies into the existing element in place. The index must already exist, or the
             // check above throws.
-            target.set((org.apache.xmlbeans.XmlObject) quantity);
+            target.set(quantity);
         }
     }
 

@@ -304,7 +304,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			return (org.fenrivel.xml.b2MMLV0600.ValueType)target;
+			return target;
 	    }
 	}
 
@@ -353,7 +353,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 			// Valid positions run from 0 to the current size inclusive, and inserting at the size
 			// appends.
 			final org.fenrivel.xml.b2MMLV0600.ValueType target = (org.fenrivel.xml.b2MMLV0600.ValueType)this.get_store().insert_element_user(VALUE$4, i);
-			return (org.fenrivel.xml.b2MMLV0600.ValueType)target;
+			return target;
 		}
 	}
 
@@ -364,7 +364,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    {
 			check_orphaned();
 			final org.fenrivel.xml.b2MMLV0600.ValueType target = (org.fenrivel.xml.b2MMLV0600.ValueType)this.get_store().add_element_user(VALUE$4);
-			return (org.fenrivel.xml.b2MMLV0600.ValueType)target;
+			return target;
 		}
 	}
 
@@ -440,7 +440,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			return (QuantityValueType)target;
+			return target;
 	    }
 	}
 
@@ -485,7 +485,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    {
 			check_orphaned();
 			final QuantityValueType target = (QuantityValueType)this.get_store().insert_element_user(QUANTITY$6, i);
-			return (QuantityValueType)target;
+			return target;
 		}
 	}
 
@@ -496,7 +496,7 @@ public class EquipmentRequirementPropertyTypeImpl extends org.apache.xmlbeans.im
 	    {
 			check_orphaned();
 			final QuantityValueType target = (QuantityValueType)this.get_store().add_element_user(QUANTITY$6);
-			return (QuantityValueType)target;
+			return target;
 		}
 	}
 

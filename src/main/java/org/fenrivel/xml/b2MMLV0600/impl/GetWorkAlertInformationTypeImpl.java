@@ -451,7 +451,7 @@ public class GetWorkAlertInformationTypeImpl extends org.apache.xmlbeans.impl.va
                 check_orphaned();
                 // Takes a snapshot: the returned array does not follow later inserts or removals,
                 // unlike getWorkAlertInformationList.
-                java.util.List targetList = (java.util.List)new java.util.ArrayList();
+                java.util.List targetList = new java.util.ArrayList();
                 get_store().find_all_element_users(WORKALERTINFORMATION$2, targetList);
                 WorkAlertInformationType[] result = new WorkAlertInformationType[targetList.size()];
                 targetList.toArray(result);

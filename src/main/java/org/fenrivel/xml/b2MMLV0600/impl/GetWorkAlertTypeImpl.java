@@ -443,7 +443,7 @@ public class GetWorkAlertTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
                 check_orphaned();
                 // Takes a snapshot that does not follow later inserts or removals, unlike
                 // getWorkAlertList.
-                java.util.List targetList = (java.util.List)new java.util.ArrayList();
+                java.util.List targetList = new java.util.ArrayList();
                 get_store().find_all_element_users(WORKALERT$2, targetList);
                 WorkAlertType[] result = new WorkAlertType[targetList.size()];
                 targetList.toArray(result);

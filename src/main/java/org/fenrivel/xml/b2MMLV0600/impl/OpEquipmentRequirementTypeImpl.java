@@ -145,7 +145,7 @@ public class OpEquipmentRequirementTypeImpl extends XmlComplexContentImpl implem
 	    {
 		throw new IndexOutOfBoundsException();
 	    }
-	    return (EquipmentClassIDType) target;
+	    return target;
 	}
     }
 
@@ -321,7 +321,7 @@ public class OpEquipmentRequirementTypeImpl extends XmlComplexContentImpl implem
 	    {
 		throw new IndexOutOfBoundsException();
 	    }
-	    return (EquipmentIDType) target;
+	    return target;
 	}
     }
 
@@ -485,7 +485,7 @@ public class OpEquipmentRequirementTypeImpl extends XmlComplexContentImpl implem
 	    {
 		throw new IndexOutOfBoundsException();
 	    }
-	    return (DescriptionType) target;
+	    return target;
 	}
     }
 
@@ -587,7 +587,7 @@ public class OpEquipmentRequirementTypeImpl extends XmlComplexContentImpl implem
 	    {
 		return null;
 	    }
-	    return (EquipmentUseType) target;
+	    return target;
 	}
     }
 
@@ -724,7 +724,7 @@ public class OpEquipmentRequirementTypeImpl extends XmlComplexContentImpl implem
 	    {
 		throw new IndexOutOfBoundsException();
 	    }
-	    return (QuantityValueType) target;
+	    return target;
 	}
     }
 
@@ -825,7 +825,7 @@ public class OpEquipmentRequirementTypeImpl extends XmlComplexContentImpl implem
 	    {
 		return null;
 	    }
-	    return (HierarchyScopeType) target;
+	    return target;
 	}
     }
 
@@ -894,7 +894,7 @@ public class OpEquipmentRequirementTypeImpl extends XmlComplexContentImpl implem
 	    {
 		return null;
 	    }
-	    return (HierarchyScopeType) target;
+	    return target;
 	}
     }
 
@@ -1032,7 +1032,7 @@ public class OpEquipmentRequirementTypeImpl extends XmlComplexContentImpl implem
 	    {
 		throw new IndexOutOfBoundsException();
 	    }
-	    return (OpEquipmentRequirementPropertyType) target;
+	    return target;
 	}
     }
 
@@ -1141,7 +1141,7 @@ public class OpEquipmentRequirementTypeImpl extends XmlComplexContentImpl implem
 	    {
 		return null;
 	    }
-	    return (RequiredByRequestedSegmentResponseType) target;
+	    return target;
 	}
     }
 

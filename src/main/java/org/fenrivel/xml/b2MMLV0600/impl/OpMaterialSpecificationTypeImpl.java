@@ -196,7 +196,7 @@ public class OpMaterialSpecificationTypeImpl extends XmlComplexContentImpl imple
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaterialClassIDType)target;
+            return target;
         }
     }
 
@@ -381,7 +381,7 @@ public class OpMaterialSpecificationTypeImpl extends XmlComplexContentImpl imple
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaterialDefinitionIDType)target;
+            return target;
         }
     }
 
@@ -560,7 +560,7 @@ public class OpMaterialSpecificationTypeImpl extends XmlComplexContentImpl imple
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (DescriptionType)target;
+            return target;
         }
     }
 
@@ -815,7 +815,7 @@ public class OpMaterialSpecificationTypeImpl extends XmlComplexContentImpl imple
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (QuantityValueType)target;
+            return target;
         }
     }
 
@@ -993,7 +993,7 @@ public class OpMaterialSpecificationTypeImpl extends XmlComplexContentImpl imple
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (OpMaterialSpecificationType)target;
+            return target;
         }
     }
 
@@ -1321,7 +1321,7 @@ public class OpMaterialSpecificationTypeImpl extends XmlComplexContentImpl imple
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (OpMaterialSpecificationPropertyType)target;
+            return target;
         }
     }
 

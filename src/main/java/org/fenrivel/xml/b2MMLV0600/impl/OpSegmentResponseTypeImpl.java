@@ -248,7 +248,7 @@ public class OpSegmentResponseTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.DescriptionType)target;
+            return target;
         }
     }
     
@@ -568,7 +568,7 @@ public class OpSegmentResponseTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.ProcessSegmentIDType)target;
+            return target;
         }
     }
     
@@ -876,7 +876,7 @@ public class OpSegmentResponseTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.OperationsDefinitionIDType)target;
+            return target;
         }
     }
     
@@ -1113,7 +1113,7 @@ public class OpSegmentResponseTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.OpSegmentDataType)target;
+            return target;
         }
     }
     
@@ -1283,7 +1283,7 @@ public class OpSegmentResponseTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.OpPersonnelActualType)target;
+            return target;
         }
     }
     
@@ -1452,7 +1452,7 @@ public class OpSegmentResponseTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.OpEquipmentActualType)target;
+            return target;
         }
     }
     
@@ -1621,7 +1621,7 @@ public class OpSegmentResponseTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.OpPhysicalAssetActualType)target;
+            return target;
         }
     }
     
@@ -1791,7 +1791,7 @@ public class OpSegmentResponseTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.OpMaterialActualType)target;
+            return target;
         }
     }
     
@@ -1962,7 +1962,7 @@ public class OpSegmentResponseTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.fenrivel.xml.b2MMLV0600.OpSegmentResponseType)target;
+            return target;
         }
     }
     

@@ -203,7 +203,7 @@ public class ProcessCreateLogisticUnitTypeImpl extends XmlComplexContentImpl imp
             }
             // Like the string getter, this can return the default value object when the attribute
             // itself is not set.
-            return (org.apache.xmlbeans.XmlNormalizedString) target;
+            return target;
         }
     }
 

@@ -213,7 +213,7 @@ public class RespondSublotQualityStatusChangedTypeImpl extends XmlComplexContent
             if (target == null) {
                 target = (XmlNormalizedString)get_default_attribute_value(SCHEMAVERSIONID$6);
             }
-            return (XmlNormalizedString)target;
+            return target;
         }
     }
     

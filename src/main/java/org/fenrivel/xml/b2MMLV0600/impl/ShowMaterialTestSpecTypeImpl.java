@@ -313,7 +313,7 @@ public class ShowMaterialTestSpecTypeImpl extends XmlComplexContentImpl implemen
                     public MaterialTestSpecificationType set(int i, MaterialTestSpecificationType o) {
                         // Reads the old element before overwriting it; the returned reference
                         // points to the same store node, which now holds the new value.
-                        MaterialTestSpecificationType old = (MaterialTestSpecificationType) getMaterialTestSpecArray(i);
+                        MaterialTestSpecificationType old = getMaterialTestSpecArray(i);
                         setMaterialTestSpecArray(i, o);
                         return old;
                     }
@@ -327,7 +327,7 @@ public class ShowMaterialTestSpecTypeImpl extends XmlComplexContentImpl implemen
                     public MaterialTestSpecificationType remove(int i) {
                         // The removed element is fetched first so it can be returned, but once
                         // removed it is orphaned and its accessors will throw.
-                        MaterialTestSpecificationType old = (MaterialTestSpecificationType) getMaterialTestSpecArray(i);
+                        MaterialTestSpecificationType old = getMaterialTestSpecArray(i);
                         removeMaterialTestSpec(i);
                         return old;
                     }

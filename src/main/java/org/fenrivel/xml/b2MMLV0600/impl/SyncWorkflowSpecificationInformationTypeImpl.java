@@ -123,7 +123,7 @@ public class SyncWorkflowSpecificationInformationTypeImpl extends XmlComplexCont
             }
             // An absent attribute yields null, distinct from an attribute present with an empty
             // value.
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
 	}
 
@@ -186,7 +186,7 @@ public class SyncWorkflowSpecificationInformationTypeImpl extends XmlComplexCont
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
 	}
 
