@@ -529,8 +529,7 @@ public class ChangeWorkPerformanceTypeImpl extends XmlComplexContentImpl impleme
             public void add(int index, WorkPerformanceType element) {
                 // The inserted empty element is filled by copying, keeping the caller's object
                 // detached from the document.
-                WorkPerformanceType c = insertNewWorkPerformance(index);
-                c.set(element);
+                insertNewWorkPerformance(index).set(element);
             }
 
             @Override

@@ -317,8 +317,7 @@ public class GetMaterialTestSpecTypeImpl extends org.apache.xmlbeans.impl.values
                 public MaterialTestSpecificationType get(int i)
                 {
                     // An index past the end throws IndexOutOfBoundsException, as List requires.
-                    MaterialTestSpecificationType r = DataAreaImpl.this.getMaterialTestSpecArray(i);
-                    return r;
+                    return DataAreaImpl.this.getMaterialTestSpecArray(i);
                 }
 
                 @Override

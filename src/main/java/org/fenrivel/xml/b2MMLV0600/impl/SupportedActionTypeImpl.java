@@ -136,8 +136,7 @@ public class SupportedActionTypeImpl extends XmlComplexContentImpl implements Su
           // An add first creates an empty Description element at position i, then copies o's
           // content into it. The list therefore never holds the caller's object itself, only a
           // copy of its value.
-          DescriptionType c = insertNewDescription(i);
-          c.set(o);
+          insertNewDescription(i).set(o);
         }
 
         @Override

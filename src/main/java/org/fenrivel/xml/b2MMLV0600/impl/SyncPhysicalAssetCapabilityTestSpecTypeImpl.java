@@ -371,8 +371,7 @@ public class SyncPhysicalAssetCapabilityTestSpecTypeImpl extends XmlComplexConte
 			{
 				public PhysicalAssetCapabilityTestSpecificationType get(int i)
 				{
-					PhysicalAssetCapabilityTestSpecificationType o = getPhysicalAssetCapabilityTestSpecArray(i);
-					return o;
+					return getPhysicalAssetCapabilityTestSpecArray(i);
 				}
 
 				public PhysicalAssetCapabilityTestSpecificationType set(int i, PhysicalAssetCapabilityTestSpecificationType o)
